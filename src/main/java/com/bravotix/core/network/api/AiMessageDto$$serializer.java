@@ -1,0 +1,213 @@
+package com.bravotix.core.network.api;
+
+import java.util.List;
+
+import unnamed.AiMessageDto;
+import unnamed.Assertions;
+import unnamed.BoxModifiers;
+import unnamed.CompositeDecoder;
+import unnamed.Descriptor;
+import unnamed.Descriptor2;
+import unnamed.DescriptorBuilder;
+import unnamed.Encoder2;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.Serializable;
+import unnamed.StringSerializer;
+import unnamed.ValueDecoder;
+
+/**
+ * Reads and writes AiMessageDto as five strings and four lists. The list serializers are taken
+ * from AiMessageDto.lazySerializers.
+ */
+@Serializable
+public final class AiMessageDto$$serializer implements GeneratedSerializer {
+   public static final AiMessageDto$$serializer INSTANCE;
+   private static final Descriptor2 descriptor;
+
+   static {
+      AiMessageDto$$serializer serializer = new AiMessageDto$$serializer();
+      INSTANCE = serializer;
+      // Elements 4 to 7 are the lists. Their indices must match the slots read from
+      // lazySerializers.
+      DescriptorBuilder builder = new DescriptorBuilder("com.bravotix.core.network.api.AiMessageDto", serializer, 9);
+      builder.addElement("chatId", true);
+      builder.addElement("messageId", true);
+      builder.addElement("userMessage", true);
+      builder.addElement("answeredText", true);
+      builder.addElement("hsCodes", true);
+      builder.addElement("importValues", true);
+      builder.addElement("circulars", true);
+      builder.addElement("followups", true);
+      builder.addElement("repliedOnSubString", true);
+      descriptor = builder;
+   }
+
+   private AiMessageDto$$serializer() {
+   }
+
+   @Override
+   public final Descriptor[] childSerializers() {
+      // list element serializers are created lazily by the DTO
+      KSerializer[] lazySerializers = AiMessageDto.lazySerializers;
+      StringSerializer string = StringSerializer.INSTANCE;
+      // Array order is element order. Only slots 4 to 7 of lazySerializers are read, each through
+      // getValue.
+      return new Descriptor[]{BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[4].getValue()),
+            BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[5].getValue()), BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[6].getValue()), BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[7].getValue()), BoxModifiers.wrapIfPacked(string)};
+   }
+
+   @Override
+   public final AiMessageDto deserialize(ValueDecoder decoder) {
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      // The array is fetched once per call, but each list element below still calls getValue on
+      // its slot.
+      KSerializer[] lazySerializers = AiMessageDto.lazySerializers;
+      // bit set of the elements found in the input
+      int seen = 0;
+      String chatId = null;
+      String userMessage = null;
+      String messageId = null;
+      String answeredText = null;
+      // Absent lists stay null, not empty, and their bits in seen stay clear.
+      List hsCodes = null;
+      List importValues = null;
+      List circulars = null;
+      List followups = null;
+      String repliedOnSubString = null;
+      boolean reading = true;
+
+      // The outer loop body always returns on its first pass, after the inner loop meets -1.
+      while(true) {
+         while(reading) {
+            int index = input.decodeElementIndex(descriptor);
+            switch(index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               chatId = (String)input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chatId);
+               seen |= 1;
+               break;
+            case 1:
+               messageId = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageId);
+               seen |= 2;
+               break;
+            case 2:
+               userMessage = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userMessage);
+               seen |= 4;
+               break;
+            case 3:
+               answeredText = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, answeredText);
+               seen |= 8;
+               break;
+            case 4:
+               // The list read so far is passed back in, which is null on the first occurrence of
+               // hsCodes.
+               hsCodes = (List)input.decodeSerializableElement(descriptor, 4, (Descriptor)lazySerializers[4].getValue(), hsCodes);
+               // Bits run from 1 to 256 for indices 0 to 8. For example, chatId plus hsCodes gives
+               // seen = 1 | 16 = 17.
+               seen |= 16;
+               break;
+            case 5:
+               importValues = (List)input.decodeSerializableElement(descriptor, 5, (Descriptor)lazySerializers[5].getValue(), importValues);
+               seen |= 32;
+               break;
+            case 6:
+               circulars = (List)input.decodeSerializableElement(descriptor, 6, (Descriptor)lazySerializers[6].getValue(), circulars);
+               seen |= 64;
+               break;
+            case 7:
+               followups = (List)input.decodeSerializableElement(descriptor, 7, (Descriptor)lazySerializers[7].getValue(), followups);
+               seen |= 128;
+               break;
+            case 8:
+               repliedOnSubString = (String)input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, repliedOnSubString);
+               seen |= 256;
+               break;
+            default:
+               // Indices outside -1 to 8 go to throwUnknownField.
+               Assertions.throwUnknownField(index);
+               return null;
+            }
+         }
+
+         input.endStructure(descriptor);
+         // Arguments follow element order, with seen first.
+         return new AiMessageDto(seen, chatId, messageId, userMessage, answeredText, hsCodes, importValues, circulars, followups, repliedOnSubString);
+      }
+   }
+
+   @Override
+   public final Descriptor2 getDescriptor() {
+      return descriptor;
+   }
+
+   public final void serialize(Encoder2 encoder, AiMessageDto value) {
+      String repliedOnSubString = value.repliedOnSubString;
+      List followups = value.followups;
+      List circulars = value.circulars;
+      List importValues = value.importValues;
+      List hsCodes = value.hsCodes;
+      String answeredText = value.answeredText;
+      String userMessage = value.userMessage;
+      String messageId = value.messageId;
+      String chatId = value.chatId;
+      Descriptor2 serialDescriptor = descriptor;
+      BoxModifiers output = encoder.beginStructure(serialDescriptor);
+      // The list slots come from the same lazySerializers array as in deserialize, so written
+      // lists are read back with the same serializer.
+      KSerializer[] lazySerializers = AiMessageDto.lazySerializers;
+      // default values are written only when the format asks for them
+      if (output.shouldEncode(serialDescriptor) || chatId != null) {
+         output.encodeNullableField(serialDescriptor, 0, StringSerializer.INSTANCE, chatId);
+      }
+
+      if (output.shouldEncode(serialDescriptor) || messageId != null) {
+         output.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, messageId);
+      }
+
+      if (output.shouldEncode(serialDescriptor) || userMessage != null) {
+         output.encodeNullableField(serialDescriptor, 2, StringSerializer.INSTANCE, userMessage);
+      }
+
+      if (output.shouldEncode(serialDescriptor) || answeredText != null) {
+         output.encodeNullableField(serialDescriptor, 3, StringSerializer.INSTANCE, answeredText);
+      }
+
+      // An empty list is not null and is always written. Only a null list is left out when
+      // shouldEncode returns false.
+      if (output.shouldEncode(serialDescriptor) || hsCodes != null) {
+         output.encodeNullableField(serialDescriptor, 4, (Descriptor)lazySerializers[4].getValue(), hsCodes);
+      }
+
+      if (output.shouldEncode(serialDescriptor) || importValues != null) {
+         output.encodeNullableField(serialDescriptor, 5, (Descriptor)lazySerializers[5].getValue(), importValues);
+      }
+
+      if (output.shouldEncode(serialDescriptor) || circulars != null) {
+         output.encodeNullableField(serialDescriptor, 6, (Descriptor)lazySerializers[6].getValue(), circulars);
+      }
+
+      if (output.shouldEncode(serialDescriptor) || followups != null) {
+         output.encodeNullableField(serialDescriptor, 7, (Descriptor)lazySerializers[7].getValue(), followups);
+      }
+
+      if (output.shouldEncode(serialDescriptor) || repliedOnSubString != null) {
+         output.encodeNullableField(serialDescriptor, 8, StringSerializer.INSTANCE, repliedOnSubString);
+      }
+
+      output.checkConfig(serialDescriptor);
+   }
+
+   @Override
+   public Descriptor[] typeParametersSerializers() {
+      return BoxModifiers.emptyDescriptors;
+   }
+
+   @Override
+   public void serialize(Encoder2 encoder, Object value) {
+      // A value of another type fails the cast with ClassCastException.
+      serialize(encoder, (AiMessageDto)value);
+   }
+}

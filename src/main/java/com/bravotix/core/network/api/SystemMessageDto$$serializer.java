@@ -1,0 +1,204 @@
+package com.bravotix.core.network.api;
+
+import unnamed.BooleanSerializer;
+import unnamed.BoxModifiers;
+import unnamed.CompositeDecoder;
+import unnamed.DecodingErrors;
+import unnamed.Descriptor;
+import unnamed.Descriptor2;
+import unnamed.Encoder2;
+import unnamed.GeneratedMarker;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.SystemMessageDto;
+import unnamed.ValueDecoder;
+
+/**
+ * Serializer for SystemMessageDto with nine elements. An element's position in the descriptor is
+ * also its case in deserialize, its slot in childSerializers and its field number when encoding.
+ * All four must change together.
+ */
+@GeneratedMarker
+public final class SystemMessageDto$$serializer implements GeneratedSerializer {
+    /**
+     * This is the one shared instance, built in the static block. The constructor is private.
+     */
+    public static final SystemMessageDto$$serializer INSTANCE;
+    private static final Descriptor2 descriptor;
+
+    static {
+        SystemMessageDto$$serializer systemMessageDto$$serializer = new SystemMessageDto$$serializer();
+        INSTANCE = systemMessageDto$$serializer;
+        // The count 9 must equal the number of addElement calls below. Every element here is added
+        // with flag true.
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.SystemMessageDto", systemMessageDto$$serializer, 9);
+        cp.addElement("id", true);
+        cp.addElement("status", true);
+        cp.addElement("type", true);
+        cp.addElement("title", true);
+        cp.addElement("message", true);
+        cp.addElement("expireDate", true);
+        cp.addElement("hasExpireTime", true);
+        cp.addElement("createdAt", true);
+        cp.addElement("seen", true);
+        descriptor = cp;
+    }
+
+    private SystemMessageDto$$serializer() {
+    }
+
+    @Override
+    public final Descriptor[] childSerializers() {
+        // Slots follow descriptor indices 0..8. The seven strings are read with
+        // decodeNullableSerializableElement and go through wrapIfPacked. The booleans at 6 and 8
+        // are read with decodeBooleanElement and use BooleanSerializer directly.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        Descriptor idSer = BoxModifiers.wrapIfPacked(stringSerializer);
+        Descriptor statusSer = BoxModifiers.wrapIfPacked(stringSerializer);
+        Descriptor typeSer = BoxModifiers.wrapIfPacked(stringSerializer);
+        Descriptor titleSer = BoxModifiers.wrapIfPacked(stringSerializer);
+        Descriptor messageSer = BoxModifiers.wrapIfPacked(stringSerializer);
+        Descriptor expireDateSer = BoxModifiers.wrapIfPacked(stringSerializer);
+        Descriptor createdAtSer = BoxModifiers.wrapIfPacked(stringSerializer);
+        return new Descriptor[]{idSer, statusSer, typeSer, titleSer, messageSer, expireDateSer, BooleanSerializer.INSTANCE, createdAtSer, BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SystemMessageDto deserialize(ValueDecoder decoder) {
+        Descriptor2 descriptor2 = descriptor;
+        CompositeDecoder kv = decoder.beginStructure(descriptor2);
+        int reading = 1;
+        // bit n is set once element n has been read
+        int mask = 0;
+        boolean hasExpireTime = false;
+        boolean seen = false;
+        String id = null;
+        String status = null;
+        String type = null;
+        String title = null;
+        String message = null;
+        String expireDate = null;
+        String createdAt = null;
+        // Indices may arrive in any order until decodeElementIndex returns -1. A repeated index
+        // overwrites the value read earlier.
+        while (reading != 0) {
+            int index = kv.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = 0;
+            } else {
+                switch (index) {
+                    case 0:
+                        id = (String) kv.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
+                        mask |= 1;
+                        continue;
+                    case 1:
+                        status = (String) kv.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, status);
+                        mask |= 2;
+                        continue;
+                    case 2:
+                        type = (String) kv.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
+                        mask |= 4;
+                        continue;
+                    case 3:
+                        title = (String) kv.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
+                        mask |= 8;
+                        continue;
+                    case 4:
+                        message = (String) kv.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, message);
+                        mask |= 16;
+                        continue;
+                    case 5:
+                        expireDate = (String) kv.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, expireDate);
+                        mask |= 32;
+                        continue;
+                    case 6:
+                        hasExpireTime = kv.decodeBooleanElement(descriptor2, 6);
+                        mask |= 64;
+                        continue;
+                    case 7:
+                        createdAt = (String) kv.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, createdAt);
+                        mask |= 128;
+                        continue;
+                    case 8:
+                        seen = kv.decodeBooleanElement(descriptor2, 8);
+                        mask |= 256;
+                        continue;
+                    default:
+                        // Any index other than -1 and 0..8 goes to unknownIndex. If that returns,
+                        // null is returned and endStructure is never reached.
+                        DecodingErrors.unknownIndex(index);
+                        return null;
+                }
+            }
+        }
+        kv.endStructure(descriptor2);
+        // Elements never read keep their local defaults (null or false) and leave their mask bit
+        // clear. For example, reading only id and seen gives mask 1 | 256 = 257.
+        return new SystemMessageDto(mask, id, status, type, title, message, expireDate, hasExpireTime, createdAt, seen);
+    }
+
+    @Override
+    public final Descriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Typed entry point. The Object overload casts and forwards here, so a value of another type
+     * throws ClassCastException.
+     */
+    public final void serialize(Encoder2 encoder, SystemMessageDto value) {
+        boolean seen = value.seen;
+        String createdAt = value.createdAt;
+        boolean hasExpireTime = value.hasExpireTime;
+        String expireDate = value.expireDate;
+        String message = value.message;
+        String title = value.title;
+        String type = value.type;
+        String status = value.status;
+        String id = value.id;
+        Descriptor2 descriptor2 = descriptor;
+        BoxModifiers kv = encoder.beginStructure(descriptor2);
+        // Each field is written when shouldEncode is true or the value differs from its default
+        // (null for strings, false for booleans). Otherwise it is left out, and decoding that
+        // output leaves its mask bit clear.
+        if (kv.shouldEncode(descriptor2) || id != null) {
+            kv.encodeNullableField(descriptor2, 0, StringSerializer.INSTANCE, id);
+        }
+        if (kv.shouldEncode(descriptor2) || status != null) {
+            kv.encodeNullableField(descriptor2, 1, StringSerializer.INSTANCE, status);
+        }
+        if (kv.shouldEncode(descriptor2) || type != null) {
+            kv.encodeNullableField(descriptor2, 2, StringSerializer.INSTANCE, type);
+        }
+        if (kv.shouldEncode(descriptor2) || title != null) {
+            kv.encodeNullableField(descriptor2, 3, StringSerializer.INSTANCE, title);
+        }
+        if (kv.shouldEncode(descriptor2) || message != null) {
+            kv.encodeNullableField(descriptor2, 4, StringSerializer.INSTANCE, message);
+        }
+        if (kv.shouldEncode(descriptor2) || expireDate != null) {
+            kv.encodeNullableField(descriptor2, 5, StringSerializer.INSTANCE, expireDate);
+        }
+        if (kv.shouldEncode(descriptor2) || hasExpireTime) {
+            kv.encodeBooleanField(descriptor2, 6, hasExpireTime);
+        }
+        if (kv.shouldEncode(descriptor2) || createdAt != null) {
+            kv.encodeNullableField(descriptor2, 7, StringSerializer.INSTANCE, createdAt);
+        }
+        if (kv.shouldEncode(descriptor2) || seen) {
+            kv.encodeBooleanField(descriptor2, 8, seen);
+        }
+        kv.checkConfig(descriptor2);
+    }
+
+    @Override
+    public Descriptor[] typeParametersSerializers() {
+        return BoxModifiers.emptyDescriptors;
+    }
+
+    @Override
+    public void serialize(Encoder2 encoder, Object value) {
+        serialize(encoder, (SystemMessageDto) value);
+    }
+}

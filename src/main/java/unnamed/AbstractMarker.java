@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it only supplies the Marker type.
+ */
+public abstract class AbstractMarker implements Marker {
+}

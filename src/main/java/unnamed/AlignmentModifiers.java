@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AlignmentModifiers implements AlignmentProvider {
+    public static final AlignmentModifiers INSTANCE = new AlignmentModifiers();
+
+    @Override
+    public final Modifier align(Modifier modifier, Alignment2 alignment2) {
+        return modifier.then(new AlignmentNode(alignment2, false));
+    }
+
+    public final Modifier defaultModifier() {
+        return new AlignmentNode(ComposeKeys.defaultAlignment, true);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AnimationSpecProvider {
+	/**
+	 * Builds an sd0 from an amount in the given unit and density.
+	 */
+	sd0 createSpec(long amount, fq1 unit, fm0 density);
+}

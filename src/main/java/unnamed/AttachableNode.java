@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class AttachableNode extends LayoutNode {
+    public EventDispatcher owner;
+
+    @Override
+    public boolean isSelectable() {
+        return false;
+    }
+
+    @Override
+    public void onAttach() {
+        // Removing before adding keeps a single entry when attach repeats.
+        EventDispatcher dispatcher = this.owner;
+        if (dispatcher != null) {
+            dispatcher.nodes.remove(this);
+        }
+        if (dispatcher != null) {
+            dispatcher.nodes.add(this);
+        }
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public void onDetach() {
+        // owner is kept, so a later attach registers the node again.
+        EventDispatcher dispatcher = this.owner;
+        if (dispatcher != null) {
+            dispatcher.nodes.remove(this);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class BlockContinuation extends ContinuationImpl2 {
+    // 0: not started, 1: suspended once, 2: completed
+    public byte label;
+
+    public BlockContinuation(ContinuationRef completion, CallContext callContext, SuspendFunction2 suspendFunction22, ContinuationRef blockContinuation) {
+        super(completion, callContext);
+        this.block = suspendFunction22;
+        this.context = blockContinuation;
+    }
+
+    public final SuspendFunction2 block;
+
+    public final ContinuationRef context;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendFunction2 next;
+        byte b = label;
+        // Resuming a third time fails; the second resume rethrows a failure or passes the result
+        // through.
+        if (b != 0) {
+            if (b != 1) {
+                Assertions.fail("This coroutine had already completed");
+                return null;
+            }
+            label = (byte) 2;
+            ResultUtils.throwOnFailure(obj);
+            return obj;
+        }
+        label = (byte) 1;
+        ResultUtils.throwOnFailure(obj);
+        next = block;
+        next.getClass();
+        // block must take exactly two arguments: the context and this continuation.
+        ActivityContract.checkArity(2, next);
+        return next.invoke(context, this);
+    }
+}

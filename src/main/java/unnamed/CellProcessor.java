@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CellProcessor implements SuspendFunction2 {
+   public final int start;
+   public final int end;
+   public final AnimationOp transform;
+
+   public CellProcessor(int start, int end, AnimationOp transform, int changed) {
+      this.start = start;
+      this.end = end;
+      this.transform = transform;
+   }
+
+   /**
+    * first must be a UiComposer, or the cast throws ClassCastException. second is ignored. Always
+    * returns UnitValue.INSTANCE.
+    */
+   @Override
+   public final Object invoke(Object first, Object second) {
+      UiComposer composer = (UiComposer)first;
+      int flags = UiHelpersKt.interleaveBits(1);
+      StepperUi.drawStepIndicator(this.start, this.end, this.transform, composer, flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.bravotix.core.network.api.CircularDto$$serializer;
+
+public final class CircularDtoSerializerProvider {
+    /**
+     * Returns the shared INSTANCE on every call, never a new serializer.
+     */
+    public final Descriptor serializer() {
+        return CircularDto$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContentRenderer2 implements SuspendFunction2 {
+    public final short contentKey;
+    public final ContentSlot sectionContent;
+
+    /**
+     * contentKey is narrowed to short, so values outside -32768..32767 wrap around.
+     */
+    public ContentRenderer2(int contentKey, ContentSlot sectionContent, int flags) {
+        this.contentKey = (short) contentKey;
+        this.sectionContent = sectionContent;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 currentComposer = (Composer2) composer;
+        // The flags come from the constant 55 on every call.
+        int updatedFlags = UiHelpersKt.interleaveBits(55);
+        TourScreens.TourSectionContainer(this.contentKey, this.sectionContent, currentComposer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

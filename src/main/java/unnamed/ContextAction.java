@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * kind picks the action: 0 finishes the hosting activity's affinity, 1 returns buildHttpClient's
+ * result, 2 opens the dialer, and any other value opens a web page.
+ */
+public final class ContextAction implements ActionCallback {
+    public final byte kind;
+    public final Context context;
+
+    public ContextAction(Context context, byte b) {
+        this.kind = b;
+        this.context = context;
+    }
+
+    @Override // unnamed.ActionCallback
+    public final Object invoke() {
+        Activity context;
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Context context2 = this.context;
+        switch (i) {
+            case 0:
+                // Unwraps ContextWrapper layers until an Activity appears. A context that is
+                // neither ends with null, and finishAffinity is skipped.
+                while (true) {
+                    if (!(context2 instanceof Activity)) {
+                        if (!(context2 instanceof ContextWrapper)) {
+                            context = null;
+                            break;
+                        }
+                        context2 = ((ContextWrapper) context2).getBaseContext();
+                        // A null base context throws here instead of looping.
+                        context2.getClass();
+                    } else {
+                        context = (Activity) context2;
+                        break;
+                    }
+                }
+                if (context != null) {
+                    context.finishAffinity();
+                }
+                return unit;
+            case 1:
+                return ComposeHelpersKt.buildHttpClient(context2);
+            case 2:
+                // Any failure starting the activity, such as no handler being found, is swallowed
+                // and unit is still returned.
+                try {
+                    context2.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:09001234567")));
+                    return unit;
+                } catch (Throwable unused) {
+                    return unit;
+                }
+            default:
+                try {
+                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://service.example/")));
+                    return unit;
+                } catch (Throwable unused2) {
+                    return unit;
+                }
+        }
+    }
+}

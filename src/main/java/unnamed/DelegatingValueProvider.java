@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DelegatingValueProvider implements ValueState {
+    public final ValueOwner owner;
+    public final StateUpdater updater;
+    public AnimationOp reader;
+    public AnimationOp writer;
+
+    public DelegatingValueProvider(ValueOwner owner, StateUpdater updater, AnimationOp reader, AnimationOp writer) {
+        this.owner = owner;
+        this.updater = updater;
+        this.reader = reader;
+        this.writer = writer;
+    }
+
+    /**
+     * The key resolved by writer goes to the updater. When the owner's source is ready it is
+     * applied directly with the other key; otherwise the value and sequence are passed along too.
+     */
+    public final void resolveAndApply(ValueRef valueRef, Object value, ValueSequence valueSequence) {
+        Object invoke = this.writer.invoke(valueRef.getKey());
+        if (this.owner.source.isReady()) {
+            this.updater.applyDirect(this.writer.invoke(valueRef.getOtherKey()), invoke, (Transform) this.reader.invoke(valueRef));
+        } else {
+            this.updater.applyWithSequence(invoke, (Transform) this.reader.invoke(valueRef), value, valueSequence);
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        // Refreshes from the source's current ref, with no value or sequence, before the state is
+        // read.
+        resolveAndApply(this.owner.source.current(), null, null);
+        return this.updater.state.getValue();
+    }
+}

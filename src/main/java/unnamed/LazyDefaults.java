@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LazyDefaults {
+    public static final LazyValue lazyValue = UiHelpersKt.createStrategy(LazyThreadSafetyMode.NONE, new LazyInitializer((byte) 24));
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering or inserting constants changes ordinal() and values() order.
+ */
+public enum MouseButton {
+    Left,
+    Middle,
+    Right
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.bravotix.feature.auth.navigation.OtpRoute$$serializer;
+
+@df3
+public final class OtpRouteArgs {
+	public static final ui2 Companion = new ui2();
+	public final String phoneNumber;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OtpRouteArgs)) {
+            return false;
+        }
+        return bl1.i(this.phoneNumber, ((OtpRouteArgs)obj).phoneNumber);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phoneNumber.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return gr.i("OtpRoute(phoneNumber=", this.phoneNumber, ")");
+    }
+
+    public OtpRouteArgs(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    /**
+     * Bit 0 of seen1 records that phoneNumber was present. Without it sd0.P is called, and should
+     * that return, throw null still stops construction.
+     */
+    public OtpRouteArgs(String phoneNumber, int seen1) {
+        if (1 != (seen1 & 1)) {
+            sd0.P(seen1, 1, OtpRoute$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PanelVisibilityController {
+   public final ScopeHolder scope;
+   public final MutableStateHolder visibility;
+   public Consumer2 job;
+
+   public PanelVisibilityController(ScopeHolder scope) {
+      this.scope = scope;
+      this.visibility = new MutableStateHolder(Boolean.FALSE);
+   }
+
+   public final void reset() {
+      Boolean hidden = Boolean.FALSE;
+      // Only the second value is cleared; the first stays as it was.
+      this.visibility.second.setValue(hidden);
+   }
+
+   public final boolean isActive() {
+      MutableStateHolder state = this.visibility;
+      // Active while either of the two state values is true.
+      return (Boolean) state.first.getValue() || (Boolean) state.second.getValue();
+   }
+
+   public final Object collectAndRun(SourceFlow flow, ContinuationBase continuation) {
+      ResetBlock resetBlock = new ResetBlock(this, null, (byte) 10);
+      CollectBlock collectBlock = new CollectBlock(this, resetBlock, flow, null, (byte) 1);
+      ScopeHolder scope = this.scope;
+      // getClass() throws NullPointerException on a null scope before any work starts.
+      scope.getClass();
+      Object result = Coroutines.await(new RunBlock(flow, scope, collectBlock, null, (byte) 1), continuation);
+      Object suspended = db0.COROUTINE_SUSPENDED;
+      // COROUTINE_SUSPENDED passes straight through; any other result becomes d44.a.
+      return result == suspended ? result : d44.a;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal values, so reordering the entries changes ordinal().
+ */
+public enum PlacementStatus {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

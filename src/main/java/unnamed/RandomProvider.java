@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public abstract class RandomProvider extends RandomBase
+{
+    public Random createRandom() {
+        // ThreadLocalRandom belongs to the calling thread, so the returned Random should not be
+        // handed to other threads.
+        final ThreadLocalRandom current = ThreadLocalRandom.current();
+        current.getClass();
+        return current;
+    }
+
+    public RandomProvider() {
+        super(0);
+    }
+}

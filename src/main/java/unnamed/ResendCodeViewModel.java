@@ -1,0 +1,119 @@
+package unnamed;
+
+public final class ResendCodeViewModel extends ViewModel {
+    public final SuspendTaskImpl2 scope;
+    public final Clock clock;
+    public final EpochSeconds savedState;
+    public final MutableValueFlow codeState;
+    public final UiStateFlow uiState;
+    public final UpdateTask events;
+    public final ResultNotifier eventFlow;
+    public JobRequest resendJob;
+    public boolean isCodeComplete;
+
+    /**
+     * The countdown starts at 120. The resend time is read back from "resend_at" so a recreated
+     * process keeps the same deadline; only when absent does the clock compute it.
+     */
+    public ResendCodeViewModel(
+        SuspendTaskImpl2 scope,
+        Clock clock,
+        EpochSeconds savedState
+    ) {
+        String phoneNumber;
+        Long resendAtMillis;
+
+        super();
+
+        scope.getClass();
+        clock.getClass();
+        savedState.getClass();
+        this.scope = scope;
+        this.clock = clock;
+        this.savedState = savedState;
+
+        VerificationState verification = (VerificationState) ComposeUtils3.toRoute(savedState, Reflection.classOf(VerificationState.class));
+        phoneNumber = verification.phoneNumber;
+        MutableValueFlow codeState = ModifierFactory2.mutableStateFlowOf(new CodeState(phoneNumber, "", false, false, false, 120, 0));
+        this.codeState = codeState;
+        this.uiState = CommonKt.asReadOnly(codeState);
+        this.events = RemoteFetcher.channel(-2, 6, null);
+        this.eventFlow = new ResultNotifier(this.events);
+
+        resendAtMillis = (Long) savedState.get("resend_at");
+        startResendTimer(resendAtMillis != null ? resendAtMillis.longValue() : clock.resendTime(verification.phoneNumber));
+    }
+
+    public final void onCodeChanged(String newCode) {
+        MutableValueFlow codeState;
+        Object value;
+
+        // The code is normalized and cut to at most 5 characters.
+        String code = StringHelpers.take(TextFilters.normalize(newCode), 5);
+        // Clearing the flag lets a later full code submit again.
+        if (code.length() < 5) {
+            isCodeComplete = false;
+        }
+        // The compare-and-set loop retries until the copy is applied to the value it was based on,
+        // so concurrent updates are not lost.
+        do {
+            codeState = this.codeState;
+            value = codeState.getValue();
+        } while (!codeState.compareAndSet(value, CodeState.copy((CodeState) value, code, false, false, false, 0, 0, 125)));
+        // Submits once per completion; further edits at 5 characters do not resubmit until the
+        // code drops below 5.
+        if (code.length() == 5 && !isCodeComplete) {
+            isCodeComplete = true;
+            submitCode();
+        }
+    }
+
+    public final void startResendTimer(long resendAt) {
+        // Persisted first so the deadline survives even if launching fails.
+        savedState.set(resendAt, "resend_at");
+
+        JobRequest jobRequest = this.resendJob;
+        if (jobRequest != null) {
+            // Cancels the previous timer so only one countdown job runs.
+            jobRequest.cancel(null);
+        }
+        this.resendJob = ProfileScreenKt.launch(ProfileScreenKt.viewModelScope(this), null, new TimedPollSuspend(
+                resendAt,
+                this,
+                null
+        ), 3);
+    }
+
+    public final void submitCode() {
+        MutableValueFlow codeState;
+        Object value;
+
+        do {
+            codeState = this.codeState;
+            value = codeState.getValue();
+        } while (!codeState.compareAndSet(value, CodeState.copy((CodeState) value, null, true, false, false, 0, 0, 123)));
+
+        CodeState current = (CodeState) codeState.getValue();
+        // Verification runs only for a 5-character code that is not already being verified.
+        if (current.code.length() == 5) {
+            if (current.isVerifying) {
+                return;
+            }
+            Object value2;
+            while (true) {
+                value2 = codeState.getValue();
+                if (codeState.compareAndSet(value2, CodeState.copy((CodeState) value2, null, false, true, false, 0, 0, 119))) {
+                    break;
+                }
+            }
+
+            // The coroutine receives the snapshot read before the verifying update.
+            ProfileScreenKt.launch(ProfileScreenKt.viewModelScope(this), null, new AuthFlowCoroutine(
+                    this,
+                    current,
+                    null,
+                    (byte) 8
+            ), 3);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScreenViewModel extends ViewModel
+{
+
+    public final Repository repository;
+    public final RemoteFetcher2 fetcher;
+    public final StateHolder state;
+    public final StateFlowHolder stateFlow;
+    public Job job;
+
+    /**
+     * State starts as an InitialState with the flag true and both lists empty. ScreenLoader is
+     * launched here, so loading begins as soon as the model exists.
+     */
+    public ScreenViewModel(Repository deviceloc, RemoteFetcher2 bookingapi)
+    {
+        super();
+        repository = deviceloc;
+        fetcher = bookingapi;
+        EmptyList empty = EmptyList.INSTANCE;
+        state = ModifierFactory2.stateFlowOf(new InitialState(true, empty, empty, null));
+        stateFlow = SharedUtils.readOnly(state);
+        Typography.launch(Typography.scope(this), null, new ScreenLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SourceFactory implements AnimationSpecProvider {
+    public final PathHolder factory;
+
+    public SourceFactory(PathHolder factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public final ComposeRenderer createSpec(long size, LayoutDirection layoutDirection, Density density) {
+        // Size, direction and density are ignored. Each call wraps the same factory in a new
+        // PathSource.
+        return new PathSource(this.factory);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationImpl2 {
+    public final ContextRequestHandler owner;
+    public Object value;
+    public int stateBits;
+
+    public SuspendCallContinuation(ContextRequestHandler owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object value) {
+        this.value = value;
+        this.stateBits |= 0x80000000;
+        return owner.sendRequest(null, null, this);
+    }
+}

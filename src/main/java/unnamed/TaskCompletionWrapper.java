@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class TaskCompletionWrapper {
+    public final CompletableTask state;
+
+    /**
+     * The lock and sink are set up before the state is published.
+     */
+    public TaskCompletionWrapper() {
+        CompletableTask completableTask = new CompletableTask();
+        completableTask.lock = new Object();
+        completableTask.sink = new ResultSink();
+        this.state = completableTask;
+    }
+
+    public final void complete() {
+        CompletableTask state = this.state;
+        Object obj = state.lock;
+        // Marks success and clears the value under the lock. Delivery happens after the lock is
+        // released.
+        synchronized (obj) {
+            state.getResult();
+            state.completed = true;
+            state.value = null;
+        }
+        ((ResultSink) state.sink).deliver(state);
+    }
+
+    public final void fail(Exception exc) {
+        CompletableTask state = this.state;
+        StateHolderKt.checkNotNull(exc, "Exception must not be null");
+        Object obj = state.lock;
+        synchronized (obj) {
+            // A task that has already finished ignores the failure, and the sink is not called
+            // again.
+            if (state.completed) {
+                return;
+            }
+            state.completed = true;
+            state.error = exc;
+        }
+        ((ResultSink) state.sink).deliver(state);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * enqueue may throw TaskException; getTasks returns a raw List.
+ */
+public interface TaskQueue {
+
+    void enqueue(Task task) throws TaskException;
+
+    List getTasks();
+}
