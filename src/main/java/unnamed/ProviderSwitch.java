@@ -117,7 +117,7 @@ public final class ProviderSwitch implements ValueProvider {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api-v2.backend.example/api/");
+        urlBuilder.parse(null, System.getProperty("app.baseUrl", "https://api-v2.backend.example/api/"));
         ParsedUrl baseUrl = urlBuilder.build();
         // A trailing slash leaves an empty last path segment, which the check below tests for;
         // ".../api/" yields the segments "api" and "".
