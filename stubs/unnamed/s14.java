@@ -1,0 +1,21 @@
+// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class s14 {
+    private s14() {}
+
+    public static RuntimeException I(Method method, int p, String message, Object... args) {
+        return methodError(method, null, message + " (parameter #" + (p + 1) + ")", args);
+    }
+
+    public static RuntimeException J(Method method, Throwable cause, int p, String message, Object... args) {
+        return methodError(method, cause, message + " (parameter #" + (p + 1) + ")", args);
+    }
+
+    static RuntimeException methodError(Method method, Throwable cause, String message, Object... args) {
+        String text = String.format(message, args);
+        return new IllegalArgumentException(text + "\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+}
