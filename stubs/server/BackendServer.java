@@ -46,7 +46,7 @@ public final class BackendServer {
         this.requestedPort = port;
         Map<String, Object> rates = Json.map(seed.get("rates"));
         this.tokens = new Tokens(Json.lng(rates.getOrDefault("tokenDays", 30L)) * 86400L);
-        this.store = new Store(seed, tokens, this::log);
+        this.store = new Store(seed, tokens, this::log, this::baseUrl);
     }
 
     public static void main(String[] args) throws IOException {

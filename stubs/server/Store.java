@@ -62,7 +62,8 @@ public final class Store {
      *   POST   core/profile/avatar       body SelectAvatarDto {avatarId}         auth  -> ProfileImageDto
      *   POST   core/profile/image        body the image (raw or multipart, <= 5 MB) auth -> ProfileImageDto
      *   DELETE core/profile/image                                                auth  -> ProfileImageDto (cleared)
-     *   GET    files/{name}                                                            -> the file's bytes (archive files, uploaded photos)
+     *   GET    files/{name}                                                            -> the file's bytes (archive files, circulars, uploaded
+     *                                    photos; file URLs in answers are absolute, on this server)
      *   POST   core/calculator/declaration     body DeclarationInputDto                -> DeclarationResultDto
      *   POST   core/calculator/carDeclaration  body CarDeclarationInputDto             -> CarDeclarationResultDto
      *   GET    core/assets/categories                                                  -> List<AssetCategoryDto>
@@ -172,6 +173,7 @@ public final class Store {
     private final Map<String, Object> rates;
     private final Tokens tokens;
     private final Consumer<String> log;
+    private final java.util.function.Supplier<String> baseUrl;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Otp> otps = new HashMap<>();
@@ -180,7 +182,8 @@ public final class Store {
     private final Map<String, Raw> uploads = new HashMap<>();
     private long uploadCounter;
 
-    Store(Map<String, Object> seed, Tokens tokens, Consumer<String> log) {
+    Store(Map<String, Object> seed, Tokens tokens, Consumer<String> log, java.util.function.Supplier<String> baseUrl) {
+        this.baseUrl = baseUrl;
         this.seed = seed;
         this.rates = Json.map(seed.get("rates"));
         this.tokens = tokens;
@@ -363,6 +366,12 @@ public final class Store {
         return new ApiError(404, what + " یافت نشد");
     }
 
+    /** A served file's path ("files/...") made absolute against the server's base URL; other values as they are. */
+    private String url(Object path) {
+        String p = Json.str(path);
+        return p != null && p.startsWith("files/") ? baseUrl.get() + p : p;
+    }
+
     private double rate(String key) {
         Double d = Json.dbl(rates.get(key));
         return d == null ? 0 : d;
@@ -416,7 +425,7 @@ public final class Store {
             if (end != null && day.compareTo(end.length() > 10 ? end.substring(0, 10) : end) > 0) continue;
             if (hs != null && !Json.list(c.get("hsCodeIds")).contains(hs)) continue;
             Map<String, Object> dto = Json.obj("id", c.get("id"), "circularCategoryId", c.get("circularCategoryId"),
-                    "serialNumber", c.get("serialNumber"), "title", c.get("title"), "fileUrl", c.get("fileUrl"), "createdAt", c.get("createdAt"));
+                    "serialNumber", c.get("serialNumber"), "title", c.get("title"), "fileUrl", url(c.get("fileUrl")), "createdAt", c.get("createdAt"));
             out.add(dto);
         }
         out.sort(Comparator.comparing((Map<String, Object> m) -> Json.str(m.get("createdAt"))).reversed());
@@ -616,7 +625,7 @@ public final class Store {
         Map<String, Object> prof = byId("professions", u.profile.get("professionId"));
         return Json.obj("firstName", u.profile.get("firstName"), "lastName", u.profile.get("lastName"), "phoneNumber", u.phone,
                 "professionId", u.profile.get("professionId"), "professionTitle", prof == null ? null : prof.get("title"),
-                "completedTour", Json.bool(u.profile.get("completedTour")), "imageProfile", u.profile.get("imageProfile"),
+                "completedTour", Json.bool(u.profile.get("completedTour")), "imageProfile", url(u.profile.get("imageProfile")),
                 "avatarId", u.profile.get("avatarId"), "imageProfileType", u.profile.get("imageProfileType"));
     }
 
@@ -694,7 +703,7 @@ public final class Store {
     }
 
     private Map<String, Object> imageDto(User u) {
-        return Json.obj("imageProfile", u.profile.get("imageProfile"), "avatarId", u.profile.get("avatarId"),
+        return Json.obj("imageProfile", url(u.profile.get("imageProfile")), "avatarId", u.profile.get("avatarId"),
                 "imageProfileType", u.profile.get("imageProfileType"));
     }
 
@@ -865,7 +874,7 @@ public final class Store {
             if (!matches(r.q("term"), f, "name", "description")) continue;
             if (cat != null && !inCategory(Json.lng(f.get("categoryId")), cat)) continue;
             out.add(Json.obj("id", f.get("id"), "categoryId", f.get("categoryId"), "name", f.get("name"), "description", f.get("description"),
-                    "fileUrl", "files/" + f.get("name"), "size", (long) Json.str(f.get("content")).getBytes(StandardCharsets.UTF_8).length,
+                    "fileUrl", url("files/" + f.get("name")), "size", (long) Json.str(f.get("content")).getBytes(StandardCharsets.UTF_8).length,
                     "fileType", f.get("fileType"), "createdAt", f.get("createdAt")));
         }
         return page(out, r);
@@ -977,7 +986,7 @@ public final class Store {
                 }
             for (Map<String, Object> c : list("circulars"))
                 if (matches(w, c, "title", "serialNumber") && !containsId(circ, c.get("id"))) {
-                    circ.add(Json.obj("id", c.get("id"), "serialNumber", c.get("serialNumber"), "title", c.get("title"), "fileUrl", c.get("fileUrl"), "createdAt", c.get("createdAt")));
+                    circ.add(Json.obj("id", c.get("id"), "serialNumber", c.get("serialNumber"), "title", c.get("title"), "fileUrl", url(c.get("fileUrl")), "createdAt", c.get("createdAt")));
                     hit = true;
                 }
             if (hit && matched == null) matched = w;
