@@ -23,8 +23,9 @@ import java.util.concurrent.Executors;
 
 /**
  * Start with {@code new BackendServer(port).start()} (port 0 takes a free port, read it with {@link #port()}),
- * or from the command line: {@code java server.BackendServer [port] [seed.json]}. The app reaches it when the
- * system property {@code app.baseUrl} is {@link #baseUrl()}.
+ * or from the command line after {@code mvn -q compile}:
+ * {@code java -cp target/classes:<the build's class path> server.BackendServer [port] [seed.json]}. The app reaches
+ * it when the system property {@code app.baseUrl} is {@link #baseUrl()}.
  *
  * Every answer is the envelope {@code {"isSuccess", "data", "message", "verifyNeeded"}}; lists that page are
  * {@code {"totalItems", "pageSize", "currentPage", "totalPages", "startPage", "endPage", "data"}}, pages
@@ -55,11 +56,23 @@ public final class BackendServer {
         s.start();
     }
 
-    /** Reads the seed from the given path, else the system property server.seed, else stubs/server/seed.json, else the class path. */
+    /**
+     * Reads the seed from the given path, else the system property server.seed, else stubs/server/seed.json
+     * under the working directory or beside the build's output, else /server/seed.json on the class path.
+     */
     public static Map<String, Object> loadSeed(String path) {
         try {
             String p = path != null ? path : System.getProperty("server.seed");
             if (p == null && Files.exists(Paths.get("stubs/server/seed.json"))) p = "stubs/server/seed.json";
+            if (p == null) {
+                // From target/classes (or target/test-classes) back to the project's stubs/server.
+                try {
+                    Path beside = Paths.get(BackendServer.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                            .getParent().getParent().resolve("stubs/server/seed.json");
+                    if (Files.exists(beside)) p = beside.toString();
+                } catch (Exception ignored) {
+                }
+            }
             String text;
             if (p != null) {
                 text = Files.readString(Path.of(p), StandardCharsets.UTF_8);
