@@ -2,19 +2,15 @@
 package unnamed;
 
 public final class Segment {
-    public static final int SIZE = 8192;
-
     public final byte[] data;
     public int pos;
     public int limit;
     public boolean shared;
-    public boolean owner;
     public Segment next;
     public Segment prev;
 
     public Segment() {
-        this.data = new byte[SIZE];
-        this.owner = true;
+        this.data = new byte[8192];
     }
 
     public Segment(byte[] data, int pos, int limit, boolean shared) {

@@ -4,5 +4,4 @@ package unnamed;
 public class Timeout {
     public long pending;
     public boolean closed;
-    public long deadlineNanoTime;
 }
