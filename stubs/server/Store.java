@@ -93,7 +93,7 @@ public final class Store {
      *   POST   core/ads/{id}/report      body AddAdsReportDto {type, description} auth -> Boolean
      *   GET    core/ads/{id}/matches     page pageSize                           auth  -> PaginationDto<AdvertisingDto> (smart match)
      *   Form fields: title; hsCodeId; value, currency, cityId (order-request); value, currency, customsId
-     *   (order-ready); transportMode, weightType, count, origin, destination (shipping-request);
+     *   (order-ready); productName, transportMode, weightType, count, origin, destination (shipping-request);
      *   productDescription, importCustomsId, totalValue, currency, weightDescription, description
      *   (clearance-inquiry).
      */
