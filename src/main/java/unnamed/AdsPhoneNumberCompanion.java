@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.bravotix.core.network.api.AdsPhoneNumberDto$$serializer;
 
 /**
  * Returns the $$serializer singleton of AdsPhoneNumberDto.
  */
 public final class AdsPhoneNumberCompanion {
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return AdsPhoneNumberDto$$serializer.INSTANCE;
     }
 }

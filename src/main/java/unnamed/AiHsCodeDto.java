@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable DTO whose fields are all optional.
  */
-@SerialModel
+@Serializable
 public final class AiHsCodeDto {
     public static final AiHsCodeDtoCompanion Companion = new AiHsCodeDtoCompanion();
     public final String id;
@@ -36,10 +39,10 @@ public final class AiHsCodeDto {
                 return false;
             }
             AiHsCodeDto aiHsCodeDto = (AiHsCodeDto) obj;
-            if (!BackgroundModifiers.safeEquals(this.id, aiHsCodeDto.id)) {
+            if (!Intrinsics.areEqual(this.id, aiHsCodeDto.id)) {
                 return false;
             }
-            if (!BackgroundModifiers.safeEquals(this.title, aiHsCodeDto.title)) {
+            if (!Intrinsics.areEqual(this.title, aiHsCodeDto.title)) {
                 return false;
             }
             if (this.importDuty != aiHsCodeDto.importDuty) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.bravotix.core.network.api.CarDeclarationInputDto$$serializer;
 
-@df3
+@Serializable
 public final class CarDeclarationInputDto {
     public static final CarDeclarationInputDtoCompanion Companion = new CarDeclarationInputDtoCompanion();
     public final double amount;
@@ -19,7 +23,7 @@ public final class CarDeclarationInputDto {
         if ((seen & 0xF) != 0xF) {
             // Any missing bit ends up here; for example, seen = 7 fails because 7 & 0xF is 7, not
             // 15.
-            sd0.P(seen, 0xF, CarDeclarationInputDto$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xF, CarDeclarationInputDto$$serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if sd0.P ever returns, so construction
             // never completes with absent fields.
             throw null;
@@ -43,7 +47,7 @@ public final class CarDeclarationInputDto {
             return false;
         if (Double.compare(this.freightAmount, other.freightAmount) != 0)
             return false;
-        if (!bl1.i(this.currencyId, other.currencyId))
+        if (!Intrinsics.areEqual(this.currencyId, other.currencyId))
             return false;
         return this.importDuty == other.importDuty;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.bravotix.core.network.api.CarDeclarationInputDto$$serializer;
 
 public final class CarDeclarationInputDtoCompanion {
     /**
      * Returns the shared generated serializer instance for CarDeclarationInputDto.
      */
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return CarDeclarationInputDto$$serializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableType
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CircularDto
 {
     public static final CircularDtoSerializerProvider Companion;
@@ -70,19 +73,19 @@ public final class CircularDto
             if (this.id != circularDto.id) {
                 return false;
             }
-            if (!ComposeUtils.safeEquals(this.circularCategoryId, circularDto.circularCategoryId)) {
+            if (!Intrinsics.areEqual(this.circularCategoryId, circularDto.circularCategoryId)) {
                 return false;
             }
-            if (!ComposeUtils.safeEquals(this.serialNumber, circularDto.serialNumber)) {
+            if (!Intrinsics.areEqual(this.serialNumber, circularDto.serialNumber)) {
                 return false;
             }
-            if (!ComposeUtils.safeEquals(this.title, circularDto.title)) {
+            if (!Intrinsics.areEqual(this.title, circularDto.title)) {
                 return false;
             }
-            if (!ComposeUtils.safeEquals(this.fileUrl, circularDto.fileUrl)) {
+            if (!Intrinsics.areEqual(this.fileUrl, circularDto.fileUrl)) {
                 return false;
             }
-            if (!ComposeUtils.safeEquals(this.createdAt, circularDto.createdAt)) {
+            if (!Intrinsics.areEqual(this.createdAt, circularDto.createdAt)) {
                 return false;
             }
         }

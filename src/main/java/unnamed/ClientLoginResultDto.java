@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableDto
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ClientLoginResultDto {
     public static final ClientLoginResultDtoSerializerProvider Companion = new ClientLoginResultDtoSerializerProvider();
     public final String jwt;
@@ -28,7 +31,7 @@ public final class ClientLoginResultDto {
             return false;
         }
         ClientLoginResultDto other2 = (ClientLoginResultDto) other;
-        return ComposeUtils.safeEquals(this.jwt, other2.jwt) && this.completedTour == other2.completedTour;
+        return Intrinsics.areEqual(this.jwt, other2.jwt) && this.completedTour == other2.completedTour;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.bravotix.core.network.api.ClientLoginResultDto$$serializer;
 
 public final class ClientLoginResultDtoSerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final mo1 serializer() {
+    public final KSerializer serializer() {
         return ClientLoginResultDto$$serializer.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.bravotix.core.network.api.ClientNewsListItemDto$$serializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds one news list item read from serialized data. A field can be absent, which leaves 0 for
  * the ints and null for the strings.
  */
-@SerializableModel
+@Serializable
 public final class ClientNewsListItemDto {
     public static final Companion Companion = new Companion();
     public final int id;
@@ -33,7 +38,7 @@ public final class ClientNewsListItemDto {
         }
         String slug = this.slug;
         String otherSlug = clientNewsListItemDto.slug;
-        if (!Equality.areEqual(slug, otherSlug) || this.categoryId != clientNewsListItemDto.categoryId || !Equality.areEqual(this.categoryName, clientNewsListItemDto.categoryName) || !Equality.areEqual(this.title, clientNewsListItemDto.title) || !Equality.areEqual(this.text, clientNewsListItemDto.text) || !Equality.areEqual(this.bannerImageName, clientNewsListItemDto.bannerImageName) || !Equality.areEqual(this.createdAt, clientNewsListItemDto.createdAt)) {
+        if (!Intrinsics.areEqual(slug, otherSlug) || this.categoryId != clientNewsListItemDto.categoryId || !Intrinsics.areEqual(this.categoryName, clientNewsListItemDto.categoryName) || !Intrinsics.areEqual(this.title, clientNewsListItemDto.title) || !Intrinsics.areEqual(this.text, clientNewsListItemDto.text) || !Intrinsics.areEqual(this.bannerImageName, clientNewsListItemDto.bannerImageName) || !Intrinsics.areEqual(this.createdAt, clientNewsListItemDto.createdAt)) {
             return false;
         }
         return true;
@@ -115,6 +120,12 @@ public final class ClientNewsListItemDto {
             this.createdAt = null;
         } else {
             this.createdAt = createdAt;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ClientNewsListItemDto$$serializer.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.bravotix.core.network.api.CustomsDto$$serializer;
 
 public final class CustomsDtoCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return CustomsDto$$serializer.INSTANCE;
     }
 }

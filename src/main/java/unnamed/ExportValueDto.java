@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * Each field has a bit in presentMask: id 1, hsCodeId 2, registrationRow 4, productName 8,
  * commercialBrand 16, unit 32, customValue 64, approvalNumber 128, approvalDate 256, currency 512.
  */
-@SerializableType
+@Serializable
 public final class ExportValueDto {
    public static final ExportValueDtoCompanion Companion = new ExportValueDtoCompanion();
    public final long id;
@@ -85,24 +88,24 @@ public final class ExportValueDto {
          ExportValueDto dto = (ExportValueDto)other;
          if(this.id != dto.id) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.hsCodeId, dto.hsCodeId)) {
+         } else if(!Intrinsics.areEqual(this.hsCodeId, dto.hsCodeId)) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.registrationRow, dto.registrationRow)) {
+         } else if(!Intrinsics.areEqual(this.registrationRow, dto.registrationRow)) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.productName, dto.productName)) {
+         } else if(!Intrinsics.areEqual(this.productName, dto.productName)) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.commercialBrand, dto.commercialBrand)) {
+         } else if(!Intrinsics.areEqual(this.commercialBrand, dto.commercialBrand)) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.unit, dto.unit)) {
+         } else if(!Intrinsics.areEqual(this.unit, dto.unit)) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.customValue, dto.customValue)) {
+         } else if(!Intrinsics.areEqual(this.customValue, dto.customValue)) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.approvalNumber, dto.approvalNumber)) {
+         } else if(!Intrinsics.areEqual(this.approvalNumber, dto.approvalNumber)) {
             return false;
-         } else if(!ComposeUtils.safeEquals(this.approvalDate, dto.approvalDate)) {
+         } else if(!Intrinsics.areEqual(this.approvalDate, dto.approvalDate)) {
             return false;
          } else {
-            return ComposeUtils.safeEquals(this.currency, dto.currency);
+            return Intrinsics.areEqual(this.currency, dto.currency);
          }
       }
    }

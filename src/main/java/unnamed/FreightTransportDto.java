@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 /**
  * All five fields are nullable strings. null means absent or never set.
  */
-@df3
+@Serializable
 public final class FreightTransportDto {
     public static final FreightTransportDtoCompanion Companion = new FreightTransportDtoCompanion();
 
@@ -51,19 +54,19 @@ public final class FreightTransportDto {
             return false;
         }
         FreightTransportDto other = (FreightTransportDto) obj;
-        if (!ComposeUtils.safeEquals(this.productName, other.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other.productName)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.origin, other.origin)) {
+        if (!Intrinsics.areEqual(this.origin, other.origin)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.destination, other.destination)) {
+        if (!Intrinsics.areEqual(this.destination, other.destination)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.transportModeStr, other.transportModeStr)) {
+        if (!Intrinsics.areEqual(this.transportModeStr, other.transportModeStr)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.countStr, other.countStr)) {
+        if (!Intrinsics.areEqual(this.countStr, other.countStr)) {
             return false;
         }
         return true;

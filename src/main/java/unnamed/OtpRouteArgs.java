@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.bravotix.feature.auth.navigation.OtpRoute$$serializer;
 
-@df3
+@Serializable
 public final class OtpRouteArgs {
 	public static final ui2 Companion = new ui2();
 	public final String phoneNumber;
@@ -15,7 +19,7 @@ public final class OtpRouteArgs {
         if (!(obj instanceof OtpRouteArgs)) {
             return false;
         }
-        return bl1.i(this.phoneNumber, ((OtpRouteArgs)obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((OtpRouteArgs)obj).phoneNumber);
     }
 
     @Override
@@ -33,12 +37,12 @@ public final class OtpRouteArgs {
     }
 
     /**
-     * Bit 0 of seen1 records that phoneNumber was present. Without it sd0.P is called, and should
+     * Bit 0 of seen1 records that phoneNumber was present. Without it throwMissingFieldException is called, and should
      * that return, throw null still stops construction.
      */
     public OtpRouteArgs(String phoneNumber, int seen1) {
         if (1 != (seen1 & 1)) {
-            sd0.P(seen1, 1, OtpRoute$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OtpRoute$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = phoneNumber;

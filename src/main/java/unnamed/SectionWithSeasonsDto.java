@@ -1,8 +1,18 @@
 package unnamed;
 
-import java.util.List;
+import com.bravotix.core.network.api.SectionWithSeasonsDto$$serializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@SerializableModel
+import com.bravotix.core.network.api.SeasonDto$$serializer;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+@Serializable
 public final class SectionWithSeasonsDto {
     public static final Companion Companion;
     /**
@@ -16,8 +26,7 @@ public final class SectionWithSeasonsDto {
 
     static {
         Companion = new Companion();
-        SerializerProvider serializerProvider = new SerializerProvider((byte) 27);
-        childSerializers = new Lazy[]{null, null, UiHelpersKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SeasonDto$$serializer.INSTANCE))};
     }
 
     /**
@@ -45,7 +54,7 @@ public final class SectionWithSeasonsDto {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SectionWithSeasonsDto) && this.id == ((SectionWithSeasonsDto) obj).id && ComposeUtils.safeEquals(this.title, ((SectionWithSeasonsDto) obj).title) && ComposeUtils.safeEquals(this.seasons, ((SectionWithSeasonsDto) obj).seasons);
+            return (obj instanceof SectionWithSeasonsDto) && this.id == ((SectionWithSeasonsDto) obj).id && Intrinsics.areEqual(this.title, ((SectionWithSeasonsDto) obj).title) && Intrinsics.areEqual(this.seasons, ((SectionWithSeasonsDto) obj).seasons);
         }
         return true;
     }
@@ -71,5 +80,11 @@ public final class SectionWithSeasonsDto {
         sb.append(list);
         sb.append(")");
         return sb.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SectionWithSeasonsDto$$serializer.INSTANCE;
+        }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import com.bravotix.core.network.api.SelectAvatarDto$$serializer;
 
 @Serializable
@@ -19,7 +22,7 @@ public final class SelectAvatarDto {
     if (1 == (seen0 & 1)) {
       this.avatarId = avatarId;
     } else {
-      BoundsSource.throwMissingFields(seen0, 1, SelectAvatarDto$$serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 1, SelectAvatarDto$$serializer.INSTANCE.getDescriptor());
       // Keeps the branch from completing normally; if reached, it throws NullPointerException.
       throw null;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.bravotix.core.network.api.SystemMessageDto$$serializer;
 
 public final class SystemMessageSerializerProvider {
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return SystemMessageDto$$serializer.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,10 +16,10 @@ import java.util.List;
  * Form draft restored through the generated serializer. Fields stay in declaration order because
  * the bitmask constructor and the serializers array both index by that order.
  */
-@SerializableDto
+@Serializable
 public final class TourDraftDto {
     public static final TourDraftSerializerProvider Companion = new TourDraftSerializerProvider();
-    public static final lr1[] serializers;
+    public static final Lazy[] serializers;
     public final int stepIndex;
     public final String firstName;
     public final String lastName;
@@ -34,10 +43,9 @@ public final class TourDraftDto {
         // The array has one slot per field, 18 in all. Only slot 9 (customsIds) and slot 14
         // (cargoServices), the two list fields, get a strategy. Reordering fields without moving
         // these entries misaligns them.
-        SerializerDescriptor descriptor = new SerializerDescriptor((byte) 22);
-        InitializationMode mode = InitializationMode.PUBLICATION;
-        serializers = new lr1[]{null, null, null, null, null, null, null, null, null, UiHelpersKt.createStrategy(mode, descriptor), null, null, null, null,
-                UiHelpersKt.createStrategy(mode, new SerializerDescriptor((byte) 23)), null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, () -> new ArrayListSerializer(IntSerializer.INSTANCE)), null, null, null, null,
+                LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)), null, null, null};
     }
 
     /**
@@ -162,55 +170,55 @@ public final class TourDraftDto {
         if (this.stepIndex != other2.stepIndex) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.firstName, other2.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other2.firstName)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.lastName, other2.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other2.lastName)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.professionId, other2.professionId)) {
+        if (!Intrinsics.areEqual(this.professionId, other2.professionId)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.businessType, other2.businessType)) {
+        if (!Intrinsics.areEqual(this.businessType, other2.businessType)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.companyName, other2.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, other2.companyName)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.privateFlag, other2.privateFlag)) {
+        if (!Intrinsics.areEqual(this.privateFlag, other2.privateFlag)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.productName, other2.productName)) {
+        if (!Intrinsics.areEqual(this.productName, other2.productName)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.hsCode, other2.hsCode)) {
+        if (!Intrinsics.areEqual(this.hsCode, other2.hsCode)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.customsIds, other2.customsIds)) {
+        if (!Intrinsics.areEqual(this.customsIds, other2.customsIds)) {
             return false;
         }
         if (this.otherSelected != other2.otherSelected) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.otherCustomId, other2.otherCustomId)) {
+        if (!Intrinsics.areEqual(this.otherCustomId, other2.otherCustomId)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.otherCustomName, other2.otherCustomName)) {
+        if (!Intrinsics.areEqual(this.otherCustomName, other2.otherCustomName)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.countryName, other2.countryName)) {
+        if (!Intrinsics.areEqual(this.countryName, other2.countryName)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.cargoServices, other2.cargoServices)) {
+        if (!Intrinsics.areEqual(this.cargoServices, other2.cargoServices)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.freightId, other2.freightId)) {
+        if (!Intrinsics.areEqual(this.freightId, other2.freightId)) {
             return false;
         }
-        if (!ComposeUtils.safeEquals(this.supplierActivity, other2.supplierActivity)) {
+        if (!Intrinsics.areEqual(this.supplierActivity, other2.supplierActivity)) {
             return false;
         }
-        return ComposeUtils.safeEquals(this.targetMarket, other2.targetMarket);
+        return Intrinsics.areEqual(this.targetMarket, other2.targetMarket);
     }
 
     @Override

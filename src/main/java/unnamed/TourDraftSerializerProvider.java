@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.bravotix.feature.onboarding.tour.TourDraft$$serializer;
 
 public final class TourDraftSerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final mo1 serializer() {
+    public final KSerializer serializer() {
         return TourDraft$$serializer.INSTANCE;
     }
 }

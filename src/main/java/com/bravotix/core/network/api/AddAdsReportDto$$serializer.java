@@ -1,25 +1,27 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AddAdsReportDto;
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
-@Serializable
+@km0
 public final class AddAdsReportDto$$serializer implements GeneratedSerializer {
     public static final AddAdsReportDto$$serializer INSTANCE = new AddAdsReportDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.bravotix.core.network.api.AddAdsReportDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AddAdsReportDto", INSTANCE, 2);
         // The false flag on both elements means neither is marked as having a default.
         builder.addElement("type", false);
         builder.addElement("description", false);
@@ -31,16 +33,16 @@ public final class AddAdsReportDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer strings = StringSerializer.INSTANCE;
         // Only description, at index 1, is wrapped for nullable values; type stays a plain string.
-        return new Descriptor[]{strings, ComposeUtils3.wrapIfPacked(strings)};
+        return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(strings)};
     }
 
     @Override
-    public final AddAdsReportDto deserialize(ValueDecoder decoder) {
+    public final AddAdsReportDto deserialize(Decoder decoder) {
         decoder.getClass();
-        Descriptor2 descriptor = AddAdsReportDto$$serializer.descriptor;
+        SerialDescriptor descriptor = AddAdsReportDto$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int decoding = 1;
         // One bit per decoded element: 1 for type, 2 for description. Reading both gives 3, and
@@ -60,12 +62,12 @@ public final class AddAdsReportDto$$serializer implements GeneratedSerializer {
                     seen |= 1;
                     continue;
                 case 1:
-                    description = (String) compositeDecoder.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     continue;
                 default:
                     // The null return is reached only if unknownField returns instead of throwing.
-                    Assertions.unknownField(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -74,28 +76,28 @@ public final class AddAdsReportDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, AddAdsReportDto value) {
+    public final void serialize(Encoder encoder, AddAdsReportDto value) {
         encoder.getClass();
         value.getClass();
-        Descriptor2 descriptor = AddAdsReportDto$$serializer.descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AddAdsReportDto$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written, and description is written even when null.
-        beginStructure.encodeStringField(descriptor, 0, value.type);
-        beginStructure.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, value.description);
-        beginStructure.checkConfig(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, value.type);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.description);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AddAdsReportDto) value);
     }
 }

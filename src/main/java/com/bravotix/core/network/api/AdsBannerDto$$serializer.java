@@ -1,25 +1,26 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.AdsBannerDto;
-import unnamed.Assertions;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
-@Serializable
+@km0
 public final class AdsBannerDto$$serializer implements GeneratedSerializer {
     public static final AdsBannerDto$$serializer INSTANCE = new AdsBannerDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.bravotix.core.network.api.AdsBannerDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AdsBannerDto", INSTANCE, 3);
         builder.addElement("totalRequests", true);
         builder.addElement("totalRequestedPhoneNumber", true);
         builder.addElement("totalActiveRequest", true);
@@ -31,9 +32,9 @@ public final class AdsBannerDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match element indices 0 to 2.
-        Descriptor[] serializers = new Descriptor[3];
+        KSerializer[] serializers = new KSerializer[3];
         IntSerializer ints = IntSerializer.INSTANCE;
         serializers[0] = ints;
         serializers[1] = ints;
@@ -42,9 +43,9 @@ public final class AdsBannerDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final AdsBannerDto deserialize(ValueDecoder decoder) {
+    public final AdsBannerDto deserialize(Decoder decoder) {
         decoder.getClass();
-        Descriptor2 descriptor = AdsBannerDto$$serializer.descriptor;
+        SerialDescriptor descriptor = AdsBannerDto$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int decoding = 1;
         // Bits 1, 2 and 4 record which counters were read. Reading only totalRequests and
@@ -72,7 +73,7 @@ public final class AdsBannerDto$$serializer implements GeneratedSerializer {
                     seen |= 4;
                     continue;
                 default:
-                    Assertions.unknownField(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -81,40 +82,40 @@ public final class AdsBannerDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, AdsBannerDto value) {
+    public final void serialize(Encoder encoder, AdsBannerDto value) {
         encoder.getClass();
         value.getClass();
         // The counters are read from the value before the structure is opened.
         int totalActiveRequest = value.totalActiveRequest;
         int totalRequestedPhoneNumber = value.totalRequestedPhoneNumber;
         int totalRequests = value.totalRequests;
-        Descriptor2 descriptor = AdsBannerDto$$serializer.descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AdsBannerDto$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A counter equal to 0 is omitted unless the encoder asks for defaults. Decoding then
         // leaves it at 0, so the value survives a round trip.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || totalRequests != 0) {
-            beginStructure.encodeIntField(0, totalRequests, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || totalRequests != 0) {
+            beginStructure.encodeIntElement(descriptor, 0, totalRequests);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || totalRequestedPhoneNumber != 0) {
-            beginStructure.encodeIntField(1, totalRequestedPhoneNumber, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || totalRequestedPhoneNumber != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, totalRequestedPhoneNumber);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || totalActiveRequest != 0) {
-            beginStructure.encodeIntField(2, totalActiveRequest, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || totalActiveRequest != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, totalActiveRequest);
         }
-        beginStructure.checkConfig(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdsBannerDto) value);
     }
 }

@@ -1,27 +1,29 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AdsPhoneNumberDto;
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
-@Serializable
+@km0
 public final class AdsPhoneNumberDto$$serializer implements GeneratedSerializer {
     public static final AdsPhoneNumberDto$$serializer INSTANCE = new AdsPhoneNumberDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.bravotix.core.network.api.AdsPhoneNumberDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AdsPhoneNumberDto", INSTANCE, 3);
         builder.addElement("phoneNumber", true);
         builder.addElement("requestedByUsersCount", true);
         builder.addElement("profileCompleted", true);
@@ -33,16 +35,16 @@ public final class AdsPhoneNumberDto$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // String, int and boolean, in the order of indices 0, 1 and 2; each is wrapped for
         // nullable values.
-        return new Descriptor[]{ComposeUtils3.wrapIfPacked(StringSerializer.INSTANCE), ComposeUtils3.wrapIfPacked(IntSerializer.INSTANCE), ComposeUtils3.wrapIfPacked(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final AdsPhoneNumberDto deserialize(ValueDecoder decoder) {
+    public final AdsPhoneNumberDto deserialize(Decoder decoder) {
         decoder.getClass();
-        Descriptor2 descriptor = AdsPhoneNumberDto$$serializer.descriptor;
+        SerialDescriptor descriptor = AdsPhoneNumberDto$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int decoding = 1;
         // Bits 1, 2 and 4 follow indices 0 to 2. Reading phoneNumber and profileCompleted only
@@ -58,19 +60,19 @@ public final class AdsPhoneNumberDto$$serializer implements GeneratedSerializer 
                     decoding = 0;
                     continue;
                 case 0:
-                    phoneNumber = (String) compositeDecoder.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phoneNumber);
                     seen |= 1;
                     continue;
                 case 1:
-                    requestedByUsersCount = (Integer) compositeDecoder.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, requestedByUsersCount);
+                    requestedByUsersCount = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, requestedByUsersCount);
                     seen |= 2;
                     continue;
                 case 2:
-                    profileCompleted = (Boolean) compositeDecoder.decodeNullableElement(descriptor, 2, BooleanSerializer.INSTANCE, profileCompleted);
+                    profileCompleted = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, profileCompleted);
                     seen |= 4;
                     continue;
                 default:
-                    Assertions.unknownField(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -79,41 +81,41 @@ public final class AdsPhoneNumberDto$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, AdsPhoneNumberDto value) {
+    public final void serialize(Encoder encoder, AdsPhoneNumberDto value) {
         encoder.getClass();
         value.getClass();
         // The fields are read in reverse, but writing follows index order 0 to 2.
         Boolean profileCompleted2 = value.profileCompleted;
         Integer requestedByUsersCount2 = value.requestedByUsersCount;
         String phoneNumber2 = value.phoneNumber;
-        Descriptor2 descriptor = AdsPhoneNumberDto$$serializer.descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AdsPhoneNumberDto$$serializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null field is skipped unless the encoder asks for defaults. It then decodes back as
         // null, so the round trip is unchanged.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || phoneNumber2 != null) {
-            beginStructure.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, phoneNumber2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || phoneNumber2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phoneNumber2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || requestedByUsersCount2 != null) {
-            beginStructure.encodeNullableField(descriptor, 1, IntSerializer.INSTANCE, requestedByUsersCount2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || requestedByUsersCount2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, requestedByUsersCount2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || profileCompleted2 != null) {
-            beginStructure.encodeNullableField(descriptor, 2, BooleanSerializer.INSTANCE, profileCompleted2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || profileCompleted2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, profileCompleted2);
         }
         // Called after all fields, with the same descriptor that opened the structure.
-        beginStructure.checkConfig(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (AdsPhoneNumberDto) value);
     }
 }

@@ -1,38 +1,40 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.FreightTransportDto;
-import unnamed.GeneratedSerializer;
 import unnamed.InsuranceInfo;
-import unnamed.IntSerializer;
 import unnamed.LoadRequestDto;
 import unnamed.PartyInfo;
-import unnamed.SerialDescriptorBuilder;
-import unnamed.SerializerMarker;
 import unnamed.ShipmentRequest;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
-@SerializerMarker
+@km0
 public final class AdvertisingDto$$serializer implements GeneratedSerializer {
     /**
      * INSTANCE must stay declared above the static block. Static initializers run in textual
      * order, so the builder would otherwise receive null.
      */
     public static final AdvertisingDto$$serializer INSTANCE = new AdvertisingDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 28 passed here must equal the number of addElement calls below. Each call's position
         // is the element index used by the switch in deserialize, by serialize, and by the
         // childSerializers array.
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.bravotix.core.network.api.AdvertisingDto", INSTANCE, 28);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AdvertisingDto", INSTANCE, 28);
         // Every element is added with true. In deserialize any of them may be missing from the
         // input, and its local keeps its initial value.
         builder.addElement("id", true);
@@ -75,44 +77,44 @@ public final class AdvertisingDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Bridge for callers that hold the value as Object. Anything that is not a ShipmentRequest
         // throws ClassCastException here.
         serialize(encoder, (ShipmentRequest) obj);
     }
 
     @Override // unnamed.GeneratedSerializer
-    public Descriptor[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Descriptor idSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor titleSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor typeSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor typeStrSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor cityNameSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor customNameSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor createdAtSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor expireAtSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor reactivationDeadlineSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor archivedAtSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor timesAgoSerializer = ComposeUtils3.nullable(stringSerializer);
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer typeStrSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer cityNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer customNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer expireAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer reactivationDeadlineSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer archivedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer timesAgoSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        Descriptor statusSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor statusStrSerializer = ComposeUtils3.nullable(stringSerializer);
-        Descriptor rejectionReasonSerializer = ComposeUtils3.nullable(stringSerializer);
+        KSerializer statusSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer statusStrSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer rejectionReasonSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Array position n must hold the serializer for element n. Index 11 is expired (boolean),
         // 15 and 16 are the two counts (int), 17 to 23 are booleans, and 24 to 27 are the nested
         // objects. The locals above are declared in a different order, and only this array order
         // counts.
-        return new Descriptor[]{idSerializer, titleSerializer, typeSerializer, typeStrSerializer, cityNameSerializer, customNameSerializer, createdAtSerializer, expireAtSerializer, reactivationDeadlineSerializer, archivedAtSerializer, timesAgoSerializer, booleanSerializer, statusSerializer, statusStrSerializer, rejectionReasonSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, ComposeUtils3.nullable(ClearanceInquiryDto$$serializer.INSTANCE), ComposeUtils3.nullable(FreightTransportDto$$serializer.INSTANCE), ComposeUtils3.nullable(LoadRequestDto$$serializer.INSTANCE), ComposeUtils3.nullable(OrderRegistrationDto$$serializer.INSTANCE)};
+        return new KSerializer[]{idSerializer, titleSerializer, typeSerializer, typeStrSerializer, cityNameSerializer, customNameSerializer, createdAtSerializer, expireAtSerializer, reactivationDeadlineSerializer, archivedAtSerializer, timesAgoSerializer, booleanSerializer, statusSerializer, statusStrSerializer, rejectionReasonSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(ClearanceInquiryDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(FreightTransportDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(LoadRequestDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OrderRegistrationDto$$serializer.INSTANCE)};
     }
 
     @Override
-    public ShipmentRequest deserialize(ValueDecoder decoder) {
+    public ShipmentRequest deserialize(Decoder decoder) {
         // getClass() throws NullPointerException here, so a null decoder fails before
         // beginStructure is reached.
         decoder.getClass();
-        Descriptor2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Every element must be read through this composite decoder between beginStructure and
         // endStructure, using the same descriptor.
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
@@ -281,7 +283,7 @@ public final class AdvertisingDto$$serializer implements GeneratedSerializer {
                 default:
                     // Any index outside -1..27 is handed to Assertions.throwUnknownIndex. If that
                     // call returns, the method returns null without calling endStructure.
-                    Assertions.throwUnknownIndex(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -295,111 +297,111 @@ public final class AdvertisingDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public Descriptor2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(Encoder2 encoder, ShipmentRequest shipmentRequest) {
+    public void serialize(Encoder encoder, ShipmentRequest shipmentRequest) {
         // Both arguments are null-checked up front. A null value fails before beginStructure, so a
         // structure is never left open on that path.
         encoder.getClass();
         shipmentRequest.getClass();
-        Descriptor2 serialDescriptor = descriptor;
-        ComposeUtils3 composite = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Unless the encoder asks for defaults, an element is written only when it differs from
         // its default. A null string or object, a false boolean and a zero int all leave no key in
         // the output.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.id != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || shipmentRequest.id != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, shipmentRequest.id);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.title != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || shipmentRequest.title != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shipmentRequest.title);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.type != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || shipmentRequest.type != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shipmentRequest.type);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.typeStr != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || shipmentRequest.typeStr != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, shipmentRequest.typeStr);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.cityName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || shipmentRequest.cityName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, shipmentRequest.cityName);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.customName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || shipmentRequest.customName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shipmentRequest.customName);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.createdAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || shipmentRequest.createdAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, shipmentRequest.createdAt);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.expireAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || shipmentRequest.expireAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, shipmentRequest.expireAt);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.reactivationDeadline != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || shipmentRequest.reactivationDeadline != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, shipmentRequest.reactivationDeadline);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.archivedAt != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || shipmentRequest.archivedAt != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, shipmentRequest.archivedAt);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.timesAgo != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || shipmentRequest.timesAgo != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, shipmentRequest.timesAgo);
         }
         // expired is written only when it is true or defaults are requested. When it is false and
         // the key is left out, reading it back also yields false from the local's initial value.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.expired) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || shipmentRequest.expired) {
             composite.encodeBooleanElement(serialDescriptor, 11, shipmentRequest.expired);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.status != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || shipmentRequest.status != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, shipmentRequest.status);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.statusStr != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || shipmentRequest.statusStr != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, shipmentRequest.statusStr);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.rejectionReason != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || shipmentRequest.rejectionReason != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, shipmentRequest.rejectionReason);
         }
         // A zero count is omitted like any other default. Reading it back gives 0 from the local
         // in deserialize.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.viewedCount != 0) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || shipmentRequest.viewedCount != 0) {
             // encodeIntElement takes the index first and the descriptor last. encodeBooleanElement
             // and encodeNullableSerializableElement take the descriptor first, so keep the
             // argument order when editing.
-            composite.encodeIntElement(15, shipmentRequest.viewedCount, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 15, shipmentRequest.viewedCount);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.requestedPhoneNumberCount != 0) {
-            composite.encodeIntElement(16, shipmentRequest.requestedPhoneNumberCount, serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || shipmentRequest.requestedPhoneNumberCount != 0) {
+            composite.encodeIntElement(serialDescriptor, 16, shipmentRequest.requestedPhoneNumberCount);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.bookMarked) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || shipmentRequest.bookMarked) {
             composite.encodeBooleanElement(serialDescriptor, 17, shipmentRequest.bookMarked);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.isArchived) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || shipmentRequest.isArchived) {
             composite.encodeBooleanElement(serialDescriptor, 18, shipmentRequest.isArchived);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.canEdit) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 19) || shipmentRequest.canEdit) {
             composite.encodeBooleanElement(serialDescriptor, 19, shipmentRequest.canEdit);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.canDelete) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 20) || shipmentRequest.canDelete) {
             composite.encodeBooleanElement(serialDescriptor, 20, shipmentRequest.canDelete);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.canArchive) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 21) || shipmentRequest.canArchive) {
             composite.encodeBooleanElement(serialDescriptor, 21, shipmentRequest.canArchive);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.canRestore) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 22) || shipmentRequest.canRestore) {
             composite.encodeBooleanElement(serialDescriptor, 22, shipmentRequest.canRestore);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.canReactivate) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 23) || shipmentRequest.canReactivate) {
             composite.encodeBooleanElement(serialDescriptor, 23, shipmentRequest.canReactivate);
         }
         // The nested objects use the same serializers as childSerializers and deserialize at the
         // same indices 24 to 27. All three places must change together.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.clearanceInquiry != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 24) || shipmentRequest.clearanceInquiry != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 24, ClearanceInquiryDto$$serializer.INSTANCE, shipmentRequest.clearanceInquiry);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.freightTransport != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 25) || shipmentRequest.freightTransport != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 25, FreightTransportDto$$serializer.INSTANCE, shipmentRequest.freightTransport);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.loadRequest != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 26) || shipmentRequest.loadRequest != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 26, LoadRequestDto$$serializer.INSTANCE, shipmentRequest.loadRequest);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || shipmentRequest.orderRegistration != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 27) || shipmentRequest.orderRegistration != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 27, OrderRegistrationDto$$serializer.INSTANCE, shipmentRequest.orderRegistration);
         }
         // This runs after all 28 checks in the same order as the element indices. Elements that
@@ -408,9 +410,9 @@ public final class AdvertisingDto$$serializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public Descriptor[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the shared empty array is returned and no new one
         // is allocated.
-        return ComposeUtils3.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,31 +1,33 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AdvertisingSingleDto;
-import unnamed.BooleanSerializer;
-import unnamed.ClassDescriptor;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor2;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Singleton serializer for AdvertisingSingleDto. Element index i is the same in five places: the
  * descriptor, childSerializers, the deserialize switch, the serialize calls and bit i of the
  * presence mask. Adding, removing or reordering a field means changing all five together.
  */
-@Synthesized
+@km0
 public final class AdvertisingSingleDto$$serializer implements GeneratedSerializer {
    public static final AdvertisingSingleDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The instance has to exist before the descriptor, because the descriptor is built with a
@@ -34,7 +36,7 @@ public final class AdvertisingSingleDto$$serializer implements GeneratedSerializ
       INSTANCE = serializer;
       // The 32 here has to equal the number of addElement calls below. Every element is registered
       // as optional, so any of them may be absent from the input.
-      ClassDescriptor classDescriptor = new ClassDescriptor("com.bravotix.core.network.api.AdvertisingSingleDto", serializer, 32);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AdvertisingSingleDto", serializer, 32);
       classDescriptor.addElement("id", true);
       classDescriptor.addElement("title", true);
       classDescriptor.addElement("type", true);
@@ -84,44 +86,44 @@ public final class AdvertisingSingleDto$$serializer implements GeneratedSerializ
       IntSerializer integer = IntSerializer.INSTANCE;
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       return new KSerializer[]{
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(integer),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(LongSerializer.INSTANCE),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(integer),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(string),
             BooleanSerializer.INSTANCE,
-            ComposeUtils3.wrapIfPacked(doubleSerializer),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(integer),
-            ComposeUtils3.wrapIfPacked(integer),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(doubleSerializer),
-            ComposeUtils3.wrapIfPacked(integer),
-            ComposeUtils3.wrapIfPacked(string),
-            ComposeUtils3.wrapIfPacked(integer),
-            ComposeUtils3.wrapIfPacked(string)
+            BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(integer),
+            BuiltinSerializersKt.getNullable(integer),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(doubleSerializer),
+            BuiltinSerializersKt.getNullable(integer),
+            BuiltinSerializersKt.getNullable(string),
+            BuiltinSerializersKt.getNullable(integer),
+            BuiltinSerializersKt.getNullable(string)
          };
    }
 
    @Override
-   public final AdvertisingSingleDto deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = AdvertisingSingleDto$$serializer.descriptor;
+   public final AdvertisingSingleDto deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AdvertisingSingleDto$$serializer.descriptor;
       // Every beginStructure here is paired with the endStructure on the same descriptor after the
       // loop.
       CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -319,7 +321,7 @@ public final class AdvertisingSingleDto$$serializer implements GeneratedSerializ
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -327,7 +329,7 @@ public final class AdvertisingSingleDto$$serializer implements GeneratedSerializ
     * Writes elements in index order. A null field, or bookMarked when false, is left out unless
     * shouldEncodeDefaults is true for this descriptor, in which case nulls are written explicitly.
     */
-   public final void serialize(Encoder2 encoder, AdvertisingSingleDto dto) {
+   public final void serialize(Encoder encoder, AdvertisingSingleDto dto) {
       // Fields are read up front in reverse order. That order has no effect; only the index order
       // of the encode calls below matters.
       String transportMode = dto.transportMode;
@@ -362,105 +364,105 @@ public final class AdvertisingSingleDto$$serializer implements GeneratedSerializ
       String type = dto.type;
       String title = dto.title;
       String id = dto.id;
-      Descriptor2 descriptor = AdvertisingSingleDto$$serializer.descriptor;
+      SerialDescriptor descriptor = AdvertisingSingleDto$$serializer.descriptor;
       // Paired with the endStructure call at the end of this method.
-      ComposeUtils3 output = encoder.beginStructure(descriptor);
-      if (output.shouldEncodeDefaults(descriptor) || id != null) {
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
-      if (output.shouldEncodeDefaults(descriptor) || title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
       }
-      if (output.shouldEncodeDefaults(descriptor) || type != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || type != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
       }
-      if (output.shouldEncodeDefaults(descriptor) || typeStr != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || typeStr != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, typeStr);
       }
-      if (output.shouldEncodeDefaults(descriptor) || viewedCount != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || viewedCount != null) {
          output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, viewedCount);
       }
-      if (output.shouldEncodeDefaults(descriptor) || timesAgo != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || timesAgo != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, timesAgo);
       }
-      if (output.shouldEncodeDefaults(descriptor) || userId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || userId != null) {
          output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, userId);
       }
-      if (output.shouldEncodeDefaults(descriptor) || hsCodeId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || hsCodeId != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, hsCodeId);
       }
-      if (output.shouldEncodeDefaults(descriptor) || valueStr != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || valueStr != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, valueStr);
       }
-      if (output.shouldEncodeDefaults(descriptor) || totalValueStr != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || totalValueStr != null) {
          output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, totalValueStr);
       }
-      if (output.shouldEncodeDefaults(descriptor) || cityName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || cityName != null) {
          output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, cityName);
       }
-      if (output.shouldEncodeDefaults(descriptor) || customName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || customName != null) {
          output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, customName);
       }
-      if (output.shouldEncodeDefaults(descriptor) || importCustomsName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || importCustomsName != null) {
          output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, importCustomsName);
       }
-      if (output.shouldEncodeDefaults(descriptor) || weightDescription != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || weightDescription != null) {
          output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, weightDescription);
       }
-      if (output.shouldEncodeDefaults(descriptor) || description != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || description != null) {
          output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, description);
       }
-      if (output.shouldEncodeDefaults(descriptor) || productName != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || productName != null) {
          output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, productName);
       }
-      if (output.shouldEncodeDefaults(descriptor) || origin != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || origin != null) {
          output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, origin);
       }
-      if (output.shouldEncodeDefaults(descriptor) || destination != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || destination != null) {
          output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, destination);
       }
-      if (output.shouldEncodeDefaults(descriptor) || transportModeStr != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || transportModeStr != null) {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, transportModeStr);
       }
-      if (output.shouldEncodeDefaults(descriptor) || countStr != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || countStr != null) {
          output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, countStr);
       }
-      if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || createdAt != null) {
          output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, createdAt);
       }
       // Unlike the other checks, this one tests the value itself, since a boolean has no null.
       // true is always written, and false only when defaults are encoded.
-      if (output.shouldEncodeDefaults(descriptor) || bookMarked) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || bookMarked) {
          output.encodeBooleanElement(descriptor, 21, bookMarked);
       }
-      if (output.shouldEncodeDefaults(descriptor) || value != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || value != null) {
          output.encodeNullableSerializableElement(descriptor, 22, DoubleSerializer.INSTANCE, value);
       }
-      if (output.shouldEncodeDefaults(descriptor) || currency != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || currency != null) {
          output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, currency);
       }
-      if (output.shouldEncodeDefaults(descriptor) || cityId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || cityId != null) {
          output.encodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, cityId);
       }
-      if (output.shouldEncodeDefaults(descriptor) || customId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || customId != null) {
          output.encodeNullableSerializableElement(descriptor, 25, IntSerializer.INSTANCE, customId);
       }
-      if (output.shouldEncodeDefaults(descriptor) || productDescription != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || productDescription != null) {
          output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, productDescription);
       }
-      if (output.shouldEncodeDefaults(descriptor) || totalValue != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 27) || totalValue != null) {
          output.encodeNullableSerializableElement(descriptor, 27, DoubleSerializer.INSTANCE, totalValue);
       }
-      if (output.shouldEncodeDefaults(descriptor) || importCustomsId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 28) || importCustomsId != null) {
          output.encodeNullableSerializableElement(descriptor, 28, IntSerializer.INSTANCE, importCustomsId);
       }
-      if (output.shouldEncodeDefaults(descriptor) || weightType != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 29) || weightType != null) {
          output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, weightType);
       }
-      if (output.shouldEncodeDefaults(descriptor) || count != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 30) || count != null) {
          output.encodeNullableSerializableElement(descriptor, 30, IntSerializer.INSTANCE, count);
       }
-      if (output.shouldEncodeDefaults(descriptor) || transportMode != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 31) || transportMode != null) {
          output.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, transportMode);
       }
       output.endStructure(descriptor);
@@ -471,11 +473,11 @@ public final class AdvertisingSingleDto$$serializer implements GeneratedSerializ
     */
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (AdvertisingSingleDto) value);
    }
 }

@@ -1,34 +1,35 @@
 package com.bravotix.core.network.api;
 
 import java.util.List;
-
-import unnamed.ClassDescriptor;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
 import unnamed.ItemDto;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer registered under the AiChatDto name but decoding into and encoding from ItemDto.
  * Element indices 0..3 map to bits 1, 2, 4 and 8 of the presence mask.
  */
-@Synthesized
+@km0
 public final class AiChatDto$$serializer implements GeneratedSerializer {
    public static final AiChatDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       AiChatDto$$serializer serializer = new AiChatDto$$serializer();
       INSTANCE = serializer;
-      ClassDescriptor classDescriptor = new ClassDescriptor("com.bravotix.core.network.api.AiChatDto", serializer, 4);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AiChatDto", serializer, 4);
       classDescriptor.addElement("id", true);
       classDescriptor.addElement("title", true);
       classDescriptor.addElement("messages", true);
@@ -43,16 +44,16 @@ public final class AiChatDto$$serializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The messages serializer comes from slot 2 of ItemDto.lazySerializers, the same index as
       // the messages element. Decode and encode read that same slot.
-      LazyValue[] lazySerializers = ItemDto.lazySerializers;
+      Lazy[] lazySerializers = ItemDto.lazySerializers;
       StringSerializer string = StringSerializer.INSTANCE;
-      return new KSerializer[]{ComposeUtils3.wrapIfPacked(string), ComposeUtils3.wrapIfPacked(string), ComposeUtils3.wrapIfPacked((KSerializer) lazySerializers[2].getValue()), ComposeUtils3.wrapIfPacked(string)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()), BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
-   public final ItemDto deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = AiChatDto$$serializer.descriptor;
+   public final ItemDto deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AiChatDto$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = ItemDto.lazySerializers;
+      Lazy[] lazySerializers = ItemDto.lazySerializers;
       boolean decoding = true;
       // bit mask of the elements that were read
       int seen = 0;
@@ -100,7 +101,7 @@ public final class AiChatDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -108,24 +109,24 @@ public final class AiChatDto$$serializer implements GeneratedSerializer {
     * Null fields are skipped unless shouldEncodeDefaults is true, in which case they are written
     * as explicit nulls.
     */
-   public final void serialize(Encoder2 encoder, ItemDto dto) {
+   public final void serialize(Encoder encoder, ItemDto dto) {
       String createdAt = dto.createdAt;
       List messages = dto.messages;
       String title = dto.title;
       String id = dto.id;
-      Descriptor2 descriptor = AiChatDto$$serializer.descriptor;
-      ComposeUtils3 output = encoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = ItemDto.lazySerializers;
-      if (output.shouldEncodeDefaults(descriptor) || id != null) {
+      SerialDescriptor descriptor = AiChatDto$$serializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = ItemDto.lazySerializers;
+      if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
-      if (output.shouldEncodeDefaults(descriptor) || title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
       }
-      if (output.shouldEncodeDefaults(descriptor) || messages != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || messages != null) {
          output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), messages);
       }
-      if (output.shouldEncodeDefaults(descriptor) || createdAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || createdAt != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
       }
       output.endStructure(descriptor);
@@ -133,11 +134,11 @@ public final class AiChatDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ItemDto) value);
    }
 }

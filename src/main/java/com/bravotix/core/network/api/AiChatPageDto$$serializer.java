@@ -1,33 +1,34 @@
 package com.bravotix.core.network.api;
 
 import java.util.List;
-
-import unnamed.ClassDescriptor;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
 import unnamed.PayloadDto;
-import unnamed.Synthesized;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * One-element wrapper. The object holds only data, a list whose serializer is slot 0 of
  * PayloadDto.lazySerializers.
  */
-@Synthesized
+@km0
 public final class AiChatPageDto$$serializer implements GeneratedSerializer {
    public static final AiChatPageDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       AiChatPageDto$$serializer serializer = new AiChatPageDto$$serializer();
       INSTANCE = serializer;
-      ClassDescriptor classDescriptor = new ClassDescriptor("com.bravotix.core.network.api.AiChatPageDto", serializer, 1);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AiChatPageDto", serializer, 1);
       classDescriptor.addElement("data", true);
       descriptor = classDescriptor;
    }
@@ -37,14 +38,14 @@ public final class AiChatPageDto$$serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{ComposeUtils3.wrapIfPacked((KSerializer) PayloadDto.lazySerializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) PayloadDto.lazySerializers[0].getValue())};
    }
 
    @Override
-   public final PayloadDto deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = AiChatPageDto$$serializer.descriptor;
+   public final PayloadDto deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AiChatPageDto$$serializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = PayloadDto.lazySerializers;
+      Lazy[] lazySerializers = PayloadDto.lazySerializers;
       boolean decoding = true;
       int seen = 0;
       List data = null;
@@ -71,18 +72,18 @@ public final class AiChatPageDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, PayloadDto dto) {
+   public final void serialize(Encoder encoder, PayloadDto dto) {
       List data = dto.data;
-      Descriptor2 descriptor = AiChatPageDto$$serializer.descriptor;
-      ComposeUtils3 output = encoder.beginStructure(descriptor);
-      LazyValue[] lazySerializers = PayloadDto.lazySerializers;
+      SerialDescriptor descriptor = AiChatPageDto$$serializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = PayloadDto.lazySerializers;
       // data is written only when it is non-null or shouldEncodeDefaults is true, so a null list
       // is otherwise left out of the output.
-      if (output.shouldEncodeDefaults(descriptor) || data != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || data != null) {
          output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), data);
       }
       output.endStructure(descriptor);
@@ -90,11 +91,11 @@ public final class AiChatPageDto$$serializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (PayloadDto) value);
    }
 }

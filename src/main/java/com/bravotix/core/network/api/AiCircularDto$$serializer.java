@@ -1,34 +1,36 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiCircularDto;
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes AiCircularDto as five elements. The order of the addElement calls fixes the
  * indices used by childSerializers, deserialize and serialize.
  */
-@Serializable
+@km0
 public final class AiCircularDto$$serializer implements GeneratedSerializer {
    public static final AiCircularDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       AiCircularDto$$serializer serializer = new AiCircularDto$$serializer();
       INSTANCE = serializer;
       // The count 5 must match the addElement calls below and the switch cases 0 to 4 in
       // deserialize.
-      DescriptorBuilder builder = new DescriptorBuilder("com.bravotix.core.network.api.AiCircularDto", serializer, 5);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AiCircularDto", serializer, 5);
       builder.addElement("id", true);
       builder.addElement("serialNumber", true);
       builder.addElement("title", true);
@@ -41,19 +43,19 @@ public final class AiCircularDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      Descriptor serialNumber = BoxModifiers.wrapIfPacked(string);
-      Descriptor title = BoxModifiers.wrapIfPacked(string);
-      Descriptor fileUrl = BoxModifiers.wrapIfPacked(string);
-      Descriptor createdAt = BoxModifiers.wrapIfPacked(string);
+      KSerializer serialNumber = BuiltinSerializersKt.getNullable(string);
+      KSerializer title = BuiltinSerializersKt.getNullable(string);
+      KSerializer fileUrl = BuiltinSerializersKt.getNullable(string);
+      KSerializer createdAt = BuiltinSerializersKt.getNullable(string);
       LongSerializer id = LongSerializer.INSTANCE;
       // Array order must follow element order, so id goes first although it is built last.
-      return new Descriptor[]{id, serialNumber, title, fileUrl, createdAt};
+      return new KSerializer[]{id, serialNumber, title, fileUrl, createdAt};
    }
 
    @Override
-   public final AiCircularDto deserialize(ValueDecoder decoder) {
+   public final AiCircularDto deserialize(Decoder decoder) {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // bit set of the elements found in the input
       int seen = 0;
@@ -96,7 +98,7 @@ public final class AiCircularDto$$serializer implements GeneratedSerializer {
             break;
          default:
             // Any index other than -1 to 4 is passed to throwUnknownField.
-            Assertions.throwUnknownField(index);
+            DecodingErrors.unknownIndex(index);
             return null;
          }
       }
@@ -106,49 +108,49 @@ public final class AiCircularDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, AiCircularDto value) {
+   public final void serialize(Encoder encoder, AiCircularDto value) {
       String createdAt = value.createdAt;
       String fileUrl = value.fileUrl;
       String title = value.title;
       String serialNumber = value.serialNumber;
       long id = value.id;
-      Descriptor2 serialDescriptor = descriptor;
-      BoxModifiers output = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // default values are written only when the format asks for them
-      if (output.shouldEncode(serialDescriptor) || id != 0L) {
-         output.encodeLongField(serialDescriptor, 0, id);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
+         output.encodeLongElement(serialDescriptor, 0, id);
       }
 
-      if (output.shouldEncode(serialDescriptor) || serialNumber != null) {
-         output.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, serialNumber);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || serialNumber != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, serialNumber);
       }
 
-      if (output.shouldEncode(serialDescriptor) || title != null) {
-         output.encodeNullableField(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || title != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
       }
 
-      if (output.shouldEncode(serialDescriptor) || fileUrl != null) {
-         output.encodeNullableField(serialDescriptor, 3, StringSerializer.INSTANCE, fileUrl);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || fileUrl != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileUrl);
       }
 
-      if (output.shouldEncode(serialDescriptor) || createdAt != null) {
-         output.encodeNullableField(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || createdAt != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
       }
 
-      output.checkConfig(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return BoxModifiers.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // A value of another type fails the cast with ClassCastException. A null value fails in the
       // typed overload when its fields are read.
       serialize(encoder, (AiCircularDto)value);

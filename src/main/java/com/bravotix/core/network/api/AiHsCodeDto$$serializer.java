@@ -1,32 +1,34 @@
 package com.bravotix.core.network.api;
 
-import com.bravotix.core.network.api.AiHsCodeDto;
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.AiHsCodeDto;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes AiHsCodeDto as three elements. Here id is a String, not a long as in
  * AiCircularDto.
  */
-@Serializable
+@km0
 public final class AiHsCodeDto$$serializer implements GeneratedSerializer {
    public static final AiHsCodeDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       AiHsCodeDto$$serializer serializer = new AiHsCodeDto$$serializer();
       INSTANCE = serializer;
-      DescriptorBuilder builder = new DescriptorBuilder("com.bravotix.core.network.api.AiHsCodeDto", serializer, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AiHsCodeDto", serializer, 3);
       builder.addElement("id", true);
       builder.addElement("title", true);
       builder.addElement("importDuty", true);
@@ -37,17 +39,17 @@ public final class AiHsCodeDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      Descriptor id = BoxModifiers.wrapIfPacked(string);
-      Descriptor title = BoxModifiers.wrapIfPacked(string);
+      KSerializer id = BuiltinSerializersKt.getNullable(string);
+      KSerializer title = BuiltinSerializersKt.getNullable(string);
       IntSerializer importDuty = IntSerializer.INSTANCE;
       // Order must match the element order: id, title, importDuty.
-      return new Descriptor[]{id, title, importDuty};
+      return new KSerializer[]{id, title, importDuty};
    }
 
    @Override
-   public final AiHsCodeDto deserialize(ValueDecoder decoder) {
+   public final AiHsCodeDto deserialize(Decoder decoder) {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // bit set of the elements found in the input
       int seen = 0;
@@ -76,7 +78,7 @@ public final class AiHsCodeDto$$serializer implements GeneratedSerializer {
             seen |= 4;
             break;
          default:
-            Assertions.throwUnknownField(index);
+            DecodingErrors.unknownIndex(index);
             return null;
          }
       }
@@ -88,42 +90,42 @@ public final class AiHsCodeDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, AiHsCodeDto value) {
+   public final void serialize(Encoder encoder, AiHsCodeDto value) {
       int importDuty = value.importDuty;
       String title = value.title;
       String id = value.id;
-      Descriptor2 serialDescriptor = descriptor;
-      BoxModifiers output = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // default values are written only when the format asks for them
-      if (output.shouldEncode(serialDescriptor) || id != null) {
-         output.encodeNullableField(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
       }
 
-      if (output.shouldEncode(serialDescriptor) || title != null) {
-         output.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
       }
 
       // A real importDuty of 0 is written only when shouldEncode returns true.
-      if (output.shouldEncode(serialDescriptor) || importDuty != 0) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || importDuty != 0) {
          // encodeIntField takes the index first and the descriptor last, unlike the other encode
          // calls.
-         output.encodeIntField(2, importDuty, serialDescriptor);
+         output.encodeIntElement(serialDescriptor, 2, importDuty);
       }
 
-      output.checkConfig(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return BoxModifiers.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // A value of another type fails the cast with ClassCastException.
       serialize(encoder, (AiHsCodeDto)value);
    }

@@ -1,34 +1,36 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiImportValueDto;
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes AiImportValueDto as nine elements, all registered with true. The order of the
  * addElement calls fixes the indices 0 to 8 used everywhere below.
  */
-@Serializable
+@km0
 public final class AiImportValueDto$$serializer implements GeneratedSerializer {
    public static final AiImportValueDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       AiImportValueDto$$serializer serializer = new AiImportValueDto$$serializer();
       INSTANCE = serializer;
       // The count 9 must equal the number of addElement calls, the switch cases and the nine
       // constructor values after seen.
-      DescriptorBuilder builder = new DescriptorBuilder("com.bravotix.core.network.api.AiImportValueDto", serializer, 9);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AiImportValueDto", serializer, 9);
       builder.addElement("id", true);
       builder.addElement("hsCodeId", true);
       builder.addElement("commercialCode", true);
@@ -46,24 +48,24 @@ public final class AiImportValueDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      Descriptor hsCodeId = BoxModifiers.wrapIfPacked(string);
-      Descriptor commercialCode = BoxModifiers.wrapIfPacked(string);
-      Descriptor productDescription = BoxModifiers.wrapIfPacked(string);
-      Descriptor customValue = BoxModifiers.wrapIfPacked(string);
-      Descriptor brand = BoxModifiers.wrapIfPacked(string);
-      Descriptor typeOfPurchase = BoxModifiers.wrapIfPacked(string);
-      Descriptor manufacturerCountry = BoxModifiers.wrapIfPacked(string);
-      Descriptor countryFlagUrl = BoxModifiers.wrapIfPacked(string);
+      KSerializer hsCodeId = BuiltinSerializersKt.getNullable(string);
+      KSerializer commercialCode = BuiltinSerializersKt.getNullable(string);
+      KSerializer productDescription = BuiltinSerializersKt.getNullable(string);
+      KSerializer customValue = BuiltinSerializersKt.getNullable(string);
+      KSerializer brand = BuiltinSerializersKt.getNullable(string);
+      KSerializer typeOfPurchase = BuiltinSerializersKt.getNullable(string);
+      KSerializer manufacturerCountry = BuiltinSerializersKt.getNullable(string);
+      KSerializer countryFlagUrl = BuiltinSerializersKt.getNullable(string);
       LongSerializer id = LongSerializer.INSTANCE;
       // id is placed first to match element index 0, and the eight string serializers follow in
       // element order.
-      return new Descriptor[]{id, hsCodeId, commercialCode, productDescription, customValue, brand, typeOfPurchase, manufacturerCountry, countryFlagUrl};
+      return new KSerializer[]{id, hsCodeId, commercialCode, productDescription, customValue, brand, typeOfPurchase, manufacturerCountry, countryFlagUrl};
    }
 
    @Override
-   public final AiImportValueDto deserialize(ValueDecoder decoder) {
+   public final AiImportValueDto deserialize(Decoder decoder) {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       String hsCodeId = null;
       String commercialCode = null;
@@ -127,7 +129,7 @@ public final class AiImportValueDto$$serializer implements GeneratedSerializer {
             break;
          default:
             // Indices outside -1 to 8 go to throwUnknownField.
-            Assertions.throwUnknownField(index);
+            DecodingErrors.unknownIndex(index);
             return null;
          }
       }
@@ -139,11 +141,11 @@ public final class AiImportValueDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, AiImportValueDto value) {
+   public final void serialize(Encoder encoder, AiImportValueDto value) {
       String countryFlagUrl = value.countryFlagUrl;
       String manufacturerCountry = value.manufacturerCountry;
       String typeOfPurchase = value.typeOfPurchase;
@@ -153,57 +155,57 @@ public final class AiImportValueDto$$serializer implements GeneratedSerializer {
       String commercialCode = value.commercialCode;
       String hsCodeId = value.hsCodeId;
       long id = value.id;
-      Descriptor2 serialDescriptor = descriptor;
-      BoxModifiers output = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // default values are written only when the format asks for them
-      if (output.shouldEncode(serialDescriptor) || id != 0L) {
-         output.encodeLongField(serialDescriptor, 0, id);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
+         output.encodeLongElement(serialDescriptor, 0, id);
       }
 
       // Null strings are skipped on the same terms. Non-null ones, even empty ones, are always
       // written.
-      if (output.shouldEncode(serialDescriptor) || hsCodeId != null) {
-         output.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, hsCodeId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || hsCodeId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hsCodeId);
       }
 
-      if (output.shouldEncode(serialDescriptor) || commercialCode != null) {
-         output.encodeNullableField(serialDescriptor, 2, StringSerializer.INSTANCE, commercialCode);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || commercialCode != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, commercialCode);
       }
 
-      if (output.shouldEncode(serialDescriptor) || productDescription != null) {
-         output.encodeNullableField(serialDescriptor, 3, StringSerializer.INSTANCE, productDescription);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || productDescription != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, productDescription);
       }
 
-      if (output.shouldEncode(serialDescriptor) || customValue != null) {
-         output.encodeNullableField(serialDescriptor, 4, StringSerializer.INSTANCE, customValue);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || customValue != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, customValue);
       }
 
-      if (output.shouldEncode(serialDescriptor) || brand != null) {
-         output.encodeNullableField(serialDescriptor, 5, StringSerializer.INSTANCE, brand);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || brand != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, brand);
       }
 
-      if (output.shouldEncode(serialDescriptor) || typeOfPurchase != null) {
-         output.encodeNullableField(serialDescriptor, 6, StringSerializer.INSTANCE, typeOfPurchase);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || typeOfPurchase != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, typeOfPurchase);
       }
 
-      if (output.shouldEncode(serialDescriptor) || manufacturerCountry != null) {
-         output.encodeNullableField(serialDescriptor, 7, StringSerializer.INSTANCE, manufacturerCountry);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || manufacturerCountry != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, manufacturerCountry);
       }
 
-      if (output.shouldEncode(serialDescriptor) || countryFlagUrl != null) {
-         output.encodeNullableField(serialDescriptor, 8, StringSerializer.INSTANCE, countryFlagUrl);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || countryFlagUrl != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, countryFlagUrl);
       }
 
-      output.checkConfig(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return BoxModifiers.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // A value of another type fails the cast with ClassCastException.
       serialize(encoder, (AiImportValueDto)value);
    }

@@ -1,36 +1,37 @@
 package com.bravotix.core.network.api;
 
 import java.util.List;
-
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiMessageDto;
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes AiMessageDto as five strings and four lists. The list serializers are taken
  * from AiMessageDto.lazySerializers.
  */
-@Serializable
+@km0
 public final class AiMessageDto$$serializer implements GeneratedSerializer {
    public static final AiMessageDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       AiMessageDto$$serializer serializer = new AiMessageDto$$serializer();
       INSTANCE = serializer;
       // Elements 4 to 7 are the lists. Their indices must match the slots read from
       // lazySerializers.
-      DescriptorBuilder builder = new DescriptorBuilder("com.bravotix.core.network.api.AiMessageDto", serializer, 9);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AiMessageDto", serializer, 9);
       builder.addElement("chatId", true);
       builder.addElement("messageId", true);
       builder.addElement("userMessage", true);
@@ -47,22 +48,22 @@ public final class AiMessageDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // list element serializers are created lazily by the DTO
-      KSerializer[] lazySerializers = AiMessageDto.lazySerializers;
+      Lazy[] lazySerializers = AiMessageDto.lazySerializers;
       StringSerializer string = StringSerializer.INSTANCE;
       // Array order is element order. Only slots 4 to 7 of lazySerializers are read, each through
       // getValue.
-      return new Descriptor[]{BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked(string), BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[4].getValue()),
-            BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[5].getValue()), BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[6].getValue()), BoxModifiers.wrapIfPacked((Descriptor)lazySerializers[7].getValue()), BoxModifiers.wrapIfPacked(string)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[4].getValue()),
+            BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[7].getValue()), BuiltinSerializersKt.getNullable(string)};
    }
 
    @Override
-   public final AiMessageDto deserialize(ValueDecoder decoder) {
+   public final AiMessageDto deserialize(Decoder decoder) {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // The array is fetched once per call, but each list element below still calls getValue on
       // its slot.
-      KSerializer[] lazySerializers = AiMessageDto.lazySerializers;
+      Lazy[] lazySerializers = AiMessageDto.lazySerializers;
       // bit set of the elements found in the input
       int seen = 0;
       String chatId = null;
@@ -104,21 +105,21 @@ public final class AiMessageDto$$serializer implements GeneratedSerializer {
             case 4:
                // The list read so far is passed back in, which is null on the first occurrence of
                // hsCodes.
-               hsCodes = (List)input.decodeSerializableElement(descriptor, 4, (Descriptor)lazySerializers[4].getValue(), hsCodes);
+               hsCodes = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), hsCodes);
                // Bits run from 1 to 256 for indices 0 to 8. For example, chatId plus hsCodes gives
                // seen = 1 | 16 = 17.
                seen |= 16;
                break;
             case 5:
-               importValues = (List)input.decodeSerializableElement(descriptor, 5, (Descriptor)lazySerializers[5].getValue(), importValues);
+               importValues = (List)input.decodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), importValues);
                seen |= 32;
                break;
             case 6:
-               circulars = (List)input.decodeSerializableElement(descriptor, 6, (Descriptor)lazySerializers[6].getValue(), circulars);
+               circulars = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), circulars);
                seen |= 64;
                break;
             case 7:
-               followups = (List)input.decodeSerializableElement(descriptor, 7, (Descriptor)lazySerializers[7].getValue(), followups);
+               followups = (List)input.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), followups);
                seen |= 128;
                break;
             case 8:
@@ -127,7 +128,7 @@ public final class AiMessageDto$$serializer implements GeneratedSerializer {
                break;
             default:
                // Indices outside -1 to 8 go to throwUnknownField.
-               Assertions.throwUnknownField(index);
+               DecodingErrors.unknownIndex(index);
                return null;
             }
          }
@@ -139,11 +140,11 @@ public final class AiMessageDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, AiMessageDto value) {
+   public final void serialize(Encoder encoder, AiMessageDto value) {
       String repliedOnSubString = value.repliedOnSubString;
       List followups = value.followups;
       List circulars = value.circulars;
@@ -153,60 +154,60 @@ public final class AiMessageDto$$serializer implements GeneratedSerializer {
       String userMessage = value.userMessage;
       String messageId = value.messageId;
       String chatId = value.chatId;
-      Descriptor2 serialDescriptor = descriptor;
-      BoxModifiers output = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // The list slots come from the same lazySerializers array as in deserialize, so written
       // lists are read back with the same serializer.
-      KSerializer[] lazySerializers = AiMessageDto.lazySerializers;
+      Lazy[] lazySerializers = AiMessageDto.lazySerializers;
       // default values are written only when the format asks for them
-      if (output.shouldEncode(serialDescriptor) || chatId != null) {
-         output.encodeNullableField(serialDescriptor, 0, StringSerializer.INSTANCE, chatId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || chatId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chatId);
       }
 
-      if (output.shouldEncode(serialDescriptor) || messageId != null) {
-         output.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, messageId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || messageId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageId);
       }
 
-      if (output.shouldEncode(serialDescriptor) || userMessage != null) {
-         output.encodeNullableField(serialDescriptor, 2, StringSerializer.INSTANCE, userMessage);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || userMessage != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userMessage);
       }
 
-      if (output.shouldEncode(serialDescriptor) || answeredText != null) {
-         output.encodeNullableField(serialDescriptor, 3, StringSerializer.INSTANCE, answeredText);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || answeredText != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, answeredText);
       }
 
       // An empty list is not null and is always written. Only a null list is left out when
       // shouldEncode returns false.
-      if (output.shouldEncode(serialDescriptor) || hsCodes != null) {
-         output.encodeNullableField(serialDescriptor, 4, (Descriptor)lazySerializers[4].getValue(), hsCodes);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || hsCodes != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)lazySerializers[4].getValue(), hsCodes);
       }
 
-      if (output.shouldEncode(serialDescriptor) || importValues != null) {
-         output.encodeNullableField(serialDescriptor, 5, (Descriptor)lazySerializers[5].getValue(), importValues);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || importValues != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), importValues);
       }
 
-      if (output.shouldEncode(serialDescriptor) || circulars != null) {
-         output.encodeNullableField(serialDescriptor, 6, (Descriptor)lazySerializers[6].getValue(), circulars);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || circulars != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), circulars);
       }
 
-      if (output.shouldEncode(serialDescriptor) || followups != null) {
-         output.encodeNullableField(serialDescriptor, 7, (Descriptor)lazySerializers[7].getValue(), followups);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || followups != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer)lazySerializers[7].getValue(), followups);
       }
 
-      if (output.shouldEncode(serialDescriptor) || repliedOnSubString != null) {
-         output.encodeNullableField(serialDescriptor, 8, StringSerializer.INSTANCE, repliedOnSubString);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || repliedOnSubString != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, repliedOnSubString);
       }
 
-      output.checkConfig(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return BoxModifiers.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // A value of another type fails the cast with ClassCastException.
       serialize(encoder, (AiMessageDto)value);
    }

@@ -1,31 +1,33 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiSendDto;
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.DescriptorBuilder;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes AiSendDto. chatId and messageId are registered with true, while message is
  * registered with false and handled apart.
  */
-@Serializable
+@km0
 public final class AiSendDto$$serializer implements GeneratedSerializer {
    public static final AiSendDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       AiSendDto$$serializer serializer = new AiSendDto$$serializer();
       INSTANCE = serializer;
-      DescriptorBuilder builder = new DescriptorBuilder("com.bravotix.core.network.api.AiSendDto", serializer, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AiSendDto", serializer, 3);
       builder.addElement("chatId", true);
       builder.addElement("messageId", true);
       builder.addElement("message", false);
@@ -36,17 +38,17 @@ public final class AiSendDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer string = StringSerializer.INSTANCE;
-      Descriptor chatId = BoxModifiers.wrapIfPacked(string);
-      Descriptor messageId = BoxModifiers.wrapIfPacked(string);
+      KSerializer chatId = BuiltinSerializersKt.getNullable(string);
+      KSerializer messageId = BuiltinSerializersKt.getNullable(string);
       // message uses the string serializer directly, not wrapIfPacked, matching its false
       // registration.
-      return new Descriptor[]{chatId, messageId, string};
+      return new KSerializer[]{chatId, messageId, string};
    }
 
    @Override
-   public final AiSendDto deserialize(ValueDecoder decoder) {
+   public final AiSendDto deserialize(Decoder decoder) {
       CompositeDecoder input = decoder.beginStructure(descriptor);
       // bit set of the elements found in the input
       int seen = 0;
@@ -77,7 +79,7 @@ public final class AiSendDto$$serializer implements GeneratedSerializer {
             seen |= 4;
             break;
          default:
-            Assertions.throwUnknownField(index);
+            DecodingErrors.unknownIndex(index);
             return null;
          }
       }
@@ -87,36 +89,36 @@ public final class AiSendDto$$serializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, AiSendDto value) {
+   public final void serialize(Encoder encoder, AiSendDto value) {
       String messageId = value.messageId;
       String chatId = value.chatId;
-      Descriptor2 serialDescriptor = descriptor;
-      BoxModifiers output = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // default values are written only when the format asks for them
-      if (output.shouldEncode(serialDescriptor) || chatId != null) {
-         output.encodeNullableField(serialDescriptor, 0, StringSerializer.INSTANCE, chatId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || chatId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, chatId);
       }
 
-      if (output.shouldEncode(serialDescriptor) || messageId != null) {
-         output.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, messageId);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || messageId != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messageId);
       }
 
       // message is written every time, with no shouldEncode or null test, unlike the two ids.
-      output.encodeStringField(serialDescriptor, 2, value.message);
-      output.checkConfig(serialDescriptor);
+      output.encodeStringElement(serialDescriptor, 2, value.message);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return BoxModifiers.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       // A value of another type fails the cast with ClassCastException.
       serialize(encoder, (AiSendDto)value);
    }

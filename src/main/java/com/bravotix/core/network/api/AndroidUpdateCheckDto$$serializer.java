@@ -1,19 +1,21 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AndroidUpdateCheckDto;
-import unnamed.bg0;
-import unnamed.cp2;
-import unnamed.ew0;
-import unnamed.j60;
-import unnamed.j71;
-import unnamed.jz1;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.kp3;
-import unnamed.mo1;
-import unnamed.pu0;
-import unnamed.v70;
-import unnamed.wr;
-import unnamed.xe3;
 
 /**
  * Serializer for AndroidUpdateCheckDto with eight elements. Index i must name the same field in
@@ -21,39 +23,39 @@ import unnamed.xe3;
  * the others shifts every value.
  */
 @km0
-public final class AndroidUpdateCheckDto$$serializer implements j71 {
+public final class AndroidUpdateCheckDto$$serializer implements GeneratedSerializer {
     public static final AndroidUpdateCheckDto$$serializer INSTANCE;
-    private static final xe3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AndroidUpdateCheckDto$$serializer() {
     }
 
     @Override
-    public final mo1[] childSerializers() {
-        mo1 valueField = v70.n0(jz1.a);
-        mo1 descriptor = valueField;
-        mo1 valueField2 = v70.n0(kp3.a);
-        mo1 descriptor2 = valueField2;
-        mo1 valueField3 = v70.n0(jz1.a);
-        mo1 descriptor3 = valueField3;
-        mo1 valueField4 = v70.n0(kp3.a);
-        mo1 descriptor4 = valueField4;
-        mo1 valueField5 = v70.n0(kp3.a);
-        mo1 descriptor5 = valueField5;
-        mo1 valueField6 = v70.n0(kp3.a);
-        mo1 descriptor6 = valueField6;
+    public final KSerializer[] childSerializers() {
+        KSerializer valueField = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer descriptor = valueField;
+        KSerializer valueField2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor2 = valueField2;
+        KSerializer valueField3 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer descriptor3 = valueField3;
+        KSerializer valueField4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor4 = valueField4;
+        KSerializer valueField5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor5 = valueField5;
+        KSerializer valueField6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor6 = valueField6;
         // Positions 0 and 1 are the two booleans and use wr.a unwrapped. Positions 2 to 7 are the
         // nullable Long and String fields, and each is wrapped in v70.n0.
-        return new mo1[]{wr.a, wr.a, descriptor, descriptor2, descriptor3, descriptor4, descriptor5, descriptor6};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, descriptor, descriptor2, descriptor3, descriptor4, descriptor5, descriptor6};
     }
 
     @Override
-    public final AndroidUpdateCheckDto deserialize(bg0 value) {
+    public final AndroidUpdateCheckDto deserialize(Decoder value) {
         // getClass throws NullPointerException on a null argument, so null input fails before any
         // structure is opened.
         value.getClass();
-        xe3 descriptor = AndroidUpdateCheckDto$$serializer.descriptor;
-        j60 beginStructure = value.b(descriptor);
+        SerialDescriptor descriptor = AndroidUpdateCheckDto$$serializer.descriptor;
+        CompositeDecoder beginStructure = value.beginStructure(descriptor);
         boolean isInput = true;
         boolean updateAvailable = false;
         boolean updateRequired = false;
@@ -69,66 +71,66 @@ public final class AndroidUpdateCheckDto$$serializer implements j71 {
         // appears keeps its initial false or null and its bit stays clear; reading only
         // updateAvailable and latestVersionName gives mask 1 | 8 = 9.
         while (isInput) {
-            int index = beginStructure.k(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isInput = false;
                     break;
                 case 0:
-                    updateAvailable = beginStructure.t(descriptor, 0);
+                    updateAvailable = beginStructure.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    updateRequired = beginStructure.t(descriptor, 1);
+                    updateRequired = beginStructure.decodeBooleanElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    latestVersionCode = (Long) beginStructure.j(descriptor, 2, jz1.a, latestVersionCode);
+                    latestVersionCode = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, latestVersionCode);
                     mask |= 4;
                     break;
                 case 3:
-                    latestVersionName = (String) beginStructure.j(descriptor, 3, kp3.a, latestVersionName);
+                    latestVersionName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, latestVersionName);
                     mask |= 8;
                     break;
                 case 4:
-                    minimumSupportedVersionCode = (Long) beginStructure.j(descriptor, 4, jz1.a, minimumSupportedVersionCode);
+                    minimumSupportedVersionCode = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, minimumSupportedVersionCode);
                     mask |= 16;
                     break;
                 case 5:
-                    updateUrl = (String) beginStructure.j(descriptor, 5, kp3.a, updateUrl);
+                    updateUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updateUrl);
                     mask |= 32;
                     break;
                 case 6:
-                    releaseNotes = (String) beginStructure.j(descriptor, 6, kp3.a, releaseNotes);
+                    releaseNotes = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, releaseNotes);
                     mask |= 64;
                     break;
                 case 7:
-                    updateMessage = (String) beginStructure.j(descriptor, 7, kp3.a, updateMessage);
+                    updateMessage = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, updateMessage);
                     mask |= 128;
                     break;
                 // An index outside 0..7 goes to ew0.f, and then null is returned instead of a DTO.
                 default:
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
         // s is reached only when the loop ends on -1; the default branch returns without calling
         // it.
-        beginStructure.s(descriptor);
+        beginStructure.endStructure(descriptor);
         return new AndroidUpdateCheckDto(mask, updateAvailable, updateRequired, latestVersionCode, latestVersionName, minimumSupportedVersionCode, updateUrl, releaseNotes, updateMessage);
     }
 
     @Override
-    public final xe3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public mo1[] typeParametersSerializers() {
-        return v70.k;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(pu0 value, AndroidUpdateCheckDto value2) {
+    public final void serialize(Encoder value, AndroidUpdateCheckDto value2) {
         value.getClass();
         value2.getClass();
         String updateMessage = value2.updateMessage;
@@ -139,36 +141,36 @@ public final class AndroidUpdateCheckDto$$serializer implements j71 {
         Long latestVersionCode = value2.latestVersionCode;
         boolean updateRequired = value2.updateRequired;
         boolean updateAvailable = value2.updateAvailable;
-        xe3 serialDesc = descriptor;
-        v70 encodeBooleanElement = value.b(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encodeBooleanElement = value.beginStructure(serialDesc);
         // Each element is written when y0 on the descriptor returns true or the value differs from
         // the initial value deserialize starts from (false or null). With y0 false, an object
         // holding only those values writes no elements.
-        if (encodeBooleanElement.y0(serialDesc) || (updateAvailable)) {
-            encodeBooleanElement.V(serialDesc, 0, updateAvailable);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 0) || (updateAvailable)) {
+            encodeBooleanElement.encodeBooleanElement(serialDesc, 0, updateAvailable);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (updateRequired)) {
-            encodeBooleanElement.V(serialDesc, 1, updateRequired);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 1) || (updateRequired)) {
+            encodeBooleanElement.encodeBooleanElement(serialDesc, 1, updateRequired);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (latestVersionCode != null)) {
-            encodeBooleanElement.b0(serialDesc, 2, jz1.a, latestVersionCode);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 2) || (latestVersionCode != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, latestVersionCode);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (latestVersionName != null)) {
-            encodeBooleanElement.b0(serialDesc, 3, kp3.a, latestVersionName);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 3) || (latestVersionName != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, latestVersionName);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (minimumSupportedVersionCode != null)) {
-            encodeBooleanElement.b0(serialDesc, 4, jz1.a, minimumSupportedVersionCode);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 4) || (minimumSupportedVersionCode != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, minimumSupportedVersionCode);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (updateUrl != null)) {
-            encodeBooleanElement.b0(serialDesc, 5, kp3.a, updateUrl);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 5) || (updateUrl != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, updateUrl);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (releaseNotes != null)) {
-            encodeBooleanElement.b0(serialDesc, 6, kp3.a, releaseNotes);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 6) || (releaseNotes != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, releaseNotes);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (updateMessage != null)) {
-            encodeBooleanElement.b0(serialDesc, 7, kp3.a, updateMessage);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 7) || (updateMessage != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, updateMessage);
         }
-        encodeBooleanElement.f0(serialDesc);
+        encodeBooleanElement.endStructure(serialDesc);
     }
 
     /**
@@ -176,7 +178,7 @@ public final class AndroidUpdateCheckDto$$serializer implements j71 {
      * throws ClassCastException at the cast.
      */
     @Override
-    public void serialize(pu0 value, Object value2) {
+    public void serialize(Encoder value, Object value2) {
         serialize(value, (AndroidUpdateCheckDto) value2);
     }
 
@@ -187,17 +189,17 @@ public final class AndroidUpdateCheckDto$$serializer implements j71 {
         INSTANCE = androidUpdateCheckDto$$serializer;
         // The count 8 must equal the number of l calls below and the length of the
         // childSerializers array.
-        cp2 descriptorBuilder = new cp2("com.bravotix.core.network.api.AndroidUpdateCheckDto", androidUpdateCheckDto$$serializer, 8);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AndroidUpdateCheckDto", androidUpdateCheckDto$$serializer, 8);
         // Names are added in index order, so this is element 0. Every element here passes true,
         // while CarDeclarationInputDto passes false for all of its elements.
-        descriptorBuilder.l("updateAvailable", true);
-        descriptorBuilder.l("updateRequired", true);
-        descriptorBuilder.l("latestVersionCode", true);
-        descriptorBuilder.l("latestVersionName", true);
-        descriptorBuilder.l("minimumSupportedVersionCode", true);
-        descriptorBuilder.l("updateUrl", true);
-        descriptorBuilder.l("releaseNotes", true);
-        descriptorBuilder.l("updateMessage", true);
+        descriptorBuilder.addElement("updateAvailable", true);
+        descriptorBuilder.addElement("updateRequired", true);
+        descriptorBuilder.addElement("latestVersionCode", true);
+        descriptorBuilder.addElement("latestVersionName", true);
+        descriptorBuilder.addElement("minimumSupportedVersionCode", true);
+        descriptorBuilder.addElement("updateUrl", true);
+        descriptorBuilder.addElement("releaseNotes", true);
+        descriptorBuilder.addElement("updateMessage", true);
         descriptor = descriptorBuilder;
     }
 }

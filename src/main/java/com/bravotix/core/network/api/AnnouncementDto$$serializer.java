@@ -1,58 +1,60 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.AnnouncementDto;
-import unnamed.bg0;
-import unnamed.bn1;
-import unnamed.cp2;
-import unnamed.ew0;
-import unnamed.j60;
-import unnamed.j71;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.kp3;
-import unnamed.mo1;
-import unnamed.pu0;
-import unnamed.v70;
-import unnamed.xe3;
-import unnamed.ym1;
 
 /**
  * Serializer for AnnouncementDto with five elements, all nullable: id goes through bn1.a and the
  * other four through kp3.a.
  */
 @km0
-public final class AnnouncementDto$$serializer implements j71 {
+public final class AnnouncementDto$$serializer implements GeneratedSerializer {
     public static final AnnouncementDto$$serializer INSTANCE;
-    private static final xe3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AnnouncementDto$$serializer() {
     }
 
     @Override
-    public final mo1[] childSerializers() {
-        mo1 valueField = v70.n0(bn1.a);
-        mo1 descriptor = valueField;
-        mo1 valueField2 = v70.n0(kp3.a);
-        mo1 descriptor2 = valueField2;
-        mo1 valueField3 = v70.n0(kp3.a);
-        mo1 descriptor3 = valueField3;
-        mo1 valueField4 = v70.n0(kp3.a);
-        mo1 descriptor4 = valueField4;
-        mo1 valueField5 = v70.n0(kp3.a);
+    public final KSerializer[] childSerializers() {
+        KSerializer valueField = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
+        KSerializer descriptor = valueField;
+        KSerializer valueField2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor2 = valueField2;
+        KSerializer valueField3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor3 = valueField3;
+        KSerializer valueField4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor4 = valueField4;
+        KSerializer valueField5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // All five children are wrapped in v70.n0, matching the five fields read with j and
         // written with b0 under a null check.
-        return new mo1[]{descriptor, descriptor2, descriptor3, descriptor4, valueField5};
+        return new KSerializer[]{descriptor, descriptor2, descriptor3, descriptor4, valueField5};
     }
 
     @Override
-    public final AnnouncementDto deserialize(bg0 value) {
+    public final AnnouncementDto deserialize(Decoder value) {
         // getClass on a null argument throws NullPointerException before decoding starts.
         value.getClass();
-        xe3 descriptor = AnnouncementDto$$serializer.descriptor;
-        j60 beginStructure = value.b(descriptor);
+        SerialDescriptor descriptor = AnnouncementDto$$serializer.descriptor;
+        CompositeDecoder beginStructure = value.beginStructure(descriptor);
         boolean isInput = true;
         // one bit per element that was read
         int mask = 0;
-        ym1 id = (ym1) null;
+        JsonElement id = (JsonElement) null;
         String title = (String) null;
         String text = (String) null;
         String link = (String) null;
@@ -60,82 +62,82 @@ public final class AnnouncementDto$$serializer implements j71 {
         // Elements may arrive in any order; missing ones stay null with their bit clear. Reading
         // only title and link gives mask 2 | 8 = 10, and all five give 31.
         while (isInput) {
-            int index = beginStructure.k(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isInput = false;
                     break;
                 case 0:
-                    id = (ym1) beginStructure.j(descriptor, 0, bn1.a, id);
+                    id = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor, 0, JsonElementSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) beginStructure.j(descriptor, 1, kp3.a, title);
+                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    text = (String) beginStructure.j(descriptor, 2, kp3.a, text);
+                    text = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                     mask |= 4;
                     break;
                 case 3:
-                    link = (String) beginStructure.j(descriptor, 3, kp3.a, link);
+                    link = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
                     mask |= 8;
                     break;
                 case 4:
-                    createdAt = (String) beginStructure.j(descriptor, 4, kp3.a, createdAt);
+                    createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
                     mask |= 16;
                     break;
                 // An index outside 0..4 goes to ew0.f and null is returned without reaching s.
                 default:
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
-        beginStructure.s(descriptor);
+        beginStructure.endStructure(descriptor);
         return new AnnouncementDto(mask, id, title, text, link, createdAt);
     }
 
     @Override
-    public final xe3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public mo1[] typeParametersSerializers() {
-        return v70.k;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(pu0 value, AnnouncementDto value2) {
+    public final void serialize(Encoder value, AnnouncementDto value2) {
         value.getClass();
         value2.getClass();
         String createdAt = value2.createdAt;
         String link = value2.link;
         String text = value2.text;
         String title = value2.title;
-        ym1 id = value2.id;
-        xe3 serialDesc = descriptor;
-        v70 encodeBooleanElement = value.b(serialDesc);
+        JsonElement id = value2.id;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encodeBooleanElement = value.beginStructure(serialDesc);
         // An element is skipped only when y0 returns false and the field is null.
-        if (encodeBooleanElement.y0(serialDesc) || (id != null)) {
-            encodeBooleanElement.b0(serialDesc, 0, bn1.a, id);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 0) || (id != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 0, JsonElementSerializer.INSTANCE, id);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (title != null)) {
-            encodeBooleanElement.b0(serialDesc, 1, kp3.a, title);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 1) || (title != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, title);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (text != null)) {
-            encodeBooleanElement.b0(serialDesc, 2, kp3.a, text);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 2) || (text != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, text);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (link != null)) {
-            encodeBooleanElement.b0(serialDesc, 3, kp3.a, link);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 3) || (link != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, link);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (createdAt != null)) {
-            encodeBooleanElement.b0(serialDesc, 4, kp3.a, createdAt);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 4) || (createdAt != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, createdAt);
         }
-        encodeBooleanElement.f0(serialDesc);
+        encodeBooleanElement.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(pu0 value, Object value2) {
+    public void serialize(Encoder value, Object value2) {
         serialize(value, (AnnouncementDto) value2);
     }
 
@@ -144,12 +146,12 @@ public final class AnnouncementDto$$serializer implements j71 {
         INSTANCE = announcementDto$$serializer;
         // Count 5 must match the five l calls and the childSerializers length; the l order fixes
         // the indices used above.
-        cp2 descriptorBuilder = new cp2("com.bravotix.core.network.api.AnnouncementDto", announcementDto$$serializer, 5);
-        descriptorBuilder.l("id", true);
-        descriptorBuilder.l("title", true);
-        descriptorBuilder.l("text", true);
-        descriptorBuilder.l("link", true);
-        descriptorBuilder.l("createdAt", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AnnouncementDto", announcementDto$$serializer, 5);
+        descriptorBuilder.addElement("id", true);
+        descriptorBuilder.addElement("title", true);
+        descriptorBuilder.addElement("text", true);
+        descriptorBuilder.addElement("link", true);
+        descriptorBuilder.addElement("createdAt", true);
         descriptor = descriptorBuilder;
     }
 }

@@ -1,47 +1,49 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AssetCategoryDto;
-import unnamed.bg0;
-import unnamed.cp2;
-import unnamed.ew0;
-import unnamed.j60;
-import unnamed.j71;
-import unnamed.jz1;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.kp3;
-import unnamed.mo1;
-import unnamed.pu0;
-import unnamed.v70;
-import unnamed.xe3;
 
 /**
  * Serializer for AssetCategoryDto: id is a primitive long, while name and parentId are nullable.
  */
 @km0
-public final class AssetCategoryDto$$serializer implements j71 {
+public final class AssetCategoryDto$$serializer implements GeneratedSerializer {
     public static final AssetCategoryDto$$serializer INSTANCE;
-    private static final xe3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AssetCategoryDto$$serializer() {
     }
 
     @Override
-    public final mo1[] childSerializers() {
-        mo1 valueField = jz1.a;
-        mo1 descriptor = valueField;
-        mo1 valueField2 = v70.n0(kp3.a);
-        mo1 descriptor2 = valueField2;
-        mo1 valueField3 = v70.n0(jz1.a);
+    public final KSerializer[] childSerializers() {
+        KSerializer valueField = LongSerializer.INSTANCE;
+        KSerializer descriptor = valueField;
+        KSerializer valueField2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor2 = valueField2;
+        KSerializer valueField3 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         // Element 0 uses jz1.a unwrapped because id is read with D as a primitive. parentId uses
         // the same jz1.a wrapped in v70.n0 because it is a nullable Long.
-        return new mo1[]{descriptor, descriptor2, valueField3};
+        return new KSerializer[]{descriptor, descriptor2, valueField3};
     }
 
     @Override
-    public final AssetCategoryDto deserialize(bg0 value) {
+    public final AssetCategoryDto deserialize(Decoder value) {
         value.getClass();
-        xe3 descriptor = AssetCategoryDto$$serializer.descriptor;
-        j60 beginStructure = value.b(descriptor);
+        SerialDescriptor descriptor = AssetCategoryDto$$serializer.descriptor;
+        CompositeDecoder beginStructure = value.beginStructure(descriptor);
         long id = 0;
         boolean isInput = true;
         // one bit per element that was read
@@ -52,67 +54,67 @@ public final class AssetCategoryDto$$serializer implements j71 {
         // and anything else goes to ew0.f and returns null. An absent id stays 0; reading only id
         // and parentId gives mask 1 | 4 = 5.
         while (isInput) {
-            int index = beginStructure.k(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            parentId = (Long) beginStructure.j(descriptor, 2, jz1.a, parentId);
+                            parentId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, parentId);
                             mask |= 4;
                         } else {
-                            ew0.f(index);
+                            DecodingErrors.unknownIndex(index);
                             return null;
                         }
                     } else {
-                        name = (String) beginStructure.j(descriptor, 1, kp3.a, name);
+                        name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                     }
                 } else {
-                    id = beginStructure.D(descriptor, 0);
+                    id = beginStructure.decodeLongElement(descriptor, 0);
                     mask |= 1;
                 }
             } else {
                 isInput = false;
             }
         }
-        beginStructure.s(descriptor);
+        beginStructure.endStructure(descriptor);
         return new AssetCategoryDto(mask, id, name, parentId);
     }
 
     @Override
-    public final xe3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public mo1[] typeParametersSerializers() {
-        return v70.k;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(pu0 value, AssetCategoryDto value2) {
+    public final void serialize(Encoder value, AssetCategoryDto value2) {
         value.getClass();
         value2.getClass();
         Long parentId = value2.parentId;
         String name = value2.name;
         long id = value2.id;
-        xe3 serialDesc = descriptor;
-        v70 encodeBooleanElement = value.b(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encodeBooleanElement = value.beginStructure(serialDesc);
         // An id of 0 equals the initial value deserialize uses, so it is written only when y0
         // returns true.
-        if (encodeBooleanElement.y0(serialDesc) || (id != 0L)) {
-            encodeBooleanElement.a0(serialDesc, 0, id);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 0) || (id != 0L)) {
+            encodeBooleanElement.encodeLongElement(serialDesc, 0, id);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (name != null)) {
-            encodeBooleanElement.b0(serialDesc, 1, kp3.a, name);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 1) || (name != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (parentId != null)) {
-            encodeBooleanElement.b0(serialDesc, 2, jz1.a, parentId);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 2) || (parentId != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, parentId);
         }
-        encodeBooleanElement.f0(serialDesc);
+        encodeBooleanElement.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(pu0 value, Object value2) {
+    public void serialize(Encoder value, Object value2) {
         serialize(value, (AssetCategoryDto) value2);
     }
 
@@ -120,10 +122,10 @@ public final class AssetCategoryDto$$serializer implements j71 {
         AssetCategoryDto$$serializer assetCategoryDto$$serializer = new AssetCategoryDto$$serializer();
         INSTANCE = assetCategoryDto$$serializer;
         // Count 3 must match the three l calls and the childSerializers length.
-        cp2 descriptorBuilder = new cp2("com.bravotix.core.network.api.AssetCategoryDto", assetCategoryDto$$serializer, 3);
-        descriptorBuilder.l("id", true);
-        descriptorBuilder.l("name", true);
-        descriptorBuilder.l("parentId", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AssetCategoryDto", assetCategoryDto$$serializer, 3);
+        descriptorBuilder.addElement("id", true);
+        descriptorBuilder.addElement("name", true);
+        descriptorBuilder.addElement("parentId", true);
         descriptor = descriptorBuilder;
     }
 }

@@ -1,58 +1,60 @@
 package com.bravotix.core.network.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AssetFileDto;
-import unnamed.bg0;
-import unnamed.cp2;
-import unnamed.ew0;
-import unnamed.j60;
-import unnamed.j71;
-import unnamed.jz1;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.kp3;
-import unnamed.mo1;
-import unnamed.pu0;
-import unnamed.v70;
-import unnamed.xe3;
 
 /**
  * Serializer for AssetFileDto with eight elements: id (0) and size (5) are primitive longs, and
  * the other six are nullable Long or String.
  */
 @km0
-public final class AssetFileDto$$serializer implements j71 {
+public final class AssetFileDto$$serializer implements GeneratedSerializer {
     public static final AssetFileDto$$serializer INSTANCE;
-    private static final xe3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private AssetFileDto$$serializer() {
     }
 
     @Override
-    public final mo1[] childSerializers() {
-        mo1 valueField = jz1.a;
-        mo1 descriptor = valueField;
-        mo1 valueField2 = v70.n0(jz1.a);
-        mo1 descriptor2 = valueField2;
-        mo1 valueField3 = v70.n0(kp3.a);
-        mo1 descriptor3 = valueField3;
-        mo1 valueField4 = v70.n0(kp3.a);
-        mo1 descriptor4 = valueField4;
-        mo1 valueField5 = v70.n0(kp3.a);
-        mo1 descriptor5 = valueField5;
+    public final KSerializer[] childSerializers() {
+        KSerializer valueField = LongSerializer.INSTANCE;
+        KSerializer descriptor = valueField;
+        KSerializer valueField2 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer descriptor2 = valueField2;
+        KSerializer valueField3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor3 = valueField3;
+        KSerializer valueField4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor4 = valueField4;
+        KSerializer valueField5 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor5 = valueField5;
         // Position 5 is jz1.a unwrapped for the primitive size, while position 1 wraps the same
         // jz1.a for the nullable categoryId. Swapping them would mismatch the D and j reads below.
-        mo1 descriptor6 = jz1.a;
-        mo1 valueField6 = v70.n0(kp3.a);
-        mo1 descriptor7 = valueField6;
-        mo1 valueField7 = v70.n0(kp3.a);
-        return new mo1[]{descriptor, descriptor2, descriptor3, descriptor4, descriptor5, descriptor6, descriptor7, valueField7};
+        KSerializer descriptor6 = LongSerializer.INSTANCE;
+        KSerializer valueField6 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer descriptor7 = valueField6;
+        KSerializer valueField7 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{descriptor, descriptor2, descriptor3, descriptor4, descriptor5, descriptor6, descriptor7, valueField7};
     }
 
     @Override
-    public final AssetFileDto deserialize(bg0 value) {
+    public final AssetFileDto deserialize(Decoder value) {
         // getClass throws NullPointerException on a null argument before any structure is opened.
         value.getClass();
-        xe3 descriptor = AssetFileDto$$serializer.descriptor;
-        j60 beginStructure = value.b(descriptor);
+        SerialDescriptor descriptor = AssetFileDto$$serializer.descriptor;
+        CompositeDecoder beginStructure = value.beginStructure(descriptor);
         boolean isInput = true;
         // one bit per element that was read
         int mask = 0;
@@ -67,65 +69,65 @@ public final class AssetFileDto$$serializer implements j71 {
         // A missing id or size stays 0 and missing strings stay null. Reading all eight gives mask
         // 255; reading only id, name and size gives 1 | 4 | 32 = 37.
         while (isInput) {
-            int index = beginStructure.k(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     isInput = false;
                     break;
                 case 0:
-                    id = beginStructure.D(descriptor, 0);
+                    id = beginStructure.decodeLongElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    categoryId = (Long) beginStructure.j(descriptor, 1, jz1.a, categoryId);
+                    categoryId = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, categoryId);
                     mask |= 2;
                     break;
                 case 2:
-                    name = (String) beginStructure.j(descriptor, 2, kp3.a, name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     mask |= 4;
                     break;
                 case 3:
-                    description = (String) beginStructure.j(descriptor, 3, kp3.a, description);
+                    description = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    fileUrl = (String) beginStructure.j(descriptor, 4, kp3.a, fileUrl);
+                    fileUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, fileUrl);
                     mask |= 16;
                     break;
                 case 5:
-                    size = beginStructure.D(descriptor, 5);
+                    size = beginStructure.decodeLongElement(descriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    fileType = (String) beginStructure.j(descriptor, 6, kp3.a, fileType);
+                    fileType = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, fileType);
                     mask |= 64;
                     break;
                 case 7:
-                    createdAt = (String) beginStructure.j(descriptor, 7, kp3.a, createdAt);
+                    createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
                     mask |= 128;
                     break;
                 // An index above 7 goes to ew0.f and returns null; s is not called on that path.
                 default:
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
-        beginStructure.s(descriptor);
+        beginStructure.endStructure(descriptor);
         // Constructor arguments follow index order, with mask first.
         return new AssetFileDto(mask, id, categoryId, name, description, fileUrl, size, fileType, createdAt);
     }
 
     @Override
-    public final xe3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public mo1[] typeParametersSerializers() {
-        return v70.k;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(pu0 value, AssetFileDto value2) {
+    public final void serialize(Encoder value, AssetFileDto value2) {
         value.getClass();
         value2.getClass();
         String createdAt = value2.createdAt;
@@ -136,39 +138,39 @@ public final class AssetFileDto$$serializer implements j71 {
         String name = value2.name;
         Long categoryId = value2.categoryId;
         long id = value2.id;
-        xe3 serialDesc = descriptor;
-        v70 encodeBooleanElement = value.b(serialDesc);
-        if (encodeBooleanElement.y0(serialDesc) || (id != 0L)) {
-            encodeBooleanElement.a0(serialDesc, 0, id);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder encodeBooleanElement = value.beginStructure(serialDesc);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 0) || (id != 0L)) {
+            encodeBooleanElement.encodeLongElement(serialDesc, 0, id);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (categoryId != null)) {
-            encodeBooleanElement.b0(serialDesc, 1, jz1.a, categoryId);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 1) || (categoryId != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, categoryId);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (name != null)) {
-            encodeBooleanElement.b0(serialDesc, 2, kp3.a, name);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 2) || (name != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, name);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (description != null)) {
-            encodeBooleanElement.b0(serialDesc, 3, kp3.a, description);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 3) || (description != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, description);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (fileUrl != null)) {
-            encodeBooleanElement.b0(serialDesc, 4, kp3.a, fileUrl);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 4) || (fileUrl != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fileUrl);
         }
         // A size of 0 is left out unless y0 returns true, the same rule as id. Nullable fields are
         // left out only when null.
-        if (encodeBooleanElement.y0(serialDesc) || (size != 0L)) {
-            encodeBooleanElement.a0(serialDesc, 5, size);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 5) || (size != 0L)) {
+            encodeBooleanElement.encodeLongElement(serialDesc, 5, size);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (fileType != null)) {
-            encodeBooleanElement.b0(serialDesc, 6, kp3.a, fileType);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 6) || (fileType != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, fileType);
         }
-        if (encodeBooleanElement.y0(serialDesc) || (createdAt != null)) {
-            encodeBooleanElement.b0(serialDesc, 7, kp3.a, createdAt);
+        if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 7) || (createdAt != null)) {
+            encodeBooleanElement.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, createdAt);
         }
-        encodeBooleanElement.f0(serialDesc);
+        encodeBooleanElement.endStructure(serialDesc);
     }
 
     @Override
-    public void serialize(pu0 value, Object value2) {
+    public void serialize(Encoder value, Object value2) {
         serialize(value, (AssetFileDto) value2);
     }
 
@@ -176,15 +178,15 @@ public final class AssetFileDto$$serializer implements j71 {
         AssetFileDto$$serializer assetFileDto$$serializer = new AssetFileDto$$serializer();
         INSTANCE = assetFileDto$$serializer;
         // Count 8 must match the eight l calls and the childSerializers length.
-        cp2 descriptorBuilder = new cp2("com.bravotix.core.network.api.AssetFileDto", assetFileDto$$serializer, 8);
-        descriptorBuilder.l("id", true);
-        descriptorBuilder.l("categoryId", true);
-        descriptorBuilder.l("name", true);
-        descriptorBuilder.l("description", true);
-        descriptorBuilder.l("fileUrl", true);
-        descriptorBuilder.l("size", true);
-        descriptorBuilder.l("fileType", true);
-        descriptorBuilder.l("createdAt", true);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.AssetFileDto", assetFileDto$$serializer, 8);
+        descriptorBuilder.addElement("id", true);
+        descriptorBuilder.addElement("categoryId", true);
+        descriptorBuilder.addElement("name", true);
+        descriptorBuilder.addElement("description", true);
+        descriptorBuilder.addElement("fileUrl", true);
+        descriptorBuilder.addElement("size", true);
+        descriptorBuilder.addElement("fileType", true);
+        descriptorBuilder.addElement("createdAt", true);
         descriptor = descriptorBuilder;
     }
 }

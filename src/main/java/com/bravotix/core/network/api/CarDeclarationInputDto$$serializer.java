@@ -1,44 +1,45 @@
 package com.bravotix.core.network.api;
 
-import com.bravotix.core.network.api.CarDeclarationInputDto;
-import unnamed.bg0;
-import unnamed.cp2;
-import unnamed.ew0;
-import unnamed.j60;
-import unnamed.j71;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.CarDeclarationInputDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.kp3;
-import unnamed.lp0;
-import unnamed.mo1;
-import unnamed.pu0;
-import unnamed.v70;
-import unnamed.xe3;
-import unnamed.xj1;
 
 /**
  * Serializer for CarDeclarationInputDto. Unlike the other DTOs here, every element is passed false
  * in the static block and every element is written unconditionally.
  */
 @km0
-public final class CarDeclarationInputDto$$serializer implements j71 {
+public final class CarDeclarationInputDto$$serializer implements GeneratedSerializer {
     public static final CarDeclarationInputDto$$serializer INSTANCE;
-    private static final xe3 descriptor;
+    private static final SerialDescriptor descriptor;
 
     private CarDeclarationInputDto$$serializer() {
     }
 
     @Override
-    public final mo1[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // No child is wrapped in v70.n0: the two doubles use lp0.a, currencyId uses kp3.a and is
         // read directly with p, and importDuty uses xj1.a.
-        return new mo1[]{lp0.a, lp0.a, kp3.a, xj1.a};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final CarDeclarationInputDto deserialize(bg0 value) {
+    public final CarDeclarationInputDto deserialize(Decoder value) {
         value.getClass();
-        xe3 descriptor = CarDeclarationInputDto$$serializer.descriptor;
-        j60 beginStructure = value.b(descriptor);
+        SerialDescriptor descriptor = CarDeclarationInputDto$$serializer.descriptor;
+        CompositeDecoder beginStructure = value.beginStructure(descriptor);
         boolean isInput = true;
         double amount = 0.0d;
         double freightAmount = 0.0d;
@@ -49,64 +50,64 @@ public final class CarDeclarationInputDto$$serializer implements j71 {
         // Missing elements keep 0.0, 0 or null with their bits clear. Reading only amount,
         // freightAmount and currencyId gives mask 1 | 2 | 4 = 7, and all four give 15.
         while (isInput) {
-            int index = beginStructure.k(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                importDuty = beginStructure.z(descriptor, 3);
+                                importDuty = beginStructure.decodeIntElement(descriptor, 3);
                                 mask |= 8;
                             } else {
-                                ew0.f(index);
+                                DecodingErrors.unknownIndex(index);
                                 return null;
                             }
                         } else {
-                            currencyId = beginStructure.p(descriptor, 2);
+                            currencyId = beginStructure.decodeStringElement(descriptor, 2);
                             mask |= 4;
                         }
                     } else {
-                        freightAmount = beginStructure.v(descriptor, 1);
+                        freightAmount = beginStructure.decodeDoubleElement(descriptor, 1);
                         mask |= 2;
                     }
                 } else {
-                    amount = beginStructure.v(descriptor, 0);
+                    amount = beginStructure.decodeDoubleElement(descriptor, 0);
                     mask |= 1;
                 }
             } else {
                 isInput = false;
             }
         }
-        beginStructure.s(descriptor);
+        beginStructure.endStructure(descriptor);
         return new CarDeclarationInputDto(mask, amount, freightAmount, currencyId, importDuty);
     }
 
     @Override
-    public final xe3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public mo1[] typeParametersSerializers() {
-        return v70.k;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public final void serialize(pu0 value, CarDeclarationInputDto value2) {
+    public final void serialize(Encoder value, CarDeclarationInputDto value2) {
         value.getClass();
         value2.getClass();
-        xe3 serializersModule = descriptor;
-        v70 encodeLongElement = value.b(serializersModule);
+        SerialDescriptor serializersModule = descriptor;
+        CompositeEncoder encodeLongElement = value.beginStructure(serializersModule);
         // All four elements are passed on in index order with no default check, so zero amounts
         // and an importDuty of 0 still reach W and Z.
-        encodeLongElement.W(serializersModule, 0, value2.amount);
-        encodeLongElement.W(serializersModule, 1, value2.freightAmount);
-        encodeLongElement.d0(serializersModule, 2, value2.currencyId);
-        encodeLongElement.Z(3, value2.importDuty, serializersModule);
-        encodeLongElement.f0(serializersModule);
+        encodeLongElement.encodeDoubleElement(serializersModule, 0, value2.amount);
+        encodeLongElement.encodeDoubleElement(serializersModule, 1, value2.freightAmount);
+        encodeLongElement.encodeStringElement(serializersModule, 2, value2.currencyId);
+        encodeLongElement.encodeIntElement(serializersModule, 3, value2.importDuty);
+        encodeLongElement.endStructure(serializersModule);
     }
 
     @Override
-    public void serialize(pu0 value, Object value2) {
+    public void serialize(Encoder value, Object value2) {
         serialize(value, (CarDeclarationInputDto) value2);
     }
 
@@ -114,11 +115,11 @@ public final class CarDeclarationInputDto$$serializer implements j71 {
         CarDeclarationInputDto$$serializer carDeclarationInputDto$$serializer = new CarDeclarationInputDto$$serializer();
         INSTANCE = carDeclarationInputDto$$serializer;
         // Count 4 must match the four l calls and the childSerializers length.
-        cp2 descriptorBuilder = new cp2("com.bravotix.core.network.api.CarDeclarationInputDto", carDeclarationInputDto$$serializer, 4);
-        descriptorBuilder.l("amount", false);
-        descriptorBuilder.l("freightAmount", false);
-        descriptorBuilder.l("currencyId", false);
-        descriptorBuilder.l("importDuty", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.CarDeclarationInputDto", carDeclarationInputDto$$serializer, 4);
+        descriptorBuilder.addElement("amount", false);
+        descriptorBuilder.addElement("freightAmount", false);
+        descriptorBuilder.addElement("currencyId", false);
+        descriptorBuilder.addElement("importDuty", false);
         descriptor = descriptorBuilder;
     }
 }

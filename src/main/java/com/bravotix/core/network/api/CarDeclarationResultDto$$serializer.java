@@ -1,27 +1,29 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CarDeclarationResult;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes CarDeclarationResult under the serial name given in the descriptor. All twenty
  * elements are optional; nineteen are nullable doubles and currencyName is a nullable string.
  */
-@Serializable
+@km0
 public final class CarDeclarationResultDto$$serializer implements GeneratedSerializer {
     public static final CarDeclarationResultDto$$serializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor takes it as its
@@ -60,32 +62,32 @@ public final class CarDeclarationResultDto$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per element, in index order. Slot 3 is the only string serializer;
         // the other slots hold the shared double serializer wrapped as nullable.
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new Descriptor[]{BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(StringSerializer.INSTANCE),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer),
-                BoxModifiers.nullable(doubleSerializer), BoxModifiers.nullable(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final CarDeclarationResult deserialize(ValueDecoder decoder) {
+    public final CarDeclarationResult deserialize(Decoder decoder) {
         // Keys are decoded in whatever order the input gives them, until decodeElementIndex
         // returns -1.
-        Descriptor2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         Double amount = null;
         Double freightAmount = null;
@@ -203,7 +205,7 @@ public final class CarDeclarationResultDto$$serializer implements GeneratedSeria
                 // Any index outside -1..19 goes to throwUnknownIndexException. The null return is
                 // reached only if that call returns.
                 default:
-                    Assertions.throwUnknownIndexException(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -215,83 +217,83 @@ public final class CarDeclarationResultDto$$serializer implements GeneratedSeria
         return new CarDeclarationResult(seenMask, amount, freightAmount, customsCurrencyValue, currencyName, importDuty, amountWithFreight, amountInRial, insuranceInRial, cif, importDutyInRial, redCrescent, waste, cifTwelvePerThousand, tenPercentDuty, fivePercentDuty, importDutyFixedAmount, tax, totalImportDuty, prepaidTax, totalAmountInRial);
     }
 
-    public final void serialize(Encoder2 encoder, CarDeclarationResult result) {
-        Descriptor2 desc = descriptor;
-        BoxModifiers beginStructure = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, CarDeclarationResult result) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A field is written when shouldEncode returns true for the descriptor, or when its value
         // is non-null. Otherwise a null field is left out entirely instead of being written as
         // null. The same rule repeats for every element below.
-        if (beginStructure.shouldEncode(desc) || result.amount != null) {
-            beginStructure.encodeNullableField(desc, 0, DoubleSerializer.INSTANCE, result.amount);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || result.amount != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, result.amount);
         }
-        if (beginStructure.shouldEncode(desc) || result.freightAmount != null) {
-            beginStructure.encodeNullableField(desc, 1, DoubleSerializer.INSTANCE, result.freightAmount);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || result.freightAmount != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, result.freightAmount);
         }
-        if (beginStructure.shouldEncode(desc) || result.customsCurrencyValue != null) {
-            beginStructure.encodeNullableField(desc, 2, DoubleSerializer.INSTANCE, result.customsCurrencyValue);
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || result.customsCurrencyValue != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, result.customsCurrencyValue);
         }
-        if (beginStructure.shouldEncode(desc) || result.currencyName != null) {
-            beginStructure.encodeNullableField(desc, 3, StringSerializer.INSTANCE, result.currencyName);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || result.currencyName != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, result.currencyName);
         }
-        if (beginStructure.shouldEncode(desc) || result.importDuty != null) {
-            beginStructure.encodeNullableField(desc, 4, DoubleSerializer.INSTANCE, result.importDuty);
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || result.importDuty != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 4, DoubleSerializer.INSTANCE, result.importDuty);
         }
-        if (beginStructure.shouldEncode(desc) || result.amountWithFreight != null) {
-            beginStructure.encodeNullableField(desc, 5, DoubleSerializer.INSTANCE, result.amountWithFreight);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || result.amountWithFreight != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, result.amountWithFreight);
         }
-        if (beginStructure.shouldEncode(desc) || result.amountInRial != null) {
-            beginStructure.encodeNullableField(desc, 6, DoubleSerializer.INSTANCE, result.amountInRial);
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || result.amountInRial != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, result.amountInRial);
         }
-        if (beginStructure.shouldEncode(desc) || result.insuranceInRial != null) {
-            beginStructure.encodeNullableField(desc, 7, DoubleSerializer.INSTANCE, result.insuranceInRial);
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || result.insuranceInRial != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, result.insuranceInRial);
         }
-        if (beginStructure.shouldEncode(desc) || result.cif != null) {
-            beginStructure.encodeNullableField(desc, 8, DoubleSerializer.INSTANCE, result.cif);
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || result.cif != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, result.cif);
         }
-        if (beginStructure.shouldEncode(desc) || result.importDutyInRial != null) {
-            beginStructure.encodeNullableField(desc, 9, DoubleSerializer.INSTANCE, result.importDutyInRial);
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || result.importDutyInRial != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, result.importDutyInRial);
         }
-        if (beginStructure.shouldEncode(desc) || result.redCrescent != null) {
-            beginStructure.encodeNullableField(desc, 10, DoubleSerializer.INSTANCE, result.redCrescent);
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || result.redCrescent != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, result.redCrescent);
         }
-        if (beginStructure.shouldEncode(desc) || result.waste != null) {
-            beginStructure.encodeNullableField(desc, 11, DoubleSerializer.INSTANCE, result.waste);
+        if (beginStructure.shouldEncodeElementDefault(desc, 11) || result.waste != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, result.waste);
         }
-        if (beginStructure.shouldEncode(desc) || result.cifTwelvePerThousand != null) {
-            beginStructure.encodeNullableField(desc, 12, DoubleSerializer.INSTANCE, result.cifTwelvePerThousand);
+        if (beginStructure.shouldEncodeElementDefault(desc, 12) || result.cifTwelvePerThousand != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 12, DoubleSerializer.INSTANCE, result.cifTwelvePerThousand);
         }
-        if (beginStructure.shouldEncode(desc) || result.tenPercentDuty != null) {
-            beginStructure.encodeNullableField(desc, 13, DoubleSerializer.INSTANCE, result.tenPercentDuty);
+        if (beginStructure.shouldEncodeElementDefault(desc, 13) || result.tenPercentDuty != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, result.tenPercentDuty);
         }
-        if (beginStructure.shouldEncode(desc) || result.fivePercentDuty != null) {
-            beginStructure.encodeNullableField(desc, 14, DoubleSerializer.INSTANCE, result.fivePercentDuty);
+        if (beginStructure.shouldEncodeElementDefault(desc, 14) || result.fivePercentDuty != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, result.fivePercentDuty);
         }
-        if (beginStructure.shouldEncode(desc) || result.importDutyFixedAmount != null) {
-            beginStructure.encodeNullableField(desc, 15, DoubleSerializer.INSTANCE, result.importDutyFixedAmount);
+        if (beginStructure.shouldEncodeElementDefault(desc, 15) || result.importDutyFixedAmount != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, result.importDutyFixedAmount);
         }
-        if (beginStructure.shouldEncode(desc) || result.tax != null) {
-            beginStructure.encodeNullableField(desc, 16, DoubleSerializer.INSTANCE, result.tax);
+        if (beginStructure.shouldEncodeElementDefault(desc, 16) || result.tax != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, result.tax);
         }
-        if (beginStructure.shouldEncode(desc) || result.totalImportDuty != null) {
-            beginStructure.encodeNullableField(desc, 17, DoubleSerializer.INSTANCE, result.totalImportDuty);
+        if (beginStructure.shouldEncodeElementDefault(desc, 17) || result.totalImportDuty != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, result.totalImportDuty);
         }
-        if (beginStructure.shouldEncode(desc) || result.prepaidTax != null) {
-            beginStructure.encodeNullableField(desc, 18, DoubleSerializer.INSTANCE, result.prepaidTax);
+        if (beginStructure.shouldEncodeElementDefault(desc, 18) || result.prepaidTax != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 18, DoubleSerializer.INSTANCE, result.prepaidTax);
         }
-        if (beginStructure.shouldEncode(desc) || result.totalAmountInRial != null) {
-            beginStructure.encodeNullableField(desc, 19, DoubleSerializer.INSTANCE, result.totalAmountInRial);
+        if (beginStructure.shouldEncodeElementDefault(desc, 19) || result.totalAmountInRial != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 19, DoubleSerializer.INSTANCE, result.totalAmountInRial);
         }
         // This closes the structure opened above. Each field is written under the same index it is
         // read with.
-        beginStructure.checkConfig(desc);
+        beginStructure.endStructure(desc);
     }
 
     /**
      * The class has no type parameters, so the array is empty.
      */
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return BoxModifiers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -299,7 +301,7 @@ public final class CarDeclarationResultDto$$serializer implements GeneratedSeria
      * CarDeclarationResult fails the cast with ClassCastException.
      */
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CarDeclarationResult) value);
     }
 }

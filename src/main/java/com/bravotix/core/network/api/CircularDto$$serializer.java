@@ -1,27 +1,29 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import com.bravotix.core.network.api.CircularDto;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.CircularDto;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes CircularDto. id is a plain long; the other five elements are nullable.
  */
-@Serializable
+@km0
 public final class CircularDto$$serializer implements GeneratedSerializer {
     public static final CircularDto$$serializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 6 must match the number of addElement calls below, and their order sets
@@ -42,26 +44,26 @@ public final class CircularDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        Descriptor categoryIdSerializer = BoxModifiers.nullable(IntSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer categoryIdSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Descriptor serialNumberSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor titleSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor fileUrlSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor createdAtSerializer = BoxModifiers.nullable(stringSerializer);
+        KSerializer serialNumberSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer fileUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Index 0 is the bare long serializer, not wrapped as nullable, and decode reads it with
         // decodeLongElement. The slot order must match the descriptor.
-        return new Descriptor[]{LongSerializer.INSTANCE, categoryIdSerializer, serialNumberSerializer, titleSerializer, fileUrlSerializer, createdAtSerializer};
+        return new KSerializer[]{LongSerializer.INSTANCE, categoryIdSerializer, serialNumberSerializer, titleSerializer, fileUrlSerializer, createdAtSerializer};
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final CircularDto deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = descriptor;
+    public final CircularDto deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Bit i marks element i as read. For example, title at index 3 sets 8, and all six present
         // gives 63. The mask becomes the first constructor argument.
@@ -109,7 +111,7 @@ public final class CircularDto$$serializer implements GeneratedSerializer {
                 // Any index outside -1..5 goes to throwUnknownIndexException; the null return is
                 // reached only if that call returns.
                 default:
-                    Assertions.throwUnknownIndexException(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -117,42 +119,42 @@ public final class CircularDto$$serializer implements GeneratedSerializer {
         return new CircularDto(seenMask, id, circularCategoryId, serialNumber, title, fileUrl, createdAt);
     }
 
-    public final void serialize(Encoder2 encoder, CircularDto self) {
-        Descriptor2 desc = descriptor;
-        BoxModifiers beginStructure = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, CircularDto self) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // An id of 0 is omitted unless shouldEncode is true. Reading that output back still gives
         // 0, but with bit 1 clear.
-        if (beginStructure.shouldEncode(desc) || self.id != 0) {
-            beginStructure.encodeLongField(desc, 0, self.id);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || self.id != 0) {
+            beginStructure.encodeLongElement(desc, 0, self.id);
         }
-        if (beginStructure.shouldEncode(desc) || self.circularCategoryId != null) {
-            beginStructure.encodeNullableField(desc, 1, IntSerializer.INSTANCE, self.circularCategoryId);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || self.circularCategoryId != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, self.circularCategoryId);
         }
-        if (beginStructure.shouldEncode(desc) || self.serialNumber != null) {
-            beginStructure.encodeNullableField(desc, 2, StringSerializer.INSTANCE, self.serialNumber);
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || self.serialNumber != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.serialNumber);
         }
-        if (beginStructure.shouldEncode(desc) || self.title != null) {
-            beginStructure.encodeNullableField(desc, 3, StringSerializer.INSTANCE, self.title);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || self.title != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.title);
         }
-        if (beginStructure.shouldEncode(desc) || self.fileUrl != null) {
-            beginStructure.encodeNullableField(desc, 4, StringSerializer.INSTANCE, self.fileUrl);
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || self.fileUrl != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, self.fileUrl);
         }
-        if (beginStructure.shouldEncode(desc) || self.createdAt != null) {
-            beginStructure.encodeNullableField(desc, 5, StringSerializer.INSTANCE, self.createdAt);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || self.createdAt != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.createdAt);
         }
-        beginStructure.checkConfig(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return BoxModifiers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * This bridge casts; a value of any other type throws ClassCastException.
      */
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (CircularDto) value);
     }
 }

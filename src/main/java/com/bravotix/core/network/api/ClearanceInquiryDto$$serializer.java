@@ -1,26 +1,28 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.PartyInfo;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Reads and writes PartyInfo under the ClearanceInquiryDto serial name. All seven elements are
  * optional nullable strings, including hsCodeId and totalValueStr.
  */
-@Serializable
+@km0
 public final class ClearanceInquiryDto$$serializer implements GeneratedSerializer {
     public static final ClearanceInquiryDto$$serializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClearanceInquiryDto$$serializer clearanceInquiryDto$$serializer = new ClearanceInquiryDto$$serializer();
@@ -42,23 +44,23 @@ public final class ClearanceInquiryDto$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There are seven nullable string serializers, one per element in index order.
-        return new Descriptor[]{BoxModifiers.nullable(stringSerializer), BoxModifiers.nullable(stringSerializer),
-                BoxModifiers.nullable(stringSerializer), BoxModifiers.nullable(stringSerializer),
-                BoxModifiers.nullable(stringSerializer), BoxModifiers.nullable(stringSerializer),
-                BoxModifiers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final PartyInfo deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = descriptor;
+    public final PartyInfo deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The locals are declared in reverse order. What matters is that each case and the
         // constructor call use element order.
@@ -112,7 +114,7 @@ public final class ClearanceInquiryDto$$serializer implements GeneratedSerialize
                 // Any index outside -1..6 goes to throwUnknownIndexException; the null return is
                 // reached only if that call returns.
                 default:
-                    Assertions.throwUnknownIndexException(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -122,45 +124,45 @@ public final class ClearanceInquiryDto$$serializer implements GeneratedSerialize
         return new PartyInfo(seenMask, productDescription, hsCodeId, hsCodeTitle, totalValueStr, weightDescription, importCustomsName, description);
     }
 
-    public final void serialize(Encoder2 encoder, PartyInfo result) {
-        Descriptor2 desc = descriptor;
-        BoxModifiers beginStructure = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, PartyInfo result) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A null field is left out unless shouldEncode returns true for the descriptor. The same
         // rule repeats for each element.
-        if (beginStructure.shouldEncode(desc) || result.productDescription != null) {
-            beginStructure.encodeNullableField(desc, 0, StringSerializer.INSTANCE, result.productDescription);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || result.productDescription != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, result.productDescription);
         }
-        if (beginStructure.shouldEncode(desc) || result.hsCodeId != null) {
-            beginStructure.encodeNullableField(desc, 1, StringSerializer.INSTANCE, result.hsCodeId);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || result.hsCodeId != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, result.hsCodeId);
         }
-        if (beginStructure.shouldEncode(desc) || result.hsCodeTitle != null) {
-            beginStructure.encodeNullableField(desc, 2, StringSerializer.INSTANCE, result.hsCodeTitle);
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || result.hsCodeTitle != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, result.hsCodeTitle);
         }
-        if (beginStructure.shouldEncode(desc) || result.totalValueStr != null) {
-            beginStructure.encodeNullableField(desc, 3, StringSerializer.INSTANCE, result.totalValueStr);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || result.totalValueStr != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, result.totalValueStr);
         }
-        if (beginStructure.shouldEncode(desc) || result.weightDescription != null) {
-            beginStructure.encodeNullableField(desc, 4, StringSerializer.INSTANCE, result.weightDescription);
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || result.weightDescription != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, result.weightDescription);
         }
-        if (beginStructure.shouldEncode(desc) || result.importCustomsName != null) {
-            beginStructure.encodeNullableField(desc, 5, StringSerializer.INSTANCE, result.importCustomsName);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || result.importCustomsName != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, result.importCustomsName);
         }
-        if (beginStructure.shouldEncode(desc) || result.description != null) {
-            beginStructure.encodeNullableField(desc, 6, StringSerializer.INSTANCE, result.description);
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || result.description != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, result.description);
         }
-        beginStructure.checkConfig(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return BoxModifiers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * This bridge casts; a value that is not a PartyInfo throws ClassCastException.
      */
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PartyInfo) value);
     }
 }

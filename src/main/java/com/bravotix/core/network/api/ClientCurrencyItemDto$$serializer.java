@@ -1,27 +1,29 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClientCurrencyItemDto;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Reads and writes ClientCurrencyItemDto. It has six nullable strings and four non-null long rates
  * at indices 4 to 7.
  */
-@Serializable
+@km0
 public final class ClientCurrencyItemDto$$serializer implements GeneratedSerializer {
     public static final ClientCurrencyItemDto$$serializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClientCurrencyItemDto$$serializer clientCurrencyItemDto$$serializer = new ClientCurrencyItemDto$$serializer();
@@ -46,17 +48,17 @@ public final class ClientCurrencyItemDto$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Descriptor idSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor codeInApiSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor nameSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor imageUrlSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor lastUpdateSerializer = BoxModifiers.nullable(stringSerializer);
-        Descriptor createdAtSerializer = BoxModifiers.nullable(stringSerializer);
+        KSerializer idSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer codeInApiSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer imageUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer lastUpdateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Slots are filled by index, so the rates sit at 4..7, between imageUrl and lastUpdate.
         // Moving an element in the descriptor means moving its slot here as well.
-        Descriptor[] serializers = new Descriptor[10];
+        KSerializer[] serializers = new KSerializer[10];
         serializers[0] = idSerializer;
         serializers[1] = codeInApiSerializer;
         serializers[2] = nameSerializer;
@@ -74,13 +76,13 @@ public final class ClientCurrencyItemDto$$serializer implements GeneratedSeriali
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ClientCurrencyItemDto deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = descriptor;
+    public final ClientCurrencyItemDto deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String id = null;
         String codeInApi = null;
@@ -150,7 +152,7 @@ public final class ClientCurrencyItemDto$$serializer implements GeneratedSeriali
                 // Any index outside -1..9 goes to throwUnknownIndexException; the null return is
                 // reached only if that call returns.
                 default:
-                    Assertions.throwUnknownIndexException(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -160,54 +162,54 @@ public final class ClientCurrencyItemDto$$serializer implements GeneratedSeriali
         return new ClientCurrencyItemDto(seenMask, id, codeInApi, name, imageUrl, freeMarketRate, essentialCommodityRate, exchangeMarketRate, customsRate, lastUpdate, createdAt);
     }
 
-    public final void serialize(Encoder2 encoder, ClientCurrencyItemDto self) {
-        Descriptor2 desc = descriptor;
-        BoxModifiers beginStructure = encoder.beginStructure(desc);
-        if (beginStructure.shouldEncode(desc) || self.id != null) {
-            beginStructure.encodeNullableField(desc, 0, StringSerializer.INSTANCE, self.id);
+    public final void serialize(Encoder encoder, ClientCurrencyItemDto self) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || self.id != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (beginStructure.shouldEncode(desc) || self.codeInApi != null) {
-            beginStructure.encodeNullableField(desc, 1, StringSerializer.INSTANCE, self.codeInApi);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || self.codeInApi != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.codeInApi);
         }
-        if (beginStructure.shouldEncode(desc) || self.name != null) {
-            beginStructure.encodeNullableField(desc, 2, StringSerializer.INSTANCE, self.name);
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || self.name != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.name);
         }
-        if (beginStructure.shouldEncode(desc) || self.imageUrl != null) {
-            beginStructure.encodeNullableField(desc, 3, StringSerializer.INSTANCE, self.imageUrl);
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || self.imageUrl != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
         // A rate of 0 is left out unless shouldEncode is true. Reading it back gives 0 either way,
         // with bit 16 clear in the omitted case.
-        if (beginStructure.shouldEncode(desc) || self.freeMarketRate != 0) {
-            beginStructure.encodeLongField(desc, 4, self.freeMarketRate);
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || self.freeMarketRate != 0) {
+            beginStructure.encodeLongElement(desc, 4, self.freeMarketRate);
         }
-        if (beginStructure.shouldEncode(desc) || self.essentialCommodityRate != 0) {
-            beginStructure.encodeLongField(desc, 5, self.essentialCommodityRate);
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || self.essentialCommodityRate != 0) {
+            beginStructure.encodeLongElement(desc, 5, self.essentialCommodityRate);
         }
-        if (beginStructure.shouldEncode(desc) || self.exchangeMarketRate != 0) {
-            beginStructure.encodeLongField(desc, 6, self.exchangeMarketRate);
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || self.exchangeMarketRate != 0) {
+            beginStructure.encodeLongElement(desc, 6, self.exchangeMarketRate);
         }
-        if (beginStructure.shouldEncode(desc) || self.customsRate != 0) {
-            beginStructure.encodeLongField(desc, 7, self.customsRate);
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || self.customsRate != 0) {
+            beginStructure.encodeLongElement(desc, 7, self.customsRate);
         }
-        if (beginStructure.shouldEncode(desc) || self.lastUpdate != null) {
-            beginStructure.encodeNullableField(desc, 8, StringSerializer.INSTANCE, self.lastUpdate);
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || self.lastUpdate != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, self.lastUpdate);
         }
-        if (beginStructure.shouldEncode(desc) || self.createdAt != null) {
-            beginStructure.encodeNullableField(desc, 9, StringSerializer.INSTANCE, self.createdAt);
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || self.createdAt != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.createdAt);
         }
-        beginStructure.checkConfig(desc);
+        beginStructure.endStructure(desc);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return BoxModifiers.EMPTY_SERIALIZER_ARRAY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * This bridge casts; a value of any other type throws ClassCastException.
      */
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (ClientCurrencyItemDto) value);
     }
 }

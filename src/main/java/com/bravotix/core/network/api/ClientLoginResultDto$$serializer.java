@@ -1,17 +1,19 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import com.bravotix.core.network.api.ClientLoginResultDto;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ClientLoginResultDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
@@ -22,23 +24,23 @@ import unnamed.km0;
 @km0
 public final class ClientLoginResultDto$$serializer implements GeneratedSerializer {
    public static final ClientLoginResultDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ClientLoginResultDto$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
-      return new Descriptor[]{ComposeUtils3.wrapIfPacked(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final ClientLoginResultDto deserialize(ValueDecoder decoder) {
+   public final ClientLoginResultDto deserialize(Decoder decoder) {
       // Values kept when a key is absent: completedTour stays false and jwt stays null.
       boolean completedTour = false;
       // Throws NullPointerException at once if decoder is null.
       decoder.getClass();
-      Descriptor2 descriptor = ClientLoginResultDto$$serializer.descriptor;
+      SerialDescriptor descriptor = ClientLoginResultDto$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       String jwt = null;
       boolean reading = true;
@@ -54,7 +56,7 @@ public final class ClientLoginResultDto$$serializer implements GeneratedSerializ
                reading = false;
                break;
             case 0:
-               jwt = (String)compositeDecoder.j(descriptor, 0, StringSerializer.INSTANCE, jwt);
+               jwt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, jwt);
                seenMask |= 1;
                break;
             case 1:
@@ -64,7 +66,7 @@ public final class ClientLoginResultDto$$serializer implements GeneratedSerializ
             default:
                // Any index other than -1, 0 or 1 throws. The return below only runs if that call
                // returns normally.
-               Assertions.throwUnknownIndex(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -75,37 +77,37 @@ public final class ClientLoginResultDto$$serializer implements GeneratedSerializ
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, ClientLoginResultDto value) {
+   public final void serialize(Encoder encoder, ClientLoginResultDto value) {
       encoder.getClass();
       value.getClass();
       boolean completedTour = value.completedTour;
       String jwt = value.jwt;
-      Descriptor2 descriptor = ClientLoginResultDto$$serializer.descriptor;
-      ComposeUtils3 structureEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ClientLoginResultDto$$serializer.descriptor;
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       // A null jwt or a false completedTour is written only when shouldEncode returns true.
       // Otherwise the key is left out, and reading it back gives the same default.
-      if (structureEncoder.shouldEncode(descriptor) || jwt != null) {
-         structureEncoder.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, jwt);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || jwt != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, jwt);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || completedTour) {
-         structureEncoder.encodeBooleanField(descriptor, 1, completedTour);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || completedTour) {
+         structureEncoder.encodeBooleanElement(descriptor, 1, completedTour);
       }
 
-      structureEncoder.checkConfig(descriptor);
+      structureEncoder.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.EMPTY_SERIALIZERS;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ClientLoginResultDto)value);
    }
 
@@ -114,7 +116,7 @@ public final class ClientLoginResultDto$$serializer implements GeneratedSerializ
       INSTANCE = serializer;
       // The count 2 must equal the number of addElement calls. The strings given to addElement are
       // the keys in the encoded form, so renaming a Java field does not change them.
-      PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("com.bravotix.core.network.api.ClientLoginResultDto", serializer, 2);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.ClientLoginResultDto", serializer, 2);
       pluginDescriptor.addElement("jwt", true);
       pluginDescriptor.addElement("completedTour", true);
       descriptor = pluginDescriptor;

@@ -1,17 +1,19 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClientNewsDetailDto;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
@@ -22,22 +24,22 @@ import unnamed.km0;
 @km0
 public final class ClientNewsDetailDto$$serializer implements GeneratedSerializer {
    public static final ClientNewsDetailDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ClientNewsDetailDto$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // id and categoryId at indices 0 and 1 use IntSerializer unwrapped, matching
       // decodeIntElement in deserialize. The seven strings go through wrapIfPacked, matching their
       // reads through j.
-      return new Descriptor[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer)};
+      return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final ClientNewsDetailDto deserialize(ValueDecoder decoder) {
+   public final ClientNewsDetailDto deserialize(Decoder decoder) {
       // Values kept for keys missing from the input: 0 for the two ints and null for the strings.
       int id = 0;
       int categoryId = 0;
@@ -50,7 +52,7 @@ public final class ClientNewsDetailDto$$serializer implements GeneratedSerialize
       String createdAt = null;
       // Throws NullPointerException at once if decoder is null.
       decoder.getClass();
-      Descriptor2 descriptor = ClientNewsDetailDto$$serializer.descriptor;
+      SerialDescriptor descriptor = ClientNewsDetailDto$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per field found in the input
@@ -73,37 +75,37 @@ public final class ClientNewsDetailDto$$serializer implements GeneratedSerialize
                seenMask |= 2;
                break;
             case 2:
-               categoryName = (String)compositeDecoder.j(descriptor, 2, StringSerializer.INSTANCE, categoryName);
+               categoryName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, categoryName);
                seenMask |= 4;
                break;
             case 3:
-               slug = (String)compositeDecoder.j(descriptor, 3, StringSerializer.INSTANCE, slug);
+               slug = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
                seenMask |= 8;
                break;
             case 4:
-               title = (String)compositeDecoder.j(descriptor, 4, StringSerializer.INSTANCE, title);
+               title = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
                seenMask |= 16;
                break;
             case 5:
-               text = (String)compositeDecoder.j(descriptor, 5, StringSerializer.INSTANCE, text);
+               text = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text);
                seenMask |= 32;
                break;
             case 6:
-               bannerImageUrl = (String)compositeDecoder.j(descriptor, 6, StringSerializer.INSTANCE, bannerImageUrl);
+               bannerImageUrl = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bannerImageUrl);
                seenMask |= 64;
                break;
             case 7:
-               sourceName = (String)compositeDecoder.j(descriptor, 7, StringSerializer.INSTANCE, sourceName);
+               sourceName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceName);
                seenMask |= 128;
                break;
             case 8:
-               createdAt = (String)compositeDecoder.j(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+               createdAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
                seenMask |= 256;
                break;
             default:
                // An index outside -1 to 8 throws. The return below only runs if that call returns
                // normally.
-               Assertions.throwUnknownIndex(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -115,11 +117,11 @@ public final class ClientNewsDetailDto$$serializer implements GeneratedSerialize
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, ClientNewsDetailDto value) {
+   public final void serialize(Encoder encoder, ClientNewsDetailDto value) {
       // A null value fails with NullPointerException here, before anything is written.
       encoder.getClass();
       value.getClass();
@@ -132,59 +134,59 @@ public final class ClientNewsDetailDto$$serializer implements GeneratedSerialize
       String categoryName = value.categoryName;
       int categoryId = value.categoryId;
       int id = value.id;
-      Descriptor2 descriptor = ClientNewsDetailDto$$serializer.descriptor;
-      ComposeUtils3 structureEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ClientNewsDetailDto$$serializer.descriptor;
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       // Each field is written when shouldEncode returns true or when it differs from the
       // deserialize default (0 or null). Otherwise an id of 0 is left out and reads back as 0 with
       // bit 0 clear.
-      if (structureEncoder.shouldEncode(descriptor) || id != 0) {
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
          // encodeIntField takes the index before the value and the descriptor, unlike
          // encodeNullableField.
-         structureEncoder.encodeIntField(0, id, descriptor);
+         structureEncoder.encodeIntElement(descriptor, 0, id);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || categoryId != 0) {
-         structureEncoder.encodeIntField(1, categoryId, descriptor);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || categoryId != 0) {
+         structureEncoder.encodeIntElement(descriptor, 1, categoryId);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || categoryName != null) {
-         structureEncoder.encodeNullableField(descriptor, 2, StringSerializer.INSTANCE, categoryName);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || categoryName != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, categoryName);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || slug != null) {
-         structureEncoder.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, slug);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || slug != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || title != null) {
-         structureEncoder.encodeNullableField(descriptor, 4, StringSerializer.INSTANCE, title);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || title != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || text != null) {
-         structureEncoder.encodeNullableField(descriptor, 5, StringSerializer.INSTANCE, text);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || text != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || bannerImageUrl != null) {
-         structureEncoder.encodeNullableField(descriptor, 6, StringSerializer.INSTANCE, bannerImageUrl);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || bannerImageUrl != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bannerImageUrl);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || sourceName != null) {
-         structureEncoder.encodeNullableField(descriptor, 7, StringSerializer.INSTANCE, sourceName);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || sourceName != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, sourceName);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || createdAt != null) {
-         structureEncoder.encodeNullableField(descriptor, 8, StringSerializer.INSTANCE, createdAt);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || createdAt != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, createdAt);
       }
 
-      structureEncoder.checkConfig(descriptor);
+      structureEncoder.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.EMPTY_SERIALIZERS;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ClientNewsDetailDto)value);
    }
 
@@ -192,7 +194,7 @@ public final class ClientNewsDetailDto$$serializer implements GeneratedSerialize
       ClientNewsDetailDto$$serializer serializer = new ClientNewsDetailDto$$serializer();
       INSTANCE = serializer;
       // 9 must equal the number of addElement calls below.
-      PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("com.bravotix.core.network.api.ClientNewsDetailDto", serializer, 9);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.ClientNewsDetailDto", serializer, 9);
       pluginDescriptor.addElement("id", true);
       pluginDescriptor.addElement("categoryId", true);
       pluginDescriptor.addElement("categoryName", true);

@@ -1,17 +1,19 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import com.bravotix.core.network.api.ClientNewsListItemDto;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ClientNewsListItemDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
@@ -21,21 +23,21 @@ import unnamed.km0;
 @km0
 public final class ClientNewsListItemDto$$serializer implements GeneratedSerializer {
    public static final ClientNewsListItemDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ClientNewsListItemDto$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order follows the element indices: int, string, int, then five strings. Moving an
       // entry changes which serializer an index gets.
-      return new Descriptor[]{IntSerializer.INSTANCE, ComposeUtils3.wrapIfPacked(stringSerializer), IntSerializer.INSTANCE, ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer)};
+      return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final ClientNewsListItemDto deserialize(ValueDecoder decoder) {
+   public final ClientNewsListItemDto deserialize(Decoder decoder) {
       // Defaults for absent keys: 0 for id and categoryId, and null for every string.
       int id = 0;
       int categoryId = 0;
@@ -47,7 +49,7 @@ public final class ClientNewsListItemDto$$serializer implements GeneratedSeriali
       String createdAt = null;
       // Throws NullPointerException at once if decoder is null.
       decoder.getClass();
-      Descriptor2 descriptor = ClientNewsListItemDto$$serializer.descriptor;
+      SerialDescriptor descriptor = ClientNewsListItemDto$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per field found in the input
@@ -66,7 +68,7 @@ public final class ClientNewsListItemDto$$serializer implements GeneratedSeriali
                seenMask |= 1;
                break;
             case 1:
-               slug = (String)compositeDecoder.j(descriptor, 1, StringSerializer.INSTANCE, slug);
+               slug = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, slug);
                seenMask |= 2;
                break;
             case 2:
@@ -74,29 +76,29 @@ public final class ClientNewsListItemDto$$serializer implements GeneratedSeriali
                seenMask |= 4;
                break;
             case 3:
-               categoryName = (String)compositeDecoder.j(descriptor, 3, StringSerializer.INSTANCE, categoryName);
+               categoryName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryName);
                seenMask |= 8;
                break;
             case 4:
-               title = (String)compositeDecoder.j(descriptor, 4, StringSerializer.INSTANCE, title);
+               title = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
                seenMask |= 16;
                break;
             case 5:
-               text = (String)compositeDecoder.j(descriptor, 5, StringSerializer.INSTANCE, text);
+               text = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text);
                seenMask |= 32;
                break;
             case 6:
-               bannerImageName = (String)compositeDecoder.j(descriptor, 6, StringSerializer.INSTANCE, bannerImageName);
+               bannerImageName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bannerImageName);
                seenMask |= 64;
                break;
             case 7:
-               createdAt = (String)compositeDecoder.j(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+               createdAt = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
                seenMask |= 128;
                break;
             default:
                // An index outside -1 to 7 throws. The return below only runs if that call returns
                // normally.
-               Assertions.throwUnknownIndex(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -108,11 +110,11 @@ public final class ClientNewsListItemDto$$serializer implements GeneratedSeriali
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, ClientNewsListItemDto value) {
+   public final void serialize(Encoder encoder, ClientNewsListItemDto value) {
       encoder.getClass();
       // A null value fails with NullPointerException before anything is written.
       value.getClass();
@@ -124,52 +126,52 @@ public final class ClientNewsListItemDto$$serializer implements GeneratedSeriali
       int categoryId = value.categoryId;
       String slug = value.slug;
       int id = value.id;
-      Descriptor2 descriptor = ClientNewsListItemDto$$serializer.descriptor;
-      ComposeUtils3 structureEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ClientNewsListItemDto$$serializer.descriptor;
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       // Each field is written when shouldEncode returns true or its value is not the deserialize
       // default (0 or null). A skipped field decodes back to that same default.
-      if (structureEncoder.shouldEncode(descriptor) || id != 0) {
-         structureEncoder.encodeIntField(0, id, descriptor);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+         structureEncoder.encodeIntElement(descriptor, 0, id);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || slug != null) {
-         structureEncoder.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, slug);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || slug != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, slug);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || categoryId != 0) {
-         structureEncoder.encodeIntField(2, categoryId, descriptor);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || categoryId != 0) {
+         structureEncoder.encodeIntElement(descriptor, 2, categoryId);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || categoryName != null) {
-         structureEncoder.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, categoryName);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || categoryName != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, categoryName);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || title != null) {
-         structureEncoder.encodeNullableField(descriptor, 4, StringSerializer.INSTANCE, title);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || title != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, title);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || text != null) {
-         structureEncoder.encodeNullableField(descriptor, 5, StringSerializer.INSTANCE, text);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || text != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || bannerImageName != null) {
-         structureEncoder.encodeNullableField(descriptor, 6, StringSerializer.INSTANCE, bannerImageName);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || bannerImageName != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bannerImageName);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || createdAt != null) {
-         structureEncoder.encodeNullableField(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || createdAt != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
       }
 
-      structureEncoder.checkConfig(descriptor);
+      structureEncoder.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.EMPTY_SERIALIZERS;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ClientNewsListItemDto)value);
    }
 
@@ -178,7 +180,7 @@ public final class ClientNewsListItemDto$$serializer implements GeneratedSeriali
       INSTANCE = serializer;
       // 8 must equal the number of addElement calls. "bannerImageName" is the key written and read
       // here, distinct from the "bannerImageUrl" key of ClientNewsDetailDto.
-      PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("com.bravotix.core.network.api.ClientNewsListItemDto", serializer, 8);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.ClientNewsListItemDto", serializer, 8);
       pluginDescriptor.addElement("id", true);
       pluginDescriptor.addElement("slug", true);
       pluginDescriptor.addElement("categoryId", true);

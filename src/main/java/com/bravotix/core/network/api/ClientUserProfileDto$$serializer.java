@@ -1,18 +1,20 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ClientUserProfileDto;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
@@ -22,22 +24,22 @@ import unnamed.km0;
 @km0
 public final class ClientUserProfileDto$$serializer implements GeneratedSerializer {
    public static final ClientUserProfileDto$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ClientUserProfileDto$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Only BooleanSerializer goes unwrapped, matching decodeBooleanElement for index 5. Both
       // Integer fields go through wrapIfPacked like the strings, matching their reads through j.
-      return new Descriptor[]{ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(intSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), BooleanSerializer.INSTANCE, ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(intSerializer), ComposeUtils3.wrapIfPacked(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
-   public final ClientUserProfileDto deserialize(ValueDecoder decoder) {
+   public final ClientUserProfileDto deserialize(Decoder decoder) {
       // Absent keys leave completedTour false and every other field null, including the two
       // Integer fields.
       boolean completedTour = false;
@@ -51,7 +53,7 @@ public final class ClientUserProfileDto$$serializer implements GeneratedSerializ
       String imageProfileType = null;
       // Throws NullPointerException at once if decoder is null.
       decoder.getClass();
-      Descriptor2 descriptor = ClientUserProfileDto$$serializer.descriptor;
+      SerialDescriptor descriptor = ClientUserProfileDto$$serializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per field found in the input
@@ -66,24 +68,24 @@ public final class ClientUserProfileDto$$serializer implements GeneratedSerializ
                reading = false;
                break;
             case 0:
-               firstName = (String)compositeDecoder.j(descriptor, 0, StringSerializer.INSTANCE, firstName);
+               firstName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstName);
                seenMask |= 1;
                break;
             case 1:
-               lastName = (String)compositeDecoder.j(descriptor, 1, StringSerializer.INSTANCE, lastName);
+               lastName = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
                seenMask |= 2;
                break;
             case 2:
-               phoneNumber = (String)compositeDecoder.j(descriptor, 2, StringSerializer.INSTANCE, phoneNumber);
+               phoneNumber = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phoneNumber);
                seenMask |= 4;
                break;
             case 3:
                // professionId is an Integer, so an absent key leaves it null rather than 0.
-               professionId = (Integer)compositeDecoder.j(descriptor, 3, IntSerializer.INSTANCE, professionId);
+               professionId = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, professionId);
                seenMask |= 8;
                break;
             case 4:
-               professionTitle = (String)compositeDecoder.j(descriptor, 4, StringSerializer.INSTANCE, professionTitle);
+               professionTitle = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, professionTitle);
                seenMask |= 16;
                break;
             case 5:
@@ -91,21 +93,21 @@ public final class ClientUserProfileDto$$serializer implements GeneratedSerializ
                seenMask |= 32;
                break;
             case 6:
-               imageProfile = (String)compositeDecoder.j(descriptor, 6, StringSerializer.INSTANCE, imageProfile);
+               imageProfile = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageProfile);
                seenMask |= 64;
                break;
             case 7:
-               avatarId = (Integer)compositeDecoder.j(descriptor, 7, IntSerializer.INSTANCE, avatarId);
+               avatarId = (Integer)compositeDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, avatarId);
                seenMask |= 128;
                break;
             case 8:
-               imageProfileType = (String)compositeDecoder.j(descriptor, 8, StringSerializer.INSTANCE, imageProfileType);
+               imageProfileType = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, imageProfileType);
                seenMask |= 256;
                break;
             default:
                // An index outside -1 to 8 throws. The return below only runs if that call returns
                // normally.
-               Assertions.throwUnknownIndex(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -117,11 +119,11 @@ public final class ClientUserProfileDto$$serializer implements GeneratedSerializ
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, ClientUserProfileDto value) {
+   public final void serialize(Encoder encoder, ClientUserProfileDto value) {
       encoder.getClass();
       // A null value fails with NullPointerException before any field is written.
       value.getClass();
@@ -134,58 +136,58 @@ public final class ClientUserProfileDto$$serializer implements GeneratedSerializ
       String phoneNumber = value.phoneNumber;
       String lastName = value.lastName;
       String firstName = value.firstName;
-      Descriptor2 descriptor = ClientUserProfileDto$$serializer.descriptor;
-      ComposeUtils3 structureEncoder = encoder.beginStructure(descriptor);
-      if (structureEncoder.shouldEncode(descriptor) || firstName != null) {
-         structureEncoder.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, firstName);
+      SerialDescriptor descriptor = ClientUserProfileDto$$serializer.descriptor;
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || firstName != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, firstName);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || lastName != null) {
-         structureEncoder.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, lastName);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || lastName != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, lastName);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || phoneNumber != null) {
-         structureEncoder.encodeNullableField(descriptor, 2, StringSerializer.INSTANCE, phoneNumber);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || phoneNumber != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, phoneNumber);
       }
 
       // A null professionId is left out unless shouldEncode returns true, and it decodes back to
       // null. A value of 0 is not null, so it is always written.
-      if (structureEncoder.shouldEncode(descriptor) || professionId != null) {
-         structureEncoder.encodeNullableField(descriptor, 3, IntSerializer.INSTANCE, professionId);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 3) || professionId != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, professionId);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || professionTitle != null) {
-         structureEncoder.encodeNullableField(descriptor, 4, StringSerializer.INSTANCE, professionTitle);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 4) || professionTitle != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, professionTitle);
       }
 
       // completedTour is written when it is true or when shouldEncode returns true. Otherwise
       // false is left out and decodes back to false.
-      if (structureEncoder.shouldEncode(descriptor) || completedTour) {
-         structureEncoder.encodeBooleanField(descriptor, 5, completedTour);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 5) || completedTour) {
+         structureEncoder.encodeBooleanElement(descriptor, 5, completedTour);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || imageProfile != null) {
-         structureEncoder.encodeNullableField(descriptor, 6, StringSerializer.INSTANCE, imageProfile);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 6) || imageProfile != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageProfile);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || avatarId != null) {
-         structureEncoder.encodeNullableField(descriptor, 7, IntSerializer.INSTANCE, avatarId);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 7) || avatarId != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, avatarId);
       }
 
-      if (structureEncoder.shouldEncode(descriptor) || imageProfileType != null) {
-         structureEncoder.encodeNullableField(descriptor, 8, StringSerializer.INSTANCE, imageProfileType);
+      if (structureEncoder.shouldEncodeElementDefault(descriptor, 8) || imageProfileType != null) {
+         structureEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, imageProfileType);
       }
 
-      structureEncoder.checkConfig(descriptor);
+      structureEncoder.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.EMPTY_SERIALIZERS;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ClientUserProfileDto)value);
    }
 
@@ -194,7 +196,7 @@ public final class ClientUserProfileDto$$serializer implements GeneratedSerializ
       INSTANCE = serializer;
       // 9 must equal the number of addElement calls. Each string is the key used in the encoded
       // form.
-      PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("com.bravotix.core.network.api.ClientUserProfileDto", serializer, 9);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.ClientUserProfileDto", serializer, 9);
       pluginDescriptor.addElement("firstName", true);
       pluginDescriptor.addElement("lastName", true);
       pluginDescriptor.addElement("phoneNumber", true);

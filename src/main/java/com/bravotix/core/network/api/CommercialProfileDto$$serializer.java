@@ -1,36 +1,37 @@
 package com.bravotix.core.network.api;
 
 import java.util.List;
-
-import unnamed.BooleanSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CommercialProfileDto;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.DecoderErrors;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Serializer for CommercialProfileDto with 19 elements. An element's index is its position in the
  * descriptor, and that same index picks the child serializer, the decode case, the mask bit and
  * the encode call, so all five must stay in step.
  */
-@GeneratedDeclaration
+@km0
 public final class CommercialProfileDto$$serializer implements GeneratedSerializer {
     /**
      * The one shared instance; the constructor is private, so no other instance is created.
      */
     public static final CommercialProfileDto$$serializer INSTANCE;
 
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance must exist before the descriptor is built, because the descriptor
@@ -72,24 +73,24 @@ public final class CommercialProfileDto$$serializer implements GeneratedSerializ
         // Moving a list element means moving its entry here too.
         Lazy[] lazySerializers = CommercialProfileDto.listSerializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableProfessionId = ComposeUtils3.wrapIfPacked(intSerializer);
-        KSerializer nullableCityId = ComposeUtils3.wrapIfPacked(intSerializer);
+        KSerializer nullableProfessionId = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableCityId = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableCityName = ComposeUtils3.wrapIfPacked(stringSerializer);
-        KSerializer nullableProvinceId = ComposeUtils3.wrapIfPacked(intSerializer);
-        KSerializer nullableProvinceName = ComposeUtils3.wrapIfPacked(stringSerializer);
-        KSerializer nullableCompanyName = ComposeUtils3.wrapIfPacked(stringSerializer);
-        KSerializer nullableAddress = ComposeUtils3.wrapIfPacked(stringSerializer);
-        KSerializer nullableDescription = ComposeUtils3.wrapIfPacked(stringSerializer);
-        KSerializer nullableCustomsIds = ComposeUtils3.wrapIfPacked((KSerializer) lazySerializers[10].getValue());
-        KSerializer nullableHsCodes = ComposeUtils3.wrapIfPacked((KSerializer) lazySerializers[11].getValue());
-        KSerializer nullableProductNames = ComposeUtils3.wrapIfPacked((KSerializer) lazySerializers[12].getValue());
-        KSerializer nullableSupplierActivityType = ComposeUtils3.wrapIfPacked(stringSerializer);
-        KSerializer nullableFreightId = ComposeUtils3.wrapIfPacked(stringSerializer);
-        KSerializer nullableTargetMarkets = ComposeUtils3.wrapIfPacked((KSerializer) lazySerializers[15].getValue());
-        KSerializer nullableProductImages = ComposeUtils3.wrapIfPacked((KSerializer) lazySerializers[16].getValue());
-        KSerializer nullableCargoServices = ComposeUtils3.wrapIfPacked((KSerializer) lazySerializers[17].getValue());
-        KSerializer nullableCountryName = ComposeUtils3.wrapIfPacked(stringSerializer);
+        KSerializer nullableCityName = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableProvinceId = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableProvinceName = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCompanyName = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableAddress = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableDescription = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableCustomsIds = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue());
+        KSerializer nullableHsCodes = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue());
+        KSerializer nullableProductNames = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue());
+        KSerializer nullableSupplierActivityType = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableFreightId = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableTargetMarkets = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[15].getValue());
+        KSerializer nullableProductImages = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[16].getValue());
+        KSerializer nullableCargoServices = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[17].getValue());
+        KSerializer nullableCountryName = BuiltinSerializersKt.getNullable(stringSerializer);
         // The array is in element order: two boolean serializers for indices 0 and 1, then the
         // wrapped serializers for indices 2 to 18.
         return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableProfessionId, nullableCityId, nullableCityName, nullableProvinceId, nullableProvinceName, nullableCompanyName, nullableAddress, nullableDescription, nullableCustomsIds, nullableHsCodes, nullableProductNames, nullableSupplierActivityType, nullableFreightId, nullableTargetMarkets, nullableProductImages, nullableCargoServices, nullableCountryName};
@@ -101,8 +102,8 @@ public final class CommercialProfileDto$$serializer implements GeneratedSerializ
      * keep false or null with their bit clear.
      */
     @Override
-    public final CommercialProfileDto deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = CommercialProfileDto$$serializer.descriptor;
+    public final CommercialProfileDto deserialize(Decoder decoder) {
+        SerialDescriptor desc = CommercialProfileDto$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = CommercialProfileDto.listSerializers;
         boolean running = true;
@@ -241,7 +242,7 @@ public final class CommercialProfileDto$$serializer implements GeneratedSerializ
                 // Any index outside 0 to 18 goes to DecoderErrors.unknownElement. The null return
                 // is reached only if that call returns normally, and then endStructure is skipped.
                 default: {
-                    DecoderErrors.unknownElement(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -253,7 +254,7 @@ public final class CommercialProfileDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -262,7 +263,7 @@ public final class CommercialProfileDto$$serializer implements GeneratedSerializ
      * written.
      */
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, ((CommercialProfileDto)value));
     }
 
@@ -271,73 +272,73 @@ public final class CommercialProfileDto$$serializer implements GeneratedSerializ
      * default: false for the two booleans and null for the rest. A profile with both flags false
      * and every other field null writes no fields unless shouldEncode is true.
      */
-    public final void serialize(Encoder2 encoder, CommercialProfileDto value) {
-        Descriptor2 desc = CommercialProfileDto$$serializer.descriptor;
-        ComposeUtils3 composite = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, CommercialProfileDto value) {
+        SerialDescriptor desc = CommercialProfileDto$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = CommercialProfileDto.listSerializers;
-        if(composite.shouldEncode(desc) || value.isPrivate) {
-            composite.encodeBooleanField(desc, 0, value.isPrivate);
+        if(composite.shouldEncodeElementDefault(desc, 0) || value.isPrivate) {
+            composite.encodeBooleanElement(desc, 0, value.isPrivate);
         }
-        if(composite.shouldEncode(desc) || value.isReal) {
-            composite.encodeBooleanField(desc, 1, value.isReal);
+        if(composite.shouldEncodeElementDefault(desc, 1) || value.isReal) {
+            composite.encodeBooleanElement(desc, 1, value.isReal);
         }
-        if(composite.shouldEncode(desc) || value.professionId != null) {
-            composite.encodeNullableField(desc, 2, IntSerializer.INSTANCE, value.professionId);
+        if(composite.shouldEncodeElementDefault(desc, 2) || value.professionId != null) {
+            composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.professionId);
         }
-        if(composite.shouldEncode(desc) || value.cityId != null) {
-            composite.encodeNullableField(desc, 3, IntSerializer.INSTANCE, value.cityId);
+        if(composite.shouldEncodeElementDefault(desc, 3) || value.cityId != null) {
+            composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.cityId);
         }
-        if(composite.shouldEncode(desc) || value.cityName != null) {
-            composite.encodeNullableField(desc, 4, StringSerializer.INSTANCE, value.cityName);
+        if(composite.shouldEncodeElementDefault(desc, 4) || value.cityName != null) {
+            composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.cityName);
         }
-        if(composite.shouldEncode(desc) || value.provinceId != null) {
-            composite.encodeNullableField(desc, 5, IntSerializer.INSTANCE, value.provinceId);
+        if(composite.shouldEncodeElementDefault(desc, 5) || value.provinceId != null) {
+            composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.provinceId);
         }
-        if(composite.shouldEncode(desc) || value.provinceName != null) {
-            composite.encodeNullableField(desc, 6, StringSerializer.INSTANCE, value.provinceName);
+        if(composite.shouldEncodeElementDefault(desc, 6) || value.provinceName != null) {
+            composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.provinceName);
         }
-        if(composite.shouldEncode(desc) || value.companyName != null) {
-            composite.encodeNullableField(desc, 7, StringSerializer.INSTANCE, value.companyName);
+        if(composite.shouldEncodeElementDefault(desc, 7) || value.companyName != null) {
+            composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.companyName);
         }
-        if(composite.shouldEncode(desc) || value.address != null) {
-            composite.encodeNullableField(desc, 8, StringSerializer.INSTANCE, value.address);
+        if(composite.shouldEncodeElementDefault(desc, 8) || value.address != null) {
+            composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.address);
         }
-        if(composite.shouldEncode(desc) || value.description != null) {
-            composite.encodeNullableField(desc, 9, StringSerializer.INSTANCE, value.description);
+        if(composite.shouldEncodeElementDefault(desc, 9) || value.description != null) {
+            composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.description);
         }
-        if(composite.shouldEncode(desc) || value.customsIds != null) {
-            composite.encodeNullableField(desc, 10, (KSerializer)lazySerializers[10].getValue(), value.customsIds);
+        if(composite.shouldEncodeElementDefault(desc, 10) || value.customsIds != null) {
+            composite.encodeNullableSerializableElement(desc, 10, (KSerializer)lazySerializers[10].getValue(), value.customsIds);
         }
-        if(composite.shouldEncode(desc) || value.hsCodes != null) {
-            composite.encodeNullableField(desc, 11, (KSerializer)lazySerializers[11].getValue(), value.hsCodes);
+        if(composite.shouldEncodeElementDefault(desc, 11) || value.hsCodes != null) {
+            composite.encodeNullableSerializableElement(desc, 11, (KSerializer)lazySerializers[11].getValue(), value.hsCodes);
         }
-        if(composite.shouldEncode(desc) || value.productNames != null) {
-            composite.encodeNullableField(desc, 12, (KSerializer)lazySerializers[12].getValue(), value.productNames);
+        if(composite.shouldEncodeElementDefault(desc, 12) || value.productNames != null) {
+            composite.encodeNullableSerializableElement(desc, 12, (KSerializer)lazySerializers[12].getValue(), value.productNames);
         }
-        if(composite.shouldEncode(desc) || value.supplierActivityType != null) {
-            composite.encodeNullableField(desc, 13, StringSerializer.INSTANCE, value.supplierActivityType);
+        if(composite.shouldEncodeElementDefault(desc, 13) || value.supplierActivityType != null) {
+            composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.supplierActivityType);
         }
-        if(composite.shouldEncode(desc) || value.freightId != null) {
-            composite.encodeNullableField(desc, 14, StringSerializer.INSTANCE, value.freightId);
+        if(composite.shouldEncodeElementDefault(desc, 14) || value.freightId != null) {
+            composite.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.freightId);
         }
-        if(composite.shouldEncode(desc) || value.targetMarkets != null) {
-            composite.encodeNullableField(desc, 15, (KSerializer)lazySerializers[15].getValue(), value.targetMarkets);
+        if(composite.shouldEncodeElementDefault(desc, 15) || value.targetMarkets != null) {
+            composite.encodeNullableSerializableElement(desc, 15, (KSerializer)lazySerializers[15].getValue(), value.targetMarkets);
         }
-        if(composite.shouldEncode(desc) || value.productImages != null) {
-            composite.encodeNullableField(desc, 16, (KSerializer)lazySerializers[16].getValue(), value.productImages);
+        if(composite.shouldEncodeElementDefault(desc, 16) || value.productImages != null) {
+            composite.encodeNullableSerializableElement(desc, 16, (KSerializer)lazySerializers[16].getValue(), value.productImages);
         }
-        if(composite.shouldEncode(desc) || value.cargoServices != null) {
-            composite.encodeNullableField(desc, 17, (KSerializer)lazySerializers[17].getValue(), value.cargoServices);
+        if(composite.shouldEncodeElementDefault(desc, 17) || value.cargoServices != null) {
+            composite.encodeNullableSerializableElement(desc, 17, (KSerializer)lazySerializers[17].getValue(), value.cargoServices);
         }
-        if(composite.shouldEncode(desc) || value.countryName != null) {
-            composite.encodeNullableField(desc, 18, StringSerializer.INSTANCE, value.countryName);
+        if(composite.shouldEncodeElementDefault(desc, 18) || value.countryName != null) {
+            composite.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.countryName);
         }
 
-        composite.checkConfig(desc);
+        composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

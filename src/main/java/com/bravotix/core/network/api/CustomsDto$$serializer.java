@@ -1,28 +1,30 @@
 package com.bravotix.core.network.api;
 
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CustomsDto;
-import unnamed.DecoderErrors;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Serializer for CustomsDto. Its two elements are id at index 0 and name at index 1, and the mask
  * bits 1 and 2 in deserialize follow that order.
  */
-@GeneratedDeclaration
+@km0
 public final class CustomsDto$$serializer implements GeneratedSerializer {
     public static final CustomsDto$$serializer INSTANCE;
 
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CustomsDto$$serializer instance = new CustomsDto$$serializer();
@@ -40,12 +42,12 @@ public final class CustomsDto$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // id uses the plain int serializer, while name's serializer goes through
         // ComposeUtils3.wrapIfPacked.
-        return new KSerializer[]{IntSerializer.INSTANCE, ComposeUtils3.wrapIfPacked(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final CustomsDto deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = CustomsDto$$serializer.descriptor;
+    public final CustomsDto deserialize(Decoder decoder) {
+        SerialDescriptor desc = CustomsDto$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         int mask = 0;
@@ -70,7 +72,7 @@ public final class CustomsDto$$serializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    DecoderErrors.unknownElement(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -81,34 +83,34 @@ public final class CustomsDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, ((CustomsDto)value));
     }
 
-    public final void serialize(Encoder2 encoder, CustomsDto value) {
-        Descriptor2 desc = CustomsDto$$serializer.descriptor;
-        ComposeUtils3 composite = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, CustomsDto value) {
+        SerialDescriptor desc = CustomsDto$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // An id of 0 counts as the default and is skipped unless shouldEncode(desc) is true.
-        if(composite.shouldEncode(desc) || value.id != 0) {
+        if(composite.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
             // encodeIntField takes index, value and then descriptor, an order unlike the other
             // encode calls.
-            composite.encodeIntField(0, value.id, desc);
+            composite.encodeIntElement(desc, 0, value.id);
         }
 
-        if(composite.shouldEncode(desc) || value.name != null) {
-            composite.encodeNullableField(desc, 1, StringSerializer.INSTANCE, value.name);
+        if(composite.shouldEncodeElementDefault(desc, 1) || value.name != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
         }
 
-        composite.checkConfig(desc);
+        composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

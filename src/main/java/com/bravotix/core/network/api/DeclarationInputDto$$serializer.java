@@ -1,32 +1,33 @@
 package com.bravotix.core.network.api;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DeclarationInputDto;
-import unnamed.DecoderErrors;
-import unnamed.Descriptor2;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Serializer for DeclarationInputDto. Unlike the other serializers here, all five elements are
  * added with false, and serialize writes every field unconditionally, including zero and false
  * values.
  */
-@GeneratedDeclaration
+@km0
 public final class DeclarationInputDto$$serializer implements GeneratedSerializer {
     public static final DeclarationInputDto$$serializer INSTANCE;
 
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeclarationInputDto$$serializer instance = new DeclarationInputDto$$serializer();
@@ -49,8 +50,8 @@ public final class DeclarationInputDto$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final DeclarationInputDto deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = DeclarationInputDto$$serializer.descriptor;
+    public final DeclarationInputDto deserialize(Decoder decoder) {
+        SerialDescriptor desc = DeclarationInputDto$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         double amount = 0.0;
@@ -89,7 +90,7 @@ public final class DeclarationInputDto$$serializer implements GeneratedSerialize
                 }
                 // Past this check, index can only be 4.
                 if(index != 4) {
-                    DecoderErrors.unknownElement(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
                 hasGoodFinancialAccount = composite.decodeBooleanElement(desc, 4);
@@ -104,30 +105,30 @@ public final class DeclarationInputDto$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, ((DeclarationInputDto)value));
     }
 
-    public final void serialize(Encoder2 encoder, DeclarationInputDto value) {
-        Descriptor2 desc = DeclarationInputDto$$serializer.descriptor;
-        ComposeUtils3 composite = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, DeclarationInputDto value) {
+        SerialDescriptor desc = DeclarationInputDto$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // There is no default check here, so all five fields are encoded in index order 0 to 4.
-        composite.encodeDoubleField(desc, 0, value.amount);
-        composite.encodeStringField(desc, 1, value.currencyId);
+        composite.encodeDoubleElement(desc, 0, value.amount);
+        composite.encodeStringElement(desc, 1, value.currencyId);
         // encodeIntField takes index, value and then descriptor.
-        composite.encodeIntField(2, value.importDuty, desc);
-        composite.encodeLongField(desc, 3, value.insuranceInRial);
-        composite.encodeBooleanField(desc, 4, value.hasGoodFinancialAccount);
-        composite.checkConfig(desc);
+        composite.encodeIntElement(desc, 2, value.importDuty);
+        composite.encodeLongElement(desc, 3, value.insuranceInRial);
+        composite.encodeBooleanElement(desc, 4, value.hasGoodFinancialAccount);
+        composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,27 +1,28 @@
 package com.bravotix.core.network.api;
 
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DeclarationResultDto;
-import unnamed.DecoderErrors;
-import unnamed.Descriptor2;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ValueDecoder;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Serializer for DeclarationResultDto. It has nine double elements, all added with true and all
  * defaulting to 0.0.
  */
-@GeneratedDeclaration
+@km0
 public final class DeclarationResultDto$$serializer implements GeneratedSerializer {
     public static final DeclarationResultDto$$serializer INSTANCE;
 
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeclarationResultDto$$serializer instance = new DeclarationResultDto$$serializer();
@@ -50,8 +51,8 @@ public final class DeclarationResultDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final DeclarationResultDto deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = DeclarationResultDto$$serializer.descriptor;
+    public final DeclarationResultDto deserialize(Decoder decoder) {
+        SerialDescriptor desc = DeclarationResultDto$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean running = true;
         // An element missing from the input stays 0.0 with its mask bit clear, so the constructor
@@ -123,7 +124,7 @@ public final class DeclarationResultDto$$serializer implements GeneratedSerializ
                 // Any index outside 0 to 8 goes to DecoderErrors.unknownElement, and the null
                 // return is reached only if that call returns normally.
                 default: {
-                    DecoderErrors.unknownElement(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
             }
@@ -134,12 +135,12 @@ public final class DeclarationResultDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         this.serialize(encoder, ((DeclarationResultDto)value));
     }
 
@@ -147,53 +148,53 @@ public final class DeclarationResultDto$$serializer implements GeneratedSerializ
      * Each field is written when shouldEncode(desc) is true or when Double.compare(field, 0.0) is
      * nonzero. Only positive zero counts as the default.
      */
-    public final void serialize(Encoder2 encoder, DeclarationResultDto value) {
-        Descriptor2 desc = DeclarationResultDto$$serializer.descriptor;
-        ComposeUtils3 composite = encoder.beginStructure(desc);
+    public final void serialize(Encoder encoder, DeclarationResultDto value) {
+        SerialDescriptor desc = DeclarationResultDto$$serializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Double.compare is used instead of !=. It orders -0.0 below 0.0, so -0.0 is written,
         // while -0.0 != 0.0 is false and would drop it. NaN is written under either test. All nine
         // checks below follow this same rule.
-        if(composite.shouldEncode(desc) || Double.compare(value.amountInRial, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 0, value.amountInRial);
+        if(composite.shouldEncodeElementDefault(desc, 0) || Double.compare(value.amountInRial, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 0, value.amountInRial);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.cif, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 1, value.cif);
+        if(composite.shouldEncodeElementDefault(desc, 1) || Double.compare(value.cif, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 1, value.cif);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.importValueInRial, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 2, value.importValueInRial);
+        if(composite.shouldEncodeElementDefault(desc, 2) || Double.compare(value.importValueInRial, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 2, value.importValueInRial);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.tax, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 3, value.tax);
+        if(composite.shouldEncodeElementDefault(desc, 3) || Double.compare(value.tax, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 3, value.tax);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.redCrescent, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 4, value.redCrescent);
+        if(composite.shouldEncodeElementDefault(desc, 4) || Double.compare(value.redCrescent, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 4, value.redCrescent);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.waste, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 5, value.waste);
+        if(composite.shouldEncodeElementDefault(desc, 5) || Double.compare(value.waste, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 5, value.waste);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.cifTwelvePerThousand, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 6, value.cifTwelvePerThousand);
+        if(composite.shouldEncodeElementDefault(desc, 6) || Double.compare(value.cifTwelvePerThousand, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 6, value.cifTwelvePerThousand);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.assetAmountInRial, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 7, value.assetAmountInRial);
+        if(composite.shouldEncodeElementDefault(desc, 7) || Double.compare(value.assetAmountInRial, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 7, value.assetAmountInRial);
         }
 
-        if(composite.shouldEncode(desc) || Double.compare(value.totalAmountInRial, 0.0) != 0) {
-            composite.encodeDoubleField(desc, 8, value.totalAmountInRial);
+        if(composite.shouldEncodeElementDefault(desc, 8) || Double.compare(value.totalAmountInRial, 0.0) != 0) {
+            composite.encodeDoubleElement(desc, 8, value.totalAmountInRial);
         }
 
-        composite.checkConfig(desc);
+        composite.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,17 +1,19 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import com.bravotix.core.network.api.ExportValueDto;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ExportValueDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
@@ -54,7 +56,7 @@ public final class ExportValueDto$$serializer implements GeneratedSerializer {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // There is one entry per element in descriptor order. Index 0 is the long id, and indices
         // 1 to 9 are the string fields, each passed through BoxModifiers.wrapIfPacked.
-        return new KSerializer[] { LongSerializer.INSTANCE, BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance) };
+        return new KSerializer[] { LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -146,7 +148,7 @@ public final class ExportValueDto$$serializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    Assertions.throwUnknownIndexException(decodeElementIndex);
+                    DecodingErrors.unknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -161,47 +163,47 @@ public final class ExportValueDto$$serializer implements GeneratedSerializer {
         encoder.getClass();
         exportValueDto.getClass();
         final SerialDescriptor descriptor = ExportValueDto$$serializer.descriptor;
-        final BoxModifiers beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field is written when shouldEncode returns true or its value differs from the default:
         // 0L for id, null for the strings. Otherwise an id of 0 is left out, reads back as 0, and
         // leaves bit 0 unset.
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.id != 0L) {
-            beginStructure.encodeLongField(descriptor, 0, exportValueDto.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || exportValueDto.id != 0L) {
+            beginStructure.encodeLongElement(descriptor, 0, exportValueDto.id);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.hsCodeId != null) {
-            beginStructure.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, exportValueDto.hsCodeId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || exportValueDto.hsCodeId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, exportValueDto.hsCodeId);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.registrationRow != null) {
-            beginStructure.encodeNullableField(descriptor, 2, StringSerializer.INSTANCE, exportValueDto.registrationRow);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || exportValueDto.registrationRow != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, exportValueDto.registrationRow);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.productName != null) {
-            beginStructure.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, exportValueDto.productName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || exportValueDto.productName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, exportValueDto.productName);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.commercialBrand != null) {
-            beginStructure.encodeNullableField(descriptor, 4, StringSerializer.INSTANCE, exportValueDto.commercialBrand);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || exportValueDto.commercialBrand != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, exportValueDto.commercialBrand);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.unit != null) {
-            beginStructure.encodeNullableField(descriptor, 5, StringSerializer.INSTANCE, exportValueDto.unit);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || exportValueDto.unit != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, exportValueDto.unit);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.customValue != null) {
-            beginStructure.encodeNullableField(descriptor, 6, StringSerializer.INSTANCE, exportValueDto.customValue);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || exportValueDto.customValue != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, exportValueDto.customValue);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.approvalNumber != null) {
-            beginStructure.encodeNullableField(descriptor, 7, StringSerializer.INSTANCE, exportValueDto.approvalNumber);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || exportValueDto.approvalNumber != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, exportValueDto.approvalNumber);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.approvalDate != null) {
-            beginStructure.encodeNullableField(descriptor, 8, StringSerializer.INSTANCE, exportValueDto.approvalDate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || exportValueDto.approvalDate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, exportValueDto.approvalDate);
         }
-        if (beginStructure.shouldEncode(descriptor) || exportValueDto.currency != null) {
-            beginStructure.encodeNullableField(descriptor, 9, StringSerializer.INSTANCE, exportValueDto.currency);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || exportValueDto.currency != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, exportValueDto.currency);
         }
         // checkConfig is called once, after every field has had its chance to be written.
-        beginStructure.checkConfig(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return BoxModifiers.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,16 +1,18 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import com.bravotix.core.network.api.FreightTransportDto;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.FreightTransportDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
@@ -44,7 +46,7 @@ public final class FreightTransportDto$$serializer implements GeneratedSerialize
         final StringSerializer instance = StringSerializer.INSTANCE;
         // There are five entries, one per element, all from the same StringSerializer passed
         // through BoxModifiers.wrapIfPacked.
-        return new KSerializer[] { BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class FreightTransportDto$$serializer implements GeneratedSerialize
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    Assertions.throwUnknownIndexException(decodeElementIndex);
+                                    DecodingErrors.unknownIndex(decodeElementIndex);
                                     return null;
                                 }
                                 countStr = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, countStr);
@@ -121,30 +123,30 @@ public final class FreightTransportDto$$serializer implements GeneratedSerialize
         encoder.getClass();
         freightTransportDto.getClass();
         final SerialDescriptor descriptor = FreightTransportDto$$serializer.descriptor;
-        final BoxModifiers beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null field is skipped unless shouldEncode returns true. A non-null field is always
         // written.
-        if (beginStructure.shouldEncode(descriptor) || freightTransportDto.productName != null) {
-            beginStructure.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, freightTransportDto.productName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || freightTransportDto.productName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, freightTransportDto.productName);
         }
-        if (beginStructure.shouldEncode(descriptor) || freightTransportDto.origin != null) {
-            beginStructure.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, freightTransportDto.origin);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || freightTransportDto.origin != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, freightTransportDto.origin);
         }
-        if (beginStructure.shouldEncode(descriptor) || freightTransportDto.destination != null) {
-            beginStructure.encodeNullableField(descriptor, 2, StringSerializer.INSTANCE, freightTransportDto.destination);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || freightTransportDto.destination != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, freightTransportDto.destination);
         }
-        if (beginStructure.shouldEncode(descriptor) || freightTransportDto.transportModeStr != null) {
-            beginStructure.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, freightTransportDto.transportModeStr);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || freightTransportDto.transportModeStr != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, freightTransportDto.transportModeStr);
         }
-        if (beginStructure.shouldEncode(descriptor) || freightTransportDto.countStr != null) {
-            beginStructure.encodeNullableField(descriptor, 4, StringSerializer.INSTANCE, freightTransportDto.countStr);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || freightTransportDto.countStr != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, freightTransportDto.countStr);
         }
-        beginStructure.checkConfig(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return BoxModifiers.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

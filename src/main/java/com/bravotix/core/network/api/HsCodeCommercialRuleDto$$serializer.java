@@ -1,16 +1,18 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.HsCodeCommercialRuleDto;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.km0;
 
 /**
@@ -40,7 +42,7 @@ public final class HsCodeCommercialRuleDto$$serializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        return new KSerializer[] { BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class HsCodeCommercialRuleDto$$serializer implements GeneratedSeria
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
-                            Assertions.throwUnknownIndexException(decodeElementIndex);
+                            DecodingErrors.unknownIndex(decodeElementIndex);
                             return null;
                         }
                         // The previous value is passed back in, so a repeated element replaces the
@@ -101,25 +103,25 @@ public final class HsCodeCommercialRuleDto$$serializer implements GeneratedSeria
         encoder.getClass();
         hsCodeCommercialRuleDto.getClass();
         final SerialDescriptor descriptor = HsCodeCommercialRuleDto$$serializer.descriptor;
-        final BoxModifiers beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field is written when shouldEncode returns true or its value is non-null. Otherwise
         // null fields are omitted and read back as null with their bit clear.
-        if (beginStructure.shouldEncode(descriptor) || hsCodeCommercialRuleDto.condition != null) {
-            beginStructure.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, hsCodeCommercialRuleDto.condition);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || hsCodeCommercialRuleDto.condition != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hsCodeCommercialRuleDto.condition);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeCommercialRuleDto.result != null) {
-            beginStructure.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, hsCodeCommercialRuleDto.result);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || hsCodeCommercialRuleDto.result != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hsCodeCommercialRuleDto.result);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeCommercialRuleDto.ruleTitle != null) {
-            beginStructure.encodeNullableField(descriptor, 2, StringSerializer.INSTANCE, hsCodeCommercialRuleDto.ruleTitle);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || hsCodeCommercialRuleDto.ruleTitle != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, hsCodeCommercialRuleDto.ruleTitle);
         }
         // checkConfig runs once, after all three fields.
-        beginStructure.checkConfig(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return BoxModifiers.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

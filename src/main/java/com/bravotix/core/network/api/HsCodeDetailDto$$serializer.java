@@ -1,21 +1,22 @@
 package com.bravotix.core.network.api;
 
 import java.util.List;
-
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.HsCodeDetailDto;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.km0;
 
 /**
@@ -72,7 +73,7 @@ public final class HsCodeDetailDto$$serializer implements GeneratedSerializer {
         // Entry i serves element i. Ints sit at 2, 5, 7, 8, 9 and 11, booleans at 18 and 19, and
         // the delegate serializers at 16 and 17. Every other entry is a string passed through
         // BoxModifiers.wrapIfPacked.
-        return new KSerializer[] { BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), IntSerializer.INSTANCE, BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), IntSerializer.INSTANCE, BoxModifiers.wrapIfPacked(instance), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BoxModifiers.wrapIfPacked(instance), IntSerializer.INSTANCE, BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked(instance), BoxModifiers.wrapIfPacked((KSerializer)serializers[16].getValue()), BoxModifiers.wrapIfPacked((KSerializer)serializers[17].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable((KSerializer)serializers[16].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[17].getValue()), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
     }
 
     @Override
@@ -229,7 +230,7 @@ public final class HsCodeDetailDto$$serializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    Assertions.throwUnknownIndexException(decodeElementIndex);
+                    DecodingErrors.unknownIndex(decodeElementIndex);
                     return null;
                 }
             }
@@ -244,83 +245,83 @@ public final class HsCodeDetailDto$$serializer implements GeneratedSerializer {
         encoder.getClass();
         hsCodeDetailDto.getClass();
         final SerialDescriptor descriptor = HsCodeDetailDto$$serializer.descriptor;
-        final BoxModifiers beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // This is the same delegate array childSerializers uses, and its slot numbers match the
         // element indices they serve.
         final Lazy[] serializers = HsCodeDetailDto.$cachedSerializer$delegate;
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.id != null) {
-            beginStructure.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, hsCodeDetailDto.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || hsCodeDetailDto.id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hsCodeDetailDto.id);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.title != null) {
-            beginStructure.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, hsCodeDetailDto.title);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || hsCodeDetailDto.title != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hsCodeDetailDto.title);
         }
         // An int field is written when shouldEncode returns true or its value is nonzero.
         // Otherwise a 0 is left out, reads back as 0, and leaves its bit clear.
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.seasonId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || hsCodeDetailDto.seasonId != 0) {
             // encodeIntField takes index, value, descriptor. encodeNullableField and
             // encodeBooleanField take the descriptor first.
-            beginStructure.encodeIntField(2, hsCodeDetailDto.seasonId, descriptor);
+            beginStructure.encodeIntElement(descriptor, 2, hsCodeDetailDto.seasonId);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.seasonTitle != null) {
-            beginStructure.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, hsCodeDetailDto.seasonTitle);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || hsCodeDetailDto.seasonTitle != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, hsCodeDetailDto.seasonTitle);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.seasonNote != null) {
-            beginStructure.encodeNullableField(descriptor, 4, StringSerializer.INSTANCE, hsCodeDetailDto.seasonNote);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || hsCodeDetailDto.seasonNote != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, hsCodeDetailDto.seasonNote);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.sectionId != 0) {
-            beginStructure.encodeIntField(5, hsCodeDetailDto.sectionId, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || hsCodeDetailDto.sectionId != 0) {
+            beginStructure.encodeIntElement(descriptor, 5, hsCodeDetailDto.sectionId);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.sectionTitle != null) {
-            beginStructure.encodeNullableField(descriptor, 6, StringSerializer.INSTANCE, hsCodeDetailDto.sectionTitle);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || hsCodeDetailDto.sectionTitle != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, hsCodeDetailDto.sectionTitle);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.importDuty != 0) {
-            beginStructure.encodeIntField(7, hsCodeDetailDto.importDuty, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || hsCodeDetailDto.importDuty != 0) {
+            beginStructure.encodeIntElement(descriptor, 7, hsCodeDetailDto.importDuty);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.commercialBenefit != 0) {
-            beginStructure.encodeIntField(8, hsCodeDetailDto.commercialBenefit, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || hsCodeDetailDto.commercialBenefit != 0) {
+            beginStructure.encodeIntElement(descriptor, 8, hsCodeDetailDto.commercialBenefit);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.customDuty != 0) {
-            beginStructure.encodeIntField(9, hsCodeDetailDto.customDuty, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || hsCodeDetailDto.customDuty != 0) {
+            beginStructure.encodeIntElement(descriptor, 9, hsCodeDetailDto.customDuty);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.license != null) {
-            beginStructure.encodeNullableField(descriptor, 10, StringSerializer.INSTANCE, hsCodeDetailDto.license);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || hsCodeDetailDto.license != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, hsCodeDetailDto.license);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.productCategory != 0) {
-            beginStructure.encodeIntField(11, hsCodeDetailDto.productCategory, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || hsCodeDetailDto.productCategory != 0) {
+            beginStructure.encodeIntElement(descriptor, 11, hsCodeDetailDto.productCategory);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.currencyDedicationSource != null) {
-            beginStructure.encodeNullableField(descriptor, 12, StringSerializer.INSTANCE, hsCodeDetailDto.currencyDedicationSource);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || hsCodeDetailDto.currencyDedicationSource != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, hsCodeDetailDto.currencyDedicationSource);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.currencyDedicationStatus != null) {
-            beginStructure.encodeNullableField(descriptor, 13, StringSerializer.INSTANCE, hsCodeDetailDto.currencyDedicationStatus);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || hsCodeDetailDto.currencyDedicationStatus != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, hsCodeDetailDto.currencyDedicationStatus);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.importStatus != null) {
-            beginStructure.encodeNullableField(descriptor, 14, StringSerializer.INSTANCE, hsCodeDetailDto.importStatus);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || hsCodeDetailDto.importStatus != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, hsCodeDetailDto.importStatus);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.importantInfoTags != null) {
-            beginStructure.encodeNullableField(descriptor, 15, StringSerializer.INSTANCE, hsCodeDetailDto.importantInfoTags);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || hsCodeDetailDto.importantInfoTags != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, hsCodeDetailDto.importantInfoTags);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.commercialCode != null) {
-            beginStructure.encodeNullableField(descriptor, 16, (KSerializer)serializers[16].getValue(), hsCodeDetailDto.commercialCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || hsCodeDetailDto.commercialCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), hsCodeDetailDto.commercialCode);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.hsCodeHierarchies != null) {
-            beginStructure.encodeNullableField(descriptor, 17, (KSerializer)serializers[17].getValue(), hsCodeDetailDto.hsCodeHierarchies);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || hsCodeDetailDto.hsCodeHierarchies != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), hsCodeDetailDto.hsCodeHierarchies);
         }
         // A false boolean is left out unless shouldEncode returns true. By default only true is
         // written.
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.bookMarked) {
-            beginStructure.encodeBooleanField(descriptor, 18, hsCodeDetailDto.bookMarked);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || hsCodeDetailDto.bookMarked) {
+            beginStructure.encodeBooleanElement(descriptor, 18, hsCodeDetailDto.bookMarked);
         }
-        if (beginStructure.shouldEncode(descriptor) || hsCodeDetailDto.ninety) {
-            beginStructure.encodeBooleanField(descriptor, 19, hsCodeDetailDto.ninety);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || hsCodeDetailDto.ninety) {
+            beginStructure.encodeBooleanElement(descriptor, 19, hsCodeDetailDto.ninety);
         }
         // checkConfig runs once, after all 20 fields.
-        beginStructure.checkConfig(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return BoxModifiers.emptyDescriptors;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

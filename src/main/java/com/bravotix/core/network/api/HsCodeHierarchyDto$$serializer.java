@@ -1,18 +1,20 @@
 package com.bravotix.core.network.api;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
 import com.bravotix.core.network.api.HsCodeHierarchyDto;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ew0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.v70;
 
 /**
  * Reads and writes HsCodeHierarchyDto as four elements: code, parentCode, description and
@@ -28,7 +30,7 @@ public final class HsCodeHierarchyDto$$serializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor index order. The three strings are wrapped by v70.n0, while
         // priority is a plain int.
-        return new KSerializer[]{v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class HsCodeHierarchyDto$$serializer implements GeneratedSerializer
                 // Any index outside 0 to 3 is not decoded, and the method returns null instead of
                 // a DTO.
                 if (index != 3) {
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
                 priority = compositeDecoder.decodeIntElement(serialDescriptor, 3);
@@ -104,30 +106,30 @@ public final class HsCodeHierarchyDto$$serializer implements GeneratedSerializer
         String parentCode = hsCodeHierarchyDto.parentCode;
         String code = hsCodeHierarchyDto.code;
         SerialDescriptor serialDescriptor = descriptor;
-        v70 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when the y0 check passes or the value differs from the starting
         // value deserialize uses, which is null for strings.
-        if (compositeEncoder.y0(serialDescriptor) || code != null) {
-            compositeEncoder.b0(serialDescriptor, 0, StringSerializer.INSTANCE, code);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || code != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
         }
-        if (compositeEncoder.y0(serialDescriptor) || parentCode != null) {
-            compositeEncoder.b0(serialDescriptor, 1, StringSerializer.INSTANCE, parentCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || parentCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, parentCode);
         }
-        if (compositeEncoder.y0(serialDescriptor) || description != null) {
-            compositeEncoder.b0(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
         // priority is compared with 0, the same value deserialize starts from when the key is
         // missing.
-        if (compositeEncoder.y0(serialDescriptor) || priority != 0) {
-            compositeEncoder.Z(3, priority, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || priority != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, priority);
         }
         // Runs after all four elements have had their chance to be written.
-        compositeEncoder.f0(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return v70.k;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

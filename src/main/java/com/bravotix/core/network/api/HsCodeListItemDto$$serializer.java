@@ -1,21 +1,22 @@
 package com.bravotix.core.network.api;
 
 import java.util.List;
-
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import com.bravotix.core.network.api.HsCodeListItemDto;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ew0;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HsCodeListItemDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.v70;
 
 /**
  * Reads and writes HsCodeListItemDto as id, title, importDuty, importStatus and hsCodeHierarchies,
@@ -32,7 +33,7 @@ public final class HsCodeListItemDto$$serializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The list serializer comes from slot 4 of the DTO's lazySerializers, the same slot that
         // deserialize and serialize use. getValue builds it only on first access.
-        return new KSerializer[]{v70.n0(stringSerializer), v70.n0(stringSerializer), IntSerializer.INSTANCE, v70.n0(stringSerializer), v70.n0((KSerializer) lazySerializers[4].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class HsCodeListItemDto$$serializer implements GeneratedSerializer 
             } else {
                 // Indices above 4 are not decoded, and the method returns null instead of a DTO.
                 if (index != 4) {
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
                 // The current list is passed along, so a repeated key is decoded with the earlier
@@ -116,33 +117,33 @@ public final class HsCodeListItemDto$$serializer implements GeneratedSerializer 
         String title = hsCodeListItemDto.title;
         String id = hsCodeListItemDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        v70 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = HsCodeListItemDto.lazySerializers;
-        if (compositeEncoder.y0(serialDescriptor) || id != null) {
-            compositeEncoder.b0(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.y0(serialDescriptor) || title != null) {
-            compositeEncoder.b0(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
         // An importDuty of 0 is skipped unless the y0 check passes. This matches the 0 that
         // deserialize starts from.
-        if (compositeEncoder.y0(serialDescriptor) || importDuty != 0) {
-            compositeEncoder.Z(2, importDuty, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || importDuty != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, importDuty);
         }
-        if (compositeEncoder.y0(serialDescriptor) || importStatus != null) {
-            compositeEncoder.b0(serialDescriptor, 3, StringSerializer.INSTANCE, importStatus);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || importStatus != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, importStatus);
         }
-        if (compositeEncoder.y0(serialDescriptor) || hsCodeHierarchies != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || hsCodeHierarchies != null) {
             // Uses the same lazily built serializer as deserialize, so both directions agree on
             // the list format.
-            compositeEncoder.b0(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), hsCodeHierarchies);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), hsCodeHierarchies);
         }
-        compositeEncoder.f0(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return v70.k;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

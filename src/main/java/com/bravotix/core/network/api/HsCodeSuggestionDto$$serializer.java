@@ -1,17 +1,19 @@
 package com.bravotix.core.network.api;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import com.bravotix.core.network.api.HsCodeSuggestionDto;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ew0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.HsCodeSuggestionDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.v70;
 
 /**
  * Reads and writes HsCodeSuggestionDto with two string elements: id at index 0 and title at index
@@ -25,7 +27,7 @@ public final class HsCodeSuggestionDto$$serializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{v70.n0(stringSerializer), v70.n0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class HsCodeSuggestionDto$$serializer implements GeneratedSerialize
             } else {
                 // Only indices 0 and 1 exist. Any other index returns null without building a DTO.
                 if (index != 1) {
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
                 title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
@@ -86,21 +88,21 @@ public final class HsCodeSuggestionDto$$serializer implements GeneratedSerialize
         String title = hsCodeSuggestionDto.title;
         String id = hsCodeSuggestionDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        v70 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null value is left out unless the y0 check passes.
-        if (compositeEncoder.y0(serialDescriptor) || id != null) {
-            compositeEncoder.b0(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.y0(serialDescriptor) || title != null) {
-            compositeEncoder.b0(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
         // Must follow the last element write.
-        compositeEncoder.f0(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return v70.k;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,19 +1,21 @@
 package com.bravotix.core.network.api;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.DoubleSerializer;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import com.bravotix.core.network.api.ImportValueDto;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ew0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.ImportValueDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.v70;
 
 /**
  * Reads and writes ImportValueDto as twelve elements, from id at index 0 to countryFlagUrl at
@@ -30,7 +32,7 @@ public final class ImportValueDto$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id is a plain long and importDuty is a Double wrapped by v70.n0. Every other entry is a
         // wrapped string.
-        return new KSerializer[]{LongSerializer.INSTANCE, v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(DoubleSerializer.INSTANCE), v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -143,7 +145,7 @@ public final class ImportValueDto$$serializer implements GeneratedSerializer {
                     break;
                 // Any index outside 0 to 11 ends decoding with a null result.
                 default:
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
             }
         }
@@ -171,52 +173,52 @@ public final class ImportValueDto$$serializer implements GeneratedSerializer {
         String hsCodeId = importValueDto.hsCodeId;
         long id = importValueDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        v70 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // id is compared with 0, not null, because it is a primitive long.
-        if (compositeEncoder.y0(serialDescriptor) || id != 0) {
-            compositeEncoder.a0(serialDescriptor, 0, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, id);
         }
-        if (compositeEncoder.y0(serialDescriptor) || hsCodeId != null) {
-            compositeEncoder.b0(serialDescriptor, 1, StringSerializer.INSTANCE, hsCodeId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || hsCodeId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hsCodeId);
         }
-        if (compositeEncoder.y0(serialDescriptor) || commercialCode != null) {
-            compositeEncoder.b0(serialDescriptor, 2, StringSerializer.INSTANCE, commercialCode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || commercialCode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, commercialCode);
         }
-        if (compositeEncoder.y0(serialDescriptor) || productDescription != null) {
-            compositeEncoder.b0(serialDescriptor, 3, StringSerializer.INSTANCE, productDescription);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || productDescription != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, productDescription);
         }
-        if (compositeEncoder.y0(serialDescriptor) || customValue != null) {
-            compositeEncoder.b0(serialDescriptor, 4, StringSerializer.INSTANCE, customValue);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || customValue != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, customValue);
         }
-        if (compositeEncoder.y0(serialDescriptor) || brand != null) {
-            compositeEncoder.b0(serialDescriptor, 5, StringSerializer.INSTANCE, brand);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || brand != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, brand);
         }
-        if (compositeEncoder.y0(serialDescriptor) || serialNumber != null) {
-            compositeEncoder.b0(serialDescriptor, 6, StringSerializer.INSTANCE, serialNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || serialNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, serialNumber);
         }
-        if (compositeEncoder.y0(serialDescriptor) || typeOfPurchase != null) {
-            compositeEncoder.b0(serialDescriptor, 7, StringSerializer.INSTANCE, typeOfPurchase);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || typeOfPurchase != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, typeOfPurchase);
         }
         // importDuty is boxed, so 0.0 is still written. Only null is skipped.
-        if (compositeEncoder.y0(serialDescriptor) || importDuty != null) {
-            compositeEncoder.b0(serialDescriptor, 8, DoubleSerializer.INSTANCE, importDuty);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || importDuty != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, importDuty);
         }
-        if (compositeEncoder.y0(serialDescriptor) || unit != null) {
-            compositeEncoder.b0(serialDescriptor, 9, StringSerializer.INSTANCE, unit);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || unit != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, unit);
         }
-        if (compositeEncoder.y0(serialDescriptor) || manufacturerCountry != null) {
-            compositeEncoder.b0(serialDescriptor, 10, StringSerializer.INSTANCE, manufacturerCountry);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || manufacturerCountry != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, manufacturerCountry);
         }
-        if (compositeEncoder.y0(serialDescriptor) || countryFlagUrl != null) {
-            compositeEncoder.b0(serialDescriptor, 11, StringSerializer.INSTANCE, countryFlagUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || countryFlagUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, countryFlagUrl);
         }
         // Runs after all twelve checks have run in index order.
-        compositeEncoder.f0(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return v70.k;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,19 +1,21 @@
 package com.bravotix.core.network.api;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import com.bravotix.core.network.api.LawDto;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ew0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LawDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.v70;
 
 /**
  * Reads and writes LawDto as id, categoryId, title, text and createdAt, at indices 0 to 4.
@@ -28,7 +30,7 @@ public final class LawDto$$serializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id is a plain long. categoryId is an Int wrapped by v70.n0, and the rest are wrapped
         // strings.
-        return new KSerializer[]{LongSerializer.INSTANCE, v70.n0(IntSerializer.INSTANCE), v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -85,7 +87,7 @@ public final class LawDto$$serializer implements GeneratedSerializer {
                 } else {
                     // Indices above 4 produce a null result.
                     if (index != 4) {
-                        ew0.f(index);
+                        DecodingErrors.unknownIndex(index);
                         return null;
                     }
                     createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
@@ -109,31 +111,31 @@ public final class LawDto$$serializer implements GeneratedSerializer {
         Integer categoryId = lawDto.categoryId;
         long id = lawDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        v70 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An id of 0 is left out unless the y0 check passes.
-        if (compositeEncoder.y0(serialDescriptor) || id != 0) {
-            compositeEncoder.a0(serialDescriptor, 0, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0) {
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, id);
         }
         // categoryId is boxed, so a value of 0 is written. Only null is left out.
-        if (compositeEncoder.y0(serialDescriptor) || categoryId != null) {
-            compositeEncoder.b0(serialDescriptor, 1, IntSerializer.INSTANCE, categoryId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || categoryId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, categoryId);
         }
-        if (compositeEncoder.y0(serialDescriptor) || title != null) {
-            compositeEncoder.b0(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.y0(serialDescriptor) || text != null) {
-            compositeEncoder.b0(serialDescriptor, 3, StringSerializer.INSTANCE, text);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || text != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
         }
-        if (compositeEncoder.y0(serialDescriptor) || createdAt != null) {
-            compositeEncoder.b0(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || createdAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, createdAt);
         }
         // Runs after the five elements have been considered in index order.
-        compositeEncoder.f0(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return v70.k;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

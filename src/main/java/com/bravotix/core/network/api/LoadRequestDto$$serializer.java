@@ -1,17 +1,19 @@
 package com.bravotix.core.network.api;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import com.bravotix.core.network.api.LoadRequestDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ew0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.LoadRequestDto;
+import unnamed.DecodingErrors;
 import unnamed.km0;
-import unnamed.v70;
 
 /**
  * Reads and writes LoadRequestDto as three string elements: hsCodeId, hsCodeTitle and valueStr.
@@ -25,7 +27,7 @@ public final class LoadRequestDto$$serializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices 0, 1 and 2.
-        return new KSerializer[]{v70.n0(stringSerializer), v70.n0(stringSerializer), v70.n0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class LoadRequestDto$$serializer implements GeneratedSerializer {
             } else {
                 // Only indices 0 to 2 are decoded. Any other index gives null.
                 if (index != 2) {
-                    ew0.f(index);
+                    DecodingErrors.unknownIndex(index);
                     return null;
                 }
                 valueStr = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, valueStr);
@@ -92,24 +94,24 @@ public final class LoadRequestDto$$serializer implements GeneratedSerializer {
         String hsCodeTitle = loadRequestDto.hsCodeTitle;
         String hsCodeId = loadRequestDto.hsCodeId;
         SerialDescriptor serialDescriptor = descriptor;
-        v70 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is skipped unless the y0 check passes. When that check fails, a request
         // with only hsCodeId writes just that element.
-        if (compositeEncoder.y0(serialDescriptor) || hsCodeId != null) {
-            compositeEncoder.b0(serialDescriptor, 0, StringSerializer.INSTANCE, hsCodeId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || hsCodeId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hsCodeId);
         }
-        if (compositeEncoder.y0(serialDescriptor) || hsCodeTitle != null) {
-            compositeEncoder.b0(serialDescriptor, 1, StringSerializer.INSTANCE, hsCodeTitle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || hsCodeTitle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hsCodeTitle);
         }
-        if (compositeEncoder.y0(serialDescriptor) || valueStr != null) {
-            compositeEncoder.b0(serialDescriptor, 2, StringSerializer.INSTANCE, valueStr);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || valueStr != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, valueStr);
         }
-        compositeEncoder.f0(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return v70.k;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

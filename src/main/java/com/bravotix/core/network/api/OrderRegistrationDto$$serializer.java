@@ -1,33 +1,35 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.ClassSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.InsuranceInfo;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer that produces InsuranceInfo under the descriptor name
  * "com.bravotix.core.network.api.OrderRegistrationDto". The constructor is private, so INSTANCE is
  * the only instance.
  */
-@GeneratedMarker
-public final class OrderRegistrationDto$$serializer implements ClassSerializer {
+@km0
+public final class OrderRegistrationDto$$serializer implements GeneratedSerializer {
     public static final OrderRegistrationDto$$serializer INSTANCE = new OrderRegistrationDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes indices 0..3 (hsCodeId, hsCodeTitle, valueStr, cityName).
         // childSerializers, deserialize and serialize all hard-code these numbers, so reordering
         // or inserting a name means changing all three.
-        GeneratedDescriptor cp = new GeneratedDescriptor("com.bravotix.core.network.api.OrderRegistrationDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.OrderRegistrationDto", INSTANCE, 4);
         cp.addElement("hsCodeId", true);
         cp.addElement("hsCodeTitle", true);
         cp.addElement("valueStr", true);
@@ -39,18 +41,18 @@ public final class OrderRegistrationDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new Descriptor[]{ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final InsuranceInfo deserialize(ValueDecoder decoder) {
+    public final InsuranceInfo deserialize(Decoder decoder) {
         // Calling getClass() on null throws NullPointerException, so a null decoder fails here
         // before anything is read.
         decoder.getClass();
-        Descriptor2 descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Bit n of i is set when element n is read. If only hsCodeId and cityName arrive, i = 1 |
         // 8 = 9. The mask is passed unchanged to the InsuranceInfo constructor.
         int i = 0;
@@ -71,21 +73,21 @@ public final class OrderRegistrationDto$$serializer implements ClassSerializer {
                             if (decodeElementIndex != 3) {
                                 // Any index outside 0..3 goes to throwUnknownIndex. The null
                                 // return is reached only if that call returns.
-                                Assertions.throwUnknownIndex(decodeElementIndex);
+                                DecodingErrors.unknownIndex(decodeElementIndex);
                                 return null;
                             }
-                            str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, str4);
+                            str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                             i |= 8;
                         } else {
-                            str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, str3);
+                            str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                             i |= 4;
                         }
                     } else {
-                        str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             }
@@ -95,43 +97,43 @@ public final class OrderRegistrationDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, InsuranceInfo insuranceInfo) {
+    public final void serialize(Encoder encoder, InsuranceInfo insuranceInfo) {
         encoder.getClass();
         insuranceInfo.getClass();
         String str = insuranceInfo.cityName;
         String str2 = insuranceInfo.valueStr;
         String str3 = insuranceInfo.hsCodeTitle;
         String str4 = insuranceInfo.hsCodeId;
-        Descriptor2 descriptor2 = descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A field is written when shouldEncode reports true, and otherwise only when it is
         // non-null. The locals are filled in reverse order, but the writes go in index order 0..3.
-        if (beginStructure.shouldEncode(descriptor2) || str4 != null) {
-            beginStructure.encodeNullableField(descriptor2, 0, StringValueSerializer.INSTANCE, str4);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str3 != null) {
-            beginStructure.encodeNullableField(descriptor2, 1, StringValueSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str2 != null) {
-            beginStructure.encodeNullableField(descriptor2, 2, StringValueSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str != null) {
-            beginStructure.encodeNullableField(descriptor2, 3, StringValueSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
         }
-        beginStructure.checkConfig(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (InsuranceInfo) obj);
     }
 }

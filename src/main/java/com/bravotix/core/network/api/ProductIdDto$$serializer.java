@@ -1,33 +1,35 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.ClassSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.DoubleValueSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.LongValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.ProductIdDto;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Ten-element serializer for ProductIdDto. Its indices follow the addElement order below.
  */
-@GeneratedMarker
-public final class ProductIdDto$$serializer implements ClassSerializer {
+@km0
+public final class ProductIdDto$$serializer implements GeneratedSerializer {
     public static final ProductIdDto$$serializer INSTANCE = new ProductIdDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Indices are 0 id, 1 productNo, 2 type, 3 date, 4 runDate, 5 specialOrGeneral, 6
         // taxableOrFree, 7 vat, 8 vatCustomPurposes, 9 descriptionOfId. The decode switch and
         // serialize use these exact numbers.
-        GeneratedDescriptor cp = new GeneratedDescriptor("com.bravotix.core.network.api.ProductIdDto", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.ProductIdDto", INSTANCE, 10);
         cp.addElement("id", true);
         cp.addElement("productNo", true);
         cp.addElement("type", true);
@@ -45,26 +47,26 @@ public final class ProductIdDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        Descriptor wrapIfPacked = ComposeUtils3.wrapIfPacked(stringSerializer);
-        Descriptor wrapIfPacked2 = ComposeUtils3.wrapIfPacked(stringSerializer);
-        Descriptor wrapIfPacked3 = ComposeUtils3.wrapIfPacked(stringSerializer);
-        Descriptor wrapIfPacked4 = ComposeUtils3.wrapIfPacked(stringSerializer);
-        Descriptor wrapIfPacked5 = ComposeUtils3.wrapIfPacked(stringSerializer);
-        Descriptor wrapIfPacked6 = ComposeUtils3.wrapIfPacked(stringSerializer);
-        DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer wrapIfPacked = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfPacked2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfPacked3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfPacked4 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfPacked5 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfPacked6 = BuiltinSerializersKt.getNullable(stringSerializer);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Each array position must equal its element index. id (0) is the only entry given
-        // LongValueSerializer directly rather than through wrapIfPacked. Positions 7 and 8 use the
+        // LongSerializer directly rather than through wrapIfPacked. Positions 7 and 8 use the
         // double serializer, and the rest use the string serializer.
-        return new Descriptor[]{LongValueSerializer.INSTANCE, wrapIfPacked, wrapIfPacked2, wrapIfPacked3, wrapIfPacked4, wrapIfPacked5, wrapIfPacked6, ComposeUtils3.wrapIfPacked(doubleSerializer), ComposeUtils3.wrapIfPacked(doubleSerializer), ComposeUtils3.wrapIfPacked(stringSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, wrapIfPacked, wrapIfPacked2, wrapIfPacked3, wrapIfPacked4, wrapIfPacked5, wrapIfPacked6, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final ProductIdDto deserialize(ValueDecoder decoder) {
+    public final ProductIdDto deserialize(Decoder decoder) {
         decoder.getClass();
-        Descriptor2 descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String str = null;
         Double d = null;
         String str2 = null;
@@ -92,45 +94,45 @@ public final class ProductIdDto$$serializer implements ClassSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 4, StringValueSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) beginStructure.decodeSerializableElement(descriptor2, 5, StringValueSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     break;
                 case 6:
-                    str6 = (String) beginStructure.decodeSerializableElement(descriptor2, 6, StringValueSerializer.INSTANCE, str6);
+                    str6 = (String) beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
                     i |= 64;
                     break;
                 case 7:
                     // In this method d holds vat (index 7) and d2 holds vatCustomPurposes (index
                     // 8). serialize names them the other way round.
-                    d = (Double) beginStructure.decodeSerializableElement(descriptor2, 7, DoubleValueSerializer.INSTANCE, d);
+                    d = (Double) beginStructure.decodeSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d);
                     i |= 128;
                     break;
                 case 8:
-                    d2 = (Double) beginStructure.decodeSerializableElement(descriptor2, 8, DoubleValueSerializer.INSTANCE, d2);
+                    d2 = (Double) beginStructure.decodeSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
                     i |= 256;
                     break;
                 case 9:
-                    str7 = (String) beginStructure.decodeSerializableElement(descriptor2, 9, StringValueSerializer.INSTANCE, str7);
+                    str7 = (String) beginStructure.decodeSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str7);
                     i |= 512;
                     break;
                 default:
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    DecodingErrors.unknownIndex(decodeElementIndex);
                     return null;
             }
         }
@@ -141,11 +143,11 @@ public final class ProductIdDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, ProductIdDto productIdDto) {
+    public final void serialize(Encoder encoder, ProductIdDto productIdDto) {
         encoder.getClass();
         productIdDto.getClass();
         String str = productIdDto.descriptionOfId;
@@ -158,51 +160,51 @@ public final class ProductIdDto$$serializer implements ClassSerializer {
         String str6 = productIdDto.type;
         String str7 = productIdDto.productNo;
         long j = productIdDto.id;
-        Descriptor2 descriptor2 = descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // When shouldEncode is false, an id of 0 is skipped just like a null field. deserialize
         // then leaves it at 0 with bit 1 clear.
-        if (beginStructure.shouldEncode(descriptor2) || j != 0) {
-            beginStructure.encodeLongField(descriptor2, 0, j);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || j != 0) {
+            beginStructure.encodeLongElement(descriptor2, 0, j);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str7 != null) {
-            beginStructure.encodeNullableField(descriptor2, 1, StringValueSerializer.INSTANCE, str7);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str7 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str7);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str6 != null) {
-            beginStructure.encodeNullableField(descriptor2, 2, StringValueSerializer.INSTANCE, str6);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str6 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str6);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str5 != null) {
-            beginStructure.encodeNullableField(descriptor2, 3, StringValueSerializer.INSTANCE, str5);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str5 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str4 != null) {
-            beginStructure.encodeNullableField(descriptor2, 4, StringValueSerializer.INSTANCE, str4);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str3 != null) {
-            beginStructure.encodeNullableField(descriptor2, 5, StringValueSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str2 != null) {
-            beginStructure.encodeNullableField(descriptor2, 6, StringValueSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
         }
         // In this method d2 is vat (index 7) and d is vatCustomPurposes (index 8).
-        if (beginStructure.shouldEncode(descriptor2) || d2 != null) {
-            beginStructure.encodeNullableField(descriptor2, 7, DoubleValueSerializer.INSTANCE, d2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || d2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d2);
         }
-        if (beginStructure.shouldEncode(descriptor2) || d != null) {
-            beginStructure.encodeNullableField(descriptor2, 8, DoubleValueSerializer.INSTANCE, d);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || d != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str != null) {
-            beginStructure.encodeNullableField(descriptor2, 9, StringValueSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str);
         }
-        beginStructure.checkConfig(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (ProductIdDto) obj);
     }
 }

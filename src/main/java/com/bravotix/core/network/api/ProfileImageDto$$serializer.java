@@ -1,29 +1,31 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.ClassSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.ProfileImageDto;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Three elements: 0 imageProfile, 1 avatarId, 2 imageProfileType.
  */
-@GeneratedMarker
-public final class ProfileImageDto$$serializer implements ClassSerializer {
+@km0
+public final class ProfileImageDto$$serializer implements GeneratedSerializer {
     public static final ProfileImageDto$$serializer INSTANCE = new ProfileImageDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor cp = new GeneratedDescriptor("com.bravotix.core.network.api.ProfileImageDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.ProfileImageDto", INSTANCE, 3);
         cp.addElement("imageProfile", true);
         cp.addElement("avatarId", true);
         cp.addElement("imageProfileType", true);
@@ -34,18 +36,18 @@ public final class ProfileImageDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // avatarId is an Integer here, so it can be null. In SelectAvatarDto it is a primitive
         // int.
-        return new Descriptor[]{ComposeUtils3.wrapIfPacked(stringSerializer), ComposeUtils3.wrapIfPacked(IntValueSerializer.INSTANCE), ComposeUtils3.wrapIfPacked(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final ProfileImageDto deserialize(ValueDecoder decoder) {
+    public final ProfileImageDto deserialize(Decoder decoder) {
         decoder.getClass();
-        Descriptor2 descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         // The mask uses bit 1 for imageProfile, 2 for avatarId and 4 for imageProfileType. Reading
         // only avatarId gives i = 2.
@@ -60,17 +62,17 @@ public final class ProfileImageDto$$serializer implements ClassSerializer {
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        Assertions.throwUnknownIndex(decodeElementIndex);
+                        DecodingErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
-                    str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                 } else {
-                    num = (Integer) beginStructure.decodeSerializableElement(descriptor2, 1, IntValueSerializer.INSTANCE, num);
+                    num = (Integer) beginStructure.decodeSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 }
             } else {
-                str = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringValueSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             }
         }
@@ -81,39 +83,39 @@ public final class ProfileImageDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, ProfileImageDto profileImageDto) {
+    public final void serialize(Encoder encoder, ProfileImageDto profileImageDto) {
         encoder.getClass();
         profileImageDto.getClass();
         String str = profileImageDto.imageProfileType;
         Integer num = profileImageDto.avatarId;
         String str2 = profileImageDto.imageProfile;
-        Descriptor2 descriptor2 = descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written when shouldEncode reports true, and otherwise only when it is
         // non-null. A null avatarId therefore produces no entry at index 1.
-        if (beginStructure.shouldEncode(descriptor2) || str2 != null) {
-            beginStructure.encodeNullableField(descriptor2, 0, StringValueSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncode(descriptor2) || num != null) {
-            beginStructure.encodeNullableField(descriptor2, 1, IntValueSerializer.INSTANCE, num);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || num != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str != null) {
-            beginStructure.encodeNullableField(descriptor2, 2, StringValueSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
-        beginStructure.checkConfig(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (ProfileImageDto) obj);
     }
 }

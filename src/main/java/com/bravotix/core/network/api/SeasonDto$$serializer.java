@@ -1,29 +1,31 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.ClassSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.SeasonDto;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Four elements. 0 id and 1 sectionId are plain ints; 2 title and 3 notes are nullable strings.
  */
-@GeneratedMarker
-public final class SeasonDto$$serializer implements ClassSerializer {
+@km0
+public final class SeasonDto$$serializer implements GeneratedSerializer {
     public static final SeasonDto$$serializer INSTANCE = new SeasonDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor cp = new GeneratedDescriptor("com.bravotix.core.network.api.SeasonDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.SeasonDto", INSTANCE, 4);
         cp.addElement("id", true);
         cp.addElement("sectionId", true);
         cp.addElement("title", true);
@@ -35,21 +37,21 @@ public final class SeasonDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        Descriptor wrapIfPacked = ComposeUtils3.wrapIfPacked(stringSerializer);
-        Descriptor wrapIfPacked2 = ComposeUtils3.wrapIfPacked(stringSerializer);
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        // id and sectionId use IntValueSerializer directly, without wrapIfPacked. This matches the
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer wrapIfPacked = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer wrapIfPacked2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // id and sectionId use IntSerializer directly, without wrapIfPacked. This matches the
         // decodeIntElement reads below.
-        return new Descriptor[]{intSerializer, intSerializer, wrapIfPacked, wrapIfPacked2};
+        return new KSerializer[]{intSerializer, intSerializer, wrapIfPacked, wrapIfPacked2};
     }
 
     @Override
-    public final SeasonDto deserialize(ValueDecoder decoder) {
+    public final SeasonDto deserialize(Decoder decoder) {
         decoder.getClass();
-        Descriptor2 descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean z = true;
         String str = null;
@@ -66,13 +68,13 @@ public final class SeasonDto$$serializer implements ClassSerializer {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
                         if (decodeElementIndex != 3) {
-                            Assertions.throwUnknownIndex(decodeElementIndex);
+                            DecodingErrors.unknownIndex(decodeElementIndex);
                             return null;
                         }
-                        str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringValueSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
                         i |= 8;
                     } else {
-                        str = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, str);
+                        str = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     }
                 } else {
@@ -90,44 +92,44 @@ public final class SeasonDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, SeasonDto seasonDto) {
+    public final void serialize(Encoder encoder, SeasonDto seasonDto) {
         encoder.getClass();
         seasonDto.getClass();
         String str = seasonDto.notes;
         String str2 = seasonDto.title;
         int i = seasonDto.sectionId;
         int i2 = seasonDto.id;
-        Descriptor2 descriptor2 = descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.shouldEncode(descriptor2) || i2 != 0) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || i2 != 0) {
             // encodeIntField takes index, value, descriptor in that order, whereas
             // encodeNullableField takes the descriptor first. A zero id is skipped unless
             // shouldEncode reports true.
-            beginStructure.encodeIntField(0, i2, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 0, i2);
         }
-        if (beginStructure.shouldEncode(descriptor2) || i != 0) {
-            beginStructure.encodeIntField(1, i, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || i != 0) {
+            beginStructure.encodeIntElement(descriptor2, 1, i);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str2 != null) {
-            beginStructure.encodeNullableField(descriptor2, 2, StringValueSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str != null) {
-            beginStructure.encodeNullableField(descriptor2, 3, StringValueSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
         }
-        beginStructure.checkConfig(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (SeasonDto) obj);
     }
 }

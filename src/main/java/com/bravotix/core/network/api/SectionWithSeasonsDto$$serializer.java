@@ -1,32 +1,33 @@
 package com.bravotix.core.network.api;
 
 import java.util.List;
-
-import unnamed.Assertions;
-import unnamed.ClassSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.IntValueSerializer;
-import unnamed.LazyRef;
-import com.bravotix.core.network.api.SectionWithSeasonsDto;
-import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.ValueDecoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SectionWithSeasonsDto;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Three elements: 0 id (int), 1 title, 2 seasons (a List).
  */
-@GeneratedMarker
-public final class SectionWithSeasonsDto$$serializer implements ClassSerializer {
+@km0
+public final class SectionWithSeasonsDto$$serializer implements GeneratedSerializer {
     public static final SectionWithSeasonsDto$$serializer INSTANCE = new SectionWithSeasonsDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor cp = new GeneratedDescriptor("com.bravotix.core.network.api.SectionWithSeasonsDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.SectionWithSeasonsDto", INSTANCE, 3);
         cp.addElement("id", true);
         cp.addElement("title", true);
         cp.addElement("seasons", true);
@@ -37,20 +38,20 @@ public final class SectionWithSeasonsDto$$serializer implements ClassSerializer 
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        LazyRef[] kSerializerArr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr;
         kSerializerArr = SectionWithSeasonsDto.childSerializers;
         // The seasons serializer comes from slot 2 of SectionWithSeasonsDto.childSerializers, the
         // same number as the element index. That array must keep a list serializer in slot 2.
-        return new Descriptor[]{IntValueSerializer.INSTANCE, ComposeUtils3.wrapIfPacked(StringValueSerializer.INSTANCE), ComposeUtils3.wrapIfPacked((Descriptor) kSerializerArr[2].getValue())};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) kSerializerArr[2].getValue())};
     }
 
     @Override
-    public final SectionWithSeasonsDto deserialize(ValueDecoder decoder) {
-        LazyRef[] kSerializerArr;
+    public final SectionWithSeasonsDto deserialize(Decoder decoder) {
+        Lazy[] kSerializerArr;
         decoder.getClass();
-        Descriptor2 descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // deserialize, serialize and childSerializers all read the same slot 2 entry of this
         // array.
         kSerializerArr = SectionWithSeasonsDto.childSerializers;
@@ -68,13 +69,13 @@ public final class SectionWithSeasonsDto$$serializer implements ClassSerializer 
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        Assertions.throwUnknownIndex(decodeElementIndex);
+                        DecodingErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (Descriptor) kSerializerArr[2].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list);
                     i |= 4;
                 } else {
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {
@@ -89,41 +90,41 @@ public final class SectionWithSeasonsDto$$serializer implements ClassSerializer 
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, SectionWithSeasonsDto sectionWithSeasonsDto) {
-        LazyRef[] kSerializerArr;
+    public final void serialize(Encoder encoder, SectionWithSeasonsDto sectionWithSeasonsDto) {
+        Lazy[] kSerializerArr;
         encoder.getClass();
         sectionWithSeasonsDto.getClass();
         List list = sectionWithSeasonsDto.seasons;
         String str = sectionWithSeasonsDto.title;
         int i = sectionWithSeasonsDto.id;
-        Descriptor2 descriptor2 = descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         kSerializerArr = SectionWithSeasonsDto.childSerializers;
-        if (beginStructure.shouldEncode(descriptor2) || i != 0) {
-            beginStructure.encodeIntField(0, i, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || i != 0) {
+            beginStructure.encodeIntElement(descriptor2, 0, i);
         }
-        if (beginStructure.shouldEncode(descriptor2) || str != null) {
-            beginStructure.encodeNullableField(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
         // A null seasons list is left out unless shouldEncode reports true. An empty list is
         // non-null, so it is always written.
-        if (beginStructure.shouldEncode(descriptor2) || list != null) {
-            beginStructure.encodeNullableField(descriptor2, 2, (Descriptor) kSerializerArr[2].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || list != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list);
         }
-        beginStructure.checkConfig(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (SectionWithSeasonsDto) obj);
     }
 }

@@ -1,28 +1,29 @@
 package com.bravotix.core.network.api;
 
-import unnamed.Assertions;
-import unnamed.ClassSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedMarker;
-import unnamed.IntValueSerializer;
-import com.bravotix.core.network.api.SelectAvatarDto;
-import unnamed.StructureDecoder;
-import unnamed.ValueDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SelectAvatarDto;
+import unnamed.DecodingErrors;
+import unnamed.km0;
 
 /**
  * Single element, avatarId at index 0, stored as a primitive int.
  */
-@GeneratedMarker
-public final class SelectAvatarDto$$serializer implements ClassSerializer {
+@km0
+public final class SelectAvatarDto$$serializer implements GeneratedSerializer {
     public static final SelectAvatarDto$$serializer INSTANCE = new SelectAvatarDto$$serializer();
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor cp = new GeneratedDescriptor("com.bravotix.core.network.api.SelectAvatarDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.api.SelectAvatarDto", INSTANCE, 1);
         // avatarId is the only element in these files added with false. Consistent with that,
         // serialize writes it without any zero check.
         cp.addElement("avatarId", false);
@@ -33,15 +34,15 @@ public final class SelectAvatarDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        return new Descriptor[]{IntValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final SelectAvatarDto deserialize(ValueDecoder decoder) {
+    public final SelectAvatarDto deserialize(Decoder decoder) {
         decoder.getClass();
-        Descriptor2 descriptor2 = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         int i = 0;
         int i2 = 0;
@@ -51,7 +52,7 @@ public final class SelectAvatarDto$$serializer implements ClassSerializer {
                 z = false;
             } else {
                 if (decodeElementIndex != 0) {
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    DecodingErrors.unknownIndex(decodeElementIndex);
                     return null;
                 }
                 i2 = beginStructure.decodeIntElement(descriptor2, 0);
@@ -65,27 +66,27 @@ public final class SelectAvatarDto$$serializer implements ClassSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, SelectAvatarDto selectAvatarDto) {
+    public final void serialize(Encoder encoder, SelectAvatarDto selectAvatarDto) {
         encoder.getClass();
         selectAvatarDto.getClass();
-        Descriptor2 descriptor2 = descriptor;
-        ComposeUtils3 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // avatarId is always written, including when it is 0. shouldEncode is not consulted.
-        beginStructure.encodeIntField(0, selectAvatarDto.avatarId, descriptor2);
-        beginStructure.checkConfig(descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, selectAvatarDto.avatarId);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return ComposeUtils3.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         serialize(encoder, (SelectAvatarDto) obj);
     }
 }

@@ -1,31 +1,33 @@
 package com.bravotix.core.network.api;
 
-import unnamed.BooleanSerializer;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.SystemMessageDto;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for SystemMessageDto with nine elements. An element's position in the descriptor is
  * also its case in deserialize, its slot in childSerializers and its field number when encoding.
  * All four must change together.
  */
-@GeneratedMarker
+@km0
 public final class SystemMessageDto$$serializer implements GeneratedSerializer {
     /**
      * This is the one shared instance, built in the static block. The constructor is private.
      */
     public static final SystemMessageDto$$serializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SystemMessageDto$$serializer systemMessageDto$$serializer = new SystemMessageDto$$serializer();
@@ -49,24 +51,24 @@ public final class SystemMessageDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots follow descriptor indices 0..8. The seven strings are read with
         // decodeNullableSerializableElement and go through wrapIfPacked. The booleans at 6 and 8
         // are read with decodeBooleanElement and use BooleanSerializer directly.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Descriptor idSer = BoxModifiers.wrapIfPacked(stringSerializer);
-        Descriptor statusSer = BoxModifiers.wrapIfPacked(stringSerializer);
-        Descriptor typeSer = BoxModifiers.wrapIfPacked(stringSerializer);
-        Descriptor titleSer = BoxModifiers.wrapIfPacked(stringSerializer);
-        Descriptor messageSer = BoxModifiers.wrapIfPacked(stringSerializer);
-        Descriptor expireDateSer = BoxModifiers.wrapIfPacked(stringSerializer);
-        Descriptor createdAtSer = BoxModifiers.wrapIfPacked(stringSerializer);
-        return new Descriptor[]{idSer, statusSer, typeSer, titleSer, messageSer, expireDateSer, BooleanSerializer.INSTANCE, createdAtSer, BooleanSerializer.INSTANCE};
+        KSerializer idSer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer statusSer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer typeSer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer titleSer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer messageSer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer expireDateSer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer createdAtSer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{idSer, statusSer, typeSer, titleSer, messageSer, expireDateSer, BooleanSerializer.INSTANCE, createdAtSer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final SystemMessageDto deserialize(ValueDecoder decoder) {
-        Descriptor2 descriptor2 = descriptor;
+    public final SystemMessageDto deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder kv = decoder.beginStructure(descriptor2);
         int reading = 1;
         // bit n is set once element n has been read
@@ -139,7 +141,7 @@ public final class SystemMessageDto$$serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -147,7 +149,7 @@ public final class SystemMessageDto$$serializer implements GeneratedSerializer {
      * Typed entry point. The Object overload casts and forwards here, so a value of another type
      * throws ClassCastException.
      */
-    public final void serialize(Encoder2 encoder, SystemMessageDto value) {
+    public final void serialize(Encoder encoder, SystemMessageDto value) {
         boolean seen = value.seen;
         String createdAt = value.createdAt;
         boolean hasExpireTime = value.hasExpireTime;
@@ -157,48 +159,48 @@ public final class SystemMessageDto$$serializer implements GeneratedSerializer {
         String type = value.type;
         String status = value.status;
         String id = value.id;
-        Descriptor2 descriptor2 = descriptor;
-        BoxModifiers kv = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder kv = encoder.beginStructure(descriptor2);
         // Each field is written when shouldEncode is true or the value differs from its default
         // (null for strings, false for booleans). Otherwise it is left out, and decoding that
         // output leaves its mask bit clear.
-        if (kv.shouldEncode(descriptor2) || id != null) {
-            kv.encodeNullableField(descriptor2, 0, StringSerializer.INSTANCE, id);
+        if (kv.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
+            kv.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
         }
-        if (kv.shouldEncode(descriptor2) || status != null) {
-            kv.encodeNullableField(descriptor2, 1, StringSerializer.INSTANCE, status);
+        if (kv.shouldEncodeElementDefault(descriptor2, 1) || status != null) {
+            kv.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, status);
         }
-        if (kv.shouldEncode(descriptor2) || type != null) {
-            kv.encodeNullableField(descriptor2, 2, StringSerializer.INSTANCE, type);
+        if (kv.shouldEncodeElementDefault(descriptor2, 2) || type != null) {
+            kv.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
         }
-        if (kv.shouldEncode(descriptor2) || title != null) {
-            kv.encodeNullableField(descriptor2, 3, StringSerializer.INSTANCE, title);
+        if (kv.shouldEncodeElementDefault(descriptor2, 3) || title != null) {
+            kv.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, title);
         }
-        if (kv.shouldEncode(descriptor2) || message != null) {
-            kv.encodeNullableField(descriptor2, 4, StringSerializer.INSTANCE, message);
+        if (kv.shouldEncodeElementDefault(descriptor2, 4) || message != null) {
+            kv.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, message);
         }
-        if (kv.shouldEncode(descriptor2) || expireDate != null) {
-            kv.encodeNullableField(descriptor2, 5, StringSerializer.INSTANCE, expireDate);
+        if (kv.shouldEncodeElementDefault(descriptor2, 5) || expireDate != null) {
+            kv.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, expireDate);
         }
-        if (kv.shouldEncode(descriptor2) || hasExpireTime) {
-            kv.encodeBooleanField(descriptor2, 6, hasExpireTime);
+        if (kv.shouldEncodeElementDefault(descriptor2, 6) || hasExpireTime) {
+            kv.encodeBooleanElement(descriptor2, 6, hasExpireTime);
         }
-        if (kv.shouldEncode(descriptor2) || createdAt != null) {
-            kv.encodeNullableField(descriptor2, 7, StringSerializer.INSTANCE, createdAt);
+        if (kv.shouldEncodeElementDefault(descriptor2, 7) || createdAt != null) {
+            kv.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, createdAt);
         }
-        if (kv.shouldEncode(descriptor2) || seen) {
-            kv.encodeBooleanField(descriptor2, 8, seen);
+        if (kv.shouldEncodeElementDefault(descriptor2, 8) || seen) {
+            kv.encodeBooleanElement(descriptor2, 8, seen);
         }
-        kv.checkConfig(descriptor2);
+        kv.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return BoxModifiers.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (SystemMessageDto) value);
     }
 }

@@ -1,27 +1,29 @@
 package com.bravotix.core.network.api;
 
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.UpdateUserProfileDto;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for UpdateUserProfileDto: firstName at 0, lastName at 1, professionId at 2. All three
  * are added with flag false, unlike SystemMessageDto.
  */
-@GeneratedMarker
+@km0
 public final class UpdateUserProfileDto$$serializer implements GeneratedSerializer {
     public static final UpdateUserProfileDto$$serializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateUserProfileDto$$serializer updateUserProfileDto$$serializer = new UpdateUserProfileDto$$serializer();
@@ -37,17 +39,17 @@ public final class UpdateUserProfileDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The names use StringSerializer directly and are read with decodeStringElement. Only
         // professionId, a nullable Integer, goes through wrapIfPacked.
-        return new Descriptor[]{stringSerializer, stringSerializer, BoxModifiers.wrapIfPacked(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final UpdateUserProfileDto deserialize(ValueDecoder decoder) {
+    public final UpdateUserProfileDto deserialize(Decoder decoder) {
         int updatedMask;
-        Descriptor2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder kv = decoder.beginStructure(descriptor2);
         int reading = 1;
         // bit n is set once element n has been read
@@ -86,28 +88,28 @@ public final class UpdateUserProfileDto$$serializer implements GeneratedSerializ
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, UpdateUserProfileDto value) {
-        Descriptor2 descriptor2 = descriptor;
-        BoxModifiers kv = encoder.beginStructure(descriptor2);
+    public final void serialize(Encoder encoder, UpdateUserProfileDto value) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder kv = encoder.beginStructure(descriptor2);
         // All three fields are always written, with no shouldEncode check. A null professionId
         // still goes through encodeNullableField.
-        kv.encodeStringField(descriptor2, 0, value.firstName);
-        kv.encodeStringField(descriptor2, 1, value.lastName);
-        kv.encodeNullableField(descriptor2, 2, IntSerializer.INSTANCE, value.professionId);
-        kv.checkConfig(descriptor2);
+        kv.encodeStringElement(descriptor2, 0, value.firstName);
+        kv.encodeStringElement(descriptor2, 1, value.lastName);
+        kv.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.professionId);
+        kv.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return BoxModifiers.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (UpdateUserProfileDto) value);
     }
 }

@@ -1,26 +1,27 @@
 package com.bravotix.core.network.api;
 
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
 import unnamed.VerifyCodeRequest;
+import unnamed.km0;
 
 /**
  * Serializer for VerifyCodeRequest with two string elements, phoneNumber at 0 and code at 1. Both
  * are added with flag false.
  */
-@GeneratedMarker
+@km0
 public final class VerifyCodeRequest$$serializer implements GeneratedSerializer {
     public static final VerifyCodeRequest$$serializer INSTANCE;
-    private static final Descriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VerifyCodeRequest$$serializer verifyCodeRequest$$serializer = new VerifyCodeRequest$$serializer();
@@ -35,16 +36,16 @@ public final class VerifyCodeRequest$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Neither slot is wrapped by wrapIfPacked, matching decodeStringElement for both elements.
-        return new Descriptor[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final VerifyCodeRequest deserialize(ValueDecoder decoder) {
+    public final VerifyCodeRequest deserialize(Decoder decoder) {
         int updatedMask;
-        Descriptor2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder kv = decoder.beginStructure(descriptor2);
         int reading = 1;
         String phoneNumber = null;
@@ -78,26 +79,26 @@ public final class VerifyCodeRequest$$serializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, VerifyCodeRequest value) {
-        Descriptor2 descriptor2 = descriptor;
-        BoxModifiers kv = encoder.beginStructure(descriptor2);
+    public final void serialize(Encoder encoder, VerifyCodeRequest value) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder kv = encoder.beginStructure(descriptor2);
         // Both fields are always written, in index order, with no shouldEncode check.
-        kv.encodeStringField(descriptor2, 0, value.phoneNumber);
-        kv.encodeStringField(descriptor2, 1, value.code);
-        kv.checkConfig(descriptor2);
+        kv.encodeStringElement(descriptor2, 0, value.phoneNumber);
+        kv.encodeStringElement(descriptor2, 1, value.code);
+        kv.endStructure(descriptor2);
     }
 
     @Override
-    public Descriptor[] typeParametersSerializers() {
-        return BoxModifiers.emptyDescriptors;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (VerifyCodeRequest) value);
     }
 }

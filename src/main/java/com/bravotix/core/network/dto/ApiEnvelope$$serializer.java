@@ -1,27 +1,28 @@
 package com.bravotix.core.network.dto;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ApiEnvelope;
-import unnamed.BooleanSerializer;
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for ApiEnvelope<T>. It has no shared INSTANCE: each instance holds its own descriptor
  * and the serializer for T given to the public constructor.
  */
-@GeneratedMarker
+@km0
 public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
-    private final Descriptor2 descriptor;
-    private Descriptor typeSerial0;
+    private final SerialDescriptor descriptor;
+    private KSerializer typeSerial0;
 
     private ApiEnvelope$$serializer() {
         PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.dto.ApiEnvelope", this, 4);
@@ -36,27 +37,27 @@ public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
      * this() builds the descriptor first. typeSerial0 is assigned only afterwards, so it is still
      * null while the private constructor runs.
      */
-    public ApiEnvelope$$serializer(Descriptor typeSerial0) {
+    public ApiEnvelope$$serializer(KSerializer typeSerial0) {
         this();
         this.typeSerial0 = typeSerial0;
     }
 
-    private final Descriptor getTypeSerial0() {
+    private final KSerializer getTypeSerial0() {
         return this.typeSerial0;
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 holds the serializer for T, wrapped the same way as the nullable message string.
         // isSuccess and verifyNeeded use BooleanSerializer directly.
-        Descriptor dataSer = BoxModifiers.wrapIfPacked(getTypeSerial0());
-        Descriptor stringOrNullSerializer = BoxModifiers.wrapIfPacked(StringSerializer.INSTANCE);
-        return new Descriptor[]{BooleanSerializer.INSTANCE, dataSer, stringOrNullSerializer, BooleanSerializer.INSTANCE};
+        KSerializer dataSer = BuiltinSerializersKt.getNullable(getTypeSerial0());
+        KSerializer stringOrNullSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, dataSer, stringOrNullSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final ApiEnvelope<T> deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = this.descriptor;
+    public final ApiEnvelope<T> deserialize(Decoder decoder) {
+        SerialDescriptor desc = this.descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         String message = null;
         boolean verifyNeeded = false;
@@ -101,44 +102,44 @@ public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, ApiEnvelope<T> value) {
+    public final void serialize(Encoder encoder, ApiEnvelope<T> value) {
         boolean verifyNeeded = value.verifyNeeded;
         String message = value.message;
         Object data = value.data;
         boolean isSuccess = value.isSuccess;
-        Descriptor2 desc = this.descriptor;
-        BoxModifiers output = encoder.beginStructure(desc);
-        Descriptor typeSerial0 = getTypeSerial0();
+        SerialDescriptor desc = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        KSerializer typeSerial0 = getTypeSerial0();
         // Fields at their defaults (false, null) are skipped unless shouldEncode is true. An
         // envelope with isSuccess false, no data, no message and verifyNeeded false then writes no
         // fields at all.
-        if (output.shouldEncode(desc) || isSuccess) {
-            output.encodeBooleanField(desc, 0, isSuccess);
+        if (output.shouldEncodeElementDefault(desc, 0) || isSuccess) {
+            output.encodeBooleanElement(desc, 0, isSuccess);
         }
-        if (output.shouldEncode(desc) || data != null) {
-            output.encodeNullableField(desc, 1, typeSerial0, data);
+        if (output.shouldEncodeElementDefault(desc, 1) || data != null) {
+            output.encodeNullableSerializableElement(desc, 1, typeSerial0, data);
         }
-        if (output.shouldEncode(desc) || message != null) {
-            output.encodeNullableField(desc, 2, StringSerializer.INSTANCE, message);
+        if (output.shouldEncodeElementDefault(desc, 2) || message != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
         }
-        if (output.shouldEncode(desc) || verifyNeeded) {
-            output.encodeBooleanField(desc, 3, verifyNeeded);
+        if (output.shouldEncodeElementDefault(desc, 3) || verifyNeeded) {
+            output.encodeBooleanElement(desc, 3, verifyNeeded);
         }
-        output.checkConfig(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Descriptor[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Exposes the serializer for T, the same one used for element 1.
-        return new Descriptor[]{getTypeSerial0()};
+        return new KSerializer[]{getTypeSerial0()};
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // Raw cast. A value of another type throws ClassCastException, but T is not checked here.
         serialize(encoder, (ApiEnvelope) value);
     }

@@ -1,29 +1,29 @@
 package com.bravotix.core.network.dto;
 
 import java.util.List;
-
-import unnamed.BoxModifiers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DecodingErrors;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.ElementListSerializer;
-import unnamed.Encoder2;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.PaginationDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for PaginationDto<T>: six int counters at indices 0..5 and the list of T at 6. There
  * is one instance per element serializer, given to the public constructor.
  */
-@GeneratedMarker
+@km0
 public final class PaginationDto$$serializer<T> implements GeneratedSerializer {
-    private final Descriptor2 descriptor;
-    private Descriptor typeSerial0;
+    private final SerialDescriptor descriptor;
+    private KSerializer typeSerial0;
 
     private PaginationDto$$serializer() {
         PluginGeneratedSerialDescriptor cp = new PluginGeneratedSerialDescriptor("com.bravotix.core.network.dto.PaginationDto", this, 7);
@@ -37,27 +37,27 @@ public final class PaginationDto$$serializer<T> implements GeneratedSerializer {
         this.descriptor = cp;
     }
 
-    public PaginationDto$$serializer(Descriptor typeSerial0) {
+    public PaginationDto$$serializer(KSerializer typeSerial0) {
         this();
         this.typeSerial0 = typeSerial0;
     }
 
-    private final Descriptor getTypeSerial0() {
+    private final KSerializer getTypeSerial0() {
         return this.typeSerial0;
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer wraps the serializer for T. A new ElementListSerializer is built
         // here, in deserialize and in serialize; none is kept in a field.
-        Descriptor dataSer = BoxModifiers.wrapIfPacked(new ElementListSerializer(getTypeSerial0(), (byte) 0));
+        KSerializer dataSer = BuiltinSerializersKt.getNullable(new ArrayListSerializer(getTypeSerial0()));
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new Descriptor[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, dataSer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, dataSer};
     }
 
     @Override
-    public final PaginationDto<T> deserialize(ValueDecoder decoder) {
-        Descriptor2 desc = this.descriptor;
+    public final PaginationDto<T> deserialize(Decoder decoder) {
+        SerialDescriptor desc = this.descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         List data = null;
         int reading = 1;
@@ -102,7 +102,7 @@ public final class PaginationDto$$serializer<T> implements GeneratedSerializer {
                     mask |= 32;
                     break;
                 case 6:
-                    data = (List) dec.decodeNullableSerializableElement(desc, 6, new ElementListSerializer(getTypeSerial0(), (byte) 0), data);
+                    data = (List) dec.decodeNullableSerializableElement(desc, 6, new ArrayListSerializer(getTypeSerial0()), data);
                     mask |= 64;
                     break;
                 default:
@@ -118,11 +118,11 @@ public final class PaginationDto$$serializer<T> implements GeneratedSerializer {
     }
 
     @Override
-    public final Descriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, PaginationDto<T> value) {
+    public final void serialize(Encoder encoder, PaginationDto<T> value) {
         List data = value.data;
         int endPage = value.endPage;
         int startPage = value.startPage;
@@ -130,45 +130,45 @@ public final class PaginationDto$$serializer<T> implements GeneratedSerializer {
         int currentPage = value.currentPage;
         int pageSize = value.pageSize;
         int totalItems = value.totalItems;
-        Descriptor2 desc = this.descriptor;
-        BoxModifiers output = encoder.beginStructure(desc);
-        Descriptor typeSerial0 = getTypeSerial0();
+        SerialDescriptor desc = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        KSerializer typeSerial0 = getTypeSerial0();
         // A counter equal to 0 is omitted unless shouldEncode is true, so a first page with
         // currentPage 0 is written without that field.
-        if (output.shouldEncode(desc) || totalItems != 0) {
+        if (output.shouldEncodeElementDefault(desc, 0) || totalItems != 0) {
             // encodeIntField takes index, value, descriptor. encodeNullableField and
             // encodeBooleanField take the descriptor first, so keep the order when editing.
-            output.encodeIntField(0, totalItems, desc);
+            output.encodeIntElement(desc, 0, totalItems);
         }
-        if (output.shouldEncode(desc) || pageSize != 0) {
-            output.encodeIntField(1, pageSize, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || pageSize != 0) {
+            output.encodeIntElement(desc, 1, pageSize);
         }
-        if (output.shouldEncode(desc) || currentPage != 0) {
-            output.encodeIntField(2, currentPage, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || currentPage != 0) {
+            output.encodeIntElement(desc, 2, currentPage);
         }
-        if (output.shouldEncode(desc) || totalPages != 0) {
-            output.encodeIntField(3, totalPages, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || totalPages != 0) {
+            output.encodeIntElement(desc, 3, totalPages);
         }
-        if (output.shouldEncode(desc) || startPage != 0) {
-            output.encodeIntField(4, startPage, desc);
+        if (output.shouldEncodeElementDefault(desc, 4) || startPage != 0) {
+            output.encodeIntElement(desc, 4, startPage);
         }
-        if (output.shouldEncode(desc) || endPage != 0) {
-            output.encodeIntField(5, endPage, desc);
+        if (output.shouldEncodeElementDefault(desc, 5) || endPage != 0) {
+            output.encodeIntElement(desc, 5, endPage);
         }
         // A null list is omitted the same way. An empty list is not null and is always written.
-        if (output.shouldEncode(desc) || data != null) {
-            output.encodeNullableField(desc, 6, new ElementListSerializer(typeSerial0, (byte) 0), data);
+        if (output.shouldEncodeElementDefault(desc, 6) || data != null) {
+            output.encodeNullableSerializableElement(desc, 6, new ArrayListSerializer(typeSerial0), data);
         }
-        output.checkConfig(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Descriptor[] typeParametersSerializers() {
-        return new Descriptor[]{getTypeSerial0()};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{getTypeSerial0()};
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         serialize(encoder, (PaginationDto) value);
     }
 }

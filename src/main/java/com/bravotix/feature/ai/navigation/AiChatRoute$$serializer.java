@@ -1,16 +1,18 @@
 package com.bravotix.feature.ai.navigation;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.AiChatRoute;
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
@@ -36,7 +38,7 @@ public final class AiChatRoute$$serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            CompositeEncoder.getNullable(StringSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -54,7 +56,7 @@ public final class AiChatRoute$$serializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                DecodingErrors.unknownIndex(decodeElementIndex);
                 // This return is reached only if throwUnknownIndex returns.
                 return null;
             } else {
@@ -77,7 +79,7 @@ public final class AiChatRoute$$serializer implements GeneratedSerializer {
         String chatId = value.chatId;
         // A null chatId is not written unless y0 is true for the descriptor. That fits its
         // optional marking in the descriptor.
-        if (beginStructure.y0(desc) || chatId != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || chatId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, chatId);
         }
         beginStructure.endStructure(desc);
@@ -85,7 +87,7 @@ public final class AiChatRoute$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return CompositeEncoder.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

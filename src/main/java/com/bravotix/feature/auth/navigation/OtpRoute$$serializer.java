@@ -1,16 +1,17 @@
 package com.bravotix.feature.auth.navigation;
 
-import unnamed.Assertions;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.OtpRouteArgs;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.km0;
 
 /**
@@ -54,7 +55,7 @@ public final class OtpRoute$$serializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex != 0) {
-                Assertions.throwUnknownIndex(decodeElementIndex);
+                DecodingErrors.unknownIndex(decodeElementIndex);
                 // This return is reached only if throwUnknownIndex returns.
                 return null;
             } else {
@@ -81,7 +82,7 @@ public final class OtpRoute$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return CompositeEncoder.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

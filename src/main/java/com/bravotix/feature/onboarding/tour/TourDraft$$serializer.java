@@ -1,22 +1,23 @@
 package com.bravotix.feature.onboarding.tour;
 
 import java.util.List;
-
-import unnamed.Assertions;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.TourDraftDto;
 import unnamed.km0;
 
@@ -68,20 +69,20 @@ public final class TourDraft$$serializer implements GeneratedSerializer {
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            CompositeEncoder.getNullable(IntSerializer.INSTANCE),
-            CompositeEncoder.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             StringSerializer.INSTANCE,
-            CompositeEncoder.getNullable(BooleanSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             (KSerializer) serializers[9].getValue(),
             BooleanSerializer.INSTANCE,
-            CompositeEncoder.getNullable(IntSerializer.INSTANCE),
-            CompositeEncoder.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             StringSerializer.INSTANCE,
             (KSerializer) serializers[14].getValue(),
             StringSerializer.INSTANCE,
-            CompositeEncoder.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             StringSerializer.INSTANCE
         };
     }
@@ -199,7 +200,7 @@ public final class TourDraft$$serializer implements GeneratedSerializer {
                     seen |= 131072;
                     break;
                 default:
-                    Assertions.throwUnknownIndex(decodeElementIndex);
+                    DecodingErrors.unknownIndex(decodeElementIndex);
                     // This return is reached only if throwUnknownIndex returns.
                     return null;
             }
@@ -225,80 +226,80 @@ public final class TourDraft$$serializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         Lazy[] serializers = TourDraftDto.serializers;
         int stepIndex = value.stepIndex;
-        if (beginStructure.y0(desc) || stepIndex != 0) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 0) || stepIndex != 0) {
             // Z takes the index first and the descriptor last, unlike the other encode calls in
             // this method.
-            beginStructure.Z(0, stepIndex, desc);
+            beginStructure.encodeIntElement(desc, 0, stepIndex);
         }
         String firstName = value.firstName;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(firstName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(firstName, "")) {
             beginStructure.encodeStringElement(desc, 1, firstName);
         }
         String lastName = value.lastName;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(lastName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(lastName, "")) {
             beginStructure.encodeStringElement(desc, 2, lastName);
         }
         Integer professionId = value.professionId;
-        if (beginStructure.y0(desc) || professionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || professionId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, professionId);
         }
         String businessType = value.businessType;
-        if (beginStructure.y0(desc) || businessType != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || businessType != null) {
             beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, businessType);
         }
         String companyName = value.companyName;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(companyName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(companyName, "")) {
             beginStructure.encodeStringElement(desc, 5, companyName);
         }
         Boolean privateFlag = value.privateFlag;
-        if (beginStructure.y0(desc) || privateFlag != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 6) || privateFlag != null) {
             beginStructure.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, privateFlag);
         }
         String productName = value.productName;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(productName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(productName, "")) {
             beginStructure.encodeStringElement(desc, 7, productName);
         }
         String hsCode = value.hsCode;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(hsCode, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(hsCode, "")) {
             beginStructure.encodeStringElement(desc, 8, hsCode);
         }
         List customsIds = value.customsIds;
         // The comparison uses List.equals, so any empty list counts as equal to EmptyList.INSTANCE
         // and is skipped, not just that instance.
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(customsIds, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(customsIds, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), customsIds);
         }
         boolean otherSelected = value.otherSelected;
         // false is never written unless y0 is true, because it is the skip value.
-        if (beginStructure.y0(desc) || otherSelected) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 10) || otherSelected) {
             beginStructure.encodeBooleanElement(desc, 10, otherSelected);
         }
         Integer otherCustomId = value.otherCustomId;
-        if (beginStructure.y0(desc) || otherCustomId != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 11) || otherCustomId != null) {
             beginStructure.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, otherCustomId);
         }
         String otherCustomName = value.otherCustomName;
-        if (beginStructure.y0(desc) || otherCustomName != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 12) || otherCustomName != null) {
             beginStructure.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, otherCustomName);
         }
         String countryName = value.countryName;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(countryName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(countryName, "")) {
             beginStructure.encodeStringElement(desc, 13, countryName);
         }
         List cargoServices = value.cargoServices;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(cargoServices, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 14) || !Intrinsics.areEqual(cargoServices, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(desc, 14, (KSerializer) serializers[14].getValue(), cargoServices);
         }
         String freightId = value.freightId;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(freightId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(freightId, "")) {
             beginStructure.encodeStringElement(desc, 15, freightId);
         }
         String supplierActivity = value.supplierActivity;
-        if (beginStructure.y0(desc) || supplierActivity != null) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 16) || supplierActivity != null) {
             beginStructure.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, supplierActivity);
         }
         String targetMarket = value.targetMarket;
-        if (beginStructure.y0(desc) || !Intrinsics.areEqual(targetMarket, "")) {
+        if (beginStructure.shouldEncodeElementDefault(desc, 17) || !Intrinsics.areEqual(targetMarket, "")) {
             beginStructure.encodeStringElement(desc, 17, targetMarket);
         }
         beginStructure.endStructure(desc);
@@ -306,7 +307,7 @@ public final class TourDraft$$serializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return CompositeEncoder.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

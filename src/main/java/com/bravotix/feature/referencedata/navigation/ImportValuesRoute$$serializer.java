@@ -1,39 +1,41 @@
 package com.bravotix.feature.referencedata.navigation;
 
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.ImportValuesRoute;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownElements;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for ImportValuesRoute with one optional, nullable element, hsCodeId, at index 0. The
  * descriptor, childSerializers, deserialize and serialize must all use that same index.
  */
-@Serializable
+@km0
 public final class ImportValuesRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final ImportValuesRoute$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ImportValuesRoute$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
-      return new Descriptor[]{ComposeUtils3.wrapIfPacked(StringSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final ImportValuesRoute deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = getDescriptor();
+   public final ImportValuesRoute deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element that was present in the input
@@ -53,7 +55,7 @@ public final class ImportValuesRoute$$serializer implements GeneratedSerializer 
                seen |= 1;
                break;
             default:
-               UnknownElements.fail(index);
+               DecodingErrors.unknownIndex(index);
                // Any index the descriptor does not define goes to fail. The null return is reached
                // only if fail returns.
                return null;
@@ -67,30 +69,30 @@ public final class ImportValuesRoute$$serializer implements GeneratedSerializer 
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, ImportValuesRoute value) {
-      Descriptor2 descriptor = getDescriptor();
-      ComposeUtils3 composite = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, ImportValuesRoute value) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String hsCodeId = value.hsCodeId;
       // A null hsCodeId is left out unless shouldEncode reports true, so the default is simply
       // absent from the output.
-      if (composite.shouldEncode(descriptor) || hsCodeId != null) {
-         composite.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, hsCodeId);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || hsCodeId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, hsCodeId);
       }
 
       composite.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ImportValuesRoute)value);
    }
 
@@ -99,7 +101,7 @@ public final class ImportValuesRoute$$serializer implements GeneratedSerializer 
       INSTANCE = instance;
       // The count 1 must equal the number of addElement calls. INSTANCE is set first because the
       // descriptor receives the instance.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bravotix.feature.referencedata.navigation.ImportValuesRoute", instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.feature.referencedata.navigation.ImportValuesRoute", instance, 1);
       generatedDescriptor.addElement("hsCodeId", true);
       descriptor = generatedDescriptor;
    }

@@ -1,49 +1,51 @@
 package com.bravotix.feature.requirements.navigation;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.ManageRequirementsRoute;
-import unnamed.ObjectChecks;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownElements;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for ManageRequirementsRoute with five optional elements: term, type, status,
  * lastNDays and archived. They sit at indexes 0 to 4 in the order they are added to the
  * descriptor.
  */
-@Serializable
+@km0
 public final class ManageRequirementsRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final ManageRequirementsRoute$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ManageRequirementsRoute$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer s = StringSerializer.INSTANCE;
-      Descriptor typeSerializer = ComposeUtils3.wrapIfPacked(s);
-      Descriptor statusSerializer = ComposeUtils3.wrapIfPacked(s);
-      Descriptor lastNDaysSerializer = ComposeUtils3.wrapIfPacked(IntSerializer.INSTANCE);
+      KSerializer typeSerializer = BuiltinSerializersKt.getNullable(s);
+      KSerializer statusSerializer = BuiltinSerializersKt.getNullable(s);
+      KSerializer lastNDaysSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       // Entries follow element index order. The three wrapped entries are exactly the nullable
       // elements read with decodeNullableSerializableElement. term and archived are not wrapped.
-      return new Descriptor[]{s, typeSerializer, statusSerializer, lastNDaysSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{s, typeSerializer, statusSerializer, lastNDaysSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final ManageRequirementsRoute deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = getDescriptor();
+   public final ManageRequirementsRoute deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element that was present in the input
@@ -85,7 +87,7 @@ public final class ManageRequirementsRoute$$serializer implements GeneratedSeria
                seen |= 16;
                break;
             default:
-               UnknownElements.fail(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -96,47 +98,47 @@ public final class ManageRequirementsRoute$$serializer implements GeneratedSeria
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, ManageRequirementsRoute value) {
-      Descriptor2 descriptor = getDescriptor();
-      ComposeUtils3 composite = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, ManageRequirementsRoute value) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // term is written only when it is not the empty string, or when shouldEncode reports true.
       // An empty term is therefore the default and is dropped from the output.
-      if (composite.shouldEncode(descriptor) || !ObjectChecks.areEqual(value.term, "")) {
-         composite.encodeStringField(descriptor, 0, value.term);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.term, "")) {
+         composite.encodeStringElement(descriptor, 0, value.term);
       }
 
-      if (composite.shouldEncode(descriptor) || value.type != null) {
-         composite.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, value.type);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || value.type != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.type);
       }
 
-      if (composite.shouldEncode(descriptor) || value.status != null) {
-         composite.encodeNullableField(descriptor, 2, StringSerializer.INSTANCE, value.status);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || value.status != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.status);
       }
 
-      if (composite.shouldEncode(descriptor) || value.lastNDays != null) {
-         composite.encodeNullableField(descriptor, 3, IntSerializer.INSTANCE, value.lastNDays);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value.lastNDays != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.lastNDays);
       }
 
       // archived is written only when it is true, unless shouldEncode reports true. False is the
       // omitted default.
-      if (composite.shouldEncode(descriptor) || value.archived) {
-         composite.encodeBooleanField(descriptor, 4, value.archived);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || value.archived) {
+         composite.encodeBooleanElement(descriptor, 4, value.archived);
       }
 
       composite.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (ManageRequirementsRoute)value);
    }
 
@@ -145,7 +147,7 @@ public final class ManageRequirementsRoute$$serializer implements GeneratedSeria
       INSTANCE = instance;
       // The count 5 must equal the five addElement calls. Every flag is true, matching the
       // elements that serialize may skip.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bravotix.feature.requirements.navigation.ManageRequirementsRoute", instance, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.feature.requirements.navigation.ManageRequirementsRoute", instance, 5);
       generatedDescriptor.addElement("term", true);
       generatedDescriptor.addElement("type", true);
       generatedDescriptor.addElement("status", true);

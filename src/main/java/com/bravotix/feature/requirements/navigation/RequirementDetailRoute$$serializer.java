@@ -1,41 +1,42 @@
 package com.bravotix.feature.requirements.navigation;
 
-import unnamed.CompositeDecoder;
-import unnamed.ComposeUtils3;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.RequirementDetailRoute;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownElements;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for RequirementDetailRoute with two string elements: id at index 0 and type at index
  * 1. Both are always written.
  */
-@Serializable
+@km0
 public final class RequirementDetailRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final RequirementDetailRoute$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private RequirementDetailRoute$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer s = StringSerializer.INSTANCE;
       // Neither entry is wrapped, because both elements are read as non-null strings.
-      return new Descriptor[]{s, s};
+      return new KSerializer[]{s, s};
    }
 
    @Override
-   public final RequirementDetailRoute deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = getDescriptor();
+   public final RequirementDetailRoute deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element that was present in the input
@@ -58,7 +59,7 @@ public final class RequirementDetailRoute$$serializer implements GeneratedSerial
                seen |= 2;
                break;
             default:
-               UnknownElements.fail(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -70,34 +71,34 @@ public final class RequirementDetailRoute$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, RequirementDetailRoute value) {
-      Descriptor2 descriptor = getDescriptor();
-      ComposeUtils3 composite = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, RequirementDetailRoute value) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Both fields are written on every call with no default check. Neither element is ever
       // skipped.
-      composite.encodeStringField(descriptor, 0, value.id);
-      composite.encodeStringField(descriptor, 1, value.type);
+      composite.encodeStringElement(descriptor, 0, value.id);
+      composite.encodeStringElement(descriptor, 1, value.type);
       composite.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (RequirementDetailRoute)value);
    }
 
    static {
       RequirementDetailRoute$$serializer instance = new RequirementDetailRoute$$serializer();
       INSTANCE = instance;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bravotix.feature.requirements.navigation.RequirementDetailRoute", instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.feature.requirements.navigation.RequirementDetailRoute", instance, 2);
       // Both flags are false, matching serialize, which never skips id or type. Changing a flag
       // without changing serialize would make the two disagree.
       generatedDescriptor.addElement("id", false);

@@ -1,42 +1,44 @@
 package com.bravotix.feature.requirements.navigation;
 
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.RequirementFormRoute;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownElements;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for RequirementFormRoute. type at index 0 is always written; editId at index 1 is
  * nullable and may be skipped.
  */
-@Serializable
+@km0
 public final class RequirementFormRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final RequirementFormRoute$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private RequirementFormRoute$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer s = StringSerializer.INSTANCE;
       // Only editId is wrapped, matching its nullable decode. type stays a plain string
       // serializer.
-      return new Descriptor[]{s, ComposeUtils3.wrapIfPacked(s)};
+      return new KSerializer[]{s, BuiltinSerializersKt.getNullable(s)};
    }
 
    @Override
-   public final RequirementFormRoute deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = getDescriptor();
+   public final RequirementFormRoute deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element that was present in the input
@@ -59,7 +61,7 @@ public final class RequirementFormRoute$$serializer implements GeneratedSerializ
                seen |= 2;
                break;
             default:
-               UnknownElements.fail(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -71,32 +73,32 @@ public final class RequirementFormRoute$$serializer implements GeneratedSerializ
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, RequirementFormRoute value) {
-      Descriptor2 descriptor = getDescriptor();
-      ComposeUtils3 composite = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, RequirementFormRoute value) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String type = value.type;
       String editId = value.editId;
       // type is written unconditionally. It is the element with a false flag in the descriptor.
-      composite.encodeStringField(descriptor, 0, type);
+      composite.encodeStringElement(descriptor, 0, type);
       // A null editId is left out unless shouldEncode reports true.
-      if (composite.shouldEncode(descriptor) || editId != null) {
-         composite.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, editId);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || editId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, editId);
       }
 
       composite.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (RequirementFormRoute)value);
    }
 
@@ -105,7 +107,7 @@ public final class RequirementFormRoute$$serializer implements GeneratedSerializ
       INSTANCE = instance;
       // The flags mirror serialize: false for type, which is always written, and true for editId,
       // which can be skipped.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bravotix.feature.requirements.navigation.RequirementFormRoute", instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.feature.requirements.navigation.RequirementFormRoute", instance, 2);
       generatedDescriptor.addElement("type", false);
       generatedDescriptor.addElement("editId", true);
       descriptor = generatedDescriptor;

@@ -1,49 +1,51 @@
 package com.bravotix.feature.requirements.navigation;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.RequirementListRoute;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownElements;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for RequirementListRoute with six elements. type at index 0 is always written. term,
  * lastNDays, cityId, customsId and oldest follow at indexes 1 to 5 and may be skipped.
  */
-@Serializable
+@km0
 public final class RequirementListRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final RequirementListRoute$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private RequirementListRoute$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       IntSerializer i = IntSerializer.INSTANCE;
-      Descriptor lastNDaysSerializer = ComposeUtils3.wrapIfPacked(i);
-      Descriptor cityIdSerializer = ComposeUtils3.wrapIfPacked(i);
-      Descriptor customsIdSerializer = ComposeUtils3.wrapIfPacked(i);
+      KSerializer lastNDaysSerializer = BuiltinSerializersKt.getNullable(i);
+      KSerializer cityIdSerializer = BuiltinSerializersKt.getNullable(i);
+      KSerializer customsIdSerializer = BuiltinSerializersKt.getNullable(i);
       StringSerializer s = StringSerializer.INSTANCE;
       // Entries are in index order: two strings, three wrapped nullable ints, then the boolean.
       // The shared IntSerializer is wrapped once for each of the three elements.
-      return new Descriptor[]{s, s, lastNDaysSerializer, cityIdSerializer, customsIdSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{s, s, lastNDaysSerializer, cityIdSerializer, customsIdSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final RequirementListRoute deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = getDescriptor();
+   public final RequirementListRoute deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element that was present in the input
@@ -90,7 +92,7 @@ public final class RequirementListRoute$$serializer implements GeneratedSerializ
                seen |= 32;
                break;
             default:
-               UnknownElements.fail(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -101,13 +103,13 @@ public final class RequirementListRoute$$serializer implements GeneratedSerializ
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, RequirementListRoute value) {
-      Descriptor2 descriptor = getDescriptor();
-      ComposeUtils3 composite = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, RequirementListRoute value) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String type = value.type;
       boolean oldest = value.oldest;
       Integer customsId = value.customsId;
@@ -115,40 +117,40 @@ public final class RequirementListRoute$$serializer implements GeneratedSerializ
       Integer lastNDays = value.lastNDays;
       String term = value.term;
       // type is written unconditionally, matching its false flag in the descriptor.
-      composite.encodeStringField(descriptor, 0, type);
+      composite.encodeStringElement(descriptor, 0, type);
       // An empty term counts as the default and is left out unless shouldEncode reports true.
-      if (composite.shouldEncode(descriptor) || !ObjectChecks.areEqual(term, "")) {
-         composite.encodeStringField(descriptor, 1, term);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(term, "")) {
+         composite.encodeStringElement(descriptor, 1, term);
       }
 
       // Each null Integer below is omitted unless shouldEncode reports true.
-      if (composite.shouldEncode(descriptor) || lastNDays != null) {
-         composite.encodeNullableField(descriptor, 2, IntSerializer.INSTANCE, lastNDays);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || lastNDays != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, lastNDays);
       }
 
-      if (composite.shouldEncode(descriptor) || cityId != null) {
-         composite.encodeNullableField(descriptor, 3, IntSerializer.INSTANCE, cityId);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || cityId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, cityId);
       }
 
-      if (composite.shouldEncode(descriptor) || customsId != null) {
-         composite.encodeNullableField(descriptor, 4, IntSerializer.INSTANCE, customsId);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || customsId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, customsId);
       }
 
       // oldest is written only when it is true, or when shouldEncode reports true.
-      if (composite.shouldEncode(descriptor) || oldest) {
-         composite.encodeBooleanField(descriptor, 5, oldest);
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || oldest) {
+         composite.encodeBooleanElement(descriptor, 5, oldest);
       }
 
       composite.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (RequirementListRoute)value);
    }
 
@@ -157,7 +159,7 @@ public final class RequirementListRoute$$serializer implements GeneratedSerializ
       INSTANCE = instance;
       // The count 6 must equal the number of addElement calls. The names must stay in index order
       // so that decode and encode agree on positions.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bravotix.feature.requirements.navigation.RequirementListRoute", instance, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.feature.requirements.navigation.RequirementListRoute", instance, 6);
       generatedDescriptor.addElement("type", false);
       generatedDescriptor.addElement("term", true);
       generatedDescriptor.addElement("lastNDays", true);

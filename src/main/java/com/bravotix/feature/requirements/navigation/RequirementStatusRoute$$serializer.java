@@ -1,40 +1,41 @@
 package com.bravotix.feature.requirements.navigation;
 
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.RequirementStatusRoute;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownElements;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for RequirementStatusRoute with a single string element, id, at index 0. It is always
  * written.
  */
-@Serializable
+@km0
 public final class RequirementStatusRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final RequirementStatusRoute$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private RequirementStatusRoute$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Not wrapped, because id is read as a non-null string.
-      return new Descriptor[]{StringSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final RequirementStatusRoute deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = getDescriptor();
+   public final RequirementStatusRoute deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element that was present in the input
@@ -52,7 +53,7 @@ public final class RequirementStatusRoute$$serializer implements GeneratedSerial
                seen |= 1;
                break;
             default:
-               UnknownElements.fail(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -64,32 +65,32 @@ public final class RequirementStatusRoute$$serializer implements GeneratedSerial
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, RequirementStatusRoute value) {
-      Descriptor2 descriptor = getDescriptor();
-      ComposeUtils3 composite = encoder.beginStructure(descriptor);
+   public final void serialize(Encoder encoder, RequirementStatusRoute value) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // id is written on every call, with no default check.
-      composite.encodeStringField(descriptor, 0, value.id);
+      composite.encodeStringElement(descriptor, 0, value.id);
       composite.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (RequirementStatusRoute)value);
    }
 
    static {
       RequirementStatusRoute$$serializer instance = new RequirementStatusRoute$$serializer();
       INSTANCE = instance;
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bravotix.feature.requirements.navigation.RequirementStatusRoute", instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.feature.requirements.navigation.RequirementStatusRoute", instance, 1);
       // The flag is false, matching serialize, which never skips id.
       generatedDescriptor.addElement("id", false);
       descriptor = generatedDescriptor;

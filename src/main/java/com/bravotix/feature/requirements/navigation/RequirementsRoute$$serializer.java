@@ -1,49 +1,51 @@
 package com.bravotix.feature.requirements.navigation;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeUtils3;
-import unnamed.CompositeDecoder;
-import unnamed.Descriptor;
-import unnamed.Descriptor2;
-import unnamed.Encoder2;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.DecodingErrors;
 import unnamed.RequirementsRoute;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.UnknownElements;
-import unnamed.ValueDecoder;
+import unnamed.km0;
 
 /**
  * Serializer for RequirementsRoute with five elements that may be skipped: term, lastNDays,
  * cityId, customsId and oldest, at indexes 0 to 4. This is the same layout as RequirementListRoute
  * without type.
  */
-@Serializable
+@km0
 public final class RequirementsRoute$$serializer implements GeneratedSerializer {
    public static final int $stable = 0;
    public static final RequirementsRoute$$serializer INSTANCE;
-   private static final Descriptor2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private RequirementsRoute$$serializer() {
    }
 
    @Override
-   public final Descriptor[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       IntSerializer i = IntSerializer.INSTANCE;
-      Descriptor lastNDaysSerializer = ComposeUtils3.wrapIfPacked(i);
-      Descriptor cityIdSerializer = ComposeUtils3.wrapIfPacked(i);
-      Descriptor customsIdSerializer = ComposeUtils3.wrapIfPacked(i);
+      KSerializer lastNDaysSerializer = BuiltinSerializersKt.getNullable(i);
+      KSerializer cityIdSerializer = BuiltinSerializersKt.getNullable(i);
+      KSerializer customsIdSerializer = BuiltinSerializersKt.getNullable(i);
       // Entries are in index order: the string term, three wrapped nullable ints, then the boolean
       // oldest.
-      return new Descriptor[]{StringSerializer.INSTANCE, lastNDaysSerializer, cityIdSerializer, customsIdSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, lastNDaysSerializer, cityIdSerializer, customsIdSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final RequirementsRoute deserialize(ValueDecoder decoder) {
-      Descriptor2 descriptor = getDescriptor();
+   public final RequirementsRoute deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // One bit per element that was present in the input
@@ -84,7 +86,7 @@ public final class RequirementsRoute$$serializer implements GeneratedSerializer 
                seen |= 16;
                break;
             default:
-               UnknownElements.fail(index);
+               DecodingErrors.unknownIndex(index);
                return null;
          }
       }
@@ -95,11 +97,11 @@ public final class RequirementsRoute$$serializer implements GeneratedSerializer 
    }
 
    @Override
-   public final Descriptor2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(Encoder2 encoder, RequirementsRoute value) {
+   public final void serialize(Encoder encoder, RequirementsRoute value) {
       // The fields are read before beginStructure. Only the order of the encode calls has to
       // follow the element indexes.
       boolean oldest = value.oldest;
@@ -107,41 +109,41 @@ public final class RequirementsRoute$$serializer implements GeneratedSerializer 
       Integer cityId = value.cityId;
       Integer lastNDays = value.lastNDays;
       String term = value.term;
-      Descriptor2 descriptor = getDescriptor();
-      ComposeUtils3 composite = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // An empty term counts as the default and is skipped unless shouldEncode reports true.
-      if (composite.shouldEncode(descriptor) || !ObjectChecks.areEqual(term, "")) {
-         composite.encodeStringField(descriptor, 0, term);
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(term, "")) {
+         composite.encodeStringElement(descriptor, 0, term);
       }
 
       // Null Integers are omitted unless shouldEncode reports true.
-      if (composite.shouldEncode(descriptor) || lastNDays != null) {
-         composite.encodeNullableField(descriptor, 1, IntSerializer.INSTANCE, lastNDays);
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || lastNDays != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, lastNDays);
       }
 
-      if (composite.shouldEncode(descriptor) || cityId != null) {
-         composite.encodeNullableField(descriptor, 2, IntSerializer.INSTANCE, cityId);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || cityId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, cityId);
       }
 
-      if (composite.shouldEncode(descriptor) || customsId != null) {
-         composite.encodeNullableField(descriptor, 3, IntSerializer.INSTANCE, customsId);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || customsId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, customsId);
       }
 
       // oldest is written only when it is true, or when shouldEncode reports true.
-      if (composite.shouldEncode(descriptor) || oldest) {
-         composite.encodeBooleanField(descriptor, 4, oldest);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || oldest) {
+         composite.encodeBooleanElement(descriptor, 4, oldest);
       }
 
       composite.endStructure(descriptor);
    }
 
    @Override
-   public Descriptor[] typeParametersSerializers() {
-      return ComposeUtils3.emptyDescriptors;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       this.serialize(encoder, (RequirementsRoute)value);
    }
 
@@ -150,7 +152,7 @@ public final class RequirementsRoute$$serializer implements GeneratedSerializer 
       INSTANCE = instance;
       // The count 5 must equal the addElement calls. Every flag is true because serialize may skip
       // each element.
-      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.bravotix.feature.requirements.navigation.RequirementsRoute", instance, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bravotix.feature.requirements.navigation.RequirementsRoute", instance, 5);
       generatedDescriptor.addElement("term", true);
       generatedDescriptor.addElement("lastNDays", true);
       generatedDescriptor.addElement("cityId", true);

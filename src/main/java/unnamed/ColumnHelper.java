@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static final StringBuilder startBuilder(String start, Object first, String separator, Object second, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(end);
+        return builder;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static final int combineString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static final int combineList(List value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static final int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StringBuilderKt {
+    private StringBuilderKt() {
+    }
+
+    public static final StringBuilder startBuilder(String start, Object first, String separator, Object second, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(end);
+        return builder;
+    }
+
+    public static final void appendFields(StringBuilder builder, Object first, String separator, Object second, String end) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(end);
+    }
+
+    public static final String appendFieldsAndBuild(StringBuilder builder, Object first, String separator, Object second, String end) {
+        appendFields(builder, first, separator, second, end);
+        return builder.toString();
+    }
+
+    public static final String finishBuilder(StringBuilder builder, Object last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class gr {
+    private gr() {
+    }
+
+    public static final String i(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
