@@ -361,9 +361,6 @@ public final class AdvertisingDto$$serializer implements GeneratedSerializer {
         // A zero count is omitted like any other default. Reading it back gives 0 from the local
         // in deserialize.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || shipmentRequest.viewedCount != 0) {
-            // encodeIntElement takes the index first and the descriptor last. encodeBooleanElement
-            // and encodeNullableSerializableElement take the descriptor first, so keep the
-            // argument order when editing.
             composite.encodeIntElement(serialDescriptor, 15, shipmentRequest.viewedCount);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || shipmentRequest.requestedPhoneNumberCount != 0) {

@@ -111,8 +111,6 @@ public final class AiHsCodeDto$$serializer implements GeneratedSerializer {
 
       // A real importDuty of 0 is written only when shouldEncode returns true.
       if (output.shouldEncodeElementDefault(serialDescriptor, 2) || importDuty != 0) {
-         // encodeIntField takes the index first and the descriptor last, unlike the other encode
-         // calls.
          output.encodeIntElement(serialDescriptor, 2, importDuty);
       }
 

@@ -120,8 +120,6 @@ public final class AvatarDto$$serializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder encodeBooleanElement = value.beginStructure(serialDesc);
         if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 0) || (id != 0)) {
-            // Z takes the index first and the descriptor last, unlike V and b0, which take the
-            // descriptor first.
             encodeBooleanElement.encodeIntElement(serialDesc, 0, id);
         }
         if (encodeBooleanElement.shouldEncodeElementDefault(serialDesc, 1) || (url != null)) {

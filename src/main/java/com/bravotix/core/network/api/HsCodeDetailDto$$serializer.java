@@ -258,8 +258,6 @@ public final class HsCodeDetailDto$$serializer implements GeneratedSerializer {
         // An int field is written when shouldEncode returns true or its value is nonzero.
         // Otherwise a 0 is left out, reads back as 0, and leaves its bit clear.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || hsCodeDetailDto.seasonId != 0) {
-            // encodeIntField takes index, value, descriptor. encodeNullableField and
-            // encodeBooleanField take the descriptor first.
             beginStructure.encodeIntElement(descriptor, 2, hsCodeDetailDto.seasonId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || hsCodeDetailDto.seasonTitle != null) {

@@ -106,9 +106,7 @@ public final class SeasonDto$$serializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || i2 != 0) {
-            // encodeIntField takes index, value, descriptor in that order, whereas
-            // encodeNullableField takes the descriptor first. A zero id is skipped unless
-            // shouldEncode reports true.
+            // A zero id is skipped unless shouldEncodeElementDefault reports true.
             beginStructure.encodeIntElement(descriptor2, 0, i2);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || i != 0) {

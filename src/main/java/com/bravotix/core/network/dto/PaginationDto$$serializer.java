@@ -136,8 +136,6 @@ public final class PaginationDto$$serializer<T> implements GeneratedSerializer {
         // A counter equal to 0 is omitted unless shouldEncode is true, so a first page with
         // currentPage 0 is written without that field.
         if (output.shouldEncodeElementDefault(desc, 0) || totalItems != 0) {
-            // encodeIntField takes index, value, descriptor. encodeNullableField and
-            // encodeBooleanField take the descriptor first, so keep the order when editing.
             output.encodeIntElement(desc, 0, totalItems);
         }
         if (output.shouldEncodeElementDefault(desc, 1) || pageSize != 0) {

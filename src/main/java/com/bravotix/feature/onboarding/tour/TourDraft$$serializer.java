@@ -227,8 +227,6 @@ public final class TourDraft$$serializer implements GeneratedSerializer {
         Lazy[] serializers = TourDraftDto.serializers;
         int stepIndex = value.stepIndex;
         if (beginStructure.shouldEncodeElementDefault(desc, 0) || stepIndex != 0) {
-            // Z takes the index first and the descriptor last, unlike the other encode calls in
-            // this method.
             beginStructure.encodeIntElement(desc, 0, stepIndex);
         }
         String firstName = value.firstName;
