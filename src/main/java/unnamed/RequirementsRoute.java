@@ -12,6 +12,10 @@ public final class RequirementsRoute {
     public final Integer customsId;
     public final boolean oldest;
 
+    public RequirementsRoute() {
+        this("", null, null, null, false);
+    }
+
     public RequirementsRoute(String term, Integer lastNDays, Integer cityId, Integer customsId, boolean oldest) {
         this.term = term;
         this.lastNDays = lastNDays;
