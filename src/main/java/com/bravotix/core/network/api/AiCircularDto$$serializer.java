@@ -81,19 +81,19 @@ public final class AiCircularDto$$serializer implements GeneratedSerializer {
             seen |= 1;
             break;
          case 1:
-            serialNumber = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serialNumber);
+            serialNumber = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, serialNumber);
             seen |= 2;
             break;
          case 2:
-            title = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+            title = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
             seen |= 4;
             break;
          case 3:
-            fileUrl = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fileUrl);
+            fileUrl = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, fileUrl);
             seen |= 8;
             break;
          case 4:
-            createdAt = (String)input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
+            createdAt = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
             seen |= 16;
             break;
          default:

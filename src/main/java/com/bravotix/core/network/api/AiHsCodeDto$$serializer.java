@@ -66,11 +66,11 @@ public final class AiHsCodeDto$$serializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            id = (String)input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+            id = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
             seen |= 1;
             break;
          case 1:
-            title = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+            title = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             seen |= 2;
             break;
          case 2:

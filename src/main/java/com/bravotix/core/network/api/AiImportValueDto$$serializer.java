@@ -96,35 +96,35 @@ public final class AiImportValueDto$$serializer implements GeneratedSerializer {
          case 1:
             // The value read so far is passed back in, which is null on the first occurrence of
             // the key.
-            hsCodeId = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hsCodeId);
+            hsCodeId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, hsCodeId);
             seen |= 2;
             break;
          case 2:
-            commercialCode = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, commercialCode);
+            commercialCode = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, commercialCode);
             seen |= 4;
             break;
          case 3:
-            productDescription = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productDescription);
+            productDescription = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productDescription);
             seen |= 8;
             break;
          case 4:
-            customValue = (String)input.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, customValue);
+            customValue = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, customValue);
             seen |= 16;
             break;
          case 5:
-            brand = (String)input.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, brand);
+            brand = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, brand);
             seen |= 32;
             break;
          case 6:
-            typeOfPurchase = (String)input.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, typeOfPurchase);
+            typeOfPurchase = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, typeOfPurchase);
             seen |= 64;
             break;
          case 7:
-            manufacturerCountry = (String)input.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, manufacturerCountry);
+            manufacturerCountry = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, manufacturerCountry);
             seen |= 128;
             break;
          case 8:
-            countryFlagUrl = (String)input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, countryFlagUrl);
+            countryFlagUrl = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, countryFlagUrl);
             seen |= 256;
             break;
          default:

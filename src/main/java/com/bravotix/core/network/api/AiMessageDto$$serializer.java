@@ -87,43 +87,43 @@ public final class AiMessageDto$$serializer implements GeneratedSerializer {
                reading = false;
                break;
             case 0:
-               chatId = (String)input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chatId);
+               chatId = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chatId);
                seen |= 1;
                break;
             case 1:
-               messageId = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageId);
+               messageId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageId);
                seen |= 2;
                break;
             case 2:
-               userMessage = (String)input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userMessage);
+               userMessage = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userMessage);
                seen |= 4;
                break;
             case 3:
-               answeredText = (String)input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, answeredText);
+               answeredText = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, answeredText);
                seen |= 8;
                break;
             case 4:
                // The list read so far is passed back in, which is null on the first occurrence of
                // hsCodes.
-               hsCodes = (List)input.decodeSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), hsCodes);
+               hsCodes = (List)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), hsCodes);
                // Bits run from 1 to 256 for indices 0 to 8. For example, chatId plus hsCodes gives
                // seen = 1 | 16 = 17.
                seen |= 16;
                break;
             case 5:
-               importValues = (List)input.decodeSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), importValues);
+               importValues = (List)input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)lazySerializers[5].getValue(), importValues);
                seen |= 32;
                break;
             case 6:
-               circulars = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), circulars);
+               circulars = (List)input.decodeNullableSerializableElement(descriptor, 6, (KSerializer)lazySerializers[6].getValue(), circulars);
                seen |= 64;
                break;
             case 7:
-               followups = (List)input.decodeSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), followups);
+               followups = (List)input.decodeNullableSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), followups);
                seen |= 128;
                break;
             case 8:
-               repliedOnSubString = (String)input.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, repliedOnSubString);
+               repliedOnSubString = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, repliedOnSubString);
                seen |= 256;
                break;
             default:

@@ -65,11 +65,11 @@ public final class AiSendDto$$serializer implements GeneratedSerializer {
             reading = false;
             break;
          case 0:
-            chatId = (String)input.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chatId);
+            chatId = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, chatId);
             seen |= 1;
             break;
          case 1:
-            messageId = (String)input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageId);
+            messageId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, messageId);
             seen |= 2;
             break;
          case 2:

@@ -76,18 +76,18 @@ public final class OrderRegistrationDto$$serializer implements GeneratedSerializ
                                 DecodingErrors.unknownIndex(decodeElementIndex);
                                 return null;
                             }
-                            str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                            str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                             i |= 8;
                         } else {
-                            str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                            str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                             i |= 4;
                         }
                     } else {
-                        str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             }

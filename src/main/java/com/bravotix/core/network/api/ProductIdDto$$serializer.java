@@ -94,41 +94,41 @@ public final class ProductIdDto$$serializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
-                    str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     break;
                 case 3:
-                    str3 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                     break;
                 case 4:
-                    str4 = (String) beginStructure.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                     break;
                 case 5:
-                    str5 = (String) beginStructure.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
                     i |= 32;
                     break;
                 case 6:
-                    str6 = (String) beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
                     i |= 64;
                     break;
                 case 7:
                     // In this method d holds vat (index 7) and d2 holds vatCustomPurposes (index
                     // 8). serialize names them the other way round.
-                    d = (Double) beginStructure.decodeSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d);
+                    d = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d);
                     i |= 128;
                     break;
                 case 8:
-                    d2 = (Double) beginStructure.decodeSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
+                    d2 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
                     i |= 256;
                     break;
                 case 9:
-                    str7 = (String) beginStructure.decodeSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str7);
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, str7);
                     i |= 512;
                     break;
                 default:

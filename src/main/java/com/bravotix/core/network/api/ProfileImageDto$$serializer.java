@@ -65,14 +65,14 @@ public final class ProfileImageDto$$serializer implements GeneratedSerializer {
                         DecodingErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
-                    str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                 } else {
-                    num = (Integer) beginStructure.decodeSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 }
             } else {
-                str = (String) beginStructure.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             }
         }

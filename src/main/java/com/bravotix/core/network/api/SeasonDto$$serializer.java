@@ -71,10 +71,10 @@ public final class SeasonDto$$serializer implements GeneratedSerializer {
                             DecodingErrors.unknownIndex(decodeElementIndex);
                             return null;
                         }
-                        str2 = (String) beginStructure.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
                         i |= 8;
                     } else {
-                        str = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                         i |= 4;
                     }
                 } else {

@@ -72,10 +72,10 @@ public final class SectionWithSeasonsDto$$serializer implements GeneratedSeriali
                         DecodingErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 2, (KSerializer) kSerializerArr[2].getValue(), list);
                     i |= 4;
                 } else {
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {
