@@ -1,10 +1,15 @@
 package unnamed;
 
-public interface ValueDecoder {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
+public interface ValueDecoder extends Decoder {
     /**
      * Hands decoding back to the descriptor, which reads its value through this same decoder.
      */
-    public default Object decodeSerializableValue(Descriptor descriptor) {
+    public default Object decodeSerializableValue(KSerializer descriptor) {
         // Throws NullPointerException on a null descriptor before deserialize is reached.
         descriptor.getClass();
         return descriptor.deserialize(this);
@@ -16,11 +21,11 @@ public interface ValueDecoder {
 
     float decodeFloat();
 
-    int decodeElementIndex(Descriptor2 descriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
     double decodeDouble();
 
-    StructureDecoder beginStructure(Descriptor2 descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
     long decodeLong();
 
@@ -34,5 +39,5 @@ public interface ValueDecoder {
 
     byte decodeByte();
 
-    ValueDecoder decodeInline(Descriptor2 descriptor);
+    ValueDecoder decodeInline(SerialDescriptor descriptor);
 }
