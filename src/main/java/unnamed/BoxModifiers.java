@@ -24,6 +24,7 @@ import sun.misc.Unsafe;
  */
 public abstract class BoxModifiers implements pu0 {
 	public static final int zero;
+	public static int keepField;
 
 	public static final int initialIndex = 0;
 

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         int intValue = (Integer) obj2;
         switch (b) {
             case 0: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.STABILITY;
                 // openPair gets the low bit of the changed flags and whether the lowest two bits
                 // differ from 2. When it returns false, concatKey is called and no content is
                 // produced.
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.STABILITY;
                 if (composer.openPair(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSetter.bind((CargoViewModel) this.activity.dependencies.getValue(), composer, 8);
                 } else {

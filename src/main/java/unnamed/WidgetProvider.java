@@ -4,7 +4,7 @@ import android.content.Context;
 
 public interface WidgetProvider {
     /**
-     * Creates a WidgetView using the supplied Android context.
+     * Creates the image loader using the supplied Android context.
      */
-    WidgetView build(Context context);
+    ComponentBuilderResult createWidget(Context context);
 }

@@ -18,11 +18,11 @@ import unnamed.ComponentSetup;
 import unnamed.FactoryEntry;
 import unnamed.GeneratedComponentHolder;
 import unnamed.GeneratedComponentManager;
+import unnamed.ImageLoaderBuilder;
 import unnamed.LazyComponentManager;
 import unnamed.LazyProvider;
 import unnamed.ProviderFactory;
 import unnamed.Reflection;
-import unnamed.UrlBuilder;
 import unnamed.ViewResolver;
 import unnamed.WidgetProvider;
 
@@ -43,7 +43,7 @@ public final class BravotixApplication extends Application implements WidgetProv
     @Override
     public final ComponentBuilderResult createWidget(Context context) {
         context.getClass();
-        UrlBuilder builder = new UrlBuilder(context);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         // Five lists are passed to ComponentSetup in this order. Only the fourth gets an entry,
         // the CargoService factory, and all five are copied as immutable lists.
         ArrayList list1 = new ArrayList<>();

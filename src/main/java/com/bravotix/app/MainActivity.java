@@ -50,9 +50,9 @@ import unnamed.ScreenContentLambda;
 import unnamed.SplashScreenCompat;
 import unnamed.SplashScreenFallback;
 import unnamed.SupportUtils;
-import unnamed.UrlBuilder;
-import unnamed.ViewModel;
+import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryImpl;
+import unnamed.ViewModelProvider;
 import unnamed.ViewModelStore;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
@@ -107,8 +107,8 @@ public final class MainActivity extends ComponentActivityContext implements Gene
     }
 
     @Override
-    public final ViewModel getDefaultViewModelProviderFactory() {
-        ViewModel defaultFactory = (ViewModel) defaultViewModelFactory.getValue();
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        ViewModelFactory defaultFactory = (ViewModelFactory) defaultViewModelFactory.getValue();
         ConfigBuilder entryPoint = (ConfigBuilder) (ComponentEntryPoint) ProgressRow.castComponent(this, ComponentEntryPoint.class);
         ConfigSource config = entryPoint.buildConfig();
         BindingFactory bindings = new BindingFactory(entryPoint.source, entryPoint.options, (byte) 15);
@@ -145,7 +145,7 @@ public final class MainActivity extends ComponentActivityContext implements Gene
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = SupportUtils.contextOf(owner);
         extras.getClass();
-        UrlBuilder provider = new UrlBuilder(store, requestCallbacksKey, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, requestCallbacksKey, extras);
         ClassRef classRef = Reflection.classOf(ExtrasViewModel.class);
         String name = classRef.name();
         if (name != null) {

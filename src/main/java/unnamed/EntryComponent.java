@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface EntryComponent extends ComponentEntryPoint {
+}

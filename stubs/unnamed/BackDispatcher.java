@@ -1,0 +1,57 @@
+// Stands in for androidx.activity.OnBackPressedDispatcher: the last enabled callback handles back,
+// else the fallback runs.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class BackDispatcher {
+    public final Runnable fallbackOnBackPressed;
+    public final ArrayList<BackCallback> callbacks = new ArrayList<>();
+
+    public BackDispatcher(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    public void addCallback(BackCallback callback) {
+        callbacks.add(callback);
+    }
+
+    /** The callback is removed when the owner is destroyed. */
+    public void addCallback(LifecycleOwner owner, BackCallback callback) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
+            return;
+        }
+        callbacks.add(callback);
+        lifecycle.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    callbacks.remove(callback);
+                }
+            }
+        });
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (BackCallback callback : callbacks) {
+            if (callback.isEnabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = callbacks.get(i);
+            if (callback.isEnabled) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallbackOnBackPressed != null) {
+            fallbackOnBackPressed.run();
+        }
+    }
+}

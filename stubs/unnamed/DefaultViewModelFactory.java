@@ -1,0 +1,37 @@
+// Stands in for androidx.lifecycle.SavedStateViewModelFactory: builds a view model through its
+// (Application) or no-argument constructor.
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import java.lang.reflect.Constructor;
+
+public final class DefaultViewModelFactory implements x74 {
+    public final Application application;
+
+    public DefaultViewModelFactory(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public ViewModel create(ClassRef modelClass, CreationExtras extras) {
+        Class cls = modelClass.jClass;
+        try {
+            Object app = extras.get(CreationExtras.APPLICATION_KEY);
+            if (app == null) {
+                app = application;
+            }
+            for (Constructor constructor : cls.getConstructors()) {
+                Class[] params = constructor.getParameterTypes();
+                if (params.length == 1 && app != null && params[0].isInstance(app)) {
+                    return (ViewModel) constructor.newInstance(app);
+                }
+            }
+            return (ViewModel) cls.getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.internal.GeneratedComponent (marker of a generated component).
+package unnamed;
+
+public interface GeneratedComponentHolder {
+}

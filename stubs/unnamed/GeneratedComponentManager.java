@@ -1,0 +1,6 @@
+// Stands in for dagger.hilt.internal.GeneratedComponentManager.
+package unnamed;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.Lifecycle.
+package unnamed;
+
+public abstract class Lifecycle {
+    public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
+
+    public abstract LifecycleState getCurrentState();
+}

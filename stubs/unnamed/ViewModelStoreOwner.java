@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}
