@@ -9,4 +9,8 @@ public abstract class Assertions {
     public static void failWithMessage(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
