@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.SavedStateViewModelFactory: builds a view model through its
-// (Application) or no-argument constructor.
+// (Application, SavedStateHandle), (SavedStateHandle), (Application) or no-argument constructor.
 package unnamed;
 
 import android.app.Application;
@@ -23,7 +23,17 @@ public final class DefaultViewModelFactory implements x74 {
             if (app == null) {
                 app = application;
             }
-            for (Constructor constructor : cls.getConstructors()) {
+            Constructor[] constructors = cls.getConstructors();
+            for (Constructor constructor : constructors) {
+                Class[] params = constructor.getParameterTypes();
+                if (params.length == 2 && app != null && params[0].isInstance(app) && params[1] == ReceiptSource.class) {
+                    return (ViewModel) constructor.newInstance(app, ReceiptSource.from(extras));
+                }
+                if (params.length == 1 && params[0] == ReceiptSource.class) {
+                    return (ViewModel) constructor.newInstance(ReceiptSource.from(extras));
+                }
+            }
+            for (Constructor constructor : constructors) {
                 Class[] params = constructor.getParameterTypes();
                 if (params.length == 1 && app != null && params[0].isInstance(app)) {
                     return (ViewModel) constructor.newInstance(app);

@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.Lifecycle.Event.
 package unnamed;
 
-public enum LifecycleEvent {
+public enum LifecycleEvent implements EventType {
     ON_CREATE,
     ON_START,
     ON_RESUME,

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.Lifecycle.Event under its other name (LifecycleEvent implements it).
+package unnamed;
+
+public interface EventType {
+}
