@@ -1,6 +1,6 @@
 // Stands in for dagger.hilt.internal.GeneratedComponentManager.
 package unnamed;
 
-public interface GeneratedComponentManager {
+public interface GeneratedComponentManager extends ActivityHost {
     Object generatedComponent();
 }

@@ -1,6 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelStoreOwner.
 package unnamed;
 
-public interface ViewModelStoreOwner {
-    ViewModelStore getViewModelStore();
+public interface ViewModelStoreOwner extends a84 {
 }

@@ -1,5 +1,7 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner under its other name.
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under its other name (ViewModelStoreOwner
+// extends it, so every owner passes where an a84 is asked for).
 package unnamed;
 
-public interface a84 extends ViewModelStoreOwner {
+public interface a84 {
+    ViewModelStore getViewModelStore();
 }
