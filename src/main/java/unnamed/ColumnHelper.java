@@ -12,4 +12,8 @@ public final class ColumnHelper {
         builder.append(end);
         return builder;
     }
+
+    public static String concatIndices(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }
