@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable result of a car declaration calculation. Every field is nullable: a value missing from
  * the source stays null instead of defaulting to zero.
  */
-@df3
+@Serializable
 public final class CarDeclarationResultDto {
     public static final CarDeclarationResultDtoCompanion Companion = new CarDeclarationResultDtoCompanion();
     public final Double amount;

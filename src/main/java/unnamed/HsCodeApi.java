@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 import java.util.List;
 
 public interface HsCodeApi {
@@ -8,43 +14,43 @@ public interface HsCodeApi {
      * seasonId is a boxed Integer and may be null; page and pageSize are primitives and are always
      * sent.
      */
-    @r61("core/hsCodes")
+    @GET("core/hsCodes")
     Object searchHsCodes(
-            @yu2("page") int page,
-            @yu2("pageSize") int pageSize,
-            @yu2("term") String term,
-            @yu2("seasonId") Integer seasonId,
-            m90<? super ApiResult<PagedResponse<HsCodeListItemDto>>> continuation);
+            @Query("page") int page,
+            @Query("pageSize") int pageSize,
+            @Query("term") String term,
+            @Query("seasonId") Integer seasonId,
+            Continuation<? super ApiEnvelope<PaginationDto<HsCodeListItemDto>>> continuation);
 
-    @r61("core/sectionsWithSeasons")
+    @GET("core/sectionsWithSeasons")
     Object getSectionsWithSeasons(
-            m90<? super ApiResult<List<SectionWithSeasonsDto>>> continuation);
+            Continuation<? super ApiEnvelope<List<SectionWithSeasonsDto>>> continuation);
 
-    @r61("core/hsCodesSuggestion")
+    @GET("core/hsCodesSuggestion")
     Object getHsCodeSuggestions(
-            @yu2("term") String term,
-            @yu2("pageSize") int pageSize,
-            m90<? super ApiResult<List<HsCodeSuggestionDto>>> continuation);
+            @Query("term") String term,
+            @Query("pageSize") int pageSize,
+            Continuation<? super ApiEnvelope<List<HsCodeSuggestionDto>>> continuation);
 
     /**
      * id is a String and is substituted into the {id} path segment.
      */
-    @r61("core/hsCode/{id}")
+    @GET("core/hsCode/{id}")
     Object getHsCode(
-            @tl2("id") String id,
-            m90<? super ApiResult<HsCodeDetailDto>> continuation);
+            @Path("id") String id,
+            Continuation<? super ApiEnvelope<HsCodeDetailDto>> continuation);
 
     /**
-     * Only this endpoint uses qj2 instead of r61, and its result is a Boolean.
+     * Only this endpoint uses POST instead of GET, and its result is a Boolean.
      */
-    @qj2("core/hsCode/bookMark/{id}")
+    @POST("core/hsCode/bookMark/{id}")
     Object checkBookmark(
-            @tl2("id") String id,
-            m90<? super ApiResult<Boolean>> continuation);
+            @Path("id") String id,
+            Continuation<? super ApiEnvelope<Boolean>> continuation);
 
-    @r61("core/hsCode/bookMarks")
+    @GET("core/hsCode/bookMarks")
     Object getBookmarks(
-            @yu2("page") int page,
-            @yu2("pageSize") int pageSize,
-            m90<? super ApiResult<PagedResponse<HsCodeListItemDto>>> continuation);
+            @Query("page") int page,
+            @Query("pageSize") int pageSize,
+            Continuation<? super ApiEnvelope<PaginationDto<HsCodeListItemDto>>> continuation);
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 public interface NewsApi {
     /**
      * page, pageSize and term go into the query string.
      */
-    @GetRequest("core/news")
-    Object searchNews(@UrlQuery("page") int page, @UrlQuery("pageSize") int pageSize, @UrlQuery("term") String term, Continuation<? super ApiResult<PagedResult<ClientNewsListItemDto>>> continuation);
+    @GET("core/news")
+    Object searchNews(@Query("page") int page, @Query("pageSize") int pageSize, @Query("term") String term, Continuation<? super ApiEnvelope<PaginationDto<ClientNewsListItemDto>>> continuation);
 
     /**
      * id fills the {id} placeholder in the path.
      */
-    @GetRequest("core/news/{id}")
-    Object getNewsById(@UrlPath("id") int id, Continuation<? super ApiResult<NewsDetailDto>> continuation);
+    @GET("core/news/{id}")
+    Object getNewsById(@Path("id") int id, Continuation<? super ApiEnvelope<ClientNewsDetailDto>> continuation);
 }
