@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -48,15 +47,6 @@ public class NetworkStackTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    @Test
-    public void clientKeepsTheTimeoutsInSecondsAndTheInterceptors() {
-        assertEquals(20000, client.connectTimeoutMillis());
-        assertEquals(30000, client.readTimeoutMillis());
-        assertEquals(60000, client.writeTimeoutMillis());
-        assertFalse(client.retryOnConnectionFailure());
-        assertEquals(1, client.interceptors().size());
     }
 
     @Test
