@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierNodeState {
+public final class ModifierNodeState extends kx2 {
     public ScopeOwner owner;
     public SuspendFunction2 parent;
     public TrackedValues measurements;

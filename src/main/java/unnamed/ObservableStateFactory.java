@@ -43,7 +43,7 @@ public abstract class ObservableStateFactory {
             if ((stateRequest.hasDefault || stateRequest.fallback != null) && !stateRequest.useState) {
                 Object value = stateRequest.getValue();
                 ValueRecord valueRecord = (ValueRecord) stateRecord;
-                if (ComposeUtils.safeEquals(value, valueRecord.value)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(value, valueRecord.value)) {
                     stateRecord2 = valueRecord;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravotix.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Composable body. Id 0 wraps the app locals around a nested id-1 instance, and id 1 binds the
@@ -18,12 +19,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         switch (b) {
             case 0: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.STABILITY;
                 // openPair gets the low bit of the changed flags and whether the lowest two bits
                 // differ from 2. When it returns false, concatKey is called and no content is
                 // produced.
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                int flag = MainActivity.DEFAULT_FLAG;
+                int flag = MainActivity.STABILITY;
                 if (composer.openPair(intValue & 1, (intValue & 3) != 2)) {
                     ComposeSetter.bind((CargoViewModel) this.activity.dependencies.getValue(), composer, 8);
                 } else {

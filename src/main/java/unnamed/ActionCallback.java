@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ActionCallback extends Function0<Object> {
+}

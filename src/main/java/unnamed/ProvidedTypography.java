@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app's text styles, provided by LocalProviders.ProvideAppLocals under localTypography.
+ */
+public final class ProvidedTypography {
+    public ProvidedTypography() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here).
+package unnamed;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** CompositionLocalProvider: content (a composable lambda) sees values in force. */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1390796515);
+        composer.startProviders(values);
+        Composer.invokeComposable(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+        composer.endRestartGroup();
+    }
+}

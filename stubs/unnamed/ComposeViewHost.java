@@ -1,0 +1,113 @@
+// Stands in for Jetpack Compose ui: ComposeView, the view that composes its content and shows the nodes as child views.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Composes its content when attached to a window, and again, the whole tree, on the main looper
+ * after a state write or an invalidated scope. Remembered slots survive; the views are made anew.
+ */
+public class ComposeViewHost extends FrameLayout {
+    private static final ArrayList<WeakReference<ComposeViewHost>> attached = new ArrayList<>();
+    private static Handler mainHandler;
+
+    public final ScopeOwner owner = new ScopeOwner(this::scheduleRecompose);
+    public final x61 composer = new x61(owner, new ViewApplier(this));
+    private Object content;
+    private Object parentContext;
+    private ComposeScopeRef rootLocals = ComposeScopeRef.EMPTY;
+    private volatile boolean scheduled;
+    private int compositions;
+
+    public ComposeViewHost(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public final Object getParentCompositionContext() {
+        return parentContext;
+    }
+
+    /** content is a composable lambda, invoked as invoke(composer, changed). */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    /** Values every composable of this host sees (LocalContext and the like), set before content. */
+    public final void setRootLocals(ProvidedValue[] values) {
+        rootLocals = ComposeScopeRef.EMPTY.plus(values);
+    }
+
+    public final int getCompositionCount() {
+        return compositions;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (attached) {
+            attached.add(new WeakReference<>(this));
+        }
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (attached) {
+            attached.removeIf(ref -> ref.get() == null || ref.get() == this);
+        }
+    }
+
+    /** Composes the content now, on the main thread. */
+    public final void recompose() {
+        scheduled = false;
+        if (content == null || composer.isComposing()) {
+            return;
+        }
+        compositions++;
+        composer.compose(content, rootLocals);
+    }
+
+    public final void scheduleRecompose() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        handler().post(this::recompose);
+    }
+
+    private static synchronized Handler handler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+
+    /** A state changed: every attached host composes again. */
+    public static void invalidateAll() {
+        ArrayList<ComposeViewHost> hosts = new ArrayList<>();
+        synchronized (attached) {
+            for (WeakReference<ComposeViewHost> ref : attached) {
+                ComposeViewHost host = ref.get();
+                if (host != null) {
+                    hosts.add(host);
+                }
+            }
+        }
+        for (ComposeViewHost host : hosts) {
+            host.scheduleRecompose();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose ui: LocalLayoutDirection.
+package unnamed;
+
+public final class LayoutDirectionLocal {
+    public static final ProvidedLocal directionLocal = new ProvidedLocal(() -> LayoutDirection.Ltr, (byte) 1);
+
+    private LayoutDirectionLocal() {
+    }
+}

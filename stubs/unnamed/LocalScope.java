@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose runtime: what reads composition locals (the composer).
+package unnamed;
+
+public interface LocalScope {
+    Object consume(Object local);
+}

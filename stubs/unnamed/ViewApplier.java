@@ -1,0 +1,60 @@
+// Stands in for Jetpack Compose runtime: the applier, which puts the composition's nodes into a view tree.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+
+/**
+ * Nodes are Android views or ViewNodes. A created node goes under the current node and becomes
+ * the current node until end(true) closes it.
+ */
+public final class ViewApplier {
+    public final ViewGroup root;
+    private final ArrayList<Object> stack = new ArrayList<>();
+
+    public ViewApplier(ViewGroup root) {
+        this.root = root;
+    }
+
+    public static View viewOf(Object node) {
+        if (node instanceof View) {
+            return (View) node;
+        }
+        if (node instanceof ViewNode) {
+            return ((ViewNode) node).getView();
+        }
+        return null;
+    }
+
+    private static ViewGroup containerOf(Object node) {
+        if (node instanceof ViewNode) {
+            return ((ViewNode) node).getContainer();
+        }
+        return node instanceof ViewGroup ? (ViewGroup) node : null;
+    }
+
+    public Object current() {
+        return stack.isEmpty() ? root : stack.get(stack.size() - 1);
+    }
+
+    public void insert(Object node) {
+        View view = viewOf(node);
+        ViewGroup parent = containerOf(current());
+        if (view != null && parent != null && view.getParent() == null) {
+            parent.addView(view);
+        }
+        stack.add(node);
+    }
+
+    public void up() {
+        if (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1);
+        }
+    }
+
+    public void clear() {
+        stack.clear();
+        root.removeAllViews();
+    }
+}
