@@ -13,9 +13,10 @@ public final class ComposeScopeRef {
     }
 
     /** This map with values in force over it. */
-    public ComposeScopeRef plus(ProvidedValue[] values) {
+    public ComposeScopeRef plus(Object[] values) {
         HashMap<Object, StateRecord> next = new HashMap<>(records);
-        for (ProvidedValue value : values) {
+        for (Object provided : values) {
+            ProvidedValue value = (ProvidedValue) provided;
             next.put(value.local, value.local.updateRecord((StateRequest) value, null));
         }
         return new ComposeScopeRef(next);

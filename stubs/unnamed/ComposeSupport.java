@@ -6,11 +6,16 @@ public final class ComposeSupport {
     }
 
     /** CompositionLocalProvider: content (a composable lambda) sees values in force. */
-    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+    public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
         composer.startRestartGroup(-1390796515);
         composer.startProviders(values);
         Composer.invokeComposable(content, composer, (changed >> 3) & 14);
         composer.endProviders();
         composer.endRestartGroup();
+    }
+
+    /** CompositionLocalProvider with one value. */
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
+        provideLocals(new Object[]{value}, content, composer, changed);
     }
 }

@@ -408,7 +408,7 @@ public abstract class Composer implements LocalScope {
     }
 
     /** Provides values to everything composed until the enclosing group ends or endProviders. */
-    public void startProviders(ProvidedValue[] values) {
+    public void startProviders(Object[] values) {
         localStack.add(locals);
         locals = locals.plus(values);
     }

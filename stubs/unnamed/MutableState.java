@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose runtime: MutableState (mutableStateOf); a write that changes the value schedules a recomposition.
 package unnamed;
 
-public class MutableState {
+public final class MutableState implements t82, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue {
     private volatile Object value;
     public final ImmutableContent policy;
 
@@ -14,10 +14,12 @@ public class MutableState {
         this(value, ImmutableContent.EMPTY);
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         Object old = value;
         if (!policy.equivalent(old, newValue)) {

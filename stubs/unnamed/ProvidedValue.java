@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose runtime: ProvidedValue, a composition local with the value given to it (one object: StateRequest).
 package unnamed;
 
-public abstract class ProvidedValue {
+public abstract class ProvidedValue extends uu2 {
     public final ObservableStateFactory local;
     /** The value as given. */
     public final Object fallback;

@@ -1,0 +1,31 @@
+// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper.
+package unnamed;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void p(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+}

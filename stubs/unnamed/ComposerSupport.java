@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper.
+package unnamed;
+
+public final class ComposerSupport {
+    private ComposerSupport() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper.
+package unnamed;
+
+public final class NodeKeyHelpers {
+    private NodeKeyHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+}

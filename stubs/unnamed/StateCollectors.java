@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose runtime: collectAsState.
+package unnamed;
+
+public final class StateCollectors {
+    private StateCollectors() {
+    }
+
+    public static MutableState collectAsState(Object flow, Composer composer) {
+        return States.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for Jetpack Compose runtime: mutableStateOf under several names.
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState j(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState mutableOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+}
