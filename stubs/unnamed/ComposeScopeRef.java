@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class ComposeScopeRef {
+public final class ComposeScopeRef implements dn2, CompositionLocalScope, LocalsMap, LocalMap, CompositionLocalMap {
     public static final ComposeScopeRef EMPTY = new ComposeScopeRef(new HashMap<>());
 
     private final HashMap<Object, StateRecord> records;

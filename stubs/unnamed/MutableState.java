@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose runtime: MutableState (mutableStateOf); a write that changes the value schedules a recomposition.
 package unnamed;
 
-public final class MutableState implements t82, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue {
+public final class MutableState implements t82, StateHolder, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue {
     private volatile Object value;
     public final ImmutableContent policy;
 
