@@ -68,6 +68,9 @@ public class ComposeViewHost extends FrameLayout {
         synchronized (attached) {
             attached.removeIf(ref -> ref.get() == null || ref.get() == this);
         }
+        // As ComposeView does by default, the composition goes with the window: effects stop and
+        // remembered values are forgotten.
+        composer.dispose();
     }
 
     /** Composes the content now, on the main thread. */

@@ -42,6 +42,7 @@ public abstract class Composer implements LocalScope {
     private ComposeScopeRef locals = ComposeScopeRef.EMPTY;
     final ArrayList<Runnable> afterApply = new ArrayList<>();
     private boolean composing;
+    private static volatile int activeCompositions;
 
     static final class Group {
         final int key;
@@ -84,6 +85,7 @@ public abstract class Composer implements LocalScope {
     /** Composes content (a composable lambda invoked as invoke(composer, changed)) under the root. */
     public final void compose(Object content, ComposeScopeRef parentLocals) {
         composing = true;
+        activeCompositions++;
         frames.clear();
         localStack.clear();
         locals = parentLocals == null ? ComposeScopeRef.EMPTY : parentLocals;
@@ -100,6 +102,7 @@ public abstract class Composer implements LocalScope {
             }
             endFrame();
             composing = false;
+            activeCompositions--;
         }
         ArrayList<Runnable> effects = new ArrayList<>(afterApply);
         afterApply.clear();
@@ -113,6 +116,11 @@ public abstract class Composer implements LocalScope {
         forget(root);
         root = new Group(0, null);
         applier.clear();
+    }
+
+    /** Whether some composition is running now (compositions run on the main thread). */
+    public static boolean composingNow() {
+        return activeCompositions > 0;
     }
 
     public final boolean isComposing() {
@@ -301,7 +309,7 @@ public abstract class Composer implements LocalScope {
     }
 
     public void endNode() {
-        startReusableNode();
+        end(true);
     }
 
     /** Runs setter(node, value) on the current node (setter is a Function2). */
@@ -440,7 +448,6 @@ public abstract class Composer implements LocalScope {
     public Composer c0(int key) { return startRestartGroup(key); }
     public ModifierNodeState endRestart() { return endRestartGroup(); }
     public ModifierNodeState closeRestartGroup() { return endRestartGroup(); }
-    public ModifierNodeState currentRecomposeScope() { return endRestartGroup(); }
     public ModifierNodeState t() { return endRestartGroup(); }
     public boolean shouldRun(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     public boolean shouldCompose(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
@@ -473,11 +480,9 @@ public abstract class Composer implements LocalScope {
     public boolean A() { return getDefaultsInvalid(); }
     public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public boolean skipping() { return getDefaultsInvalid(); }
     public Object nextSlot() { return rememberedValue(); }
     public Object nextValue() { return rememberedValue(); }
     public Object readRemembered() { return rememberedValue(); }
-    public Object updateValue() { return rememberedValue(); }
     public Object O() { return rememberedValue(); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class MutableState implements t82, StateHolder, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue {
     private volatile Object value;
+    /** Set once a composition read the value: only then does a write schedule a recomposition. */
+    private volatile boolean observed;
     public final ImmutableContent policy;
 
     public MutableState(Object value, ImmutableContent policy) {
@@ -16,6 +18,9 @@ public final class MutableState implements t82, StateHolder, jl2, MutableValue, 
 
     @Override
     public Object getValue() {
+        if (!observed && Composer.composingNow()) {
+            observed = true;
+        }
         return value;
     }
 
@@ -24,7 +29,9 @@ public final class MutableState implements t82, StateHolder, jl2, MutableValue, 
         Object old = value;
         if (!policy.equivalent(old, newValue)) {
             value = newValue;
-            ComposeViewHost.invalidateAll();
+            if (observed) {
+                ComposeViewHost.invalidateAll();
+            }
         }
     }
 

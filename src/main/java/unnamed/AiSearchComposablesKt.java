@@ -81,7 +81,7 @@ public abstract class AiSearchComposablesKt {
             // When hidden, both effects still run but no sheet is emitted. The restart group is
             // closed early, and the restart block is registered before returning.
             if (!visible) {
-                ComposeScopeRef hiddenScope = composer.endRestartGroup();
+                RestartScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     hiddenScope.block = new SearchPanelRestart(visible, query, onSearch, onClose, changed, (byte) 0);
                     return;
@@ -108,7 +108,7 @@ public abstract class AiSearchComposablesKt {
         }
         // This is reached only on the shown or skipped path. The hidden branch registers its own
         // restart block and returns.
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchPanelRestart(visible, query, onSearch, onClose, changed, (byte) 1);
         }
@@ -236,7 +236,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InputBarRestart(query, onQueryChange, enabled, loading, onSubmit, changed);
         }
@@ -413,7 +413,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BubbleRestart(message, onCallSource, onMenuItemClick, changed, (byte) 5);
         }
@@ -522,7 +522,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SendIndicatorRestart(enabled, loading, onClick, size, iconSize, color, disabledAlpha, changed, defaults);
         }
@@ -576,7 +576,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangedRestart(changed, (byte) 3);
         }
@@ -642,7 +642,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangedRestart(changed, (byte) 4);
         }

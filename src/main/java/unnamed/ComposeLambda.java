@@ -110,7 +110,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                long textColor = cache.textColor;
                UiModifier withBackground = ComposeUtils.background(drawer, backgroundColor, rectangle);
                boolean cacheChanged = composer.changedInstance(cache);
-               Object semanticsBlock = composer.updateValue();
+               Object semanticsBlock = composer.rememberedValue();
                // The semantics block is rebuilt only when the cache instance changes or the slot
                // is still empty. Otherwise the stored one is reused, keeping its identity stable
                // between passes.
@@ -120,11 +120,11 @@ public final class ComposeLambda implements ComposableLambda2 {
                }
 
                UiModifier withSemantics = SemanticsModifiers.semantics(withBackground, (AnimationOp)semanticsBlock);
-               Object interactionValue = composer.updateValue();
+               Object interactionValue = composer.rememberedValue();
                // The interaction tracker is obtained through rememberInteraction only while the
                // slot is empty; after that the stored tracker is reused.
                InteractionTracker interaction = (InteractionTracker)(interactionValue == empty ? NodeHelpers.rememberInteraction(composer) : interactionValue);
-               Object noOpClick = composer.updateValue();
+               Object noOpClick = composer.rememberedValue();
                // This action has no inputs, so it is created once and kept for the life of this
                // group.
                if(noOpClick == empty) {
@@ -181,7 +181,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                String queryText = (String)query.getValue();
                // The query callback is rebuilt only when the query state object changes.
                boolean queryChanged = composer.changed(query);
-               Object onQueryChange = composer.updateValue();
+               Object onQueryChange = composer.rememberedValue();
                if(queryChanged || onQueryChange == empty) {
                   onQueryChange = new StateLambda(query, (byte)1);
                   composer.storeValue(onQueryChange);
@@ -314,7 +314,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                      // select callback or this chat instance changes; otherwise the stored one is
                      // reused.
                      boolean itemChanged = composer.changed(onSelect) | composer.changedInstance(chat);
-                     Object onItemClick = composer.updateValue();
+                     Object onItemClick = composer.rememberedValue();
                      if(itemChanged || onItemClick == empty) {
                         onItemClick = new ActionDelegate(onSelect, chat, (byte)5);
                         composer.storeValue(onItemClick);
@@ -626,7 +626,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                // table.
                composer.endGroup(true);
                double finalAmount = outcome.summary.finalAmount;
-               Object totalSemantics = composer.updateValue();
+               Object totalSemantics = composer.rememberedValue();
                // Has no inputs, so it is created once and reused on later passes.
                if(totalSemantics == empty) {
                   totalSemantics = new ConfigLambda((byte)1);
@@ -692,7 +692,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                // composer's slot reads out of step with the previous pass. The download action is
                // rebuilt only when the launch scope, context, outcome or snackbar changes.
                boolean dependenciesChanged = composer.changedInstance(launchScope) | composer.changedInstance(context) | composer.changedInstance(outcome) | composer.changed(snackbar);
-               Object onDownload = composer.updateValue();
+               Object onDownload = composer.rememberedValue();
                if(dependenciesChanged || onDownload == empty) {
                   onDownload = new DownloadAction(launchScope, downloading, context, outcome, snackbar, (byte)2);
                   composer.storeValue(onDownload);
@@ -790,7 +790,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                   } else {
                      composer.startReplaceableGroup(2096185696);
                      boolean selectionChanged = composer.changed(selection);
-                     Object filterAction = composer.updateValue();
+                     Object filterAction = composer.rememberedValue();
                      if(selectionChanged || filterAction == empty) {
                         filterAction = new SelectionLambda(selection, (byte)11);
                         composer.storeValue(filterAction);
@@ -804,7 +804,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                   // Two separate remembered actions depend on onSelect, so changed(onSelect) is
                   // called once for each slot. Merging them would change the slot layout.
                   boolean selectChanged = composer.changed(onSelect);
-                  Object selectAction = composer.updateValue();
+                  Object selectAction = composer.rememberedValue();
                   if(selectChanged || selectAction == empty) {
                      selectAction = new ClickLambda(onSelect, (byte)8);
                      composer.storeValue(selectAction);
@@ -812,7 +812,7 @@ public final class ComposeLambda implements ComposableLambda2 {
 
                   AnimationOp selectCallback = (AnimationOp)selectAction;
                   boolean clearChanged = composer.changed(onSelect);
-                  Object clearAction = composer.updateValue();
+                  Object clearAction = composer.rememberedValue();
                   if(clearChanged || clearAction == empty) {
                      clearAction = new DefaultValueInitializer(onSelect, (byte)6);
                      composer.storeValue(clearAction);

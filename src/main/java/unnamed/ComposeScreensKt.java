@@ -61,7 +61,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeSetter.set(setPolicy, composer, outerPolicy);
@@ -108,7 +108,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, innerPolicy);
             ComposeSetter.set(setLocals, composer, innerLocals);
@@ -174,7 +174,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -291,7 +291,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -366,7 +366,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -449,7 +449,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -511,7 +511,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeSetter.set(setPolicy, composer, columnPolicy);
@@ -532,7 +532,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, boxPolicy);
             ComposeSetter.set(setLocals, composer, boxLocals);
@@ -714,7 +714,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, headerPolicy);
             ComposeSetter.set(setLocals, composer, locals);
@@ -772,7 +772,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, retryPolicy);
             ComposeSetter.set(setLocals, composer, retryLocals);
@@ -801,7 +801,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, listPolicy);
             ComposeSetter.set(setLocals, composer, listLocals);
@@ -879,7 +879,7 @@ public abstract class ComposeScreensKt {
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 ComposeSetter.set(setPolicy, composer, morePolicy);
                 ComposeSetter.set(setLocals, composer, moreLocals);
@@ -1034,7 +1034,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeSetter.set(setPolicy, composer, rowPolicy);
@@ -1057,7 +1057,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, columnPolicy);
             ComposeSetter.set(setLocals, composer, columnLocals);
@@ -1135,7 +1135,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A flow whose values come from delegate. Context, capacity and overflow handling belong to the
  * base class.
@@ -7,7 +9,7 @@ package unnamed;
 public abstract class DelegatingFlow extends PrimitiveFlowBase {
     public final Flow delegate;
 
-    public DelegatingFlow(Flow flow, Composer context, int capacity, CollectorBase overflow) {
+    public DelegatingFlow(Flow flow, CoroutineContext context, int capacity, CollectorBase overflow) {
         super(context, capacity, overflow);
         this.delegate = flow;
     }
@@ -26,9 +28,9 @@ public abstract class DelegatingFlow extends PrimitiveFlowBase {
         // The direct paths are taken only when capacity is -3. Every other capacity always goes
         // through super.collectWith.
         if (this.capacity == -3) {
-            Composer collectContext = continuation.getContext();
-            Composer ownContext = this.context;
-            Composer newContext;
+            CoroutineContext collectContext = continuation.getContext();
+            CoroutineContext ownContext = this.context;
+            CoroutineContext newContext;
             // The fold over the own context chooses between a plain plus and the merging helper.
             if (!(Boolean) ownContext.fold(new BinaryOperation((byte) 21), Boolean.FALSE)) {
                 newContext = collectContext.plus(ownContext);
@@ -44,7 +46,7 @@ public abstract class DelegatingFlow extends PrimitiveFlowBase {
             ComposeKeys interceptorKey = ComposeKeys.interceptorKey;
             // Same interceptor: collect in the new context without switching dispatchers
             if (ComposeUtils.safeEquals(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
-                Composer currentContext = continuation.getContext();
+                CoroutineContext currentContext = continuation.getContext();
                 // Collectors that are already DirectCollector or FlowCollectorMarker are passed as
                 // they are. Any other collector is wrapped together with the caller's context.
                 FlowCollector wrapped = !(collector instanceof DirectCollector) && !(collector instanceof FlowCollectorMarker) ? new SafeFlowCollector(collector, currentContext) : collector;

@@ -42,7 +42,7 @@ public abstract class InputFieldComposable {
             ComposeScopeRef scope = composer.currentScope();
             Modifier materialized = ComposeUtils.materialize(composer, borderModifier);
             ComposeNodeFactory.instance.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.factory;
             // On the first pass a new layout node is created; on later passes the existing node's
@@ -50,7 +50,7 @@ public abstract class InputFieldComposable {
             if (inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
@@ -72,11 +72,11 @@ public abstract class InputFieldComposable {
                 int innerHashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposeScopeRef innerScope = composer.currentScope();
                 Modifier innerMaterialized = ComposeUtils.materialize(composer, innerModifier);
-                composer.useNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                 NodeUpdater.set(setScope, composer, innerScope);
@@ -158,11 +158,11 @@ public abstract class InputFieldComposable {
             ComposeScopeRef scope = composer.currentScope();
             Modifier materialized = ComposeUtils.materialize(composer, paddedModifier);
             ComposeNodeFactory.instance.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(ComposeKeys.setScope, composer, scope);
@@ -295,11 +295,11 @@ public abstract class InputFieldComposable {
             ComposeScopeRef scope = composer.currentScope();
             Modifier materialized = ComposeUtils.materialize(composer, chipModifier);
             ComposeNodeFactory.instance.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeKeys.setScope, composer, scope);
@@ -529,13 +529,13 @@ public abstract class InputFieldComposable {
             ComposeScopeRef scope = composer.currentScope();
             Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
             ComposeNodeFactory.instance.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
@@ -584,11 +584,11 @@ public abstract class InputFieldComposable {
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef rowScope = composer.currentScope();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setScope, composer, rowScope);
@@ -601,11 +601,11 @@ public abstract class InputFieldComposable {
             int boxHashCode = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef boxScope = composer.currentScope();
             Modifier boxMaterialized = ComposeUtils.materialize(composer, weighted);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setScope, composer, boxScope);
@@ -718,11 +718,11 @@ public abstract class InputFieldComposable {
             ComposeScopeRef scope = composer.currentScope();
             Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             ComposeNodeFactory.instance.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeKeys.setScope, composer, scope);
@@ -798,11 +798,11 @@ public abstract class InputFieldComposable {
             ComposeScopeRef scope = composer.currentScope();
             Modifier materialized = ComposeUtils.materialize(composer, switchModifier);
             ComposeNodeFactory.instance.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeKeys.setScope, composer, scope);
@@ -899,11 +899,11 @@ public abstract class InputFieldComposable {
             ComposeScopeRef scope = composer.currentScope();
             Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
             ComposeNodeFactory.instance.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.factory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
             NodeUpdater.set(ComposeKeys.setScope, composer, scope);

@@ -74,7 +74,7 @@ public abstract class NavigationDrawerKt {
             // Every layout node here follows one order. Key hash, locals and materialized modifier
             // are read first. The node is created on first insertion or reused afterwards. Then
             // measure policy, locals, key hash and modifier are written to it.
-            composer.endNode();
+            composer.startReusableNode();
 
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.Constructor;
@@ -104,7 +104,7 @@ public abstract class NavigationDrawerKt {
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierForUI2 = BoxModifier.materializeModifier(composer, modifierPaddingHV);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -120,7 +120,7 @@ public abstract class NavigationDrawerKt {
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierForUI3 = BoxModifier.materializeModifier(composer, modifierBackground);
-            composer.endNode();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -185,7 +185,7 @@ public abstract class NavigationDrawerKt {
                     int keyHash4 = Long.hashCode(composer.compositeKeyHash);
                     ComposeScopeRef compositeLocalScope4 = composer.currentCompositionLocalScope();
                     Modifier modifierForUI5 = BoxModifier.materializeModifier(composer, modifierPaddingAll);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -286,7 +286,7 @@ public abstract class NavigationDrawerKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierForUI = BoxModifier.materializeModifier(composer, modifierPaddingStart);
-            composer.endNode();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(ComposeViewNode.Constructor);
@@ -327,7 +327,7 @@ public abstract class NavigationDrawerKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierForUI = BoxModifier.materializeModifier(composer, modifierPadding);
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.Constructor;
 
@@ -352,7 +352,7 @@ public abstract class NavigationDrawerKt {
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierForUI2 = BoxModifier.materializeModifier(composer, modifierAlignToBox);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -376,7 +376,7 @@ public abstract class NavigationDrawerKt {
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierForUI3 = BoxModifier.materializeModifier(composer, modifierAlignToBox2);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -420,7 +420,7 @@ public abstract class NavigationDrawerKt {
             ComposeScopeRef compositeLocalScope = composer.currentCompositionLocalScope();
             ModifierCompanion nodes = ModifierCompanion.Default;
             Modifier modifierForUI = BoxModifier.materializeModifier(composer, nodes);
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.Constructor;
             if (inserting) {
@@ -445,7 +445,7 @@ public abstract class NavigationDrawerKt {
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierForUI2 = BoxModifier.materializeModifier(composer, modifierBorder);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -492,7 +492,7 @@ public abstract class NavigationDrawerKt {
                 int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                 ComposeScopeRef compositeLocalScope3 = composer.currentCompositionLocalScope();
                 Modifier modifierForUI3 = BoxModifier.materializeModifier(composer, modifierPaddingAll);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -509,7 +509,7 @@ public abstract class NavigationDrawerKt {
                 ComposeScopeRef compositeLocalScope4 = composer.currentCompositionLocalScope();
                 Modifier modifierForUI4 = BoxModifier.materializeModifier(composer, modifierBoxModifiers);
 
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -533,7 +533,7 @@ public abstract class NavigationDrawerKt {
                     int keyHash5 = Long.hashCode(composer.compositeKeyHash);
                     ComposeScopeRef compositeLocalScope5 = composer.currentCompositionLocalScope();
                     Modifier modifierForUI5 = BoxModifier.materializeModifier(composer, nodes);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -596,7 +596,7 @@ public abstract class NavigationDrawerKt {
         // reads 2 ("unchanged") and bit 0 is clear.
         if (composer.shouldExecute(iChanged & 1, (4793491 & iChanged) != 4793490)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.skipping()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -666,7 +666,7 @@ public abstract class NavigationDrawerKt {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierForUI = BoxModifier.materializeModifier(composer, modifierFillMaxWidth);
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.Constructor;
             if (inserting) {
@@ -691,7 +691,7 @@ public abstract class NavigationDrawerKt {
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope2 = composer.currentCompositionLocalScope();
             Modifier modifierForUI2 = BoxModifier.materializeModifier(composer, nodes);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -709,7 +709,7 @@ public abstract class NavigationDrawerKt {
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope3 = composer.currentCompositionLocalScope();
             Modifier modifierForUI3 = BoxModifier.materializeModifier(composer, modifierBorder);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -732,7 +732,7 @@ public abstract class NavigationDrawerKt {
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope4 = composer.currentCompositionLocalScope();
             Modifier modifierForUI4 = BoxModifier.materializeModifier(composer, nodes);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

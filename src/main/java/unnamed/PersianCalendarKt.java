@@ -74,7 +74,7 @@ public abstract class PersianCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ModifierNodeState scope = composer.currentRecomposeScope();
+        ModifierNodeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.parent = new ExpandChevronScope(previous, onClick, changed, (byte) 0);
         }
@@ -268,7 +268,7 @@ public abstract class PersianCalendarKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ModifierNodeState scope = composer.currentRecomposeScope();
+        ModifierNodeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.parent = new DateRangeLabelScope(selectedDate, activeTo, onClearSelection, resolvedModifier, changed, (byte) 4);
         }
@@ -325,7 +325,7 @@ public abstract class PersianCalendarKt {
                 // the first slot of BoxContent.
                 BoxLayouts.BoxContent(modifier, composer, dirty >> 12 & 0xe);
                 composer.endGroup(false);
-                scope = composer.currentRecomposeScope();
+                scope = composer.endRestartGroup();
                 // The early return still registers the restart scope, so a blank cell can
                 // recompose with the same arguments.
                 if (scope != null) {
@@ -435,7 +435,7 @@ public abstract class PersianCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        scope = composer.currentRecomposeScope();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -713,7 +713,7 @@ public abstract class PersianCalendarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ModifierNodeState scope = composer.currentRecomposeScope();
+        ModifierNodeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.parent = new MonthGridScope(selectedDate, activeTo, onDayClick, changed, (byte) 8);
         }

@@ -47,7 +47,7 @@ public abstract class RequirementScreenComposables {
             ComposeScopeRef localMap = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, fillModifier);
             ComposeNodeFactory.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             // A new node is created only while inserting, on the first composition of this group.
             // Otherwise the existing node is reused and the setters below update it in place.
             boolean inserting = composer.inserting;
@@ -104,7 +104,7 @@ public abstract class RequirementScreenComposables {
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeScopeRef rowLocals = composer.currentScope();
                 ComposeContent rowModifier = BoxModifier.materialize(composer, clickableButton);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -172,7 +172,7 @@ public abstract class RequirementScreenComposables {
             ComposeScopeRef localMap = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, outerModifier);
             ComposeNodeFactory.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.factory;
             if (inserting) {
@@ -198,7 +198,7 @@ public abstract class RequirementScreenComposables {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef rowLocals = composer.currentScope();
             ComposeContent rowModifier = BoxModifier.materialize(composer, cardModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -327,7 +327,7 @@ public abstract class RequirementScreenComposables {
             ComposeScopeRef localMap = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, fillModifier);
             ComposeNodeFactory.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.factory;
             if (inserting) {
@@ -353,7 +353,7 @@ public abstract class RequirementScreenComposables {
             int titleHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef titleLocals = composer.currentScope();
             ComposeContent titleModifier = BoxModifier.materialize(composer, titleWeight);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -372,7 +372,7 @@ public abstract class RequirementScreenComposables {
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef actionsLocals = composer.currentScope();
             ComposeContent actionsModifier = BoxModifier.materialize(composer, actionsPadding);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -557,7 +557,7 @@ public abstract class RequirementScreenComposables {
             ComposeScopeRef localMap = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, clickableRow);
             ComposeNodeFactory.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeViewNode.factory);
             } else {
@@ -621,7 +621,7 @@ public abstract class RequirementScreenComposables {
             int dirtyAfterDefaults;
             // When bit 0 is set and the composer is not skipping, the defaults group is skipped
             // and the updateTask passed in is kept. Otherwise the view model is resolved below.
-            if ((i2 & 1) != 0 && !composer.skipping()) {
+            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x70;
             } else {
@@ -662,7 +662,7 @@ public abstract class RequirementScreenComposables {
                 ComposeScopeRef localMap = composer.currentScope();
                 ComposeContent materialized = BoxModifier.materialize(composer, scrollModifier);
                 ComposeNodeFactory.companion.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeViewNode.factory);
                 } else {
@@ -899,7 +899,7 @@ public abstract class RequirementScreenComposables {
             ComposeScopeRef localMap = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, cardBackground);
             ComposeNodeFactory.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.factory;
             if (inserting) {
@@ -917,7 +917,7 @@ public abstract class RequirementScreenComposables {
             int numberHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef numberLocals = composer.currentScope();
             ComposeContent numberModifier = BoxModifier.materialize(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -935,7 +935,7 @@ public abstract class RequirementScreenComposables {
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef badgeLocals = composer.currentScope();
             ComposeContent badgeModifier = BoxModifier.materialize(composer, badgeBackground);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -966,7 +966,7 @@ public abstract class RequirementScreenComposables {
                 int viewersHash = Long.hashCode(composer.compositeKeyHash);
                 ComposeScopeRef viewersLocals = composer.currentScope();
                 ComposeContent viewersModifier = BoxModifier.materialize(composer, viewersBackground);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -996,7 +996,7 @@ public abstract class RequirementScreenComposables {
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef actionsLocals = composer.currentScope();
             ComposeContent actionsModifier = BoxModifier.materialize(composer, actionsPadding);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1021,7 +1021,7 @@ public abstract class RequirementScreenComposables {
             int callHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef callLocals = composer.currentScope();
             ComposeContent callModifier = BoxModifier.materialize(composer, callButton);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1106,7 +1106,7 @@ public abstract class RequirementScreenComposables {
                 ComposeScopeRef whatsappLocals = composer.currentScope();
                 ComposeContent whatsappModifier = BoxModifier.materialize(composer, whatsappButton);
                 ComposeNodeFactory.companion.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -1152,7 +1152,7 @@ public abstract class RequirementScreenComposables {
             ComposeScopeRef localMap = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, rowPadding);
             ComposeNodeFactory.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeViewNode.factory);
             } else {
@@ -1221,7 +1221,7 @@ public abstract class RequirementScreenComposables {
             ComposeScopeRef localMap = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, fillModifier);
             ComposeNodeFactory.companion.getClass();
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = ComposeViewNode.factory;
             if (inserting) {
@@ -1241,7 +1241,7 @@ public abstract class RequirementScreenComposables {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef columnLocals = composer.currentScope();
             ComposeContent columnModifier = BoxModifier.materialize(composer, tableModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1275,7 +1275,7 @@ public abstract class RequirementScreenComposables {
                 ComposeScopeRef rowLocals = composer.currentScope();
                 ComposeContent rowModifier = BoxModifier.materialize(composer, rowBackground);
                 ComposeNodeFactory.companion.getClass();
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {

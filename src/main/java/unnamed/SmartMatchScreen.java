@@ -64,7 +64,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
             ShapeSpec shapeSpec = new ShapeSpec(20.0f, true, new Assertions((byte) 2));
             MeasurePolicy2 contentPolicy = AlignmentFactory.columnPolicy(shapeSpec, ComposeKeys.startAligned, composer, 6);
             int contentKeyHash = Long.hashCode(composer.keyHash);
-            Composer2 contentLocals = composer.currentLocals();
+            ComposeScopeRef contentLocals = composer.currentLocals();
             DeepCopyOptions contentMaterialized = ComposeUtils2.materialize(composer, contentModifier);
             ComposeNodeFactory.Constructor.getClass();
             // On first composition (inserting) a new node is created; later compositions reuse the
@@ -85,7 +85,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
             ShapeSpec shapeSpec2 = new ShapeSpec(12.0f, true, new Assertions((byte) 2));
             MeasurePolicy2 headerPolicy = AlignmentFactory.columnPolicy(shapeSpec2, centerHorizontally, composer, 54);
             int headerKeyHash = Long.hashCode(composer.keyHash);
-            Composer2 headerLocals = composer.currentLocals();
+            ComposeScopeRef headerLocals = composer.currentLocals();
             DeepCopyOptions headerMaterialized = ComposeUtils2.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -117,7 +117,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                 DeepCopyOptions cardModifier = ModifierFactory2.paddingAll(ActivityContract.border(ComposeUtils.background(ComposeUtils3.withBorder(SizeModifier.fillWidth(modifier, 1.0f), ShapeFactory.rounded(24.0f)), ComposeScreensKt.cardColor, StateHolderKt.DefaultState), 1.0f, outlineColor, ShapeFactory.rounded(24.0f)), 16.0f);
                 MeasurePolicy2 cardPolicy = AlignmentFactory.columnPolicy(BoxModifiers.centerArrangement, centerHorizontally, composer, 48);
                 int cardKeyHash = Long.hashCode(composer.keyHash);
-                Composer2 cardLocals = composer.currentLocals();
+                ComposeScopeRef cardLocals = composer.currentLocals();
                 DeepCopyOptions cardMaterialized = ComposeUtils2.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -133,7 +133,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                 ShapeSpec shapeSpec3 = new ShapeSpec(6.0f, true, new AlignedSpacing(centerHorizontally));
                 RowPolicy rowPolicy = RowPolicies.create(shapeSpec3, ComposeKeys.centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.keyHash);
-                Composer2 rowLocals = composer.currentLocals();
+                ComposeScopeRef rowLocals = composer.currentLocals();
                 DeepCopyOptions rowMaterialized = ComposeUtils2.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {

@@ -18,7 +18,7 @@ public abstract class TourScreens {
 
     public static final void optionCard(TourOption option, String icon, String title, String subtitle,
             TourOption selectedOption, UiModifier modifier, ValueCallback onSelect, UiComposer composer, int changed) {
-        composer.startGroup(1352487507);
+        composer.startRestartGroup(1352487507);
         // selectedOption is compared by ordinal, with -1 for null. A null selection is a distinct
         // value and never reaches ordinal().
         int flags = changed
@@ -168,7 +168,7 @@ public abstract class TourScreens {
     }
 
     public static final void cargoStep(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(1145605347);
+        composer.startRestartGroup(1145605347);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         // This skips only when bit 0 is clear and the step slot holds 2 (unchanged). A 4 or an
         // unset slot forces composition.
@@ -192,7 +192,7 @@ public abstract class TourScreens {
 
     public static final void checkboxRow(int changed, ClickCallback onClick, UiComposer composer, UiModifier modifier,
             String label, boolean checked) {
-        composer.startGroup(-288492525);
+        composer.startRestartGroup(-288492525);
         int flags = (composer.changedObject(label) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16);
         // The modifier is compared only when the caller left its slot (0x180) empty. If the caller
         // already marked that slot, the marking is used as is.
@@ -241,7 +241,7 @@ public abstract class TourScreens {
     }
 
     public static final void customsStep(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(-2060916464);
+        composer.startRestartGroup(-2060916464);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             // This is the same wrapper shape as cargoStep, without reading the theme colors.
@@ -259,7 +259,7 @@ public abstract class TourScreens {
     }
 
     public static final void customsVerifiedBanner(int changed, UiComposer composer) {
-        composer.startGroup(-805286607);
+        composer.startRestartGroup(-805286607);
         // There are no parameters, so the second argument is true whenever the caller passes any
         // bit. With changed == 0 the banner may skip.
         if (composer.shouldCompose(changed & 1, changed != 0)) {
@@ -305,7 +305,7 @@ public abstract class TourScreens {
     }
 
     public static final void customsConfirmBanner(ClickCallback onConfirm, UiComposer composer, int changed) {
-        composer.startGroup(-1979403009);
+        composer.startRestartGroup(-1979403009);
         // onConfirm is never compared here. Only the caller's bits decide, and a value of 2 in
         // (changed & 3) marks it unchanged so the banner can skip.
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -396,7 +396,7 @@ public abstract class TourScreens {
     }
 
     public static final void delayedAppear(int delayMillis, ComposableBlock content, UiComposer composer, int changed) {
-        composer.startGroup(-1643388901);
+        composer.startRestartGroup(-1643388901);
         // This check depends only on the caller's bits. Mask 0x13 covers bit 0 and the unchanged
         // bits of delayMillis (2) and content (16), so 18 means both are unchanged. finishStep
         // passes 54 (0x36), and 0x36 & 0x13 = 0x12 = 18.
@@ -458,7 +458,7 @@ public abstract class TourScreens {
     }
 
     public static final void hsCodeStep(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(-1267634398);
+        composer.startRestartGroup(-1267634398);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TourUi.stepScaffold("tour_hscode", ((TourState) step.state).stepIndex(), step.progress(),
@@ -476,7 +476,7 @@ public abstract class TourScreens {
 
     public static final void textInputStep(TourStepState step, String icon, String label, String value, TourField field,
             float topPadding, ValueCallback onValueChange, UiComposer composer, int changed, int defaults) {
-        composer.startGroup(1004245386);
+        composer.startRestartGroup(1004245386);
         int flags = changed | (composer.changedInstance(step) ? 4 : 2) | (composer.changedObject(value) ? 2048 : 1024);
         // Bit 0x20 of defaults marks topPadding, the sixth parameter, as defaulted. Its slot is
         // then forced to 0x30000, so changedFloat is never called for it.
@@ -516,7 +516,7 @@ public abstract class TourScreens {
     }
 
     public static final void finishStep(boolean finished, ClickCallback onFinish, UiComposer composer, int changed) {
-        composer.startGroup(-388575892);
+        composer.startRestartGroup(-388575892);
         int flags = changed | (composer.changedBoolean(finished) ? 4 : 2) | (composer.changedInstance(onFinish) ? 32 : 16);
         // This skips when bit 0 is clear and both finished (2) and onFinish (16) are unchanged,
         // that is (flags & 0x13) == 18.
@@ -633,7 +633,7 @@ public abstract class TourScreens {
 
     public static final void selectableOption(int index, int changed, ClickCallback onClick, UiComposer composer,
             String title, String subtitle, boolean selected) {
-        composer.startGroup(1578519194);
+        composer.startRestartGroup(1578519194);
         int flags = changed | (composer.changedObject(title) ? 4 : 2) | (composer.changedObject(subtitle) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInt(index) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -805,7 +805,7 @@ public abstract class TourScreens {
     }
 
     public static final void listedStep(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(-227137882);
+        composer.startRestartGroup(-227137882);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TourUi.stepScaffold("tour_listed", ((TourState) step.state).stepIndex(), step.progress(),
@@ -822,7 +822,7 @@ public abstract class TourScreens {
     }
 
     public static final void confirmProfileStep(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(-1869163446);
+        composer.startRestartGroup(-1869163446);
         int flags = changed | (composer.changedInstance(step) ? 4 : 2);
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -968,7 +968,7 @@ public abstract class TourScreens {
     public static final void professionalStep(TourStepState step, UiComposer composer, int changed) {
         // The state is read before the group opens, so it is read even when the step is skipped.
         TourState state = (TourState) step.state;
-        composer.startGroup(-1077318991);
+        composer.startRestartGroup(-1077318991);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         boolean isExpert = false;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
@@ -1024,7 +1024,7 @@ public abstract class TourScreens {
     }
 
     public static final void realLegalStep(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(810332073);
+        composer.startRestartGroup(810332073);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
@@ -1042,7 +1042,7 @@ public abstract class TourScreens {
     }
 
     public static final void stepContent(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(-1926527718);
+        composer.startRestartGroup(-1926527718);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TourState state = (TourState) step.state;
@@ -1196,7 +1196,7 @@ public abstract class TourScreens {
     }
 
     public static final void supplierActivityStep(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(-321368955);
+        composer.startRestartGroup(-321368955);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TourUi.stepScaffold("tour_supplier_activity", ((TourState) step.state).stepIndex(), step.progress(),
@@ -1213,7 +1213,7 @@ public abstract class TourScreens {
     }
 
     public static final void tourContent(TourStepState step, UiComposer composer, int changed) {
-        composer.startGroup(-1314623964);
+        composer.startRestartGroup(-1314623964);
         int flags = (composer.changedInstance(step) ? 4 : 2) | changed;
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             UiModifier columnModifier = Sizes.fillWidth(EmptyModifier.INSTANCE, 1.0F);
@@ -1247,7 +1247,7 @@ public abstract class TourScreens {
     }
 
     public static final void welcomeStep(ClickCallback onStart, UiComposer composer, int changed) {
-        composer.startGroup(1702854080);
+        composer.startRestartGroup(1702854080);
         int flags = changed | (composer.changedInstance(onStart) ? 4 : 2);
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);

@@ -306,7 +306,7 @@ public abstract class UiHelpers2 {
             ComposeScopeRef scope = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, fill);
             ComposeNodeFactory.INSTANCE.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeViewNode.CONSTRUCTOR);
             } else {
@@ -389,7 +389,7 @@ public abstract class UiHelpers2 {
             ComposeScopeRef scope = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, withSemantics);
             ComposeNodeFactory.INSTANCE.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeViewNode.CONSTRUCTOR);
             } else {
@@ -517,7 +517,7 @@ public abstract class UiHelpers2 {
             ComposeScopeRef scope = composer.currentScope();
             ComposeContent materialized = BoxModifier.materialize(composer, container);
             ComposeNodeFactory.INSTANCE.getClass();
-            composer.endDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = ComposeViewNode.CONSTRUCTOR;
             if (inserting) {
@@ -544,7 +544,7 @@ public abstract class UiHelpers2 {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef boxScope = composer.currentScope();
             ComposeContent boxModifier = BoxModifier.materialize(composer, weight);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
