@@ -210,8 +210,8 @@ public abstract class Composer implements LocalScope {
     }
 
     private static void forgetValue(Object value) {
-        if (value instanceof RememberedEffect) {
-            ((RememberedEffect) value).onForgotten();
+        if (value instanceof Playable) {
+            ((Playable) value).pause();
         }
     }
 
@@ -346,8 +346,8 @@ public abstract class Composer implements LocalScope {
         if (old != value) {
             forgetValue(old);
         }
-        if (value instanceof RememberedEffect) {
-            afterApply.add(((RememberedEffect) value)::onRemembered);
+        if (value instanceof Playable) {
+            afterApply.add(((Playable) value)::start);
         }
     }
 

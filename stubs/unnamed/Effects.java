@@ -23,7 +23,7 @@ public final class Effects {
     private Effects() {
     }
 
-    static final class Launched implements RememberedEffect {
+    static final class Launched implements Playable {
         private final CoroutineScope scope;
         private final Function2 block;
         private Job job;
@@ -34,7 +34,7 @@ public final class Effects {
         }
 
         @Override
-        public void onRemembered() {
+        public void start() {
             if (job != null) {
                 job.cancel(null);
             }
@@ -42,15 +42,19 @@ public final class Effects {
         }
 
         @Override
-        public void onForgotten() {
+        public void pause() {
             if (job != null) {
                 job.cancel(null);
                 job = null;
             }
         }
+
+        @Override
+        public void stop() {
+        }
     }
 
-    static final class Disposable implements RememberedEffect {
+    static final class Disposable implements Playable {
         private final Function1 effect;
         private Object result;
 
@@ -59,20 +63,24 @@ public final class Effects {
         }
 
         @Override
-        public void onRemembered() {
+        public void start() {
             result = effect.invoke(this);
         }
 
         @Override
-        public void onForgotten() {
+        public void pause() {
             if (result instanceof DisposableHandle) {
                 ((DisposableHandle) result).dispose();
             }
             result = null;
         }
+
+        @Override
+        public void stop() {
+        }
     }
 
-    public static final class ScopeHolder implements RememberedEffect, CoroutineScope {
+    public static final class ScopeHolder implements Playable, CoroutineScope {
         private final CoroutineContext context;
 
         ScopeHolder(CoroutineContext parent) {
@@ -85,16 +93,21 @@ public final class Effects {
         }
 
         @Override
-        public void onRemembered() {
+        public void start() {
         }
 
         @Override
-        public void onForgotten() {
+        public void pause() {
             JobKt.cancel(context, null);
+        }
+
+        @Override
+        public void stop() {
+            pause();
         }
     }
 
-    private static void rememberEffect(Composer composer, boolean keysChanged, Function0<RememberedEffect> factory) {
+    private static void rememberEffect(Composer composer, boolean keysChanged, Function0<Playable> factory) {
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == EmptyMarker.EMPTY) {
             composer.updateRememberedValue(factory.invoke());
