@@ -25,34 +25,34 @@ public final class ActionDispatcher3 implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
-                TourScreens.m(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.m(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 1:
-                TourScreens.q(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.q(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 2:
-                TourScreens.b(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.b(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 3:
-                TourScreens.h(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.h(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 4:
-                TourScreens.d(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.d(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 5:
-                TourScreens.o(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.o(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 6:
-                TourScreens.l(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.l(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 7:
-                TourScreens.n(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.n(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             case 8:
-                TourScreens.r(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.r(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             default:
-                TourScreens.p(navigator, composer, UiHelpersKt.interleaveBits(9));
+                TourScreens.p(navigator, composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -76,10 +76,10 @@ public abstract class BoxModifiers implements pu0 {
 		emptyEntries = new m90[0];
 		zeroFlag = new rk((byte) 0);
 		oneFlag = new rk((byte) 1);
-		firstSerializer = new w40(-1571120048, false, new y40());
-		secondSerializer = new w40(-1455401925, false, new z40((byte) 13));
-		thirdSerializer = new w40(1127400614, false, new g4((byte) 27));
-		fourthSerializer = new w40(-542018846, false, new z40((byte) 1));
+		firstSerializer = new ContentSlot(-1571120048, false, new y40());
+		secondSerializer = new ContentSlot(-1455401925, false, new z40((byte) 13));
+		thirdSerializer = new ContentSlot(1127400614, false, new g4((byte) 27));
+		fourthSerializer = new ContentSlot(-542018846, false, new z40((byte) 1));
 
 		CLOSED_TOKEN = new hf3("CLOSED", (byte) 5);
 		defaultPool = new ko0();

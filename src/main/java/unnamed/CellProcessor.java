@@ -18,7 +18,7 @@ public final class CellProcessor implements SuspendFunction2 {
    @Override
    public final Object invoke(Object first, Object second) {
       UiComposer composer = (UiComposer)first;
-      int flags = UiHelpersKt.interleaveBits(1);
+      int flags = UiHelpersKt.updateChangedFlags(1);
       StepperUi.drawStepIndicator(this.start, this.end, this.transform, composer, flags);
       return UnitValue.INSTANCE;
    }

@@ -33,15 +33,15 @@ public final class ComposableCall implements SuspendFunction2 {
         // types, or the casts throw.
         switch (this.variant) {
             case 0:
-                // Bit 0 is set before interleaveBits, e.g. changedFlags 4 is passed on as 5.
-                ActionItemComposables.ActionItemView((ActionItem) first, (ActionCallback) second, (ActionItemStyle) third, (ContentSlot) fourth, (Composer) composer, UiHelpersKt.interleaveBits(changedFlags | 1), defaultFlags);
+                // Bit 0 is set before updateChangedFlags, e.g. changedFlags 4 is passed on as 5.
+                ActionItemComposables.ActionItemView((ActionItem) first, (ActionCallback) second, (ActionItemStyle) third, (ContentSlot) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
             case 1:
-                RequirementScreenComposables.ScreenContainer((RequirementScreenState) first, (RequirementScreenActions) second, (RequirementScreenStyle) third, (SuspendFunction2) fourth, (Composer) composer, UiHelpersKt.interleaveBits(changedFlags | 1), defaultFlags);
+                RequirementScreenComposables.ScreenContainer((RequirementScreenState) first, (RequirementScreenActions) second, (RequirementScreenStyle) third, (SuspendFunction2) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
             // Every variant other than 0 and 1 renders TitledBox.
             default:
-                BoxModifier.TitledBox((String) first, (ComposeContent) second, (FillColor) third, (String) fourth, (Composer) composer, UiHelpersKt.interleaveBits(changedFlags | 1), defaultFlags);
+                BoxModifier.TitledBox((String) first, (ComposeContent) second, (FillColor) third, (String) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ public final class ComposeFunctionDispatcher implements SuspendFunction2 {
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.PulseBadge(UiHelpersKt.interleaveBits(1), composer);
+                ComposeScreensKt.PulseBadge(UiHelpersKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 2:
                 IntSize intSize = (IntSize) obj;
@@ -34,12 +34,12 @@ public final class ComposeFunctionDispatcher implements SuspendFunction2 {
             case 3:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                Typography.render(UiHelpersKt.interleaveBits(1), composer2);
+                Typography.render(UiHelpersKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSetter.render(UiHelpersKt.interleaveBits(1), composer3);
+                ComposeSetter.render(UiHelpersKt.updateChangedFlags(1), composer3);
                 return Unit.INSTANCE;
             case 5:
                 ScopeContext scopeContext2 = (ScopeContext) obj;
@@ -91,7 +91,7 @@ public final class ComposeFunctionDispatcher implements SuspendFunction2 {
             case 9:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TourScreens.TourCheckNotice(UiHelpersKt.interleaveBits(1), composer4);
+                TourScreens.TourCheckNotice(UiHelpersKt.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 10:
                 TaggedMapper taggedMapper = ComposeKeys.DEFAULT_MAPPER;

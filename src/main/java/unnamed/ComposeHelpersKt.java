@@ -636,7 +636,7 @@ public abstract class ComposeHelpersKt {
                   positionProvider, scope);
             layoutSlot = created;
             PopupContentLambda contentLambda = new PopupContentLambda(currentContent, (byte) 1);
-            ComposableBlock block = new ComposableBlock(-1051373467, true, contentLambda);
+            ContentSlot block = new ContentSlot(-1051373467, true, contentLambda);
             PopupComposeView popupView = created.popupView;
             // The parent composition context and the content must be set before createComposition.
             // Locals from the host composition then reach the popup content.

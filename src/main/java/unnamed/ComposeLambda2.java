@@ -51,8 +51,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 x61 composer = (x61) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is unboxed and dropped, so obj2 must still be a Number. A fixed
-                // interleaveBits(1) is passed on instead, as in the other delegating cases.
-                AiAssistantKt.AiAssistantScreen(aiAssistantState, composeContentInterleaveBits, composer, UiHelpersKt.interleaveBits(1));
+                // updateChangedFlags(1) is passed on instead, as in the other delegating cases.
+                AiAssistantKt.AiAssistantScreen(aiAssistantState, composeContentInterleaveBits, composer, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 StatusInfo statusInfo = (StatusInfo) this.first;
@@ -72,28 +72,28 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 StateTask stateTask = (StateTask) this.second;
                 x61 composer3 = (x61) obj;
                 ((Number) obj2).intValue();
-                ModifierFactory2.applyStyle(statusInfo2, stateTask, composer3, UiHelpersKt.interleaveBits(1));
+                ModifierFactory2.applyStyle(statusInfo2, stateTask, composer3, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Sizing sizing = (Sizing) this.first;
                 ActionCallback actionCallback = (ActionCallback) this.second;
                 x61 composer4 = (x61) obj;
                 ((Number) obj2).intValue();
-                ModifierFactory2.applyWidth(sizing, actionCallback, composer4, UiHelpersKt.interleaveBits(1));
+                ModifierFactory2.applyWidth(sizing, actionCallback, composer4, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 String str = (String) this.first;
                 ActionCallback actionCallback2 = (ActionCallback) this.second;
                 x61 composer5 = (x61) obj;
                 ((Number) obj2).intValue();
-                ModifierFactory2.applyIcon(str, actionCallback2, composer5, UiHelpersKt.interleaveBits(1));
+                ModifierFactory2.applyIcon(str, actionCallback2, composer5, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ActionCallback actionCallback3 = (ActionCallback) this.first;
                 ActionCallback actionCallback4 = (ActionCallback) this.second;
                 x61 composer6 = (x61) obj;
                 ((Number) obj2).intValue();
-                SparkleComponents.dualSlot(actionCallback3, actionCallback4, composer6, UiHelpersKt.interleaveBits(1));
+                SparkleComponents.dualSlot(actionCallback3, actionCallback4, composer6, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 MatchingFieldSet matchingFieldSet = (MatchingFieldSet) this.first;
@@ -115,28 +115,28 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.first;
                 x61 composer7 = (x61) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.scaffoldContainer(composeContentInterleaveBits2, suspendFunction2, composer7, UiHelpersKt.interleaveBits(1));
+                ComposeUtils.scaffoldContainer(composeContentInterleaveBits2, suspendFunction2, composer7, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 ThemeSpec themeSpec = (ThemeSpec) this.first;
                 ActionCallback actionCallback5 = (ActionCallback) this.second;
                 x61 composer8 = (x61) obj;
                 ((Number) obj2).intValue();
-                is.a(themeSpec, actionCallback5, composer8, UiHelpersKt.interleaveBits(1));
+                is.a(themeSpec, actionCallback5, composer8, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 String str2 = (String) this.first;
                 ComposeContent composeContentInterleaveBits3 = (ComposeContent) this.second;
                 x61 composer9 = (x61) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.AvatarImage(str2, composeContentInterleaveBits3, composer9, UiHelpersKt.interleaveBits(1));
+                AppHelpers.AvatarImage(str2, composeContentInterleaveBits3, composer9, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 ActionCallback actionCallback6 = (ActionCallback) this.first;
                 AvatarEditorViewModel avatarEditorViewModel = (AvatarEditorViewModel) this.second;
                 x61 composer10 = (x61) obj;
                 ((Number) obj2).intValue();
-                AppHelpers.ProfilePhotoSection(actionCallback6, avatarEditorViewModel, composer10, UiHelpersKt.interleaveBits(1));
+                AppHelpers.ProfilePhotoSection(actionCallback6, avatarEditorViewModel, composer10, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 AppTheme appTheme = (AppTheme) this.first;
@@ -224,35 +224,35 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ScreenState screenState = (ScreenState) this.second;
                 x61 composer14 = (x61) obj;
                 ((Number) obj2).intValue();
-                screenRenderer.render(screenState, composer14, UiHelpersKt.interleaveBits(1));
+                screenRenderer.render(screenState, composer14, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 ErrorStateHolder errorStateHolder = (ErrorStateHolder) this.first;
                 ActionCallback actionCallback8 = (ActionCallback) this.second;
                 x61 composer15 = (x61) obj;
                 ((Number) obj2).intValue();
-                ResultComponents.renderState(errorStateHolder, actionCallback8, composer15, UiHelpersKt.interleaveBits(1));
+                ResultComponents.renderState(errorStateHolder, actionCallback8, composer15, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 List list = (List) this.first;
                 ActionCallback actionCallback9 = (ActionCallback) this.second;
                 x61 composer16 = (x61) obj;
                 ((Number) obj2).intValue();
-                DashboardUi.currencyRatesSection(list, actionCallback9, composer16, UiHelpersKt.interleaveBits(1));
+                DashboardUi.currencyRatesSection(list, actionCallback9, composer16, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
                 Composer2 composer2InterleaveBits = (Composer2) this.second;
                 x61 composer17 = (x61) obj;
                 ((Number) obj2).intValue();
-                DashboardUi.newsRoute(screenViewModel, composer2InterleaveBits, composer17, UiHelpersKt.interleaveBits(1));
+                DashboardUi.newsRoute(screenViewModel, composer2InterleaveBits, composer17, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 DeclarationOutcome declarationOutcome = (DeclarationOutcome) this.first;
                 ActionCallback actionCallback10 = (ActionCallback) this.second;
                 x61 composer18 = (x61) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpersKt.SummaryCard(declarationOutcome, actionCallback10, composer18, UiHelpersKt.interleaveBits(9));
+                ComposeHelpersKt.SummaryCard(declarationOutcome, actionCallback10, composer18, UiHelpersKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 20:
                 // Entry with the preferred id sorts first, the rest by name
@@ -295,14 +295,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ContextMenuData contextMenuData = (ContextMenuData) this.second;
                 x61 composer21 = (x61) obj;
                 ((Number) obj2).intValue();
-                ContextMenuComponents.show(contextMenuHost2, contextMenuData, composer21, UiHelpersKt.interleaveBits(1));
+                ContextMenuComponents.show(contextMenuHost2, contextMenuData, composer21, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 List list2 = (List) this.first;
                 Collection collection = (Collection) this.second;
                 x61 composer22 = (x61) obj;
                 ((Number) obj2).intValue();
-                ListUtils.appendAll(list2, collection, composer22, UiHelpersKt.interleaveBits(1));
+                ListUtils.appendAll(list2, collection, composer22, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 ScreenContent screenContent = (ScreenContent) this.first;
@@ -355,14 +355,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ContentSlot composeContentInterleaveBits6 = (ContentSlot) this.second;
                 x61 composer25 = (x61) obj;
                 ((Number) obj2).intValue();
-                ValueDetailsUi.ValueDetailsSection(actionCallback13, composeContentInterleaveBits6, composer25, UiHelpersKt.interleaveBits(49));
+                ValueDetailsUi.ValueDetailsSection(actionCallback13, composeContentInterleaveBits6, composer25, UiHelpersKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 26:
                 ExportValue exportValue2 = (ExportValue) this.first;
                 ActionCallback actionCallback14 = (ActionCallback) this.second;
                 x61 composer26 = (x61) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.renderSection(exportValue2, actionCallback14, composer26, UiHelpersKt.interleaveBits(49));
+                UiHelpersKt.renderSection(exportValue2, actionCallback14, composer26, UiHelpersKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 28:
                 DrawPaint drawPaint = (DrawPaint) this.first;
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 RouteParams routeParams = (RouteParams) this.second;
                 x61 composer27 = (x61) obj;
                 ((Number) obj2).intValue();
-                AlignmentConstants.align(screenViewModel2, routeParams, composer27, UiHelpersKt.interleaveBits(1));
+                AlignmentConstants.align(screenViewModel2, routeParams, composer27, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements e61 {
                 ed1 model = (ed1)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                ButtonHelper.c(item, model, composer, UiHelpersKt.interleaveBits(1));
+                ButtonHelper.c(item, model, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements e61 {
                 ActionCallback callback = (ActionCallback)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                BoxModifier.n(item, callback, composer, UiHelpersKt.interleaveBits(49));
+                BoxModifier.n(item, callback, composer, UiHelpersKt.updateChangedFlags(49));
                 return unit;
             }
             case 4: {
@@ -259,7 +259,7 @@ public final class ComposeLambda3 implements e61 {
                 vy1 model = (vy1)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                UiHelpers.k(callback, model, composer, UiHelpersKt.interleaveBits(1));
+                UiHelpers.k(callback, model, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -267,7 +267,7 @@ public final class ComposeLambda3 implements e61 {
                 d62 modifier = (d62)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                w12.a(model, modifier, composer, UiHelpersKt.interleaveBits(1));
+                w12.a(model, modifier, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -275,7 +275,7 @@ public final class ComposeLambda3 implements e61 {
                 ProfileSource source = (ProfileSource)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                AppHelpers.l(item, source, composer, UiHelpersKt.interleaveBits(1));
+                AppHelpers.l(item, source, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
@@ -331,7 +331,7 @@ public final class ComposeLambda3 implements e61 {
                 String text = (String)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                l92.j(status, text, composer, UiHelpersKt.interleaveBits(1));
+                l92.j(status, text, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
@@ -362,7 +362,7 @@ public final class ComposeLambda3 implements e61 {
                 ComposableLambdaHolder content = (ComposableLambdaHolder)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                ka0.h(model, content, composer, UiHelpersKt.interleaveBits(49));
+                ka0.h(model, content, composer, UiHelpersKt.updateChangedFlags(49));
                 return unit;
             }
             case 17: {
@@ -420,7 +420,7 @@ public final class ComposeLambda3 implements e61 {
                 a61 callback = (a61)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                NotificationsRenderer.a(items, callback, composer, UiHelpersKt.interleaveBits(1));
+                NotificationsRenderer.a(items, callback, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 21: {
@@ -428,7 +428,7 @@ public final class ComposeLambda3 implements e61 {
                 a61 callback = (a61)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                NotificationsRenderer.f(item, callback, composer, UiHelpersKt.interleaveBits(1));
+                NotificationsRenderer.f(item, callback, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -436,7 +436,7 @@ public final class ComposeLambda3 implements e61 {
                 NotificationsViewModel viewModel = (NotificationsViewModel)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                NotificationsRenderer.h(model, viewModel, composer, UiHelpersKt.interleaveBits(1));
+                NotificationsRenderer.h(model, viewModel, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -444,7 +444,7 @@ public final class ComposeLambda3 implements e61 {
                 ResendCodeViewModel viewModel = (ResendCodeViewModel)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                UiHelpersKt.k(callback, viewModel, composer, UiHelpersKt.interleaveBits(1));
+                UiHelpersKt.k(callback, viewModel, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -452,7 +452,7 @@ public final class ComposeLambda3 implements e61 {
                 a61 callback = (a61)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                yi2.a(value, callback, composer, UiHelpersKt.interleaveBits(1));
+                yi2.a(value, callback, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 25: {
@@ -460,7 +460,7 @@ public final class ComposeLambda3 implements e61 {
                 FontConstants weight = (FontConstants)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                ModifierFactory2.v(rows, weight, composer, UiHelpersKt.interleaveBits(49));
+                ModifierFactory2.v(rows, weight, composer, UiHelpersKt.updateChangedFlags(49));
                 return unit;
             }
             case 26: {
@@ -522,11 +522,11 @@ public final class ComposeLambda3 implements e61 {
                 return unit;
             }
             case 27: {
-                ModifierFactory2.s(((GoodsRecord)firstValue), ((ActionCallback)secondValue), ((x61)arg1), UiHelpersKt.interleaveBits(49));
+                ModifierFactory2.s(((GoodsRecord)firstValue), ((ActionCallback)secondValue), ((x61)arg1), UiHelpersKt.updateChangedFlags(49));
                 return unit;
             }
             case 28: {
-                bu2.g(((pq3)firstValue), ((a61)secondValue), ((x61)arg1), UiHelpersKt.interleaveBits(1));
+                bu2.g(((pq3)firstValue), ((a61)secondValue), ((x61)arg1), UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             default: {

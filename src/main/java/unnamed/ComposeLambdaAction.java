@@ -24,10 +24,10 @@ public final class ComposeLambdaAction implements SuspendFunction2 {
         switch (this.signature) {
             case 0:
                 // The two branches pass different flag inputs, 49 and 55.
-                ModifierFactory2.render(this.title, this.content, this.callback, composer, UiHelpersKt.interleaveBits(49));
+                ModifierFactory2.render(this.title, this.content, this.callback, composer, UiHelpersKt.updateChangedFlags(49));
                 return unit;
             default:
-                ModifierFactory2.renderAlternate(this.title, this.content, this.callback, composer, UiHelpersKt.interleaveBits(55));
+                ModifierFactory2.renderAlternate(this.title, this.content, this.callback, composer, UiHelpersKt.updateChangedFlags(55));
                 return unit;
         }
     }

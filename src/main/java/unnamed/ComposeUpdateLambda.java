@@ -34,15 +34,15 @@ public final class ComposeUpdateLambda extends ComposableLambdaBase implements e
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the stored changed flags before the call. changed1 is
                 // passed without that bit.
-                int interleaveBits = UiHelpersKt.interleaveBits(i2 | 1);
-                int interleaveBits2 = UiHelpersKt.interleaveBits(i);
+                int interleaveBits = UiHelpersKt.updateChangedFlags(i2 | 1);
+                int interleaveBits2 = UiHelpersKt.updateChangedFlags(i);
                 ComposeRenderer.render(this.composition, this.state, this.content, composer, interleaveBits, interleaveBits2);
                 return unit;
             default:
                 x61 composer2 = (x61) obj;
                 ((Number) obj2).intValue();
-                int interleaveBits3 = UiHelpersKt.interleaveBits(i2 | 1);
-                int interleaveBits4 = UiHelpersKt.interleaveBits(i);
+                int interleaveBits3 = UiHelpersKt.updateChangedFlags(i2 | 1);
+                int interleaveBits4 = UiHelpersKt.updateChangedFlags(i);
                 ComposeRenderer.render(this.composition, this.state, this.content, composer2, interleaveBits3, interleaveBits4);
                 return unit;
         }

@@ -19,7 +19,7 @@ public final class CompositeAction implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored changed flags before they are interleaved. The modifier
         // passed is always the default.
-        int flags = UiHelpersKt.interleaveBits(this.changed | 1);
+        int flags = UiHelpersKt.updateChangedFlags(this.changed | 1);
         AppUtilsKt.PagedSection(this.panelColor, this.padding, this.col, ModifierCompanion.DEFAULT, composer, flags);
         return Unit.INSTANCE;
     }

@@ -34,8 +34,8 @@ public final class ContentLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The composer flags come from interleaveBits(65), not from the incoming integer.
-        AiAssistantKt.ChatContent(this.size, this.colors, this.count, this.enabled, this.leadingIcon, this.trailingIcon, this.state, this.menuItems, this.onClick, this.shape, this.onDismiss, composer, UiHelpersKt.interleaveBits(65));
+        // The composer flags come from updateChangedFlags(65), not from the incoming integer.
+        AiAssistantKt.ChatContent(this.size, this.colors, this.count, this.enabled, this.leadingIcon, this.trailingIcon, this.state, this.menuItems, this.onClick, this.shape, this.onDismiss, composer, UiHelpersKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ContentPanel implements SuspendFunction2 {
         ((Number) $force).intValue();
         // Arguments go in constructor order and must stay in step with renderPanel's parameter
         // order.
-        PivotKt.renderPanel(this.config, this.theme, this.content, this.windowState, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.contentColor, this.borderColor, this.borderWidth, this.leadingContent, this.trailingContent, this.footer, (x61) $composer, UiHelpersKt.interleaveBits(71));
+        PivotKt.renderPanel(this.config, this.theme, this.content, this.windowState, this.modifier, this.shape, this.elevation, this.enabled, this.colors, this.contentColor, this.borderColor, this.borderWidth, this.leadingContent, this.trailingContent, this.footer, (x61) $composer, UiHelpersKt.updateChangedFlags(71));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ContentRenderer2 implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         Composer2 currentComposer = (Composer2) composer;
         // The flags come from the constant 55 on every call.
-        int updatedFlags = UiHelpersKt.interleaveBits(55);
+        int updatedFlags = UiHelpersKt.updateChangedFlags(55);
         TourScreens.TourSectionContainer(this.contentKey, this.sectionContent, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -146,7 +146,7 @@ public final class FunctionSwitch implements ClickHandler {
                         LazyListBuilder builder = (LazyListBuilder) o;
                         ListRowContent content = new ListRowContent(3, true, false);
                         // Adds 20 rows that all share the same content block.
-                        LazyListBuilder.items(builder, 20, null, new ComposableBlock(356344824, true, content), 6);
+                        LazyListBuilder.items(builder, 20, null, new ContentSlot(356344824, true, content), 6);
                         return unit;
                     }
                 case 18:

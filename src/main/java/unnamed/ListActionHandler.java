@@ -130,7 +130,7 @@ public final class ListActionHandler implements AnimationOp {
                 TypeListPresenter presenter = (TypeListPresenter) obj3;
                 ObservedState state = (ObservedState) obj2;
                 ContentCollector collector = (ContentCollector) obj;
-                ContentCollector.item(collector, "search", new ComposableLambdaHolder(1887314713, true, new SearchItemContent(presenter, i, state, (byte) 1)), 2);
+                ContentCollector.item(collector, "search", new ContentSlot(1887314713, true, new SearchItemContent(presenter, i, state, (byte) 1)), 2);
                 RequestPresenter.pagedItems(collector, ((TypeListState) state.getValue()).items, new RetryReference(0, presenter, TypeListPresenter.class, "load", "load()V", 0, (byte) 6), 20.0f, ComposeUtils.itemKey, ((TypeListState) state.getValue()).loadState.appending, new ItemRowContent(presenter, (byte) 0), ComposeUtils.itemContentType);
                 return unit;
             default:

@@ -23,10 +23,10 @@ public final class ParamBlockInvoker implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 // Bit 0 of key is forced on first, so key 4 is passed as 5.
-                AppHelpers.FileCard(content, composer, UiHelpersKt.interleaveBits(key | 1));
+                AppHelpers.FileCard(content, composer, UiHelpersKt.updateChangedFlags(key | 1));
                 return unit;
             default:
-                AppHelpers.DownloadProgressIndicator(content, composer, UiHelpersKt.interleaveBits(key | 1));
+                AppHelpers.DownloadProgressIndicator(content, composer, UiHelpersKt.updateChangedFlags(key | 1));
                 return unit;
         }
     }

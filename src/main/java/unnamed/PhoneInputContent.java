@@ -141,7 +141,7 @@ public final class PhoneInputContent implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // The change bits are ignored here; the welcome screen always gets the same fixed
                 // value.
-                UiHelpers.WelcomeScreen(phoneState, animationOp, actionCallback, welcomeComposer, UiHelpersKt.interleaveBits(1));
+                UiHelpers.WelcomeScreen(phoneState, animationOp, actionCallback, welcomeComposer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
         }
     }

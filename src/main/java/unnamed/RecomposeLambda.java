@@ -25,10 +25,10 @@ public final class RecomposeLambda implements e61 {
         switch (tag) {
             case 0:
                 // The flag word is always built from the constant 1, whatever arguments arrive.
-                RequestScreens2.requestScreen(owner2, state2, composer, UiHelpersKt.interleaveBits(1));
+                RequestScreens2.requestScreen(owner2, state2, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             default:
-                RequestScreens2.requestScreen(owner2, state2, composer, UiHelpersKt.interleaveBits(1));
+                RequestScreens2.requestScreen(owner2, state2, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
         }
     }

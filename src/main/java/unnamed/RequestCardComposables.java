@@ -519,8 +519,8 @@ public abstract class RequestCardComposables {
             ComposeHelpers.setCompositeHash(sectionsHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, sectionsMaterialized);
             SectionTitle("\u0645\u0648\u0636\u0648\u0639 \u062f\u0631\u062e\u0648\u0627\u0633\u062a ",
-                    ModifierFactory.composableLambda(698939447, new CardLambdas(requirementDto, appTheme, (byte) 15), composer), composer, 54);
-            SectionTitle("\u0648\u0636\u0639\u06cc\u062a", ModifierFactory.composableLambda(-812499410, new RequirementLambda(requirementDto, (byte) 1), composer), composer, 54);
+                    ModifierFactory2.composableLambda(698939447, new CardLambdas(requirementDto, appTheme, (byte) 15), composer), composer, 54);
+            SectionTitle("\u0648\u0636\u0639\u06cc\u062a", ModifierFactory2.composableLambda(-812499410, new RequirementLambda(requirementDto, (byte) 1), composer), composer, 54);
             composer.closeGroup(true);
             // Only the dto slot (bits 1–3) is forwarded, because ContactInfo takes just the dto.
             ContactInfo(requirementDto, composer, dirty & 0xe);

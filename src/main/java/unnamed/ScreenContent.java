@@ -23,7 +23,7 @@ public final class ScreenContent extends ComposableLambdaBase
     }
 
     /**
-     * The second argument is unboxed but not used. render gets flags from interleaveBits(1600519),
+     * The second argument is unboxed but not used. render gets flags from updateChangedFlags(1600519),
      * which is the same on every call.
      */
     @Override
@@ -31,7 +31,7 @@ public final class ScreenContent extends ComposableLambdaBase
     {
         Composer composer = (Composer)obj;
         ((Number)obj1).intValue();
-        int i = UiHelpersKt.interleaveBits(1600519);
+        int i = UiHelpersKt.updateChangedFlags(1600519);
         StateHolderKt.render(state, content, callbacks, presenter, label, lambda, composer, i);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class SetFlagAction implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changed) {
         Composer2 composer = (Composer2) composerObject;
         ((Integer) changed).getClass();
-        ComposeLoaderUi.spinner(UiHelpersKt.interleaveBits(1), this.enabled ? 1 : 0, this.timeMillis, composer);
+        ComposeLoaderUi.spinner(UiHelpersKt.updateChangedFlags(1), this.enabled ? 1 : 0, this.timeMillis, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class StatefulContentLambda implements BlockFunction2 {
         ((Integer) p2).getClass();
         // colorArgb is used here only as flag bits. Bit 0 is always set before interleaving, and
         // the result becomes render's changed mask.
-        int changed = UiHelpersKt.interleaveBits(this.colorArgb | 1);
+        int changed = UiHelpersKt.updateChangedFlags(this.colorArgb | 1);
         StatefulContent.render(this.title, this.subtitle, this.hint, this.width, this.height, this.elevation, this.background, this.shape, this.alpha, this.border,
                  composer, changed, this.flags);
         return Unit.INSTANCE;

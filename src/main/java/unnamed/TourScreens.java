@@ -395,7 +395,7 @@ public abstract class TourScreens {
         }
     }
 
-    public static final void delayedAppear(int delayMillis, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void delayedAppear(int delayMillis, ContentSlot content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1643388901);
         // This check depends only on the caller's bits. Mask 0x13 covers bit 0 and the unchanged
         // bits of delayMillis (2) and content (16), so 18 means both are unchanged. finishStep

@@ -22,7 +22,7 @@ public final class tt1 extends sd0 {
       zb1 keyFactory = key != null ? new zb1(key, (byte)8) : noKey;
       q21 contentType = new q21((byte)26);
       z3 wrapped = new z3(itemContent, (byte)7);
-      w40 lambda = new w40(-857469575, true, wrapped);
+      w40 lambda = new ContentSlot(-857469575, true, wrapped);
       intervals.a(1, new st1(keyFactory, contentType, lambda));
    }
 
