@@ -19,7 +19,7 @@ public final class CellProcessor implements SuspendFunction2 {
    public final Object invoke(Object first, Object second) {
       UiComposer composer = (UiComposer)first;
       int flags = UiHelpersKt.updateChangedFlags(1);
-      StepperUi.drawStepIndicator(this.start, this.end, this.transform, composer, flags);
+      StepperUi.drawStepIndicator(this.start, this.end, this.transform, (x61) composer, flags);
       return UnitValue.INSTANCE;
    }
 }

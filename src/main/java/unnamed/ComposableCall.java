@@ -37,7 +37,7 @@ public final class ComposableCall implements SuspendFunction2 {
                 ActionItemComposables.ActionItemView((ActionItem) first, (ActionCallback) second, (ActionItemStyle) third, (ContentSlot) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
             case 1:
-                RequirementScreenComposables.ScreenContainer((RequirementScreenState) first, (RequirementScreenActions) second, (RequirementScreenStyle) third, (SuspendFunction2) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                RequirementScreenComposables.ScreenContainer((RequirementScreenState) first, (RequirementScreenActions) second, (RequirementScreenStyle) third, (SuspendFunction2) fourth, (UiComposer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
             // Every variant other than 0 and 1 renders TitledBox.
             default:

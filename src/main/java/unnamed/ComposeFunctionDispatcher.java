@@ -25,7 +25,7 @@ public final class ComposeFunctionDispatcher implements SuspendFunction2 {
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreensKt.PulseBadge(UiHelpersKt.updateChangedFlags(1), composer);
+                ComposeScreensKt.PulseBadge(UiHelpersKt.updateChangedFlags(1), (Composer2) composer);
                 return Unit.INSTANCE;
             case 2:
                 IntSize intSize = (IntSize) obj;

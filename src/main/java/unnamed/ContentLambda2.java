@@ -35,7 +35,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The composer flags come from updateChangedFlags(65), not from the incoming integer.
-        AiAssistantKt.ChatContent(this.size, this.colors, this.count, this.enabled, this.leadingIcon, this.trailingIcon, this.state, this.menuItems, this.onClick, this.shape, this.onDismiss, composer, UiHelpersKt.updateChangedFlags(65));
+        AiAssistantKt.ChatContent(this.size, this.colors, this.count, this.enabled, this.leadingIcon, this.trailingIcon, this.state, this.menuItems, this.onClick, this.shape, this.onDismiss, (x61) composer, UiHelpersKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

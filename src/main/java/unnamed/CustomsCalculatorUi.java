@@ -306,7 +306,7 @@ public abstract class CustomsCalculatorUi {
                     "\u0627\u0631\u0632 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06cc\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                     !currenciesLoading && currencies.isEmpty()
                     ? "\u0641\u0647\u0631\u0633\u062a \u0627\u0631\u0632\u0647\u0627 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a."
-                    : "No options", null, composer, 805527560, 0, 2056);
+                    : "No options", null, (x61) composer, 805527560, 0, 2056);
             String freightAmount = form.freightAmount;
             Object freightMapper = composer.rememberedValue();
             if (freightMapper == empty) {

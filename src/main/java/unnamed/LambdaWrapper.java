@@ -64,7 +64,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             // Every kind other than 0, 1 and 2 lands here, so receiver and payload must be
             // Strings.
             default:
-                StepperUi.drawStepDetails((String) this.receiver, this.flags, (String) this.payload, (ActionCallback) this.composer, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+                StepperUi.drawStepDetails((String) this.receiver, this.flags, (String) this.payload, (ActionCallback) this.composer, (x61) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 break;
         }
         return unit;

@@ -46,7 +46,7 @@ public final class RenderLambda implements ComposableLambda2 {
                 int intValue6 = (Integer) arg2;
                 circular.getClass();
                 // No skip check here. & 14 forwards only bits 1 to 3 of the flags to InfoCard.
-                InfoRowComponents.InfoCard(circular, composer3, intValue6 & 14);
+                InfoRowComponents.InfoCard(circular, (x61) composer3, intValue6 & 14);
                 return Unit.INSTANCE;
             case 3:
                 BoxScope boxScope = (BoxScope) receiver;

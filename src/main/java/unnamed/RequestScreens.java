@@ -297,7 +297,7 @@ public abstract class RequestScreens {
                 // content goes to ScreenContainer instead of being laid out here.
                 if (errorStateHolder instanceof ErrorStateData) {
                     composer.startReplaceGroup(-1238479425);
-                    RequirementScreenComposables.ScreenContainer((RequirementDetails) ((ErrorStateData) errorStateHolder).value, (ScreenState) collectLifecycleState2.getValue(), syncTask2, rememberComposableLambda, composer, 576, 0);
+                    RequirementScreenComposables.ScreenContainer((RequirementDetails) ((ErrorStateData) errorStateHolder).value, (ScreenState) collectLifecycleState2.getValue(), syncTask2, rememberComposableLambda, (UiComposer) composer, 576, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1238473755);
@@ -338,7 +338,7 @@ public abstract class RequestScreens {
             }
             // This is composed outside the status groups, so it keeps the same slot whatever the
             // status is.
-            RequirementScreenComposables.DialogHost((ScreenState) collectLifecycleState2.getValue(), syncTask2, composer, ((i4 << 3) & 0x380) | 0x48);
+            RequirementScreenComposables.DialogHost((ScreenState) collectLifecycleState2.getValue(), syncTask2, (UiComposer) composer, ((i4 << 3) & 0x380) | 0x48);
         } else {
             composer.skipToGroupEnd();
             syncTask2 = syncTask;

@@ -424,7 +424,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // other label shows plain text, with a null value shown as empty.
                     if (ComposeUtils.areEqual(label, "\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647")) {
                         composer.startReplaceGroup(1106830766);
-                        UiComponents.labeledText(value, details.countryCode, style, null, composer, 0);
+                        UiComponents.labeledText(value, details.countryCode, style, null, (x61) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1106930524);
@@ -559,7 +559,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiComponents.labeledText((String) first, (String) second, (TextStyleConfig) third, (Modifier) fourth,
-                        composer, UiHelpersKt.updateChangedFlags(1));
+                        (x61) composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 11: {

@@ -130,7 +130,7 @@ public abstract class SparkleComponents {
                     colorScheme,
                     onConfirm,
                     onReject
-            ), composer), composer, flags & 14 | 432);
+            ), composer), (x61) composer, flags & 14 | 432);
         } else {
             composer.skipToGroupEnd();
         }
