@@ -41,7 +41,11 @@ public final class ViewApplier {
     public void insert(Object node) {
         View view = viewOf(node);
         ViewGroup parent = containerOf(current());
-        if (view != null && parent != null && view.getParent() == null) {
+        if (view != null && parent != null && view.getParent() != parent) {
+            // A node kept from the last composition may still sit in a parent of that tree.
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             parent.addView(view);
         }
         stack.add(node);
