@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope.
+// Stands in for Jetpack Compose runtime: LaunchedEffect, DisposableEffect, SideEffect and the composition coroutine scope.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -144,13 +144,8 @@ public final class Effects {
         composer.afterApply.add(() -> ((Function0) effect).invoke());
     }
 
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof ScopeHolder) {
-            return (ScopeHolder) remembered;
-        }
-        ScopeHolder holder = new ScopeHolder(composer.getApplyCoroutineContext());
-        composer.updateRememberedValue(holder);
-        return holder;
+    /** createCompositionCoroutineScope: the caller remembers it; it is cancelled when forgotten. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return new ScopeHolder(composer.getApplyCoroutineContext());
     }
 }

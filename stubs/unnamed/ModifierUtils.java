@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberCoroutineScope.
+// Stands in for Jetpack Compose runtime: createCompositionCoroutineScope (rememberCoroutineScope without the remember, which the callers write).
 package unnamed;
 
 public final class ModifierUtils {
@@ -6,6 +6,6 @@ public final class ModifierUtils {
     }
 
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCoroutineScope(composer);
     }
 }

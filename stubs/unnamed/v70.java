@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), rememberCoroutineScope (P).
+// Stands in for Jetpack Compose runtime: effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P).
 package unnamed;
 
 public final class v70 {
@@ -26,6 +26,6 @@ public final class v70 {
     }
 
     public static kotlinx.coroutines.CoroutineScope P(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.createCoroutineScope(composer);
     }
 }

@@ -66,7 +66,7 @@ public abstract class AiSearchComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             // This effect is keyed on the controller.
-            BoxModifiers.launchedEffect((BlockFunction2) remembered, composer, controller);
+            Effects.launchedEffect((BlockFunction2) remembered, composer, controller);
             Boolean visibleKey = visible;
             // (i & 14) == 4 means visible reported changed, and (i & 112) == 32 means query did.
             // Either of these, or a new state or controller, rebuilds the visibility effect.
@@ -77,7 +77,7 @@ public abstract class AiSearchComposablesKt {
                 composer.updateRememberedValue(rememberedVisibility);
             }
             // This effect is keyed on visible, not on query or state.
-            BoxModifiers.launchedEffect((BlockFunction2) rememberedVisibility, composer, visibleKey);
+            Effects.launchedEffect((BlockFunction2) rememberedVisibility, composer, visibleKey);
             // When hidden, both effects still run but no sheet is emitted. The restart group is
             // closed early, and the restart block is registered before returning.
             if (!visible) {
@@ -605,7 +605,7 @@ public abstract class AiSearchComposablesKt {
             }
             // Keyed on a constant, so the ticker is launched once and runs for as long as this
             // call stays in composition.
-            BoxModifiers.launchedEffect((BlockFunction2) rememberedTicker, composer, UnitValue.instance);
+            Effects.launchedEffect((BlockFunction2) rememberedTicker, composer, UnitValue.instance);
             // This is the same corner shape as an answer bubble, so the thinking bubble matches
             // the answers.
             Shape shape = ShapeFactory.roundedCorners(16.0F, 2.0F, 16.0F, 16.0F);

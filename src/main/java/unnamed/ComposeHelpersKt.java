@@ -90,7 +90,7 @@ public abstract class ComposeHelpersKt {
       Object scopeSlot = composer.rememberedValue();
       EmptyMarker empty = ComposerSlots.EMPTY;
       if (scopeSlot == empty) {
-         scopeSlot = ComposeUtils.createCoroutineScope(composer);
+         scopeSlot = Effects.createCoroutineScope(composer);
          composer.updateRememberedValue(scopeSlot);
       }
       TaskScope scope = (TaskScope) scopeSlot;
@@ -375,7 +375,7 @@ public abstract class ComposeHelpersKt {
          Object scopeSlot = composer.rememberedValue();
          EmptyMarker empty = ComposerSlots.EMPTY;
          if (scopeSlot == empty) {
-            scopeSlot = ComposeUtils.createCoroutineScope(composer);
+            scopeSlot = Effects.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
          TaskScope scope = (TaskScope) scopeSlot;
@@ -543,7 +543,7 @@ public abstract class ComposeHelpersKt {
             effectSlot = new CaptureLambda(state, (byte) 7);
             composer.updateRememberedValue(effectSlot);
          }
-         ComposeUtils.disposableEffect(state, (UnaryCallback) effectSlot, composer);
+         Effects.disposableEffect(state, (UnaryCallback) effectSlot, composer);
          // Children see this item's state as the current pinnable parent, which is how nested
          // items find the parent consumed above.
          ProviderUtils.provide(localPinnable.provides(state), content, composer, dirty >> 6 & 0x70 | 8);
@@ -623,7 +623,7 @@ public abstract class ComposeHelpersKt {
          UUID popupId = (UUID) SaveableHelpers.rememberSaveable(inputs, (ActionCallback) idSlot, composer, 48);
          Object scopeSlot = composer.rememberedValue();
          if (scopeSlot == empty) {
-            scopeSlot = ComposeUtils.createCoroutineScope(composer);
+            scopeSlot = Effects.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
          TaskScope scope = (TaskScope) scopeSlot;
@@ -653,7 +653,7 @@ public abstract class ComposeHelpersKt {
             disposeSlot = new CaptureLambda(popup, (byte) 13);
             composer.updateRememberedValue(disposeSlot);
          }
-         ComposeUtils.disposableEffect(popup, (UnaryCallback) disposeSlot, composer);
+         Effects.disposableEffect(popup, (UnaryCallback) disposeSlot, composer);
          // The update lambda is rebuilt when the popup instance changes, onDismiss changes (field
          // 0 is 4), options change (field 2 is 256), offset changes (field 1 is 32), or the layout
          // direction changes. A change to positionProvider alone does not rebuild it.
@@ -664,7 +664,7 @@ public abstract class ComposeHelpersKt {
             updateSlot = new PopupUpdateLambda(popup, onDismiss, options, offset, layoutDirection);
             composer.updateRememberedValue(updateSlot);
          }
-         ComposeUtils.sideEffect((ActionCallback) updateSlot, composer);
+         Effects.sideEffect((ActionCallback) updateSlot, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -894,7 +894,7 @@ public abstract class ComposeHelpersKt {
             syncSlot = new TextSyncLambda(query, text, null, (byte) 4);
             composer.updateRememberedValue(syncSlot);
          }
-         ComposeUtils.launchedEffect((BinaryCallback) syncSlot, composer, query);
+         Effects.launchedEffect((BinaryCallback) syncSlot, composer, query);
          FocusController focus = (FocusController) composer.consume(UiLocals.localFocus);
          boolean searchChanged = (dirtyAll & 0x380) == 256 | composer.changedInstance(focus);
          Object searchSlot = composer.rememberedValue();

@@ -34,7 +34,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new AnimateToEffect(scale, null, (byte) 4);
                 composer.updateValue(rememberedValue2);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, UnitToken.INSTANCE);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, UnitToken.INSTANCE);
             // The crest transition repeats from 0 to 1 every 1400 ms using the easing given as
             // IconOption control points.
             AnimatedFloat crest = TransitionAnimations.animateFloat(
@@ -421,21 +421,21 @@ public abstract class ComposeScreensKt {
             UnitToken unit = UnitToken.INSTANCE;
             // All three effects are keyed on the same unit value, so each starts once on entering
             // composition and is not relaunched on later passes.
-            BoxModifiers.launchedEffect(scaleEffect, composer, unit);
+            Effects.launchedEffect(scaleEffect, composer, unit);
             boolean ringChanged = composer.changedInstance(ring);
             Object rememberedValue5 = composer.rememberedValue();
             if (ringChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new AnimateToEffect(ring, null, (byte) 6);
                 composer.updateValue(rememberedValue5);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue5, composer, unit);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue5, composer, unit);
             boolean iconChanged = composer.changedInstance(icon);
             Object rememberedValue6 = composer.rememberedValue();
             if (iconChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new AnimateToEffect(icon, null, (byte) 7);
                 composer.updateValue(rememberedValue6);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue6, composer, unit);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue6, composer, unit);
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             ComposeContent sized = SizeModifier.size(modifier, 48.0F);
             float floatValue = ((Number) scale.currentValue()).floatValue();
@@ -657,14 +657,14 @@ public abstract class ComposeScreensKt {
             }
             // The effect is keyed on query, so a new query cancels the running effect and starts a
             // new one.
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, query);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, query);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ViewEffect(viewModel, (byte) 8);
                 composer.updateValue(rememberedValue3);
             }
-            BoxModifiers.disposableEffect(viewModel, (AnimationOp) rememberedValue3, composer);
+            Effects.disposableEffect(viewModel, (AnimationOp) rememberedValue3, composer);
             AppTheme appTheme = (AppTheme) composer.consume(LocalProviders.THEME);
             SearchPhase phase = ((SmartMatchState) state.getValue()).phase;
             boolean isInitial = ComposeUtils.areEqual(phase, InitialPhase.INSTANCE);
@@ -948,7 +948,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new LaneEffect(hasResults, reveal, null);
                 composer.updateValue(rememberedValue2);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, effectKey);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, effectKey);
             ThemeWrapper.wrap(ModifierFactory2.composableLambda(1645311863,
                     new LaneContent(modifier, task, isInitial, hasResults, lane, reveal, lastQuery, appTheme), composer),
                     composer, 6);
@@ -1004,7 +1004,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new RowRevealEffect(appear, index, null, (byte) 1);
                 composer.updateValue(rememberedValue2);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, id);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, id);
             boolean appearChanged = composer.changedInstance(appear);
             Object rememberedValue3 = composer.rememberedValue();
             if (appearChanged || rememberedValue3 == empty) {

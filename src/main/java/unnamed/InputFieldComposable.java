@@ -992,7 +992,7 @@ public abstract class InputFieldComposable {
             objNextSlot4 = effect;
         }
         // The effect restarts whenever the focus flag or the keyboard visibility changes.
-        BoxModifiers.launchedEffect(focused, imeVisible, (ComposeBlock) objNextSlot4, composer);
+        Effects.launchedEffect(focused, imeVisible, (ComposeBlock) objNextSlot4, composer);
         Modifier focusModifier = ComposeUtils.focusable(modifier, dispatcher);
         Object objNextSlot5 = composer.nextSlot();
         if (objNextSlot5 == empty) {

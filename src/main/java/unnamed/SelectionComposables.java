@@ -400,7 +400,7 @@ public abstract class SelectionComposables {
                 $composer.l0(action);
             }
             // The action is handed over together with the current query text.
-            BoxModifiers.u(
+            Effects.launchedEffect(
                     (SuspendFunction2)action,
                     $composer, queryText);
             final MeasurePolicy2 measurePolicy = AlignmentFactory.a(
