@@ -1,6 +1,8 @@
 // Stands in for Jetpack Compose runtime: MutableState (mutableStateOf); a write that changes the value schedules a recomposition.
 package unnamed;
 
+import android.os.Looper;
+
 public final class MutableState implements t82, StateHolder, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue {
     private volatile Object value;
     /** Set once a composition read the value: only then does a write schedule a recomposition. */
@@ -29,7 +31,9 @@ public final class MutableState implements t82, StateHolder, jl2, MutableValue, 
         Object old = value;
         if (!policy.equivalent(old, newValue)) {
             value = newValue;
-            if (observed) {
+            // A write made by the composition itself (rememberUpdatedState and the like) is seen
+            // by what reads it later in the same pass, and schedules nothing.
+            if (observed && !(Composer.composingNow() && Looper.myLooper() == Looper.getMainLooper())) {
                 ComposeViewHost.invalidateAll();
             }
         }
