@@ -3,6 +3,10 @@ package unnamed;
 public abstract class LocalProviders {
     public static final ProvidedLocal localContentColors = new ProvidedLocal(new ThemeLocalDefaults((byte) 20), (byte) 1);
     public static final ProvidedLocal localTypography = new ProvidedLocal(new ThemeLocalDefaults((byte) 21), (byte) 1);
+    public static final ProvidedLocal THEME = localContentColors;
+    public static final ProvidedLocal localTheme = localContentColors;
+    public static final ProvidedLocal theme = localContentColors;
+    public static final ProvidedLocal appTheme = localContentColors;
 
     /**
      * Provides the app theme, the typography and a right-to-left layout direction to everything
