@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class LayoutDirectionLocal {
-    public static final ProvidedLocal directionLocal = new ProvidedLocal(() -> LayoutDirection.Ltr, (byte) 1);
+    public static final ProvidedLocal directionLocal = new ProvidedLocal(new ActionCallback() {
+        @Override
+        public Object invoke() {
+            return LayoutDirection.Ltr;
+        }
+    }, (byte) 1);
 
     private LayoutDirectionLocal() {
     }
