@@ -51,6 +51,14 @@ public final class ViewApplier {
         stack.add(node);
     }
 
+    /**
+     * Makes node the current node without putting it under the current one: a dialog or sheet
+     * root shown on top of the host takes its children this way. end(true) closes it.
+     */
+    public void enter(Object node) {
+        stack.add(node);
+    }
+
     public void up() {
         if (!stack.isEmpty()) {
             stack.remove(stack.size() - 1);
