@@ -66,7 +66,7 @@ public abstract class AiSearchComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             // This effect is keyed on the controller.
-            BoxModifiers.launchedEffect((BlockFunction2) remembered, composer, controller);
+            Effects.launchedEffect((BlockFunction2) remembered, composer, controller);
             Boolean visibleKey = visible;
             // (i & 14) == 4 means visible reported changed, and (i & 112) == 32 means query did.
             // Either of these, or a new state or controller, rebuilds the visibility effect.
@@ -77,11 +77,11 @@ public abstract class AiSearchComposablesKt {
                 composer.updateRememberedValue(rememberedVisibility);
             }
             // This effect is keyed on visible, not on query or state.
-            BoxModifiers.launchedEffect((BlockFunction2) rememberedVisibility, composer, visibleKey);
+            Effects.launchedEffect((BlockFunction2) rememberedVisibility, composer, visibleKey);
             // When hidden, both effects still run but no sheet is emitted. The restart group is
             // closed early, and the restart block is registered before returning.
             if (!visible) {
-                ComposeScopeRef hiddenScope = composer.endRestartGroup();
+                RestartScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
                     hiddenScope.block = new SearchPanelRestart(visible, query, onSearch, onClose, changed, (byte) 0);
                     return;
@@ -108,7 +108,7 @@ public abstract class AiSearchComposablesKt {
         }
         // This is reached only on the shown or skipped path. The hidden branch registers its own
         // restart block and returns.
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchPanelRestart(visible, query, onSearch, onClose, changed, (byte) 1);
         }
@@ -236,7 +236,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InputBarRestart(query, onQueryChange, enabled, loading, onSubmit, changed);
         }
@@ -413,7 +413,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BubbleRestart(message, onCallSource, onMenuItemClick, changed, (byte) 5);
         }
@@ -522,7 +522,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SendIndicatorRestart(enabled, loading, onClick, size, iconSize, color, disabledAlpha, changed, defaults);
         }
@@ -576,7 +576,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangedRestart(changed, (byte) 3);
         }
@@ -605,7 +605,7 @@ public abstract class AiSearchComposablesKt {
             }
             // Keyed on a constant, so the ticker is launched once and runs for as long as this
             // call stays in composition.
-            BoxModifiers.launchedEffect((BlockFunction2) rememberedTicker, composer, UnitValue.instance);
+            Effects.launchedEffect((BlockFunction2) rememberedTicker, composer, UnitValue.instance);
             // This is the same corner shape as an answer bubble, so the thinking bubble matches
             // the answers.
             Shape shape = ShapeFactory.roundedCorners(16.0F, 2.0F, 16.0F, 16.0F);
@@ -642,7 +642,7 @@ public abstract class AiSearchComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeRef scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChangedRestart(changed, (byte) 4);
         }

@@ -16,4 +16,28 @@ public final class ColumnHelper {
     public static String concatIndices(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void p(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
 }

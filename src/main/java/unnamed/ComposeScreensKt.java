@@ -34,7 +34,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new AnimateToEffect(scale, null, (byte) 4);
                 composer.updateValue(rememberedValue2);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, UnitToken.INSTANCE);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, UnitToken.INSTANCE);
             // The crest transition repeats from 0 to 1 every 1400 ms using the easing given as
             // IconOption control points.
             AnimatedFloat crest = TransitionAnimations.animateFloat(
@@ -61,7 +61,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeSetter.set(setPolicy, composer, outerPolicy);
@@ -108,7 +108,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, innerPolicy);
             ComposeSetter.set(setLocals, composer, innerLocals);
@@ -174,7 +174,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -291,7 +291,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -366,7 +366,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -421,21 +421,21 @@ public abstract class ComposeScreensKt {
             UnitToken unit = UnitToken.INSTANCE;
             // All three effects are keyed on the same unit value, so each starts once on entering
             // composition and is not relaunched on later passes.
-            BoxModifiers.launchedEffect(scaleEffect, composer, unit);
+            Effects.launchedEffect(scaleEffect, composer, unit);
             boolean ringChanged = composer.changedInstance(ring);
             Object rememberedValue5 = composer.rememberedValue();
             if (ringChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new AnimateToEffect(ring, null, (byte) 6);
                 composer.updateValue(rememberedValue5);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue5, composer, unit);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue5, composer, unit);
             boolean iconChanged = composer.changedInstance(icon);
             Object rememberedValue6 = composer.rememberedValue();
             if (iconChanged || rememberedValue6 == empty) {
                 rememberedValue6 = new AnimateToEffect(icon, null, (byte) 7);
                 composer.updateValue(rememberedValue6);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue6, composer, unit);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue6, composer, unit);
             ModifierCompanion modifier = ModifierCompanion.EMPTY;
             ComposeContent sized = SizeModifier.size(modifier, 48.0F);
             float floatValue = ((Number) scale.currentValue()).floatValue();
@@ -449,7 +449,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);
@@ -511,7 +511,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeSetter.set(setPolicy, composer, columnPolicy);
@@ -532,7 +532,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, boxPolicy);
             ComposeSetter.set(setLocals, composer, boxLocals);
@@ -657,14 +657,14 @@ public abstract class ComposeScreensKt {
             }
             // The effect is keyed on query, so a new query cancels the running effect and starts a
             // new one.
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, query);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, query);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (viewModelChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ViewEffect(viewModel, (byte) 8);
                 composer.updateValue(rememberedValue3);
             }
-            BoxModifiers.disposableEffect(viewModel, (AnimationOp) rememberedValue3, composer);
+            Effects.disposableEffect(viewModel, (AnimationOp) rememberedValue3, composer);
             AppTheme appTheme = (AppTheme) composer.consume(LocalProviders.THEME);
             SearchPhase phase = ((SmartMatchState) state.getValue()).phase;
             boolean isInitial = ComposeUtils.areEqual(phase, InitialPhase.INSTANCE);
@@ -714,7 +714,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, headerPolicy);
             ComposeSetter.set(setLocals, composer, locals);
@@ -772,7 +772,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, retryPolicy);
             ComposeSetter.set(setLocals, composer, retryLocals);
@@ -801,7 +801,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, listPolicy);
             ComposeSetter.set(setLocals, composer, listLocals);
@@ -879,7 +879,7 @@ public abstract class ComposeScreensKt {
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.useNode();
                 }
                 ComposeSetter.set(setPolicy, composer, morePolicy);
                 ComposeSetter.set(setLocals, composer, moreLocals);
@@ -948,7 +948,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new LaneEffect(hasResults, reveal, null);
                 composer.updateValue(rememberedValue2);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, effectKey);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, effectKey);
             ThemeWrapper.wrap(ModifierFactory2.composableLambda(1645311863,
                     new LaneContent(modifier, task, isInitial, hasResults, lane, reveal, lastQuery, appTheme), composer),
                     composer, 6);
@@ -1004,7 +1004,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new RowRevealEffect(appear, index, null, (byte) 1);
                 composer.updateValue(rememberedValue2);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, id);
+            Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, id);
             boolean appearChanged = composer.changedInstance(appear);
             Object rememberedValue3 = composer.rememberedValue();
             if (appearChanged || rememberedValue3 == empty) {
@@ -1034,7 +1034,7 @@ public abstract class ComposeScreensKt {
             if (inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeKey setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeSetter.set(setPolicy, composer, rowPolicy);
@@ -1057,7 +1057,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(setPolicy, composer, columnPolicy);
             ComposeSetter.set(setLocals, composer, columnLocals);
@@ -1135,7 +1135,7 @@ public abstract class ComposeScreensKt {
             if (composer.inserting) {
                 composer.createNode(ViewNodes.CONSTRUCTOR);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposeSetter.set(ComposeKeys.SET_RESOLVED_LOCALS, composer, locals);

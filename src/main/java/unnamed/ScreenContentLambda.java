@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bravotix.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Composable body. Id 0 wraps the app locals around a nested id-1 instance, and id 1 binds the
@@ -18,7 +19,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         switch (b) {

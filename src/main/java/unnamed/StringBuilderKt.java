@@ -30,4 +30,24 @@ public final class StringBuilderKt {
         builder.append(end);
         return builder.toString();
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void setHashIfNeeded(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
 }

@@ -7,4 +7,8 @@ public final class gr {
     public static final String i(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void p(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
 }
