@@ -1,4 +1,4 @@
-// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names.
+// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose foundation's border (e) under the same R8 class name.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -17,5 +17,10 @@ public final class s14 {
     static RuntimeException methodError(Method method, Throwable cause, String message, Object... args) {
         String text = String.format(message, args);
         return new IllegalArgumentException(text + "\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+
+    /** Jetpack Compose foundation: border(width, color, shape). */
+    public static Modifier e(d62 modifier, float width, long color, Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
     }
 }

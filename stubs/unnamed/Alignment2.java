@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose UI: Alignment, broad enough to be a Horizontal, a Vertical and a two-dimensional alignment at once (the one implementation is BiasAlignment).
+package unnamed;
+
+public interface Alignment2 extends uq, vq, wq, tq, sq {
+    long align(long size, long space, LayoutDirection layoutDirection);
+}

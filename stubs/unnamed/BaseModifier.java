@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose UI: Modifier.Companion (the empty Modifier) under one of the callers' names.
+package unnamed;
+
+public interface BaseModifier extends Modifier {
+    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+}

@@ -1,0 +1,88 @@
+// Stands in for Jetpack Compose UI graphics: Color, a long in Compose packing (sRGB: ARGB in the high 32 bits, color space 0 in the low bits), and its boxed form (field a).
+package unnamed;
+
+public class ColorValue {
+    public static final long BLACK = pack(0xFF000000);
+    public static final long WHITE = pack(0xFFFFFFFF);
+    public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified: the Unspecified color space id (16) with zero components. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long black = BLACK;
+    public static final long white = WHITE;
+    public static final int INIT_MARKER = 0;
+
+    public final long a;
+
+    public ColorValue(long a) {
+        this.a = a;
+    }
+
+    public static long pack(int argb) {
+        return (argb & 4294967295L) << 32;
+    }
+
+    /** Color(0xAARRGGBB) from a long literal. */
+    public static long colorOf(long argb) {
+        return (argb & 4294967295L) << 32;
+    }
+
+    /** Color(0xAARRGGBB) from an int. */
+    public static long colorOf(int argb) {
+        return pack(argb);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
+    /** The ARGB int for Android; Unspecified gives transparent. */
+    public static int toArgb(long color) {
+        if (color == UNSPECIFIED) {
+            return 0;
+        }
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return ((toArgb(color) >>> 24) & 255) / 255.0f;
+    }
+
+    /** color.copy(alpha = alpha); the alpha comes first as the callers pass it. */
+    public static long withAlpha(float alpha, long color) {
+        if (color == UNSPECIFIED) {
+            return color;
+        }
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return pack((toArgb(color) & 16777215) | (a << 24));
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static String describe(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        return String.format("Color(#%08X)", toArgb(color));
+    }
+
+    public static int hash(long color) {
+        return Long.hashCode(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return describe(a);
+    }
+}

@@ -1,0 +1,108 @@
+// Stands in for Jetpack Compose UI/foundation: the measure policies of inlined Column, Row and Box, as data saying which container to make (vertical or horizontal LinearLayout, FrameLayout) with its arrangement and alignment.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy,
+        RowMeasurePolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy2 {
+    public static final int COLUMN = 0;
+    public static final int ROW = 1;
+    public static final int BOX = 2;
+
+    public final int kind;
+    /** Column: the vertical arrangement; Row: the horizontal one; Box: null. */
+    public final Object arrangement;
+    /** Column: the horizontal alignment; Row: the vertical one; Box: the content alignment. */
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public MeasurePolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    public static MeasurePolicy column(Object verticalArrangement, Object horizontalAlignment) {
+        return new MeasurePolicy(COLUMN, verticalArrangement, horizontalAlignment, false);
+    }
+
+    public static MeasurePolicy row(Object horizontalArrangement, Object verticalAlignment) {
+        return new MeasurePolicy(ROW, horizontalArrangement, verticalAlignment, false);
+    }
+
+    public static MeasurePolicy box(Object contentAlignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(BOX, null, contentAlignment, propagateMinConstraints);
+    }
+
+    public boolean isColumn() {
+        return kind == COLUMN;
+    }
+
+    public boolean isRow() {
+        return kind == ROW;
+    }
+
+    public boolean isBox() {
+        return kind == BOX;
+    }
+
+    /** A new container for this policy: a vertical or horizontal LinearLayout, or a FrameLayout. */
+    public ViewGroup createView(Context context) {
+        ViewGroup group = kind == BOX ? new FrameLayout(context) : new LinearLayout(context);
+        configure(group);
+        return group;
+    }
+
+    /** Sets orientation, gravity and the spacedBy gap on a container made by createView. */
+    public void configure(ViewGroup group) {
+        if (!(group instanceof LinearLayout)) {
+            return;
+        }
+        LinearLayout layout = (LinearLayout) group;
+        boolean vertical = kind == COLUMN;
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        int main = arrangement instanceof Arrangement ? ((Arrangement) arrangement).mainAxisGravity(vertical) : (vertical ? Gravity.TOP : Gravity.START);
+        int cross = vertical ? Alignments.horizontalGravity(alignment) : Alignments.verticalGravity(alignment);
+        layout.setGravity(main | cross);
+        float spacing = arrangement instanceof Arrangement ? ((Arrangement) arrangement).spacing : 0.0f;
+        if (spacing > 0.0f) {
+            GradientDrawable gap = new GradientDrawable();
+            int px = Dp.toPx(spacing, layout);
+            gap.setSize(vertical ? 1 : px, vertical ? px : 1);
+            gap.setColor(0);
+            layout.setDividerDrawable(gap);
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        } else {
+            layout.setShowDividers(LinearLayout.SHOW_DIVIDER_NONE);
+        }
+    }
+
+    /** The gravity a child of a Box takes when its modifier has no align: the Box's content alignment. */
+    public int childGravity() {
+        int gravity = Alignments.gravityOf(alignment);
+        return gravity == -1 ? Gravity.TOP | Gravity.START : gravity;
+    }
+
+    /** Gives a Box child without an align modifier the Box's content alignment. */
+    public void configureChild(View child) {
+        if (kind == BOX && child.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+            FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) child.getLayoutParams();
+            if (params.gravity == -1) {
+                params.gravity = childGravity();
+                child.setLayoutParams(params);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return (kind == COLUMN ? "Column" : kind == ROW ? "Row" : "Box") + "(" + arrangement + ", " + alignment + ")";
+    }
+}

@@ -1,0 +1,165 @@
+// Stands in for Jetpack Compose UI: Modifier, a chain of elements; here each element keeps its data so the view applier can apply it to an android.view.View.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public interface Modifier extends UiModifier {
+    /** The elements of this chain, outermost first. */
+    List<ModifierElement> elements();
+
+    @Override
+    Modifier then(d62 other);
+
+    @Override
+    default Modifier d(d62 other) {
+        return then(other);
+    }
+
+    static Modifier of(d62 modifier) {
+        return modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+    }
+
+    /** The last element of the given kind in the chain, or null. */
+    default <T extends ModifierElement> T find(Class<T> kind) {
+        T found = null;
+        for (ModifierElement element : elements()) {
+            if (kind.isInstance(element)) {
+                found = kind.cast(element);
+            }
+        }
+        return found;
+    }
+
+    default <T extends ModifierElement> List<T> findAll(Class<T> kind) {
+        ArrayList<T> found = new ArrayList<>();
+        for (ModifierElement element : elements()) {
+            if (kind.isInstance(element)) {
+                found.add(kind.cast(element));
+            }
+        }
+        return found;
+    }
+
+    /** True when the chain holds a verticalScroll: the applier puts the node's view in a ScrollView. */
+    default boolean isVerticalScroll() {
+        for (ModifierElement.Scroll scroll : findAll(ModifierElement.Scroll.class)) {
+            if (scroll.vertical) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    default boolean isHorizontalScroll() {
+        for (ModifierElement.Scroll scroll : findAll(ModifierElement.Scroll.class)) {
+            if (!scroll.vertical) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Applies every element to the view: padding, background, border, clip, alpha, offset,
+     * transforms, click listener, description; then sets layout params for the view's parent.
+     */
+    default void applyTo(View view) {
+        applyTo(view, view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null);
+    }
+
+    default void applyTo(View view, ViewGroup parent) {
+        ModifierElement.Background.resetDrawing(view);
+        for (ModifierElement element : elements()) {
+            element.applyTo(view);
+        }
+        ModifierElement.Background.finishDrawing(view, this);
+        view.setLayoutParams(layoutParams(view, parent));
+    }
+
+    /**
+     * Layout params of the kind the parent takes (LinearLayout: weight and gravity; FrameLayout:
+     * gravity), with width and height from the size, fill and weight elements.
+     */
+    default ViewGroup.LayoutParams layoutParams(View view, ViewGroup parent) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0.0f;
+        int gravity = -1;
+        for (ModifierElement element : elements()) {
+            if (element instanceof ModifierElement.Size) {
+                ModifierElement.Size size = (ModifierElement.Size) element;
+                if (size.fillWidth > 0.0f) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (!Float.isNaN(size.width)) {
+                    width = Dp.toPx(size.width, view);
+                }
+                if (size.fillHeight > 0.0f) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                } else if (!Float.isNaN(size.height)) {
+                    height = Dp.toPx(size.height, view);
+                }
+                if (!Float.isNaN(size.minWidth)) {
+                    view.setMinimumWidth(Dp.toPx(size.minWidth, view));
+                }
+                if (!Float.isNaN(size.minHeight)) {
+                    view.setMinimumHeight(Dp.toPx(size.minHeight, view));
+                }
+            } else if (element instanceof ModifierElement.Weight) {
+                weight = ((ModifierElement.Weight) element).weight;
+            } else if (element instanceof ModifierElement.Align) {
+                gravity = Alignments.gravityOf(((ModifierElement.Align) element).alignment);
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params;
+            if (weight > 0.0f) {
+                boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+                params = new LinearLayout.LayoutParams(vertical ? width : 0, vertical ? 0 : height, weight);
+            } else {
+                params = new LinearLayout.LayoutParams(width, height);
+            }
+            params.gravity = gravity;
+            return params;
+        }
+        if (parent instanceof FrameLayout) {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+            params.gravity = gravity;
+            return params;
+        }
+        return new ViewGroup.MarginLayoutParams(width, height);
+    }
+
+    /** Two chains joined: the outer's elements, then the inner's. */
+    final class Combined implements Modifier {
+        public final Modifier outer;
+        public final Modifier inner;
+
+        public Combined(Modifier outer, Modifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public Modifier then(d62 other) {
+            return other == null || other == ModifierCompanion.INSTANCE ? this : new Combined(this, (Modifier) other);
+        }
+
+        @Override
+        public List<ModifierElement> elements() {
+            ArrayList<ModifierElement> all = new ArrayList<>(outer.elements());
+            all.addAll(inner.elements());
+            return Collections.unmodifiableList(all);
+        }
+
+        @Override
+        public String toString() {
+            return elements().toString();
+        }
+    }
+}

@@ -1,0 +1,80 @@
+// Stands in for Jetpack Compose foundation: RoundedCornerShape (corner sizes in dp, or 50 percent for CircleShape) and RectangleShape (no corners).
+package unnamed;
+
+import android.view.View;
+
+public final class RoundedCornerShape implements j53, d00, RoundedShape, CornerShape, RectShape {
+    /** Radius used for fully rounded corners; GradientDrawable clamps it to half the smaller side. */
+    private static final float FULL = 100000.0f;
+
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0.0f, 0.0f, 0.0f, 0.0f, false);
+    public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(0.0f, 0.0f, 0.0f, 0.0f, true);
+
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+    public final boolean fullyRounded;
+
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean fullyRounded) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+        this.fullyRounded = fullyRounded;
+    }
+
+    public static RoundedCornerShape of(float all) {
+        return new RoundedCornerShape(all, all, all, all, false);
+    }
+
+    public static RoundedCornerShape of(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+
+    /** The R8 $default form: bit 1/2/4/8 of the mask leaves topStart/topEnd/bottomEnd/bottomStart at 0. */
+    public static RoundedCornerShape of(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new RoundedCornerShape((mask & 1) != 0 ? 0.0f : topStart, (mask & 2) != 0 ? 0.0f : topEnd,
+                (mask & 4) != 0 ? 0.0f : bottomEnd, (mask & 8) != 0 ? 0.0f : bottomStart, false);
+    }
+
+    @Override
+    public float[] cornerRadiiPx(View view) {
+        if (fullyRounded) {
+            return new float[] {FULL, FULL, FULL, FULL, FULL, FULL, FULL, FULL};
+        }
+        boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        float left = Dp.toPx(rtl ? topEnd : topStart, view);
+        float right = Dp.toPx(rtl ? topStart : topEnd, view);
+        float bottomRight = Dp.toPx(rtl ? bottomStart : bottomEnd, view);
+        float bottomLeft = Dp.toPx(rtl ? bottomEnd : bottomStart, view);
+        return new float[] {left, left, right, right, bottomRight, bottomRight, bottomLeft, bottomLeft};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof RoundedCornerShape)) {
+            return false;
+        }
+        RoundedCornerShape shape = (RoundedCornerShape) other;
+        return shape.fullyRounded == fullyRounded && shape.topStart == topStart && shape.topEnd == topEnd
+                && shape.bottomEnd == bottomEnd && shape.bottomStart == bottomStart;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((Float.hashCode(topStart) * 31 + Float.hashCode(topEnd)) * 31 + Float.hashCode(bottomEnd)) * 31
+                + Float.hashCode(bottomStart)) * 31 + (fullyRounded ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        if (fullyRounded) {
+            return "CircleShape";
+        }
+        if (topStart == 0.0f && topEnd == 0.0f && bottomEnd == 0.0f && bottomStart == 0.0f) {
+            return "RectangleShape";
+        }
+        return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
+    }
+}

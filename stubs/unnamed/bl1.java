@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose foundation: background under its R8 names: l(color, shape), k(brush, shape, mask).
+package unnamed;
+
+public final class bl1 {
+    private bl1() {
+    }
+
+    public static Modifier l(d62 modifier, long color, Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier k(d62 modifier, Object brush, Shape shape, int mask) {
+        return Modifiers.background(modifier, brush, shape, mask);
+    }
+}

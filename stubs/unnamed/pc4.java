@@ -1,0 +1,27 @@
+// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h).
+package unnamed;
+
+public final class pc4 {
+    private pc4() {
+    }
+
+    public static Modifier J(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier A(d62 modifier, Object other) {
+        return Modifiers.then(modifier, other);
+    }
+
+    public static Modifier u(d62 modifier, float alpha) {
+        return Modifiers.alpha(modifier, alpha);
+    }
+
+    public static long i(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long h(int argb) {
+        return ColorValue.colorOf(argb);
+    }
+}

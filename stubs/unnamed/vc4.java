@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose foundation: Arrangement's constants under their R8 names (d Top, b Start, f SpaceBetween, e Center) and the app's short text style factories (u, t).
+package unnamed;
+
+public final class vc4 {
+    public static final Arrangement d = Arrangement.Top;
+    public static final Arrangement b = Arrangement.Start;
+    public static final Arrangement f = Arrangement.SpaceBetween;
+    public static final Arrangement e = Arrangement.Center;
+
+    private vc4() {
+    }
+
+    public static rx3 u(FontWeight fontWeight, long color) {
+        return new rx3(color, 0L, fontWeight, null, 0L, 0, 0L);
+    }
+
+    public static rx3 t(FontWeight fontWeight, int fontSizeSp, long color, Object fontFamily) {
+        return new rx3(color, TextUnits.sp(fontSizeSp), fontWeight, fontFamily, 0L, 0, 0L);
+    }
+}

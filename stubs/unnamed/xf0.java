@@ -1,0 +1,19 @@
+// Stands in for Jetpack Compose foundation/ui: aspectRatio (h), windowInsetsPadding (B) and onSizeChanged (v) under their R8 names.
+package unnamed;
+
+public final class xf0 {
+    private xf0() {
+    }
+
+    public static Modifier h(d62 modifier, float ratio) {
+        return Modifiers.aspectRatio(modifier, ratio);
+    }
+
+    public static Modifier B(d62 modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    public static Modifier v(d62 modifier, Object onSizeChanged) {
+        return Modifiers.onSizeChanged(modifier, onSizeChanged);
+    }
+}
