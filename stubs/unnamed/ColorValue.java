@@ -85,4 +85,8 @@ public class ColorValue {
     public String toString() {
         return describe(a);
     }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

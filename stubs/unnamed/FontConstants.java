@@ -1,5 +1,60 @@
-// Stands in for Jetpack Compose UI text: FontWeight under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: FontWeight constants under one of the callers' names (also a FontWeight type).
 package unnamed;
 
-public interface FontConstants {
+public interface FontConstants extends q41 {
+    FontWeight medium = FontWeight.Medium;
+    FontWeight regular = FontWeight.Normal;
+    FontWeight MEDIUM = FontWeight.Medium;
+    FontWeight BOLD = FontWeight.Bold;
+    FontWeight REGULAR = FontWeight.Normal;
+    FontWeight semiBold = FontWeight.SemiBold;
+    FontWeight SEMI_BOLD = FontWeight.SemiBold;
+    FontWeight n = FontWeight.Medium;
+    FontWeight titleWeight = FontWeight.Normal;
+    FontWeight bold = FontWeight.Bold;
+    FontWeight BODY = FontWeight.Normal;
+    FontWeight NORMAL = FontWeight.Normal;
+    FontWeight label = FontWeight.Normal;
+    FontWeight LABEL = FontWeight.Normal;
+    FontWeight captionWeight = FontWeight.Normal;
+    FontWeight p = FontWeight.Bold;
+    FontWeight defaultFont = FontWeight.Normal;
+    FontWeight body = FontWeight.Normal;
+    FontWeight bodyWeight = FontWeight.Normal;
+    FontWeight headingWeight = FontWeight.Normal;
+    FontWeight primaryWeight = FontWeight.Normal;
+    FontWeight WEIGHT_BUTTON = FontWeight.Normal;
+    FontWeight Medium = FontWeight.Medium;
+    FontWeight m = FontWeight.Normal;
+    FontWeight EMPHASIS = FontWeight.Normal;
+    FontWeight weightHeavy = FontWeight.Bold;
+    FontWeight weightMedium = FontWeight.Medium;
+    FontWeight HEADLINE = FontWeight.Normal;
+    FontWeight Regular = FontWeight.Normal;
+    FontWeight normal = FontWeight.Normal;
+    FontWeight WEIGHT_CAPTION = FontWeight.Normal;
+    FontWeight WEIGHT_TITLE = FontWeight.Normal;
+    FontWeight regularFamily = FontWeight.Normal;
+    FontWeight boldFamily = FontWeight.Bold;
+    FontWeight APP_FONT = FontWeight.Normal;
+    FontWeight fontFamily = FontWeight.Normal;
+    FontWeight CHIP = FontWeight.Normal;
+    FontWeight HEADING = FontWeight.Normal;
+    FontWeight ACTION = FontWeight.Normal;
+    FontWeight titleFont = FontWeight.Normal;
+    FontWeight captionFont = FontWeight.Normal;
+    FontWeight WEIGHT_LINK = FontWeight.Normal;
+    FontWeight o = FontWeight.SemiBold;
+    FontWeight heading = FontWeight.Normal;
+    FontWeight caption = FontWeight.Normal;
+    FontWeight labelFont = FontWeight.Normal;
+    FontWeight linkFont = FontWeight.Normal;
+    FontWeight headerFont = FontWeight.Normal;
+    FontWeight Bold = FontWeight.Bold;
+    FontWeight FAMILY = FontWeight.Normal;
+    FontWeight FONT_FAMILY = FontWeight.Normal;
+    FontWeight title = FontWeight.Normal;
+    FontWeight link = FontWeight.Normal;
+    FontWeight DEFAULT = FontWeight.Normal;
+    FontWeight secondaryWeight = FontWeight.Normal;
 }

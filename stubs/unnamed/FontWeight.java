@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontWeight implements q41, FontConstants {
+public final class FontWeight implements FontConstants, Fonts, FontWeights, FontFamilySpec {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
@@ -17,6 +17,11 @@ public final class FontWeight implements q41, FontConstants {
 
     public FontWeight(int weight) {
         this.weight = weight;
+    }
+
+    /** A FontWeight from any of its names' types; null stays null. */
+    public static FontWeight of(q41 fontWeight) {
+        return (FontWeight) fontWeight;
     }
 
     /** A typeface of this weight from the given family (null: the default one). */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, ColumnModifier, RowLayout {
     /** The elements of this chain, outermost first. */
     List<ModifierElement> elements();
 

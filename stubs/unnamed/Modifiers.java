@@ -187,6 +187,11 @@ public final class Modifiers {
         return Modifier.of(modifier).then(new ModifierElement.Shadow(elevation, shape, null));
     }
 
+    /** dropShadow(shape, shadow): the shadow spec is kept on the element for the applier. */
+    public static Modifier dropShadow(d62 modifier, Shape shape, Object shadow) {
+        return Modifier.of(modifier).then(new ModifierElement.Shadow(0.0f, shape, shadow));
+    }
+
     public static Modifier rotate(d62 modifier, float degrees) {
         return Modifier.of(modifier).then(new ModifierElement.Transform(degrees, 1.0f, 1.0f));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class RoundedCornerShape implements j53, d00, RoundedShape, CornerShape, RectShape {
+public final class RoundedCornerShape implements j53, d00, RoundedShape, CornerShape, RectShape, Image {
     /** Radius used for fully rounded corners; GradientDrawable clamps it to half the smaller side. */
     private static final float FULL = 100000.0f;
 

@@ -9,4 +9,14 @@ public class SolidColor extends ColorValue {
     public SolidColor(long value) {
         super(value);
     }
+
+    public static final long transparent = ColorValue.TRANSPARENT;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 }

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class TextStyle implements TextStyleConfig {
+public class TextStyle implements TextStyleConfig, TypeStyle {
     /** Bits of the R8 $default masks (the places of these parameters in the full TextStyle constructor). */
     public static final int BIT_COLOR = 1;
     public static final int BIT_FONT_SIZE = 2;
@@ -14,7 +14,7 @@ public class TextStyle implements TextStyleConfig {
     public static final int BIT_FONT_FAMILY = 32;
     public static final int BIT_LETTER_SPACING = 128;
     public static final int BIT_TEXT_ALIGN = 32768;
-    public static final int BIT_LINE_HEIGHT = 131072;
+    public static final int BIT_LINE_HEIGHT = 65536;
 
     public final long color;
     public final long fontSize;
@@ -24,10 +24,10 @@ public class TextStyle implements TextStyleConfig {
     public final int textAlign;
     public final long lineHeight;
 
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+    public TextStyle(long color, long fontSize, q41 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        this.fontWeight = FontWeight.of(fontWeight);
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
@@ -35,16 +35,16 @@ public class TextStyle implements TextStyleConfig {
     }
 
     /** The app's style factory: (weight, font size sp, color, line height sp, family, mask); mask 8 = no line height, 16 = default family. */
-    public static rx3 style(FontWeight fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
+    public static rx3 style(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
         return new rx3(color, TextUnits.sp(fontSizeSp), fontWeight, (mask & 16) != 0 ? null : fontFamily, 0L, 0,
                 (mask & 8) != 0 ? 0L : TextUnits.sp(lineHeightSp));
     }
 
     /** copy(...) where a set bit in mask keeps this style's value. */
-    public rx3 copy(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public rx3 copy(long color, long fontSize, q41 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
         return new rx3((mask & BIT_COLOR) != 0 ? this.color : color,
                 (mask & BIT_FONT_SIZE) != 0 ? this.fontSize : fontSize,
-                (mask & BIT_FONT_WEIGHT) != 0 ? this.fontWeight : fontWeight,
+                (mask & BIT_FONT_WEIGHT) != 0 ? this.fontWeight : FontWeight.of(fontWeight),
                 (mask & BIT_FONT_FAMILY) != 0 ? this.fontFamily : fontFamily,
                 (mask & BIT_LETTER_SPACING) != 0 ? this.letterSpacing : letterSpacing,
                 (mask & BIT_TEXT_ALIGN) != 0 ? this.textAlign : textAlign,
@@ -52,7 +52,8 @@ public class TextStyle implements TextStyleConfig {
     }
 
     /** This style with the other's specified values on top (TextStyle.merge). */
-    public rx3 merge(TextStyle other) {
+    public rx3 merge(TextStyleConfig config) {
+        TextStyle other = (TextStyle) config;
         if (other == null) {
             return copy(0L, 0L, null, null, 0L, 0, 0L, -1);
         }

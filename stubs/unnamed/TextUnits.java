@@ -44,4 +44,28 @@ public final class TextUnits {
     public static boolean isSpecified(long unit) {
         return (unit & 1095216660480L) != 0L;
     }
+
+    public static long fromDouble(float value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromDouble(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromInt(float value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromInt(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long fromInt(int value) {
+        return TextUnits.sp(value);
+    }
 }

@@ -5,7 +5,7 @@ public final class f94 {
     private f94() {
     }
 
-    public static rx3 b(FontWeight fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
+    public static rx3 b(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
         return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, mask);
     }
 }

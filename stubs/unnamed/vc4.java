@@ -10,11 +10,11 @@ public final class vc4 {
     private vc4() {
     }
 
-    public static rx3 u(FontWeight fontWeight, long color) {
+    public static rx3 u(q41 fontWeight, long color) {
         return new rx3(color, 0L, fontWeight, null, 0L, 0, 0L);
     }
 
-    public static rx3 t(FontWeight fontWeight, int fontSizeSp, long color, Object fontFamily) {
+    public static rx3 t(q41 fontWeight, int fontSizeSp, long color, Object fontFamily) {
         return new rx3(color, TextUnits.sp(fontSizeSp), fontWeight, fontFamily, 0L, 0, 0L);
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class ActivityContract {
+    private ActivityContract() {
+    }
+
+    public static Modifier border(d62 modifier, float width, long color, Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
+    }
+
+    public static Modifier graphicsLayer(d62 modifier, Object block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
+}

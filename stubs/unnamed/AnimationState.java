@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names.
+package unnamed;
+
+public interface AnimationState {
+    static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+
+    static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+
+    static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+
+    static MeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

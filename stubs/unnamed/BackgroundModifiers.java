@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier background(d62 modifier, long color, Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier scale(d62 modifier, float scaleX, float scaleY) {
+        return Modifiers.scale(modifier, scaleX, scaleY);
+    }
+}

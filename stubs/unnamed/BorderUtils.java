@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class BorderUtils {
+    private BorderUtils() {
+    }
+
+    public static Modifier border(d62 modifier, float width, long color, Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
+    }
+}

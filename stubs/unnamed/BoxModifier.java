@@ -1,0 +1,83 @@
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names.
+package unnamed;
+
+public final class BoxModifier {
+    private BoxModifier() {
+    }
+
+    public static long h(int argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long color(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long toColor(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorFromInt(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorLong(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long argb(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorInt(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long toColorLong(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long toColorInt(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static Modifier alpha(d62 modifier, float alpha) {
+        return Modifiers.alpha(modifier, alpha);
+    }
+
+    public static Modifier materialize(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier J(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier composed(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier applyDefault(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier resolveModifier(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

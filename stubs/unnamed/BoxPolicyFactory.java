@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names.
+package unnamed;
+
+public final class BoxPolicyFactory {
+    private BoxPolicyFactory() {
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

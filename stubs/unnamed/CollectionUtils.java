@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Modifier background(d62 modifier, long color, Shape shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose UI/foundation: Color values under one of the callers' names.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Jetpack Compose UI/foundation: Alignment constants under one of the callers' names.
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final BiasAlignment columnAlignment = Alignments.Start;
+    public static final BiasAlignment boxContentAlignment = Alignments.TopStart;
+    public static final BiasAlignment headerAlignment = Alignments.TopStart;
+    public static final BiasAlignment gradientAlignment = Alignments.TopStart;
+
+    private ComposeDefaults() {
+    }
+}

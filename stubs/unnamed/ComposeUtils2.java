@@ -1,0 +1,23 @@
+// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies, modifier factories under one of the callers' names.
+package unnamed;
+
+public final class ComposeUtils2 {
+    private ComposeUtils2() {
+    }
+
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+
+    public static Modifier withClick(d62 modifier, Object onClick) {
+        return Modifiers.clickable(modifier, true, onClick);
+    }
+
+    public static Modifier drawBehind(d62 modifier, Object onDraw) {
+        return Modifiers.drawBehind(modifier, onDraw);
+    }
+
+    public static Modifier materialize(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

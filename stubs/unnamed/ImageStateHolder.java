@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose UI/foundation: shapes under one of the callers' names.
+package unnamed;
+
+public final class ImageStateHolder {
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+
+    private ImageStateHolder() {
+    }
+}

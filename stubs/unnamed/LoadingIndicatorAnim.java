@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class LoadingIndicatorAnim {
+    private LoadingIndicatorAnim() {
+    }
+
+    public static Modifier rotate(d62 modifier, float degrees) {
+        return Modifiers.rotate(modifier, degrees);
+    }
+}

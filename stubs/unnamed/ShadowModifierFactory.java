@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class ShadowModifierFactory {
+    private ShadowModifierFactory() {
+    }
+
+    public static Modifier shadow(d62 modifier, Shape shape, Object shadow) {
+        return Modifiers.dropShadow(modifier, shape, shadow);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static Modifier fillWidth(d62 modifier, float fraction) {
+        return Modifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(d62 modifier, float height) {
+        return Modifiers.height(modifier, height);
+    }
+
+    public static Modifier size(d62 modifier, float size) {
+        return Modifiers.size(modifier, size);
+    }
+
+    public static Modifier dimensions(d62 modifier, float width, float height) {
+        return Modifiers.size(modifier, width, height);
+    }
+}

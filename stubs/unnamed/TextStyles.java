@@ -1,0 +1,19 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories, text styles under one of the callers' names.
+package unnamed;
+
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static Modifier onSizeChanged(d62 modifier, Object onSizeChanged) {
+        return Modifiers.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    public static rx3 style(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, mask);
+    }
+
+    public static rx3 of(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+package unnamed;
+
+public final class UiFactories {
+    private UiFactories() {
+    }
+
+    public static Modifier paddingWithDefaults(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+}
