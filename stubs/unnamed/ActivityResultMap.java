@@ -1,4 +1,4 @@
-// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use.
+// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use; and for Jetpack Compose foundation's border (border, e) under the same name.
 package unnamed;
 
 import java.lang.reflect.GenericArrayType;
@@ -40,5 +40,13 @@ public final class ActivityResultMap {
 
     public static String typeName(Type type) {
         return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
+    }
+
+    public static Modifier border(d62 modifier, float width, long color, Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
+    }
+
+    public static Modifier e(d62 modifier, float width, long color, Shape shape) {
+        return Modifiers.border(modifier, width, color, shape);
     }
 }

@@ -28,4 +28,8 @@ public final class AlignmentConstants {
 
     private AlignmentConstants() {
     }
+
+    public static rx3 textStyle(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
+    }
 }

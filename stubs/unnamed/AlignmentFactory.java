@@ -20,4 +20,8 @@ public final class AlignmentFactory {
     public static MeasurePolicy column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
+
+    public static MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -53,4 +53,6 @@ public final class Alignments {
         }
         return horizontalGravity(alignment) | verticalGravity(alignment);
     }
+
+    public static final BiasAlignment TOP = TopCenter;
 }

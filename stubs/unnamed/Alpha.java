@@ -8,4 +8,8 @@ public final class Alpha {
     public static Modifier sized(d62 modifier, float size) {
         return Modifiers.size(modifier, size);
     }
+
+    public static Modifier sized(d62 modifier, Shape shape) {
+        return Modifiers.clip(modifier, shape);
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class Arrangement implements sk, eb4, SentinelKey {
+public class Arrangement implements sk, eb4, SentinelKey, ArrangementSpec, VerticalSpacing, SharedInstance, HorizontalArrangement,
+        DownscaleFactor, SingletonToken, VerticalArrangement, VerticalAlignment, SpacingArrangement {
     public static final Arrangement Top = new Arrangement("Top", 0.0f, null);
     public static final Arrangement Bottom = new Arrangement("Bottom", 0.0f, null);
     public static final Arrangement Start = new Arrangement("Start", 0.0f, null);

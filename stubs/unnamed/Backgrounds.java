@@ -16,4 +16,8 @@ public final class Backgrounds {
     public static Modifier drawBehind(d62 modifier, Object onDraw) {
         return Modifiers.drawBehind(modifier, onDraw);
     }
+
+    public static java.util.List<Object> colorList(Object... colors) {
+        return java.util.Arrays.asList(colors);
+    }
 }

@@ -80,4 +80,12 @@ public final class BoxModifier {
     public static Modifier resolveModifier(Object composer, d62 modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
+    public static Modifier box(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

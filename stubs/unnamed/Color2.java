@@ -11,4 +11,8 @@ public class Color2 extends SolidColor {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    public static float getAlpha(long color) {
+        return ColorValue.alpha(color);
+    }
 }

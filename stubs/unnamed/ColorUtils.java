@@ -8,4 +8,12 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    public static boolean colorEquals(long color, long other) {
+        return color == other;
+    }
+
+    public static float alphaOf(long color) {
+        return ColorValue.alpha(color);
+    }
 }

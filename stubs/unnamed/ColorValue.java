@@ -12,9 +12,11 @@ public class ColorValue {
     public static final int INIT_MARKER = 0;
 
     public final long a;
+    public final long value;
 
     public ColorValue(long a) {
         this.a = a;
+        this.value = a;
     }
 
     public static long pack(int argb) {
@@ -88,5 +90,17 @@ public class ColorValue {
 
     public static long copyWithAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static float red(long color) {
+        return ((ColorValue.toArgb(color) >> 16) & 255) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((ColorValue.toArgb(color) >> 8) & 255) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return (ColorValue.toArgb(color) & 255) / 255.0f;
     }
 }

@@ -9,4 +9,6 @@ public final class ComposeDefaults {
 
     private ComposeDefaults() {
     }
+
+    public static final BiasAlignment rowAlignment = Alignments.CenterVertically;
 }

@@ -57,4 +57,6 @@ public interface FontConstants extends q41 {
     FontWeight link = FontWeight.Normal;
     FontWeight DEFAULT = FontWeight.Normal;
     FontWeight secondaryWeight = FontWeight.Normal;
+
+    FontWeight SIZE = FontWeight.Normal;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontWeight implements FontConstants, Fonts, FontWeights, FontFamilySpec {
+public final class FontWeight implements FontConstants, Fonts, FontWeights, FontFamilySpec, FontFamily {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPolicy, BoxPolicy, ColumnMeasurePolicy,
-        RowMeasurePolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy2 {
+        RowMeasurePolicy, BoxMeasurePolicy, LayoutPolicy, MeasurePolicy2, Alignment, AlignsNode, AlignmentSpec {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

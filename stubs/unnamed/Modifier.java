@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends UiModifier, ColumnModifier, RowLayout {
+public interface Modifier extends UiModifier, ColumnModifier, RowLayout, DeepCopyOptions, FillElement, fz0, SizeFill, SizeSpec,
+        ScaleFactor {
     /** The elements of this chain, outermost first. */
     List<ModifierElement> elements();
 

@@ -19,4 +19,6 @@ public final class PaddingFactory {
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShape.of(size);
     }
+
+    public static final RoundedCornerShape DEFAULT = RoundedCornerShape.RECTANGLE;
 }

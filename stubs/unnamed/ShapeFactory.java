@@ -53,4 +53,16 @@ public final class ShapeFactory {
     public static RoundedCornerShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return RoundedCornerShape.of(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    public static final RoundedCornerShape rounded = RoundedCornerShape.CIRCLE;
+
+    public static final RoundedCornerShape a = RoundedCornerShape.CIRCLE;
+
+    public static final RoundedCornerShape DEFAULT_SHAPE = RoundedCornerShape.RECTANGLE;
+
+    public static final RoundedCornerShape DEFAULT = RoundedCornerShape.RECTANGLE;
+
+    public static RoundedCornerShape create(float size) {
+        return RoundedCornerShape.of(size);
+    }
 }

@@ -11,4 +11,6 @@ public final class Shapes {
     public static RoundedCornerShape rounded(float size) {
         return RoundedCornerShape.of(size);
     }
+
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
 }

@@ -103,4 +103,24 @@ public final class SizeModifier {
     public static Modifier wrapContentSize(d62 modifier, Object alignment) {
         return Modifiers.wrapContent(modifier, alignment);
     }
+
+    public static Modifier rectSize(d62 modifier, float width, float height) {
+        return Modifiers.size(modifier, width, height);
+    }
+
+    public static final Modifier wrapSize = ModifierCompanion.INSTANCE;
+
+    public static Modifier fixedHeight(d62 modifier, float height) {
+        return Modifiers.height(modifier, height);
+    }
+
+    public static final Modifier FULL_SIZE = Modifiers.FILL_MAX_SIZE;
+
+    public static Modifier maxWidth(d62 modifier, float value, int mask) {
+        return (mask & 1) != 0 ? Modifiers.widthIn(modifier, 0.0f, value, 1) : Modifiers.widthIn(modifier, value, 0.0f, 2);
+    }
+
+    public static Modifier fillParent(d62 modifier) {
+        return Modifiers.fillMaxSize(modifier, 1.0f);
+    }
 }

@@ -59,4 +59,16 @@ public final class SizeModifiers {
     public static Modifier wrapContentSize(d62 modifier) {
         return Modifiers.wrapContent(modifier, null);
     }
+
+    public static Modifier widthAndHeight(d62 modifier, float width, float height) {
+        return Modifiers.size(modifier, width, height);
+    }
+
+    public static Modifier sizeOf(d62 modifier, float width, float height) {
+        return Modifiers.size(modifier, width, height);
+    }
+
+    public static final Modifier fillMaxHeight = Modifiers.FILL_MAX_HEIGHT;
+
+    public static final Modifier fillWidth = Modifiers.FILL_MAX_WIDTH;
 }

@@ -6,4 +6,12 @@ public final class StateHolderKt {
 
     private StateHolderKt() {
     }
+
+    public static final RoundedCornerShape RECTANGLE = RoundedCornerShape.RECTANGLE;
+
+    public static final RoundedCornerShape rectangle = RoundedCornerShape.RECTANGLE;
+
+    public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
+
+    public static final RoundedCornerShape backgroundShape = RoundedCornerShape.RECTANGLE;
 }

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class TextStyle implements TextStyleConfig, TypeStyle {
+public class TextStyle implements TextStyleConfig, TypeStyle, TextStyleSpec, CupertinoTextStyle {
     /** Bits of the R8 $default masks (the places of these parameters in the full TextStyle constructor). */
     public static final int BIT_COLOR = 1;
     public static final int BIT_FONT_SIZE = 2;
@@ -38,6 +38,11 @@ public class TextStyle implements TextStyleConfig, TypeStyle {
     public static rx3 style(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
         return new rx3(color, TextUnits.sp(fontSizeSp), fontWeight, (mask & 16) != 0 ? null : fontFamily, 0L, 0,
                 (mask & 8) != 0 ? 0L : TextUnits.sp(lineHeightSp));
+    }
+
+    /** The app's short style factory: (weight, font size sp, color, line height sp or null). */
+    public static rx3 style(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return new rx3(color, TextUnits.sp(fontSizeSp), fontWeight, null, 0L, 0, lineHeightSp == null ? 0L : TextUnits.sp(lineHeightSp.intValue()));
     }
 
     /** copy(...) where a set bit in mask keeps this style's value. */
@@ -74,7 +79,8 @@ public class TextStyle implements TextStyleConfig, TypeStyle {
         if (TextUnits.isSp(fontSize)) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(fontSize));
         }
-        Typeface family = fontFamily instanceof Typeface ? (Typeface) fontFamily : null;
+        Typeface family = fontFamily instanceof Typeface ? (Typeface) fontFamily
+                : fontFamily instanceof GenericFontFamily ? ((GenericFontFamily) fontFamily).typeface() : null;
         if (fontWeight != null) {
             view.setTypeface(fontWeight.typeface(family));
         } else if (family != null) {

@@ -18,4 +18,9 @@ public interface TextStyleConfig {
     static rx3 a(TextStyleConfig style, long color, long fontSize, q41 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
         return ((TextStyle) style).copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
+
+    /** The synthetic accessor of copy($default), as the typography builds its styles with it. */
+    static rx3 access$create(TextStyleConfig style, long color, long fontSize, q41 fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
+        return ((TextStyle) style).copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
 }

@@ -16,4 +16,12 @@ public final class TextStyles {
     public static rx3 of(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
         return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, mask);
     }
+
+    public static rx3 style(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
+    }
+
+    public static rx3 create(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
+    }
 }

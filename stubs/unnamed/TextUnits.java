@@ -68,4 +68,8 @@ public final class TextUnits {
     public static long fromInt(int value) {
         return TextUnits.sp(value);
     }
+
+    public static long unit(float value, long type) {
+        return TextUnits.pack(type, value);
+    }
 }

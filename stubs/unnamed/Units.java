@@ -16,4 +16,8 @@ public final class Units {
     public static long sp(int value) {
         return TextUnits.sp(value);
     }
+
+    public static long pack(float value, long type) {
+        return TextUnits.pack(type, value);
+    }
 }

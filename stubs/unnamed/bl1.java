@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation: background under its R8 names: l(color, shape), k(brush, shape, mask).
+// Stands in for Jetpack Compose foundation: background under its R8 names: l(color, shape), k(brush, shape, mask); dropShadow(shape, shadow) (p).
 package unnamed;
 
 public final class bl1 {
@@ -11,5 +11,9 @@ public final class bl1 {
 
     public static Modifier k(d62 modifier, Object brush, Shape shape, int mask) {
         return Modifiers.background(modifier, brush, shape, mask);
+    }
+
+    public static Modifier p(d62 modifier, Shape shape, Object shadow) {
+        return Modifiers.dropShadow(modifier, shape, shadow);
     }
 }

@@ -1,30 +1,11 @@
-// Stands in for Jetpack Compose UI: Dp boxed as a value class (field f), comparable as coerce/min/max need.
+// Stands in for Jetpack Compose UI: Dp boxed under its R8 name (field f).
 package unnamed;
 
-public final class qp0 implements Comparable<qp0> {
+public final class qp0 extends Dp {
     public final float f;
 
     public qp0(float f) {
+        super(f);
         this.f = f;
-    }
-
-    @Override
-    public int compareTo(qp0 other) {
-        return Float.compare(f, other.f);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof qp0 && Float.compare(((qp0) other).f, f) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(f);
-    }
-
-    @Override
-    public String toString() {
-        return f + ".dp";
     }
 }

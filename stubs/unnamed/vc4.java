@@ -14,7 +14,7 @@ public final class vc4 {
         return new rx3(color, 0L, fontWeight, null, 0L, 0, 0L);
     }
 
-    public static rx3 t(q41 fontWeight, int fontSizeSp, long color, Object fontFamily) {
-        return new rx3(color, TextUnits.sp(fontSizeSp), fontWeight, fontFamily, 0L, 0, 0L);
+    public static rx3 t(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
     }
 }

@@ -558,7 +558,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiComponents.labeledText((String) first, (String) second, (TextStyleConfig) third, (Modifier) fourth,
+                UiComponents.labeledText((String) first, (String) second, (rx3) third, (Modifier) fourth,
                         composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose UI: MeasurePolicy (of an inlined Column, Row or Box) under one of the callers' names.
+package unnamed;
+
+public interface Alignment {
+}

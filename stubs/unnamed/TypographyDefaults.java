@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose Material3: DefaultTextStyle, the style every Typography style starts from (all values unspecified).
+package unnamed;
+
+public final class TypographyDefaults {
+    public static final rx3 defaultStyle = new rx3(ColorValue.UNSPECIFIED, 0L, null, null, 0L, 0, 0L);
+
+    private TypographyDefaults() {
+    }
+}
