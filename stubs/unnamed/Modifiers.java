@@ -1,6 +1,11 @@
 // Stands in for Jetpack Compose UI/foundation: the modifier factories (padding, size, fill, background, clip, border, clickable, alpha, offset, weight, align, scroll, semantics, shadow, transforms...), each adding one element to the chain; the $default forms take the mask as their callers pass it.
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+
 public final class Modifiers {
     public static final ModifierCompanion empty = ModifierCompanion.INSTANCE;
     public static final Modifier FILL_MAX_SIZE = fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
@@ -8,6 +13,32 @@ public final class Modifiers {
     public static final Modifier FILL_MAX_HEIGHT = fillMaxHeight(ModifierCompanion.INSTANCE, 1.0f);
 
     private Modifiers() {
+    }
+
+    /** For the view applier: applies a modifier value (as the SetModifier setter receives it) to the node's view. */
+    public static void applyTo(Object modifier, View view) {
+        if (modifier instanceof d62) {
+            Modifier.of((d62) modifier).applyTo(view);
+        }
+    }
+
+    /**
+     * For the view applier: the view to put into the parent for a node, its own view or, when the
+     * chain scrolls, a ScrollView (HorizontalScrollView) holding it; the scroll view takes the layout params.
+     */
+    public static View scrollContainer(Object modifier, View view) {
+        if (!(modifier instanceof d62)) {
+            return view;
+        }
+        Modifier chain = Modifier.of((d62) modifier);
+        if (!chain.isVerticalScroll() && !chain.isHorizontalScroll()) {
+            return view;
+        }
+        ViewGroup scroll = chain.isVerticalScroll() ? new ScrollView(view.getContext()) : new HorizontalScrollView(view.getContext());
+        scroll.setLayoutParams(view.getLayoutParams());
+        scroll.addView(view, new ViewGroup.LayoutParams(chain.isVerticalScroll() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                chain.isVerticalScroll() ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+        return scroll;
     }
 
     public static Modifier then(d62 modifier, Object other) {

@@ -14,7 +14,7 @@ public class TextStyle implements TextStyleConfig, TypeStyle, TextStyleSpec, Cup
     public static final int BIT_FONT_FAMILY = 32;
     public static final int BIT_LETTER_SPACING = 128;
     public static final int BIT_TEXT_ALIGN = 32768;
-    public static final int BIT_LINE_HEIGHT = 65536;
+    public static final int BIT_LINE_HEIGHT = 131072;
 
     public final long color;
     public final long fontSize;
