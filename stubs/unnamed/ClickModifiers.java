@@ -29,6 +29,10 @@ public final class ClickModifiers {
         return Modifiers.clip(modifier, shape);
     }
 
+    public static Modifier heightIn(d62 modifier, float min, float max) {
+        return Modifiers.heightIn(modifier, min, max, 0);
+    }
+
     public static Modifier heightIn(d62 modifier, float value, int mask) {
         return (mask & 1) != 0 ? Modifiers.heightIn(modifier, 0.0f, value, 1) : Modifiers.heightIn(modifier, value, 0.0f, 2);
     }

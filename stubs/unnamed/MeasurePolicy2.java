@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MeasurePolicy2 {
+
+    static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
 }

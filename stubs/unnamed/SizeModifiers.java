@@ -44,6 +44,10 @@ public final class SizeModifiers {
         return Modifiers.heightIn(modifier, min, max, mask);
     }
 
+    public static Modifier widthIn(d62 modifier, float min, float max) {
+        return Modifiers.widthIn(modifier, min, max, 0);
+    }
+
     public static Modifier widthIn(d62 modifier, float value, int mask) {
         return (mask & 1) != 0 ? Modifiers.widthIn(modifier, 0.0f, value, 1) : Modifiers.widthIn(modifier, value, 0.0f, 2);
     }
