@@ -90,20 +90,27 @@ public interface Modifier extends UiModifier, ColumnModifier, RowLayout, DeepCop
     default ViewGroup.LayoutParams layoutParams(View view, ViewGroup parent) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        boolean widthSet = false;
+        boolean heightSet = false;
         float weight = 0.0f;
         int gravity = -1;
         for (ModifierElement element : elements()) {
             if (element instanceof ModifierElement.Size) {
+                // As in Compose, the outermost size of an axis wins.
                 ModifierElement.Size size = (ModifierElement.Size) element;
-                if (size.fillWidth > 0.0f) {
+                if (!widthSet && size.fillWidth > 0.0f) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
-                } else if (!Float.isNaN(size.width)) {
+                    widthSet = true;
+                } else if (!widthSet && !Float.isNaN(size.width)) {
                     width = Dp.toPx(size.width, view);
+                    widthSet = true;
                 }
-                if (size.fillHeight > 0.0f) {
+                if (!heightSet && size.fillHeight > 0.0f) {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
-                } else if (!Float.isNaN(size.height)) {
+                    heightSet = true;
+                } else if (!heightSet && !Float.isNaN(size.height)) {
                     height = Dp.toPx(size.height, view);
+                    heightSet = true;
                 }
                 if (!Float.isNaN(size.minWidth)) {
                     view.setMinimumWidth(Dp.toPx(size.minWidth, view));
@@ -114,7 +121,14 @@ public interface Modifier extends UiModifier, ColumnModifier, RowLayout, DeepCop
             } else if (element instanceof ModifierElement.Weight) {
                 weight = ((ModifierElement.Weight) element).weight;
             } else if (element instanceof ModifierElement.Align) {
-                gravity = Alignments.gravityOf(((ModifierElement.Align) element).alignment);
+                ModifierElement.Align align = (ModifierElement.Align) element;
+                gravity = Alignments.gravityOf(align.alignment);
+                if (align.matchParentSize) {
+                    width = widthSet ? width : ViewGroup.LayoutParams.MATCH_PARENT;
+                    height = heightSet ? height : ViewGroup.LayoutParams.MATCH_PARENT;
+                    widthSet = true;
+                    heightSet = true;
+                }
             }
         }
         if (parent instanceof LinearLayout) {

@@ -105,11 +105,17 @@ public abstract class ModifierElement implements Modifier {
             this.shape = shape;
         }
 
+        /** Clears what the elements set, so a chain applied again after a recomposition starts from a plain view. */
         static void resetDrawing(View view) {
             view.setBackground(null);
             view.setAlpha(1.0f);
             view.setTranslationX(0.0f);
             view.setTranslationY(0.0f);
+            view.setRotation(0.0f);
+            view.setScaleX(1.0f);
+            view.setScaleY(1.0f);
+            view.setElevation(0.0f);
+            view.setClipToOutline(false);
             view.setPaddingRelative(0, 0, 0, 0);
         }
 
@@ -292,9 +298,16 @@ public abstract class ModifierElement implements Modifier {
     /** BoxScope.align / RowScope.align / ColumnScope.align: the layout gravity in the parent. */
     public static class Align extends ModifierElement {
         public final Object alignment;
+        /** BoxScope.matchParentSize: the child takes the Box's size. */
+        public final boolean matchParentSize;
 
         public Align(Object alignment) {
+            this(alignment, false);
+        }
+
+        public Align(Object alignment, boolean matchParentSize) {
             this.alignment = alignment;
+            this.matchParentSize = matchParentSize;
         }
 
         @Override

@@ -1,13 +1,8 @@
-// Stands in for Jetpack Compose foundation: BoxScopeInstance under its R8 name (the object a; align is a).
+// Stands in for Jetpack Compose foundation: BoxScopeInstance under its R8 name (the object a; align is a); the one BoxScope is AlignmentModifiers.
 package unnamed;
 
-public final class ws {
-    public static final ws a = new ws();
+public interface ws {
+    ws a = AlignmentModifiers.INSTANCE;
 
-    private ws() {
-    }
-
-    public Modifier a(d62 modifier, Object alignment) {
-        return Modifiers.align(modifier, alignment);
-    }
+    Modifier a(d62 modifier, Object alignment);
 }

@@ -1,0 +1,23 @@
+// Stands in for Jetpack Compose foundation: RowScopeInstance / ColumnScopeInstance, the scope a Row or Column gives its content (weight, align).
+package unnamed;
+
+public final class RowScopeInstance implements z53 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    /** weight(1f, fill), the only weight R8 left this form for. */
+    @Override
+    public Modifier a(d62 modifier, boolean fill) {
+        return Modifiers.weight(modifier, 1.0f, fill);
+    }
+
+    public Modifier weight(d62 modifier, float weight, boolean fill) {
+        return Modifiers.weight(modifier, weight, fill);
+    }
+
+    public Modifier align(d62 modifier, Object alignment) {
+        return Modifiers.align(modifier, alignment);
+    }
+}
