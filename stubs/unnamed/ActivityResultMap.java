@@ -42,11 +42,11 @@ public final class ActivityResultMap {
         return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
     }
 
-    public static Modifier border(d62 modifier, float width, long color, Shape shape) {
+    public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
     }
 
-    public static Modifier e(d62 modifier, float width, long color, Shape shape) {
+    public static Modifier e(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
     }
 }

@@ -9,7 +9,7 @@ public final class Alpha {
         return Modifiers.size(modifier, size);
     }
 
-    public static Modifier sized(d62 modifier, Shape shape) {
+    public static Modifier sized(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
     }
 }

@@ -5,7 +5,7 @@ public final class AnimationUtils {
     private AnimationUtils() {
     }
 
-    public static Modifier border(d62 modifier, float width, long color, Shape shape) {
+    public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
     }
 }

@@ -5,11 +5,11 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Modifier background(d62 modifier, long color, Shape shape) {
+    public static Modifier background(d62 modifier, long color, vg3 shape) {
         return Modifiers.background(modifier, color, shape);
     }
 
-    public static Modifier backgroundBrush(d62 modifier, Object brush, Shape shape, int mask) {
+    public static Modifier backgroundBrush(d62 modifier, Object brush, vg3 shape, int mask) {
         return Modifiers.background(modifier, brush, shape, mask);
     }
 

@@ -21,11 +21,11 @@ public final class ClickModifiers {
         return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
     }
 
-    public static Modifier clip(d62 modifier, Shape shape) {
+    public static Modifier clip(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
     }
 
-    public static Modifier withBorder(d62 modifier, Shape shape) {
+    public static Modifier withBorder(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
     }
 

@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(d62 modifier, Shape shape) {
+    public static Modifier clip(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
     }
 }

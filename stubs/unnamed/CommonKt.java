@@ -5,7 +5,7 @@ public final class CommonKt {
     private CommonKt() {
     }
 
-    public static Modifier background(d62 modifier, long color, Shape shape) {
+    public static Modifier background(d62 modifier, long color, vg3 shape) {
         return Modifiers.background(modifier, color, shape);
     }
 }

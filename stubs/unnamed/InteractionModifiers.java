@@ -13,7 +13,7 @@ public final class InteractionModifiers {
         return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
     }
 
-    public static Modifier clip(d62 modifier, Shape shape) {
+    public static Modifier clip(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
     }
 }

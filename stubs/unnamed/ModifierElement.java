@@ -94,15 +94,15 @@ public abstract class ModifierElement implements Modifier {
     }
 
     /** background(color, shape) or background(brush, shape): a GradientDrawable as the view's background. */
-    public static final class Background extends ModifierElement {
+    public static class Background extends ModifierElement {
         public final long color;
         public final Object brush;
         public final Shape shape;
 
-        public Background(long color, Object brush, Shape shape) {
+        public Background(long color, Object brush, vg3 shape) {
             this.color = color;
             this.brush = brush;
-            this.shape = shape;
+            this.shape = (Shape) shape;
         }
 
         /** Clears what the elements set, so a chain applied again after a recomposition starts from a plain view. */
@@ -176,10 +176,10 @@ public abstract class ModifierElement implements Modifier {
         public final long color;
         public final Shape shape;
 
-        public Border(float width, long color, Shape shape) {
+        public Border(float width, long color, vg3 shape) {
             this.width = width;
             this.color = color;
-            this.shape = shape;
+            this.shape = (Shape) shape;
         }
 
         @Override
@@ -192,8 +192,8 @@ public abstract class ModifierElement implements Modifier {
     public static final class Clip extends ModifierElement {
         public final Shape shape;
 
-        public Clip(Shape shape) {
-            this.shape = shape;
+        public Clip(vg3 shape) {
+            this.shape = (Shape) shape;
         }
 
         @Override
@@ -354,9 +354,9 @@ public abstract class ModifierElement implements Modifier {
         public final Shape shape;
         public final Object spec;
 
-        public Shadow(float elevation, Shape shape, Object spec) {
+        public Shadow(float elevation, vg3 shape, Object spec) {
             this.elevation = elevation;
-            this.shape = shape;
+            this.shape = (Shape) shape;
             this.spec = spec;
         }
 

@@ -140,7 +140,7 @@ public final class Modifiers {
         return Modifier.of(modifier).then(new ModifierElement.AspectRatio(ratio));
     }
 
-    public static Modifier background(d62 modifier, long color, Shape shape) {
+    public static Modifier background(d62 modifier, long color, vg3 shape) {
         return Modifier.of(modifier).then(new ModifierElement.Background(color, null, shape == null ? RoundedCornerShape.RECTANGLE : shape));
     }
 
@@ -149,16 +149,16 @@ public final class Modifiers {
     }
 
     /** background(brush, shape, alpha) $default: bit 2 = rectangle shape. */
-    public static Modifier background(d62 modifier, Object brush, Shape shape, int mask) {
+    public static Modifier background(d62 modifier, Object brush, vg3 shape, int mask) {
         return Modifier.of(modifier).then(new ModifierElement.Background(ColorValue.UNSPECIFIED, brush,
                 (mask & 2) != 0 || shape == null ? RoundedCornerShape.RECTANGLE : shape));
     }
 
-    public static Modifier clip(d62 modifier, Shape shape) {
+    public static Modifier clip(d62 modifier, vg3 shape) {
         return Modifier.of(modifier).then(new ModifierElement.Clip(shape));
     }
 
-    public static Modifier border(d62 modifier, float width, long color, Shape shape) {
+    public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
         return Modifier.of(modifier).then(new ModifierElement.Border(width, color, shape));
     }
 
@@ -214,12 +214,12 @@ public final class Modifiers {
     }
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor) $default. */
-    public static Modifier shadow(d62 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+    public static Modifier shadow(d62 modifier, float elevation, vg3 shape, long ambientColor, long spotColor, int mask) {
         return Modifier.of(modifier).then(new ModifierElement.Shadow(elevation, shape, null));
     }
 
     /** dropShadow(shape, shadow): the shadow spec is kept on the element for the applier. */
-    public static Modifier dropShadow(d62 modifier, Shape shape, Object shadow) {
+    public static Modifier dropShadow(d62 modifier, vg3 shape, Object shadow) {
         return Modifier.of(modifier).then(new ModifierElement.Shadow(0.0f, shape, shadow));
     }
 

@@ -5,11 +5,11 @@ public final class ShadowModifiers {
     private ShadowModifiers() {
     }
 
-    public static Modifier shadow(d62 modifier, Shape shape, Object shadow) {
+    public static Modifier shadow(d62 modifier, vg3 shape, Object shadow) {
         return Modifiers.dropShadow(modifier, shape, shadow);
     }
 
-    public static Modifier o(d62 modifier, Shape shape, Object shadow) {
+    public static Modifier o(d62 modifier, vg3 shape, Object shadow) {
         return Modifiers.dropShadow(modifier, shape, shadow);
     }
 }

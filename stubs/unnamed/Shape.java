@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public interface Shape {
+public interface Shape extends vg3 {
     /** Radii for GradientDrawable.setCornerRadii: top-left, top-right, bottom-right, bottom-left, x and y each. */
     float[] cornerRadiiPx(View view);
 }

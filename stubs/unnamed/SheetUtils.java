@@ -5,7 +5,7 @@ public final class SheetUtils {
     private SheetUtils() {
     }
 
-    public static Modifier shadow(d62 modifier, Shape shape, Object shadow) {
+    public static Modifier shadow(d62 modifier, vg3 shape, Object shadow) {
         return Modifiers.dropShadow(modifier, shape, shadow);
     }
 }

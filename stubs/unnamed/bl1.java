@@ -5,15 +5,15 @@ public final class bl1 {
     private bl1() {
     }
 
-    public static Modifier l(d62 modifier, long color, Shape shape) {
+    public static Modifier l(d62 modifier, long color, vg3 shape) {
         return Modifiers.background(modifier, color, shape);
     }
 
-    public static Modifier k(d62 modifier, Object brush, Shape shape, int mask) {
+    public static Modifier k(d62 modifier, Object brush, vg3 shape, int mask) {
         return Modifiers.background(modifier, brush, shape, mask);
     }
 
-    public static Modifier p(d62 modifier, Shape shape, Object shadow) {
+    public static Modifier p(d62 modifier, vg3 shape, Object shadow) {
         return Modifiers.dropShadow(modifier, shape, shadow);
     }
 }

@@ -5,11 +5,11 @@ public final class rg3 {
     private rg3() {
     }
 
-    public static Modifier v(d62 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+    public static Modifier v(d62 modifier, float elevation, vg3 shape, long ambientColor, long spotColor, int mask) {
         return Modifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
     }
 
-    public static Modifier o(d62 modifier, Shape shape, Object shadow) {
+    public static Modifier o(d62 modifier, vg3 shape, Object shadow) {
         return Modifiers.dropShadow(modifier, shape, shadow);
     }
 }

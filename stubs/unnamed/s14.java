@@ -20,7 +20,7 @@ public final class s14 {
     }
 
     /** Jetpack Compose foundation: border(width, color, shape). */
-    public static Modifier e(d62 modifier, float width, long color, Shape shape) {
+    public static Modifier e(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
     }
 }
