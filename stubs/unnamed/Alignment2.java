@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Alignment2 extends uq, vq, wq, tq, sq, HorizontalAlign, BoxAlign, VerticalAlign, BoxAlignment, CornerAlign,
-        HorizontalAlignment, AlignmentValue, VerticalArrangement, VerticalAlignment, SpacingArrangement {
+        HorizontalAlignment, AlignmentValue, VerticalArrangement, VerticalAlignment, SpacingArrangement, Arrangement, Alignment, VerticalCenter {
     long align(long size, long space, LayoutDirection layoutDirection);
 }

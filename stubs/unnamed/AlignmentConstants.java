@@ -4,27 +4,27 @@ package unnamed;
 public final class AlignmentConstants {
     public static final BiasAlignment CENTER_VERTICAL = Alignments.CenterVertically;
     public static final BiasAlignment CENTER_START = Alignments.CenterStart;
-    public static final Arrangement f = Arrangement.SpaceBetween;
-    public static final Arrangement b = Arrangement.Start;
-    public static final Arrangement d = Arrangement.Top;
-    public static final Arrangement top = Arrangement.Top;
-    public static final Arrangement start = Arrangement.Start;
-    public static final Arrangement TOP = Arrangement.Top;
-    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
-    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
-    public static final Arrangement arrangementTop = Arrangement.Top;
-    public static final Arrangement columnArrangement = Arrangement.Top;
-    public static final Arrangement COLUMN_ARRANGEMENT = Arrangement.Top;
-    public static final Arrangement rowArrangement = Arrangement.Start;
-    public static final Arrangement columnTop = Arrangement.Top;
-    public static final Arrangement ARRANGEMENT_TOP = Arrangement.Top;
-    public static final Arrangement ARRANGE_TOP = Arrangement.Top;
-    public static final Arrangement ARRANGE_START = Arrangement.Start;
-    public static final Arrangement arrangementStart = Arrangement.Start;
-    public static final Arrangement topArrangement = Arrangement.Top;
-    public static final Arrangement VERTICAL_TOP = Arrangement.Top;
-    public static final Arrangement ROW_ARRANGEMENT = Arrangement.Start;
-    public static final Arrangement CENTER_VERTICALLY = Arrangement.Top;
+    public static final ArrangementSpec f = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec b = ArrangementSpec.Start;
+    public static final ArrangementSpec d = ArrangementSpec.Top;
+    public static final ArrangementSpec top = ArrangementSpec.Top;
+    public static final ArrangementSpec start = ArrangementSpec.Start;
+    public static final ArrangementSpec TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec SPACE_BETWEEN = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec spaceBetween = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec arrangementTop = ArrangementSpec.Top;
+    public static final ArrangementSpec columnArrangement = ArrangementSpec.Top;
+    public static final ArrangementSpec COLUMN_ARRANGEMENT = ArrangementSpec.Top;
+    public static final ArrangementSpec rowArrangement = ArrangementSpec.Start;
+    public static final ArrangementSpec columnTop = ArrangementSpec.Top;
+    public static final ArrangementSpec ARRANGEMENT_TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec ARRANGE_TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec ARRANGE_START = ArrangementSpec.Start;
+    public static final ArrangementSpec arrangementStart = ArrangementSpec.Start;
+    public static final ArrangementSpec topArrangement = ArrangementSpec.Top;
+    public static final ArrangementSpec VERTICAL_TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec ROW_ARRANGEMENT = ArrangementSpec.Start;
+    public static final ArrangementSpec CENTER_VERTICALLY = ArrangementSpec.Top;
 
     private AlignmentConstants() {
     }

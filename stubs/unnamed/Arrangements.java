@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Arrangement top = Arrangement.Top;
-    public static final Arrangement TOP = Arrangement.Top;
-    public static final Arrangement start = Arrangement.Start;
-    public static final Arrangement spaceBetween = Arrangement.SpaceBetween;
-    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
-    public static final Arrangement TAB_SPACING = Arrangement.Start;
-    public static final Arrangement START = Arrangement.Start;
-    public static final Arrangement columnArrangement = Arrangement.Top;
-    public static final Arrangement rowArrangement = Arrangement.Start;
+    public static final ArrangementSpec top = ArrangementSpec.Top;
+    public static final ArrangementSpec TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec start = ArrangementSpec.Start;
+    public static final ArrangementSpec spaceBetween = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec SPACE_BETWEEN = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec TAB_SPACING = ArrangementSpec.Start;
+    public static final ArrangementSpec START = ArrangementSpec.Start;
+    public static final ArrangementSpec columnArrangement = ArrangementSpec.Top;
+    public static final ArrangementSpec rowArrangement = ArrangementSpec.Start;
 
     private Arrangements() {
     }

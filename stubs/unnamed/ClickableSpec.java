@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: Arrangement.spacedBy's SpacedAligned (space, rtlMirror, alignment lambda) under one of the callers' names.
 package unnamed;
 
-public final class ClickableSpec extends Arrangement {
+public final class ClickableSpec extends ArrangementSpec {
     public final boolean rtlMirror;
 
     public ClickableSpec(float space, boolean rtlMirror, Object alignment) {

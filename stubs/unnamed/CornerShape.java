@@ -1,5 +1,17 @@
-// Stands in for Jetpack Compose UI/foundation: Shape under one of the callers' names.
+// Stands in for Jetpack Compose foundation: a type callers give both spacedBy's alignment (new CornerShape(alignment)) and shapes; the shapes (RoundedCornerShape) extend it.
 package unnamed;
 
-public interface CornerShape extends Shape {
+public class CornerShape extends ShapeSpec {
+    /** spacedBy(space, alignment): the alignment the children take. */
+    public final Object align;
+
+    public CornerShape(Object align) {
+        super();
+        this.align = align;
+    }
+
+    protected CornerShape() {
+        super();
+        this.align = null;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LinearArrangements {
     public static final BiasAlignment TOP = Alignments.Top;
     public static final BiasAlignment START = Alignments.Start;
-    public static final Arrangement SPACE_BETWEEN = Arrangement.SpaceBetween;
+    public static final ArrangementSpec SPACE_BETWEEN = ArrangementSpec.SpaceBetween;
 
     private LinearArrangements() {
     }

@@ -68,10 +68,10 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
         LinearLayout layout = (LinearLayout) group;
         boolean vertical = kind == COLUMN;
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-        int main = arrangement instanceof Arrangement ? ((Arrangement) arrangement).mainAxisGravity(vertical) : (vertical ? Gravity.TOP : Gravity.START);
+        int main = arrangement instanceof ArrangementSpec ? ((ArrangementSpec) arrangement).mainAxisGravity(vertical) : (vertical ? Gravity.TOP : Gravity.START);
         int cross = vertical ? Alignments.horizontalGravity(alignment) : Alignments.verticalGravity(alignment);
         layout.setGravity(main | cross);
-        float spacing = arrangement instanceof Arrangement ? ((Arrangement) arrangement).spacing : 0.0f;
+        float spacing = arrangement instanceof ArrangementSpec ? ((ArrangementSpec) arrangement).spacing : 0.0f;
         if (spacing > 0.0f) {
             GradientDrawable gap = new GradientDrawable();
             int px = Dp.toPx(spacing, layout);

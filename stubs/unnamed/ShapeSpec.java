@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ShapeSpec extends Arrangement implements Shape {
+public class ShapeSpec extends ArrangementSpec implements Shape {
     public final boolean rtlMirror;
 
     public ShapeSpec(float space, boolean rtlMirror, Object alignment) {

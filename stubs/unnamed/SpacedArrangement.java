@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: Arrangement.spacedBy's SpacedAligned (space, rtlMirror, alignment lambda) under one of the callers' names.
 package unnamed;
 
-public final class SpacedArrangement extends Arrangement {
+public final class SpacedArrangement extends ArrangementSpec {
     public final boolean rtlMirror;
 
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class vc4 {
-    public static final Arrangement d = Arrangement.Top;
-    public static final Arrangement b = Arrangement.Start;
-    public static final Arrangement f = Arrangement.SpaceBetween;
-    public static final Arrangement e = Arrangement.Center;
+    public static final ArrangementSpec d = ArrangementSpec.Top;
+    public static final ArrangementSpec b = ArrangementSpec.Start;
+    public static final ArrangementSpec f = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec e = ArrangementSpec.Center;
 
     private vc4() {
     }

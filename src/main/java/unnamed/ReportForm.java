@@ -42,7 +42,7 @@ public final class ReportForm implements ContentFn {
         ModifierHelper modifierHelper = (ModifierHelper) obj;
         Composer2 composer2 = (Composer2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ContentPadding centerAlignment = ComposeKeys.center;
+        Alignment2 centerAlignment = ComposeKeys.center;
         VerticalCenter verticalCenter = ComposeKeys.centerVertically;
         // If the caller passed no change bits for the modifier scope (bits 1-2 clear), they are
         // computed here: 4 if it changed, 2 if not. For example, intValue 0 with a changed scope

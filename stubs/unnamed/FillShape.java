@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose UI/foundation: Shape under one of the callers' names.
+package unnamed;
+
+public interface FillShape extends Shape {
+}
