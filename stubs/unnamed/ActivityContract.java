@@ -1,6 +1,17 @@
-// Stands in for the Hilt view model key holder merged into ActivityContract (its keep field), until the class is written.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
 package unnamed;
 
-public abstract class ActivityContract {
+public final class ActivityContract {
     public static int keepField;
+
+    private ActivityContract() {
+    }
+
+    public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
+        return Modifiers.border(modifier, width, color, shape);
+    }
+
+    public static Modifier graphicsLayer(d62 modifier, Object block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -1,6 +1,37 @@
-// Stands in for the Hilt view model key holder merged into AlignmentConstants (its keep field), until the class is written.
+// Stands in for Jetpack Compose UI/foundation: Alignment constants, Arrangement constants under one of the callers' names.
 package unnamed;
 
-public abstract class AlignmentConstants {
+public final class AlignmentConstants {
     public static int keepField;
+
+    public static final BiasAlignment CENTER_VERTICAL = Alignments.CenterVertically;
+    public static final BiasAlignment CENTER_START = Alignments.CenterStart;
+    public static final ArrangementSpec f = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec b = ArrangementSpec.Start;
+    public static final ArrangementSpec d = ArrangementSpec.Top;
+    public static final ArrangementSpec top = ArrangementSpec.Top;
+    public static final ArrangementSpec start = ArrangementSpec.Start;
+    public static final ArrangementSpec TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec SPACE_BETWEEN = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec spaceBetween = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec arrangementTop = ArrangementSpec.Top;
+    public static final ArrangementSpec columnArrangement = ArrangementSpec.Top;
+    public static final ArrangementSpec COLUMN_ARRANGEMENT = ArrangementSpec.Top;
+    public static final ArrangementSpec rowArrangement = ArrangementSpec.Start;
+    public static final ArrangementSpec columnTop = ArrangementSpec.Top;
+    public static final ArrangementSpec ARRANGEMENT_TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec ARRANGE_TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec ARRANGE_START = ArrangementSpec.Start;
+    public static final ArrangementSpec arrangementStart = ArrangementSpec.Start;
+    public static final ArrangementSpec topArrangement = ArrangementSpec.Top;
+    public static final ArrangementSpec VERTICAL_TOP = ArrangementSpec.Top;
+    public static final ArrangementSpec ROW_ARRANGEMENT = ArrangementSpec.Start;
+    public static final ArrangementSpec CENTER_VERTICALLY = ArrangementSpec.Top;
+
+    private AlignmentConstants() {
+    }
+
+    public static rx3 textStyle(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
+    }
 }

@@ -1,6 +1,29 @@
-// Stands in for the Hilt view model key holder merged into TextStyles (its keep field), until the class is written.
+// Stands in for Jetpack Compose UI/foundation: modifier factories, text styles under one of the callers' names.
 package unnamed;
 
-public abstract class TextStyles {
+public final class TextStyles {
     public static int keepField;
+
+    private TextStyles() {
+    }
+
+    public static Modifier onSizeChanged(d62 modifier, Object onSizeChanged) {
+        return Modifiers.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    public static rx3 style(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, mask);
+    }
+
+    public static rx3 of(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily, int mask) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, mask);
+    }
+
+    public static rx3 style(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
+    }
+
+    public static rx3 create(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
+    }
 }

@@ -1,8 +1,20 @@
-// Stands in for R8-merged statics under the name bl1: i(a, b) is Kotlin's Intrinsics.areEqual.
+// Stands in for R8-merged statics under the name bl1: Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual.
 package unnamed;
 
 public final class bl1 {
     private bl1() {
+    }
+
+    public static Modifier l(d62 modifier, long color, vg3 shape) {
+        return Modifiers.background(modifier, color, shape);
+    }
+
+    public static Modifier k(d62 modifier, Object brush, vg3 shape, int mask) {
+        return Modifiers.background(modifier, brush, shape, mask);
+    }
+
+    public static Modifier p(d62 modifier, vg3 shape, Object shadow) {
+        return Modifiers.dropShadow(modifier, shape, shadow);
     }
 
     public static boolean i(Object first, Object second) {

@@ -1,0 +1,19 @@
+// Stands in for Jetpack Compose UI/foundation: Color values under one of the callers' names.
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static boolean colorEquals(long color, long other) {
+        return color == other;
+    }
+
+    public static float alphaOf(long color) {
+        return ColorValue.alpha(color);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose foundation: Arrangement's constants under their R8 names (d Top, b Start, f SpaceBetween, e Center) and the app's short text style factories (u, t).
+package unnamed;
+
+public final class vc4 {
+    public static final ArrangementSpec d = ArrangementSpec.Top;
+    public static final ArrangementSpec b = ArrangementSpec.Start;
+    public static final ArrangementSpec f = ArrangementSpec.SpaceBetween;
+    public static final ArrangementSpec e = ArrangementSpec.Center;
+
+    private vc4() {
+    }
+
+    public static rx3 u(q41 fontWeight, long color) {
+        return new rx3(color, 0L, fontWeight, null, 0L, 0, 0L);
+    }
+
+    public static rx3 t(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
+    }
+}
