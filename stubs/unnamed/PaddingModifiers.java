@@ -5,6 +5,26 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** kotlin.io closeFinally: closes after a failure, keeping a close error as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
+
     public static ContentSlot rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdaHolder.remember(key, block, composer);
     }

@@ -11,6 +11,8 @@ public class SolidColor extends ColorValue {
     }
 
     public static final long transparent = ColorValue.TRANSPARENT;
+    /** The color currentcolor takes in an untinted SVG icon. */
+    public static final long DEFAULT_VALUE = ColorValue.BLACK;
 
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -54,13 +54,13 @@ public abstract class SvgLoader {
             reader.close();
             // Removes attributes whose value is nan or -nan, along with the whitespace before
             // them, e.g. ` width="nan"`.
-            String sanitizedNans = nanAttributePattern.replaceAll2(svgText, "");
+            String sanitizedNans = nanAttributePattern.replaceAll(svgText, "");
             String fillColor = colorToCss(tint != null ? tint.value : SolidColor.DEFAULT_VALUE);
             // currentcolor becomes the tint, or the default color when there is no tint.
-            String sanitizedSvg = currentColorPattern.replaceAll2(sanitizedNans, fillColor);
+            String sanitizedSvg = currentColorPattern.replaceAll(sanitizedNans, fillColor);
             InputStream svgStream = new ByteArrayInputStream(sanitizedSvg.getBytes());
             SvgParser parser = new SvgParser();
-            InputMethodHost sv = parser.parse(svgStream);
+            SvgDocument sv = parser.parse(svgStream);
 
             RectF viewBox = sv.getViewBox();
             if ((SvgRootElement) sv.rootElement == null) {
