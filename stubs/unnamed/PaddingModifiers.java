@@ -6,16 +6,12 @@ public final class PaddingModifiers {
     }
 
     /** kotlin.io closeFinally: closes after a failure, keeping a close error as suppressed. */
-    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
         if (closeable == null) {
             return;
         }
         if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
+            closeable.close();
             return;
         }
         try {
