@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind: 0 handles screen events, any other value handles dialog events.
  */

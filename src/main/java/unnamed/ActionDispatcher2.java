@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,7 +18,7 @@ public final class ActionDispatcher2 implements ClickHandler {
     @Override
     public final Object j(final Object o) {
         byte type = this.type;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PopupLayout owner = this.owner;
         // Type 0 passes the parent coordinates to q. Type 1 stores the popup size and then calls
         // r. Any other type runs o as an Action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks the TourScreens function to call. Tags 0 to 8 each have their own branch; any
  * other tag, negative ones included, falls to the default.

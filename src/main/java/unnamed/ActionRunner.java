@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -36,6 +37,6 @@ public final class ActionRunner implements e61 {
                 this.key, this.source, this.items, this.start, this.end,
                 this.callback, this.shape, composer, noParam
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a severity-styled dialog card over a dimmed full-size scrim. The card has a title row with
  * an icon and a close button, an optional subtitle and caption, and cancel and confirm buttons.
@@ -170,7 +172,7 @@ public final class AlertItemContent implements e61 {
                 long background = this.colors.dangerBackground;
                 iconSpec = new o14(new p20(background), new p20(textColor), "lucide_trash_2");
             } else {
-                // Any other ordinal ends composition here, returning null instead of d44.a.
+                // Any other ordinal ends composition here, returning null instead of Unit.INSTANCE.
                 ew0.e();
                 return null;
             }
@@ -368,6 +370,6 @@ public final class AlertItemContent implements e61 {
         } else {
             composer.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -206,7 +207,7 @@ public final class AnimatedNode extends c62 implements r71, nr0,
             return;
         }
         // Sends Unit to job only after the content has been drawn.
-        activeJob.m(Unit.a);
+        activeJob.m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyCameraStateAction implements p51 {
     public final TrackOwner target;
     public final long offsetX;
@@ -28,6 +30,6 @@ public final class ApplyCameraStateAction implements p51 {
         if (callback != null) {
             callback.j(controller.state());
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

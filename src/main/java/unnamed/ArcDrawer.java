@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a track arc and a progress arc, both rotated by the offset and sweep states.
  */

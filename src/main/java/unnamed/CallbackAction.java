@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Always invokes the provided callback and returns Unit.
  */
@@ -19,11 +21,11 @@ public final class CallbackAction implements p51 {
         switch (this.kind) {
             case 0 -> {
                 this.callback.E();
-                return d44.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.callback.E();
-                return d44.a;
+                return Unit.INSTANCE;
             }
         }
     }

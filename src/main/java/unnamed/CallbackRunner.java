@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one callback and a mode byte. Each call to a() invokes exactly one callback method and
- * always returns d44.a.
+ * always returns Unit.INSTANCE.
  */
 public final class CallbackRunner implements p51 {
     public final byte mode;
@@ -17,7 +19,7 @@ public final class CallbackRunner implements p51 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         AnimationCallbacks callback = this.callback;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps the incoming value in an update chosen by variant and passes it to handler.onUpdate.
  */
@@ -15,7 +17,7 @@ public final class ClickForwarder implements a61 {
     @Override
     public final Object j(Object obj) {
         byte variant = this.variant;
-        d44 result = d44.a;
+        Unit result = Unit.INSTANCE;
         ContextRequestHandler handler = this.handler;
         // Variant 0 expects ChoiceState and 4-5 expect Selection; every other variant expects
         // String, so a mismatched value fails at the cast with ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCall implements SuspendFunction2 {
     public final byte variant;
     public final Object first;

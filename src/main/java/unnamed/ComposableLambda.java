@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -62,7 +63,7 @@ public final class ComposableLambda implements f61 {
         } else {
             composer.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,7 +108,7 @@ public final class ComposableLambda implements f61 {
         } else {
             composer.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +156,7 @@ public final class ComposableLambda implements f61 {
             // segment order; route "a" with value "7" becomes "a/7".
             routeBuilder.i = gr.i((String) routeBuilder.i, "/", value);
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +197,7 @@ public final class ComposableLambda implements f61 {
         // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge of start..end does
         // not take this typeface.
         spannable.setSpan(new r31(typeface, (byte) 1), start, end, 33);
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +210,7 @@ public final class ComposableLambda implements f61 {
         mz0 nodeFactory = tq1.X;
         a62 baseModifier = a62.b;
         eb4 empty = d60.a;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Always false, so each "? true : falseValue" below equals its plain condition.

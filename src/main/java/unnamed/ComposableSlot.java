@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -16,7 +17,7 @@ public final class ComposableSlot implements QuadFunction {
     public final byte variant;
 
     /**
-     * The return value is d44.a in every branch except case 21, which returns a new
+     * The return value is Unit.INSTANCE in every branch except case 21, which returns a new
      * ContextComponent. Callers that need that object must build this with variant 21.
      */
     @Override
@@ -33,7 +34,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope.getClass();
                 navState.getClass();
                 AppHelpers.QueryScreen(null, composer, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 1:
                 EmptyMarker2 scope1 = (EmptyMarker2) arg1;
                 SessionNode navState1 = (SessionNode) arg2;
@@ -42,7 +43,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope1.getClass();
                 navState1.getClass();
                 InvoiceFormKt.InvoiceScreen(null, composer1, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 2:
                 ks1 itemScope2 = (ks1) arg1;
                 int index2 = ((Integer) arg2).intValue();
@@ -149,13 +150,13 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer2.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 3:
                 EmptyMarker2 scope3 = (EmptyMarker2) arg1;
                 SessionNode navState3 = (SessionNode) arg2;
                 x61 composer3 = (x61) arg3;
                 Integer changedFlags3 = (Integer) arg4;
-                return d44.a;
+                return Unit.INSTANCE;
             case 4:
                 EmptyMarker2 scope4 = (EmptyMarker2) arg1;
                 SessionNode navState4 = (SessionNode) arg2;
@@ -164,7 +165,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope4.getClass();
                 navState4.getClass();
                 ResultComponents.loadScreen(null, composer4, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 5:
                 ks1 itemScope5 = (ks1) arg1;
                 int index5 = ((Integer) arg2).intValue();
@@ -243,7 +244,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer5.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 6:
                 ks1 itemScope6 = (ks1) arg1;
                 int index6 = ((Integer) arg2).intValue();
@@ -329,7 +330,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer6.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 7:
                 p51 onAddToken = (p51) arg1;
                 p51 onRedeemToken = (p51) arg2;
@@ -356,7 +357,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer7.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 8:
                 ks1 itemScope8 = (ks1) arg1;
                 int index8 = ((Integer) arg2).intValue();
@@ -374,7 +375,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer8.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 9:
                 ks1 itemScope9 = (ks1) arg1;
                 int index9 = ((Integer) arg2).intValue();
@@ -392,7 +393,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer9.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 10:
                 EmptyMarker2 scope10 = (EmptyMarker2) arg1;
                 SessionNode navState10 = (SessionNode) arg2;
@@ -401,7 +402,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope10.getClass();
                 navState10.getClass();
                 StateHolderKt.Placeholder(null, composer10, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 11:
                 ks1 itemScope11 = (ks1) arg1;
                 int index11 = ((Integer) arg2).intValue();
@@ -538,7 +539,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer11.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 12:
                 EmptyMarker2 scope12 = (EmptyMarker2) arg1;
                 SessionNode navState12 = (SessionNode) arg2;
@@ -547,7 +548,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope12.getClass();
                 navState12.getClass();
                 ComposeUtils.profileScreen(null, composer12, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 13:
                 EmptyMarker2 scope13 = (EmptyMarker2) arg1;
                 SessionNode navState13 = (SessionNode) arg2;
@@ -556,7 +557,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope13.getClass();
                 navState13.getClass();
                 DialogScreen.show(null, composer13, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 14:
                 EmptyMarker2 scope14 = (EmptyMarker2) arg1;
                 SessionNode navState14 = (SessionNode) arg2;
@@ -565,7 +566,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope14.getClass();
                 navState14.getClass();
                 UiHelpersKt.QueryScreen(null, composer14, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 15:
                 EmptyMarker2 scope15 = (EmptyMarker2) arg1;
                 SessionNode navState15 = (SessionNode) arg2;
@@ -574,7 +575,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope15.getClass();
                 navState15.getClass();
                 ModifierFactory2.destinationScreen(null, composer15, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 16:
                 EmptyMarker2 scope16 = (EmptyMarker2) arg1;
                 SessionNode navState16 = (SessionNode) arg2;
@@ -583,7 +584,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope16.getClass();
                 navState16.getClass();
                 LegalDocumentScreens.renderQueryScreen(null, composer16, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 17:
                 EmptyMarker2 scope17 = (EmptyMarker2) arg1;
                 SessionNode navState17 = (SessionNode) arg2;
@@ -592,7 +593,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope17.getClass();
                 navState17.getClass();
                 Background.render(null, composer17, 0);
-                return d44.a;
+                return Unit.INSTANCE;
             case 18:
                 ks1 itemScope18 = (ks1) arg1;
                 ((Integer) arg2).getClass();
@@ -606,7 +607,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer18.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 19:
                 EmptyMarker2 scope19 = (EmptyMarker2) arg1;
                 SessionNode navState19 = (SessionNode) arg2;
@@ -615,7 +616,7 @@ public final class ComposableSlot implements QuadFunction {
                 scope19.getClass();
                 navState19.getClass();
                 PrivacyPolicy.showPrivacyPolicy(0, composer19);
-                return d44.a;
+                return Unit.INSTANCE;
             case 20:
                 ks1 itemScope20 = (ks1) arg1;
                 int index20 = ((Integer) arg2).intValue();
@@ -651,7 +652,7 @@ public final class ComposableSlot implements QuadFunction {
                 } else {
                     composer20.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             case 21:
                 ComponentScope componentScope = (ComponentScope) arg1;
                 Context context = (Context) arg2;
@@ -671,7 +672,7 @@ public final class ComposableSlot implements QuadFunction {
                 scopeDefault.getClass();
                 navStateDefault.getClass();
                 RequirementScreenComposables.RequirementScreen(null, composerDefault, 0);
-                return d44.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlock implements TriFunction {
   public final int key;
   public final int flags;

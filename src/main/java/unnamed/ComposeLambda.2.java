@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -119,7 +120,7 @@ public final class ComposeLambda implements g61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 ks1 itemScope = (ks1) some;
@@ -152,7 +153,7 @@ public final class ComposeLambda implements g61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ComposeLambda3 implements e61 {
         // Compared by identity against what composer.O() returns. A match means nothing is
         // remembered yet, so a new callback is built and stored with l0.
         SentinelKey sentinelKey = ComposerSentinels.a;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch(b) {

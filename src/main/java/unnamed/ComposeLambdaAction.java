@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaAction implements SuspendFunction2 {
     public final ComposeContent content;
     public final ActionCallback callback;

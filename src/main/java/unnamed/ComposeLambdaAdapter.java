@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaAdapter implements e61 {
     public final byte $r8$classId;
     public final int $$changed;
@@ -19,7 +21,7 @@ public final class ComposeLambdaAdapter implements e61 {
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 x61 $composer = (x61)obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ComposeLambdaWrapper implements e61 {
     }
     
     /**
-     * Runs the body chosen by caseId and always returns d44.a. Most cases expect a composer in
+     * Runs the body chosen by caseId and always returns Unit.INSTANCE. Most cases expect a composer in
      * first and an Integer in second; cases 21 and 26 expect two Floats instead. A null or
      * mistyped argument throws from the cast before any work is done.
      */
@@ -79,7 +80,7 @@ public final class ComposeLambdaWrapper implements e61 {
         // This is never reassigned, so "? true : otherwise" in cases 14 and 18 gives the same
         // result as the plain comparison.
         boolean otherwise = false;
-        final d44 unit = d44.a;
+        final Unit unit = Unit.INSTANCE;
         final Object capture1 = this.capture1;
         final Object capture2 = this.capture2;
         final Object capture0 = this.capture0;

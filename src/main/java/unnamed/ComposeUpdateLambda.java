@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments needed to call ComposeRenderer.render again. Both switch branches do the
  * same thing, so the byte tag does not change behaviour.
@@ -25,7 +27,7 @@ public final class ComposeUpdateLambda extends ComposableLambdaBase implements e
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.invoke;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.changed1;
         int i2 = this.changed;
         switch (b) {

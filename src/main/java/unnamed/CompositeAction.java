@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompositeAction implements SuspendFunction2 {
     public final int panelColor;
     public final int padding;

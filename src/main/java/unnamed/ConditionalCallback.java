@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements ActionCallback {
     public final boolean enabled;
     public final String target;
@@ -13,10 +15,10 @@ public final class ConditionalCallback implements ActionCallback {
 
     @Override
     public final Object a() {
-        // Forwards target only when disabled. Either way the result is d44.a.
+        // Forwards target only when disabled. Either way the result is Unit.INSTANCE.
         if (!enabled) {
             controller.j(target);
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose lambda that keeps its arguments and passes them to one of two composables. Which one is
  * fixed by the constructor that ran.
@@ -48,7 +50,7 @@ public final class ContentInvoker implements e61 {
     public final Object g(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changedInt = ((Integer) changedObj).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         byte flags = this.changedFlags;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments for one ChatContent call. The constructor's flags argument is not stored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the layout and decides how state, title and icon are cast. Kind 0 expects
  * ActionCallback, String and ContentSlot. Any other kind expects SelectedLabelState,
@@ -23,7 +25,7 @@ public final class ContentLambda3 implements ComposableLambda2 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         byte kind = this.kind;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         mz0 nodeCtor = ComposeViewNode.X;
         Object icon = this.icon;
         Object title = this.title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a maximum width, a content color and inner content, and emits them through the composer
  * passed to g.
@@ -154,9 +156,9 @@ public final class ContentLambda4 implements e61 {
             is.h(new uu2[]{n80.a.a(new p20(this.contentColor)), uw3.a.a(textStyle)}, this.content, composer, 8);
             composer.p(true);
         } else {
-            // Even on this path d44.a is returned.
+            // Even on this path Unit.INSTANCE is returned.
             composer.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all panel arguments and replays them to renderPanel on each invoke.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlot2 implements ComposableLambda2 {
    public final float width;
    public final kd2 sheetState;
@@ -69,6 +71,6 @@ public final class ContentSlot2 implements ComposableLambda2 {
          composer.U();
       }
 
-      return d44.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for SuspendSource.run. t stores the result and enters run again with this
  * frame.

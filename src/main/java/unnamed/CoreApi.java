@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each call suspends through the trailing Continuation. page and pageSize are always passed, while
  * the String filters may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Job whose context is the parent context plus itself; subclasses override onSuccess and onFailure
  * to see the outcome.
@@ -75,7 +77,7 @@ public abstract class CoroutineJob extends im1 implements m90, bb0 {
             // Ordinal 0 starts and resumes with unit, reporting start failures; 1 does nothing; 2
             // resumes without catching; 3 runs block on this thread; anything else calls ew0.e().
             int ordinal = mode.ordinal();
-            d44 unit = d44.a;
+            Unit unit = Unit.INSTANCE;
             if (ordinal == 0) {
                 try {
                     s14.N(va0.w(va0.m(receiver, this, block)), unit);

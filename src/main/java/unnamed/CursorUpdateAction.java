@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CursorUpdateAction implements ActionCallback {
    public final TextEditor editor;
    public final byte kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
 import java.util.List;
@@ -26,13 +27,13 @@ public final class DashboardComposable implements f61 {
         byte kind = this.kind;
         int changedFlag = 4;
         // Stays null unless body 13 reaches its success path, so only that body can return null.
-        d44 result = null;
+        Unit result = null;
         a62 modifier = a62.b;
         eb4 empty = d60.a;
         // Only body 4 ever sets this. Bodies 9, 11, 12 and the default read it as a constant
         // false.
         boolean handled = false;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -274,7 +275,7 @@ public final class DashboardComposable implements f61 {
                 {
                     f92 mutex = (f92) target;
                     Throwable error = (Throwable) arg1;
-                    d44 value = (d44) arg2;
+                    Unit value = (Unit) arg2;
                     pa0 context = (pa0) arg3;
                     // The static field is cleared for this mutex before g runs.
                     f92.i.set(mutex, null);
@@ -361,7 +362,7 @@ public final class DashboardComposable implements f61 {
                 {
                     me3 handle = (me3) target;
                     Throwable error = (Throwable) arg1;
-                    d44 value = (d44) arg2;
+                    Unit value = (Unit) arg2;
                     pa0 context = (pa0) arg3;
                     handle.c();
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption frame for fetchSuggestions. t stores the result and enters it again with this frame.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * A flow whose values come from delegate. Context, capacity and overflow handling belong to the
  * base class.

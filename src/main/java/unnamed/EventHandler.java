@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventHandler implements a61 {
     public final byte $r8$classId;
     public final ra2 $actions;
@@ -21,7 +23,7 @@ public final class EventHandler implements a61 {
         byte b = this.$r8$classId;
         ra2 $actions2 = this.$actions;
         t82 $isLoading$delegate2 = this.$isLoading$delegate;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldUpdateHandler implements a61 {
     public final byte mode;
     public final CustomsFormViewModel target;
@@ -18,7 +20,7 @@ public final class FieldUpdateHandler implements a61 {
     @Override
     public final Object j(Object obj) {
         byte b = this.mode;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         FieldSource source = this.source;
         CustomsFormViewModel target = this.target;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Синхронизирует состояния поля формы с новым строковым значением.
 public final class FieldValueSync extends ContinuationBase implements SuspendFunction2 {
     /**
@@ -26,7 +28,7 @@ public final class FieldValueSync extends ContinuationBase implements SuspendFun
         bb0 coroutineScope = (bb0) obj;
         // Each call builds a fresh copy through create, runs it at once, and always returns unit.
         FieldValueSync fieldValueSync = (FieldValueSync) create((m90) obj2, coroutineScope);
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         fieldValueSync.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +59,6 @@ public final class FieldValueSync extends ContinuationBase implements SuspendFun
             mutableState.setValue(str3.length() == 0 ? null : str3);
             this.changedFlag.setValue(Boolean.FALSE);
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

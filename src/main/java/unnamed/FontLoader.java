@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -28,7 +29,7 @@ public final class FontLoader extends br3 implements e61 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         bb0 scope = (bb0) scopeArg;
         m90 continuation = (m90) continuationArg;
         switch (variant) {
@@ -68,7 +69,7 @@ public final class FontLoader extends br3 implements e61 {
     @Override
     public final Object t(Object result) {
         byte variant = this.variant;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

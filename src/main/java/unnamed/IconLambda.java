@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks which icon or text is drawn. Colours come from iconSource's primary or secondary
  * colour.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content for one filter field. Tag 0 shows a city and tag 1 shows a customs office. Both fall
  * back to an empty text when the id or the name is missing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws one option row per FilterOption. Any other mode wraps a mode-0 instance in a layout
  * with 8 spacing on both axes.
@@ -18,7 +20,7 @@ public final class ItemListContent implements f61 {
     @Override
     public final Object f(Object scope, Object composer, Object scopeChanged) {
         byte mode = this.mode;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         a61 onGoodsSelected = this.onGoodsSelected;
         FilterSheetSpec selectedGoods = this.selectedGoods;
         switch (mode) {

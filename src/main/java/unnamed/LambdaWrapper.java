@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of four composables chosen by kind. The fields mean different things per kind, so the
  * casts in invoke must match the constructor that set kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one placeholder list item, with nested layout nodes filled by Placeholders.brush shapes.
  * indicatorVisibility is used as the number of rows.
@@ -187,6 +189,6 @@ public final class LayoutContent implements g61 {
         } else {
             restartGroup.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

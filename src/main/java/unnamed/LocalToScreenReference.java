@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenReference extends FunctionReference implements ClickHandler {
     public LocalToScreenReference(LegacyTextInputAdapter adapter) {
         super(1, AppHelpers.class, "localToScreen",
@@ -26,6 +28,6 @@ public final class LocalToScreenReference extends FunctionReference implements C
                 layoutCoordinates.M(matrix);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

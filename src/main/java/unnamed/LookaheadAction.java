@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant selects the work: 0 walks the children of the delegate's node, 1 passes delegate.C to
  * the placeable from Z0(), and any other value places that placeable in a scope.
@@ -15,7 +17,7 @@ public final class LookaheadAction implements p51 {
 
     @Override
     public final Object a() {
-        d44 result = d44.a;
+        Unit result = Unit.INSTANCE;
         f82 flaggedChildren = null;
         vn2 placementScope = null;
         xz1 delegate = this.delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface NewsApi {
     /**
      * page, pageSize and term go into the query string.

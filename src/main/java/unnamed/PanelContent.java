@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PanelContent implements e61 {
@@ -29,7 +30,7 @@ public final class PanelContent implements e61 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       byte mode = this.mode;
-      d44 unit = d44.a;
+      Unit unit = Unit.INSTANCE;
       eb4 empty = d60.a;
       ProfileState theme = this.theme;
       CustomsForm viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PanelVisibilityController {
    public final ScopeHolder scope;
    public final MutableStateHolder visibility;
@@ -30,7 +32,7 @@ public final class PanelVisibilityController {
       scope.getClass();
       Object result = Coroutines.await(new RunBlock(flow, scope, collectBlock, null, (byte) 1), continuation);
       Object suspended = db0.COROUTINE_SUSPENDED;
-      // COROUTINE_SUSPENDED passes straight through; any other result becomes d44.a.
-      return result == suspended ? result : d44.a;
+      // COROUTINE_SUSPENDED passes straight through; any other result becomes Unit.INSTANCE.
+      return result == suspended ? result : Unit.INSTANCE;
    }
 }

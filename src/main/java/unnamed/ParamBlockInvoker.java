@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamBlockInvoker implements SuspendFunction2 {
     public final byte kind;
     public final AssetFile content;
@@ -14,7 +16,7 @@ public final class ParamBlockInvoker implements SuspendFunction2 {
     @Override
     public final Object g(Object o, Object o1) {
         byte kind = this.kind;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         int key = this.key;
         AssetFile content = this.content;
         x61 composer = (x61) o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-way composable chosen by tag. Tag 0 lays out the phone-number form; any other tag shows the
  * welcome screen. The four-argument constructor always sets tag 1 and ignores its variant value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceFunction implements ClickHandler {
     public final PlacementOwner owner;
     public final int x;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `variant` picks how the node is placed. Every variant places it at (0, 0) except 7, which
  * mirrors x, and 9, which shifts y. Values above 15 use the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a content lambda: in a padded box, directly, or as width-scaled items in a row
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both tags call requestScreen identically. The arity argument is not stored.
  */
@@ -17,7 +19,7 @@ public final class RecomposeLambda implements e61 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte tag = this.tag;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         CustomsFormViewModel state2 = this.state;
         Composer2 owner2 = this.owner;
         x61 composer = (x61) obj;

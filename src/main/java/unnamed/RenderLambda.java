@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 to 5 emit small composable slots. The default kind is a measure-and-layout step, not a
  * composable.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * When invoked, passes entry.value to callback; every variant does the same and returns d44.a.
+ * When invoked, passes entry.value to callback; every variant does the same and returns Unit.INSTANCE.
  */
 public final class ResetAction2 implements p51 {
     public final a61 callback;
@@ -17,7 +19,7 @@ public final class ResetAction2 implements p51 {
     @Override
     public final Object a() {
         byte variant = this.variant;
-        d44 result = d44.a;
+        Unit result = Unit.INSTANCE;
         OptionEntry entry = this.entry;
         a61 callback = this.callback;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields hold locals across suspension points of Scheduler.execute.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent extends ComposableLambdaBase
     implements SuspendFunction2
 {

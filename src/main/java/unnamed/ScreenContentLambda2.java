@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
 import java.util.Iterator;

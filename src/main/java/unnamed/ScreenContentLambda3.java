@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 extends mp1 implements e61 {
     public final Object $content;
     public final d62 $modifier;
@@ -31,6 +33,6 @@ public final class ScreenContentLambda3 extends mp1 implements e61 {
     public final Object g(Object obj, Object obj2) {
         x61 composer = (x61)obj;
         pc4.b(this.$content, this.$modifier, this.$onLoading, this.$alignment, this.$contentDescription, this.$onError, this.$onSuccess, composer, ec0.L(this.$$changed | 1), this.$$default);
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import java.util.List;
@@ -328,6 +329,6 @@ public final class SelectionSheetContent implements ComposableLambda2 {
         } else {
             composer.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

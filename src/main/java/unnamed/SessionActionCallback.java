@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -34,7 +35,7 @@ public final class SessionActionCallback implements p51 {
                 py0 target = (py0) this.first;
                 ql source = (ql) this.second;
                 target.a(source.c, source.b);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Number position = (Integer) this.first;
@@ -52,23 +53,23 @@ public final class SessionActionCallback implements p51 {
             }
             case 2 -> {
                 ((a61) this.first).j(bl1.G(((hz0) this.second).a));
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 ((fy2) this.first).f = da.r((a31) this.second, un2.a);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ((fy2) this.first).f = ((c31) this.second).W0();
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 ((fy2) this.first).f = da.r((h31) this.second, un2.a);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 ((ab1) this.first).d((c62) this.second);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 zs3 value = (zs3) this.first;
@@ -76,15 +77,15 @@ public final class SessionActionCallback implements p51 {
                 if (value != null) {
                     target.j(value);
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ((a61) this.first).j(((lv2) ((t82) this.second).getValue()).a.a);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 ((an) this.first).j(((md1) this.second).a);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 ke1 connection = (ke1) this.first;
@@ -107,7 +108,7 @@ public final class SessionActionCallback implements p51 {
                     } catch (IOException ignored) {
                     }
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 ld0 reader = (ld0) this.first;
@@ -171,22 +172,22 @@ public final class SessionActionCallback implements p51 {
                         }
                     }
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 ke1 connection = (ke1) this.first;
                 fy2 merged = (fy2) this.second;
                 connection.f.a(connection, (lg3) merged.f);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 hg1 value = (hg1) this.first;
                 ((t82) this.second).setValue(value);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 ((a61) this.first).j((zl1) this.second);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 xe3 descriptor = (xe3) this.first;
@@ -288,7 +289,7 @@ public final class SessionActionCallback implements p51 {
                         }
                     }
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 om0 lazyValue = (om0) this.first;
@@ -306,13 +307,13 @@ public final class SessionActionCallback implements p51 {
                 a61 onChange = (a61) this.first;
                 o92 state = (o92) this.second;
                 onChange.j(new o92("", null, null, null, state.e));
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 v22 target = (v22) this.first;
                 o92 state = (o92) this.second;
                 target.g(o92.a(state, null, null, null, null, !state.e, 15));
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 hi3 sheetState = (hi3) this.first;
@@ -342,7 +343,7 @@ public final class SessionActionCallback implements p51 {
                     }
                     backStack.j(null, remaining);
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 lb2 navigator = (sa2) this.first;
@@ -366,7 +367,7 @@ public final class SessionActionCallback implements p51 {
                 if (listener != null) {
                     ((ob2) listener.h).d(navigator);
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 tj counter = (tj) this.first;
@@ -375,7 +376,7 @@ public final class SessionActionCallback implements p51 {
                 if (((um) counter.h).get() == 0) {
                     action.a();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 String serialName = (String) this.first;
@@ -390,7 +391,7 @@ public final class SessionActionCallback implements p51 {
                     ((wl0) job).a();
                 }
                 m21.a(owner);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 Context context = (Context) this.first;
@@ -402,7 +403,7 @@ public final class SessionActionCallback implements p51 {
             case 28 -> {
                 ds2 value = (ds2) this.first;
                 ((t82) this.second).setValue(value);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 zs2 target = (zs2) this.first;
@@ -410,7 +411,7 @@ public final class SessionActionCallback implements p51 {
                 // target.f() always runs before the callback.
                 target.f();
                 callback.a();
-                return d44.a;
+                return Unit.INSTANCE;
             }
         }
     }

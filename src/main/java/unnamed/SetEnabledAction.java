@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetEnabledAction extends ComposableLambdaBase implements AnimationOp {
     public final boolean enabled;
     public final ActionCallback enabledProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeCallbackLambda implements AnimationOp {
     public final byte variant;
     public final SizeOwner owner;

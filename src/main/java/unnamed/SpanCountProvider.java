@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Exposes a lazy list's scroll state through LayoutInfo, counting each item as 500 units of
  * scroll.

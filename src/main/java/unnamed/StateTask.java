@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
- * Runs one controller action chosen by kind and always returns the shared unit value d44.a.
+ * Runs one controller action chosen by kind and always returns the shared unit value Unit.INSTANCE.
  * Several kinds share an action: 0, 3 and 7 call b(); 4 and 9 finish; 6 and 12 retry; any kind
  * above 12 behaves like 10.
  */
@@ -19,7 +20,7 @@ public final class StateTask implements p51 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         ra2 controller = this.controller;
         switch (kind) {
             case 0:

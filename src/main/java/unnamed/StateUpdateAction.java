@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant passes an updated copy of the state to the target callback.
  */
@@ -21,22 +23,22 @@ public final class StateUpdateAction implements p51 {
         switch (this.kind) {
             case 0 -> {
                 this.target.j(e33.b(this.state, null, null, null, null, false, 27));
-                return d44.a;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
                 this.target.j(e33.b(this.state, null, null, null, null, false, 23));
-                return d44.a;
+                return Unit.INSTANCE;
             }
 
             case 2 -> {
                 this.target.j(e33.b(this.state, null, null, null, null, false, 15));
-                return d44.a;
+                return Unit.INSTANCE;
             }
 
             default -> {
                 this.target.j(e33.b(this.state, null, null, null, null, true, 15));
-                return d44.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws IconButtonCard, and any other kind draws SectionCard.
  */
@@ -17,7 +19,7 @@ public final class StepContentSlot implements e61 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         w40 content = this.content;
         d62 modifier = this.modifier;
         x61 composer = (x61) obj;

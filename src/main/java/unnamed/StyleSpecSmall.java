@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambdas, one per variant.
 public final class StyleSpecSmall implements f61 {
     public final byte variant;
@@ -11,7 +13,7 @@ public final class StyleSpecSmall implements f61 {
     /**
      * The variant picks the body. p0, p1 and p2 are cast differently per case, so a wrong argument
      * type fails with ClassCastException. Variant 29 and every unlisted value take the default
-     * body. Every body returns d44.a except 2 and 3, which return measureScope.o0's result.
+     * body. Every body returns Unit.INSTANCE except 2 and 3, which return measureScope.o0's result.
      */
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
@@ -178,7 +180,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 vg scope = (vg) p0;
@@ -190,7 +192,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g42 measureScope = (g42) p0;
@@ -236,7 +238,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 vg scope = (vg) p0;
@@ -248,7 +250,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ks1 scope = (ks1) p0;
@@ -260,7 +262,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ks1 scope = (ks1) p0;
@@ -272,7 +274,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ks1 scope = (ks1) p0;
@@ -284,7 +286,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) p0).getClass();
@@ -295,7 +297,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e61 content = (e61) p0;
@@ -312,7 +314,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Same body as variant 10.
@@ -327,7 +329,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f00 item = (f00) p0;
@@ -336,7 +338,7 @@ public final class StyleSpecSmall implements f61 {
                 item.getClass();
                 // There is no skip check here. i00.a always runs and gets only p0's bits.
                 i00.a(item, composer, changed & 14);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g90 value = (g90) p0;
@@ -350,7 +352,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 z53 rowScope = (z53) p0;
@@ -375,14 +377,14 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u92 item = (u92) p0;
                 x61 composer = (x61) p1;
                 ((Integer) p2).getClass();
                 // Emits nothing. The casts still throw on a wrong argument type.
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ql item = (ql) p0;
@@ -391,7 +393,7 @@ public final class StyleSpecSmall implements f61 {
                 item.getClass();
                 // Like variant 12: no skip check, and only p0's bits go to al1.i.
                 al1.i(item, composer, changed & 14);
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ks1 scope = (ks1) p0;
@@ -403,7 +405,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ks1 scope = (ks1) p0;
@@ -416,7 +418,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ks1 scope = (ks1) p0;
@@ -428,7 +430,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ks1 scope = (ks1) p0;
@@ -440,7 +442,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ks1 scope = (ks1) p0;
@@ -452,7 +454,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ks1 scope = (ks1) p0;
@@ -464,7 +466,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ck2 item = (ck2) p0;
@@ -473,14 +475,14 @@ public final class StyleSpecSmall implements f61 {
                 item.getClass();
                 // Emits nothing. Only the casts and item's null check run, in this variant and in
                 // 24.
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ck2 item = (ck2) p0;
                 x61 composer = (x61) p1;
                 ((Integer) p2).intValue();
                 item.getClass();
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ks1 scope = (ks1) p0;
@@ -519,7 +521,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ys scope = (ys) p0;
@@ -563,7 +565,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ks1 scope = (ks1) p0;
@@ -576,7 +578,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ks1 scope = (ks1) p0;
@@ -589,7 +591,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ks1 scope = (ks1) p0;
@@ -604,7 +606,7 @@ public final class StyleSpecSmall implements f61 {
                 } else {
                     composer.U();
                 }
-                return d44.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationImpl2 {
     public BlockFunction2 content;
     public Object savedFirst;

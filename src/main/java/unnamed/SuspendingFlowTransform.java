@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending action whose collect runs a channel-flow block on the default dispatcher.
  */

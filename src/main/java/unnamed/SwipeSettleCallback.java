@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Animation step that moves toward a target item and stops once it is visible or passed.
  */

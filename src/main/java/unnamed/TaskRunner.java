@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -76,7 +77,7 @@ public final class TaskRunner implements p51 {
         int changed = 0;
         Object none = null;
         Object result = null;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         Object obj2 = this.input;
         Object obj3 = this.owner;

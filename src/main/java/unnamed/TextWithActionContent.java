@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextWithActionContent implements e61 {
     public final String text;
     public final boolean bold;
@@ -28,6 +30,6 @@ public final class TextWithActionContent implements e61 {
                 this.text, this.bold, this.activeColor, this.centered,
                 this.action, composer, flags);
 
-        return d44.a;
+        return Unit.INSTANCE;
     }
 }

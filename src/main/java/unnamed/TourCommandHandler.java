@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend lambda with two variants chosen by the constructor. Kind 0 launches two collectors, and
  * kind 1 acts on a pending command id. The Object fields hold different types for each kind, and

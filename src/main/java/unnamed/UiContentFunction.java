@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -17,7 +18,7 @@ public final class UiContentFunction implements e61 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Every case returns unit except 15 to 19 and an unrecognised layout direction.
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 0: {
                 x61 composer = (x61) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -1095,7 +1096,7 @@ public abstract class UiHelpersKt {
                 focusEffect = new hq(focusRequester, null, (byte) 2);
                 composer.l0(focusEffect);
             }
-            v70.u((e61) focusEffect, composer, d44.a);
+            v70.u((e61) focusEffect, composer, Unit.INSTANCE);
             jm3 localService = (jm3) composer.j(x60.q);
             m21 localManager = (m21) composer.j(x60.i);
             WeakHashMap insetsHolders = ua4.w;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueBinder implements SuspendFunction2 {
     public final String name;
     public final byte first;

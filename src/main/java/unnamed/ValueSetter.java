@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 toggles the selection of a ChoiceOption. Any other tag passes the value to the callback
  * and then closes the handle held in extra.

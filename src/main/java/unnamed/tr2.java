@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a map once at class load from the key qy2.a makes for a class to the object paired with
  * that class. The entries go in the order listed.
@@ -30,7 +32,7 @@ public abstract class tr2 {
       builder.put(qy2.a(p24.class), t24.a);
       builder.put(qy2.a(boolean.class), wr.a);
       builder.put(qy2.a(boolean[].class), tr.c);
-      builder.put(qy2.a(d44.class), e44.b);
+      builder.put(qy2.a(Unit.class), e44.b);
       builder.put(qy2.a(Void.class), ge2.a);
 
       // the following types may be missing at runtime; their entries are skipped then

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ts implements a61 {
@@ -36,6 +37,6 @@ public final class ts implements a61 {
          ++index;
       }
 
-      return d44.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface AnimationOp extends Function1<Object, Object> {
+    default Object j(Object value) {
+        return invoke(value);
+    }
+}

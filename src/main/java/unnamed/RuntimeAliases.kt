@@ -1,0 +1,9 @@
+package unnamed
+
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+
+typealias Continuation2<T> = kotlin.coroutines.Continuation<T>
+
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>

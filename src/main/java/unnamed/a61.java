@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface a61 extends AnimationOp {
+    @Override
+    Object j(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return j(value);
+    }
+}

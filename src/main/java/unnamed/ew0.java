@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ew0 {
+    public static void e() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void t(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void f(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void n() {
+        throw new KotlinNothingValueException();
+    }
+
+    public static void r(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface p51 extends ActionCallback {
+    @Override
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
