@@ -21,7 +21,7 @@ public final class ActionDispatcher2 implements ClickHandler {
         Unit unit = Unit.INSTANCE;
         PopupLayout owner = this.owner;
         // Type 0 passes the parent coordinates to q. Type 1 stores the popup size and then calls
-        // r. Any other type runs o as an Action.
+        // r. Any other type runs o as an ActionCallback.
         switch (type) {
             case 0:
                 final LayoutCoordinatesNode parentCoordinates = ((LayoutCoordinatesNode)o).l();
@@ -36,7 +36,7 @@ public final class ActionDispatcher2 implements ClickHandler {
                 return unit;
 
             default:
-                final Action action = (Action)o;
+                final ActionCallback action = (ActionCallback)o;
                 final Handler handler = owner.getHandler();
                 // Run right away on the popup's own looper, otherwise post to it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {

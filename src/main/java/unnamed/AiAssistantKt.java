@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public abstract class AiAssistantKt {
      * ChatContent shows these lines as non-user bubbles. A typing indicator stays below them while
      * visibleWelcomeCount is below this list's size.
      */
-    public static final List<mk2> welcomeMessages;
+    public static final List<Pair> welcomeMessages;
 
     static {
         PrimaryColor = pc4.i(4280363341L);
@@ -32,9 +33,9 @@ public abstract class AiAssistantKt {
         SurfaceColor = pc4.i(4293980404L);
         HighlightColor = pc4.i(4294540765L);
         // Each welcome line is paired with the delay before it appears.
-        welcomeMessages = bl1.H(new mk2[]{
-                new mk2("سلام! من دستیار هوشمند نمونه هستم.", 300L),
-                new mk2("برای پیدا کردن تعرفه گمرکی، ارزش کالا یا بخشنامه\u200cهای تجاری از من بپرسید.", 1000L)
+        welcomeMessages = bl1.H(new Pair[]{
+                new Pair("سلام! من دستیار هوشمند نمونه هستم.", 300L),
+                new Pair("برای پیدا کردن تعرفه گمرکی، ارزش کالا یا بخشنامه\u200cهای تجاری از من بپرسید.", 1000L)
         });
     }
 
@@ -328,7 +329,7 @@ public abstract class AiAssistantKt {
                 Float progress = ((Number) ring.h.getValue()).floatValue();
                 // Each pair holds a scale and that ring's current progress. The drawing loop below
                 // reads them as f and g.
-                ringScales.add(new mk2(scaleValue, progress));
+                ringScales.add(new Pair(scaleValue, progress));
                 index = nextIndex;
             }
             $composer.p(false);
@@ -360,9 +361,9 @@ public abstract class AiAssistantKt {
                 while (ringIndex < size) {
                     Object element = ringScales.get(ringIndex);
                     ringIndex++;
-                    mk2 pair = (mk2) element;
-                    float scale = ((Number) pair.f).floatValue();
-                    float progress = ((Number) pair.g).floatValue();
+                    Pair pair = (Pair) element;
+                    float scale = ((Number) pair.getFirst()).floatValue();
+                    float progress = ((Number) pair.getSecond()).floatValue();
                     d62 ringSize = rj3.i(base, 52.0F);
                     // Scale grows linearly from 1 to the ring's maximum. For scale 1.85 it is 1.0
                     // at progress 0, 1.425 at progress 0.5 and 1.85 at progress 1.
@@ -671,7 +672,7 @@ public abstract class AiAssistantKt {
             // grow toward welcomeMessages' size.
             Iterator iterator = i20.u0(welcome, visibleWelcomeCount).iterator();
             while (iterator.hasNext()) {
-                SuggestionItem((String) ((mk2) iterator.next()).f, false, $composer, 48);
+                SuggestionItem((String) ((Pair) iterator.next()).getFirst(), false, $composer, 48);
             }
             $composer.p(false);
             // While some welcome lines are still hidden, a typing indicator takes their place.

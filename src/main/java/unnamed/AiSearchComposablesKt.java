@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public abstract class AiSearchComposablesKt {
      * query in 4-6, onSearch in 7-9, onClose in 10-12. Within a slot, 2 means same and 4 means
      * changed. Bit 0 forces execution.
      */
-    public static final void showSearchPanel(boolean visible, String query, ActionCallback onSearch, ValueCallback onClose, Composer2 composer, int changed) {
+    public static final void showSearchPanel(boolean visible, String query, ActionCallback onSearch, AnimationOp onClose, Composer2 composer, int changed) {
         composer.startRestartGroup(-1583227583);
         int i;
         // A zero slot means the caller could not tell, so the composer is asked to compare the
@@ -97,7 +98,7 @@ public abstract class AiSearchComposablesKt {
                 rememberedDismiss = new DismissHandler(onClose, onSearch, (byte) 1);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ValueCallback onDismiss = (ValueCallback) rememberedDismiss;
+            AnimationOp onDismiss = (AnimationOp) rememberedDismiss;
             // i >> 6 moves the onSearch slot from bits 7-9 down to bits 1-3, because onSearch is
             // the sheet's first argument. For example, 256 >> 6 gives 4, which means changed.
             BottomSheets.show(onSearch, InsetModifiers.applyInsets(ModifierCompanion.instance, InsetModifiers.defaultInsets), 0.0F, 0.9F, false,
@@ -118,7 +119,7 @@ public abstract class AiSearchComposablesKt {
      * Unlike showSearchPanel, this asks the composer about all five arguments, whatever the
      * incoming slots say.
      */
-    public static final void showInputBar(String query, ValueCallback onQueryChange, boolean enabled, boolean loading, ActionCallback onSubmit, Composer2 composer, int changed) {
+    public static final void showInputBar(String query, AnimationOp onQueryChange, boolean enabled, boolean loading, ActionCallback onSubmit, Composer2 composer, int changed) {
         composer.startRestartGroup(-1373008102);
         int changed2 = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedBoolean(loading) ? 2048 : 1024)
                 | (composer.changedInstance(onSubmit) ? 16384 : 8192);
@@ -136,7 +137,7 @@ public abstract class AiSearchComposablesKt {
                 remembered = new ThemedDrawBlock(appTheme, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier outer = PaddingModifiers.padding(Icons.drawBehind(fillWidth, (ValueCallback) remembered), 12.0F);
+            Modifier outer = PaddingModifiers.padding(Icons.drawBehind(fillWidth, (AnimationOp) remembered), 12.0F);
             BoxAlignment topStart = ComposeKeys.topStart;
             LayoutPolicy outerPolicy = Box.rememberMeasurePolicy(topStart, false);
             // Emits the outer box. Every startReusableNode must be matched by a
@@ -246,7 +247,7 @@ public abstract class AiSearchComposablesKt {
      * Draws one chat message: a text bubble, then (for answers only) chips, sources and a jump
      * link.
      */
-    public static final void showMessageBubble(ChatMessage message, ValueCallback onCallSource, ValueCallback onMenuItemClick, Composer2 composer, int changed) {
+    public static final void showMessageBubble(ChatMessage message, AnimationOp onCallSource, AnimationOp onMenuItemClick, Composer2 composer, int changed) {
         NodeSetter modifierSetter = ComposeKeys.setModifier;
         NodeSetter keyHashSetter = ComposeKeys.setCompositeKeyHash;
         NodeSetter localsSetter = ComposeKeys.setLocalMap;
@@ -605,7 +606,7 @@ public abstract class AiSearchComposablesKt {
             }
             // Keyed on a constant, so the ticker is launched once and runs for as long as this
             // call stays in composition.
-            BoxModifiers.launchedEffect((BlockFunction2) rememberedTicker, composer, UnitValue.instance);
+            BoxModifiers.launchedEffect((BlockFunction2) rememberedTicker, composer, Unit.INSTANCE);
             // This is the same corner shape as an answer bubble, so the thinking bubble matches
             // the answers.
             Shape shape = ShapeFactory.roundedCorners(16.0F, 2.0F, 16.0F, 16.0F);
@@ -636,7 +637,7 @@ public abstract class AiSearchComposablesKt {
                 rememberedSpec = new StageTransitionSpec((byte) 12);
                 composer.updateRememberedValue(rememberedSpec);
             }
-            BoxModifier.animatedContent(currentStage, null, (ValueCallback) rememberedSpec, null, "stage", null, PaddingModifiers.composableLambda(626909715, new StageLabel(appTheme, (byte) 2), composer), composer, 1597824,
+            BoxModifier.animatedContent(currentStage, null, (AnimationOp) rememberedSpec, null, "stage", null, PaddingModifiers.composableLambda(626909715, new StageLabel(appTheme, (byte) 2), composer), composer, 1597824,
                     42);
             composer.end(true);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns true
  */
-public final class AlwaysTrueLambda extends ComposableLambdaBase implements Action {
+public final class AlwaysTrueLambda extends ComposableLambdaBase implements ActionCallback {
     /**
      * A shared instance. invoke takes no arguments and always returns Boolean.TRUE.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedPainter extends PainterBase {
     public final PainterHolder painterHolder;
     public final SnapshotState offset;
@@ -15,9 +17,9 @@ public final class AnimatedPainter extends PainterBase {
         holder.onInvalidate = new PainterInvalidator(this, (byte)8);
         this.painterHolder = holder;
         EqualityPolicy onDraw = EqualityPolicy.never;
-        UnitValue defaultValue = UnitValue.instance;
+        Unit defaultValue = Unit.INSTANCE;
         // With a never-equal policy every write counts as a change even though the value is always
-        // UnitValue, so a write invalidates draws that read it.
+        // Unit, so a write invalidates draws that read it.
         this.unitState = new SnapshotState(defaultValue, onDraw);
         this.alpha = 1.0F;
     }

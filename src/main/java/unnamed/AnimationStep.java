@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
 /**
  * Applies one of several effects chosen by type, driven by a progress value read from valueSource.
  * Types 0 to 11 are explicit and any other byte takes the default branch. Every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class AnimationStep implements AnimationOp {
     public final byte type;
@@ -23,7 +24,7 @@ public final class AnimationStep implements AnimationOp {
         float floatValue2;
         float floatValue3;
         float max;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueSource valueSource = this.valueSource;
         switch (this.type) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -1552,7 +1553,7 @@ public abstract class AppHelpers {
             if (size <= 0L) {
                 sizeValue = null;
             }
-            ValuePair sizePill;
+            Pair sizePill;
             if (sizeValue != null) {
                 long bytes = sizeValue.longValue();
                 // Binary units: 500 gives "500 B", 1536 gives "1.5 KB" and 5,242,880 gives "5.0
@@ -1563,12 +1564,12 @@ public abstract class AppHelpers {
                         : String.format(Locale.US, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
                 // The size pill is highlighted and the type pill is not.
                 Boolean highlighted = Boolean.TRUE;
-                sizePill = new ValuePair(sizeLabel, highlighted);
+                sizePill = new Pair(sizeLabel, highlighted);
             } else {
                 sizePill = null;
             }
             String typeLabel = file.typeLabel;
-            ValuePair typePill;
+            Pair typePill;
             // A blank type label is dropped, the same as a null one.
             if (typeLabel != null) {
                 if (StringTools.isBlank(typeLabel)) {
@@ -1576,7 +1577,7 @@ public abstract class AppHelpers {
                 }
                 if (typeLabel != null) {
                     Boolean highlighted = Boolean.FALSE;
-                    typePill = new ValuePair(typeLabel, highlighted);
+                    typePill = new Pair(typeLabel, highlighted);
                 } else {
                     typePill = null;
                 }
@@ -1585,7 +1586,7 @@ public abstract class AppHelpers {
             }
             // Nulls are removed and the order stays size, then type, so the footer has zero to two
             // pills.
-            ArrayList pills = ArrayUtils.filterNotNull(new ValuePair[]{sizePill, typePill});
+            ArrayList pills = ArrayUtils.filterNotNull(new Pair[]{sizePill, typePill});
 
             JustifyRow pillsWeight = new JustifyRow(1.0F, true);
             RowMeasurePolicy pillsPolicy = RowPolicies.rowMeasurePolicy(new ShapeSpec(6.0F, true, new Assertions((byte) 2)),
@@ -1624,9 +1625,9 @@ public abstract class AppHelpers {
             while (index < pillCount) {
                 Object item = pills.get(index);
                 index++;
-                ValuePair pill = (ValuePair) item;
-                String pillText = (String) pill.first;
-                boolean highlighted = (Boolean) pill.second;
+                Pair pill = (Pair) item;
+                String pillText = (String) pill.getFirst();
+                boolean highlighted = (Boolean) pill.getSecond();
                 // Every pill, including the first, is preceded by a small dot.
                 Box.box(ComposeUtils.background(SizeModifiers.size(root, 4.0F), Colors.dotGray, ShapeFactory.CircleShape), composer, 0);
                 ContentSlot label = ModifierFactory2.rememberLambda(21661624, new FileLabelLambda(theme, pillText, (byte) 1), composer);

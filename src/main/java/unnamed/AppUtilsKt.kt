@@ -995,20 +995,20 @@ suspend fun exportDeclarationReport(context: Context, declaration: gf0): Any? {
     val rate = if (currency != null) currency.c else 0L
     val rateText = sf0.h(rate) + " \u0631\u06cc\u0627\u0644"
     val headerRows = bl1.H(
-        mk2(rateTitle, rateText),
-        mk2("\u062a\u0627\u0631\u06cc\u062e \u0635\u062f\u0648\u0631", issueDate)
+        Pair(rateTitle, rateText),
+        Pair("\u062a\u0627\u0631\u06cc\u062e \u0635\u062f\u0648\u0631", issueDate)
     )
     val invoiceValue = tp3.r(calculation.a)
     // A null from tp3.r shows as 0.
     val invoiceText = gr.i(sf0.h(invoiceValue ?: 0.0), " ", currencyName)
-    val invoiceRow = mk2("\u0627\u0631\u0632\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631", invoiceText)
-    val currencyRow = mk2("\u0646\u0648\u0639 \u0627\u0631\u0632", currencyName)
+    val invoiceRow = Pair("\u0627\u0631\u0632\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631", invoiceText)
+    val currencyRow = Pair("\u0646\u0648\u0639 \u0627\u0631\u0632", currencyName)
     val dutyRate = calculation.c
     // An empty duty rate shows as 0 percent.
     val dutyText = (if (dutyRate.length == 0) "0" else dutyRate) + "%"
-    val dutyRow = mk2("\u062f\u0631\u0635\u062f \u0645\u0627\u062e\u0630", dutyText)
+    val dutyRow = Pair("\u062f\u0631\u0635\u062f \u0645\u0627\u062e\u0630", dutyText)
     val accountText = if (bl1.i(calculation.d, true)) "\u0628\u0644\u0647" else "\u062e\u06cc\u0631"
-    val accountRow = mk2("\u062e\u0648\u0634 \u062d\u0633\u0627\u0628\u06cc \u062f\u0627\u0631\u062f\u061f", accountText)
+    val accountRow = Pair("\u062e\u0648\u0634 \u062d\u0633\u0627\u0628\u06cc \u062f\u0627\u0631\u062f\u061f", accountText)
     val modeText: String
     if (mode == null) {
         modeText = "-"
@@ -1017,14 +1017,14 @@ suspend fun exportDeclarationReport(context: Context, declaration: gf0): Any? {
     } else {
         modeText = "\u062f\u0633\u062a\u06cc"
     }
-    val modeRow = mk2(
+    val modeRow = Pair(
         "\u0646\u0648\u0639 \u0645\u062d\u0627\u0633\u0628\u0647 \u0628\u06cc\u0645\u0647\u200c\u0646\u0627\u0645\u0647",
         modeText
     )
-    val insuranceRow: mk2<*, *>
+    val insuranceRow: Pair<*, *>
     // In automatic mode, a fixed text replaces the insurance amount.
     if (isAuto) {
-        insuranceRow = mk2(
+        insuranceRow = Pair(
             "\u0646\u0631\u062e \u0628\u06cc\u0645\u0647",
             "\u0645\u062d\u0627\u0633\u0628\u0647 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u06cc\u0645\u0647 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0641\u0631\u0645\u0648\u0644 \u0631\u0633\u0645\u06cc"
         )
@@ -1032,16 +1032,16 @@ suspend fun exportDeclarationReport(context: Context, declaration: gf0): Any? {
         val insurance: Number? = tp3.r(calculation.f)
         // A null from tp3.r shows as a dash.
         val insuranceText = if (insurance != null) sf0.h(insurance.toDouble()) + " \u0631\u06cc\u0627\u0644" else "-"
-        insuranceRow = mk2("\u0645\u0628\u0644\u063a \u0628\u06cc\u0645\u0647", insuranceText)
+        insuranceRow = Pair("\u0645\u0628\u0644\u063a \u0628\u06cc\u0645\u0647", insuranceText)
     }
     val detailRows = bl1.H(invoiceRow, currencyRow, dutyRow, accountRow, modeRow, insuranceRow)
     @Suppress("UNCHECKED_CAST")
-    val costs = va0.H(declaration) as Iterable<mk2<*, *>>
+    val costs = va0.H(declaration) as Iterable<Pair<*, *>>
     // j20.T only sizes the list, and one row is added per cost pair.
     val costRows = ArrayList<wm2>(j20.T(costs, 10))
     for (cost in costs) {
-        val title = cost.f as String
-        val amount = (cost.g as Number).toDouble()
+        val title = cost.first as String
+        val amount = (cost.second as Number).toDouble()
         costRows.add(wm2(4, title, sf0.h(amount) + " \u0631\u06cc\u0627\u0644"))
     }
     val total = sf0.h(declaration.a.i)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -86,7 +87,7 @@ public abstract class BidiReorderer {
                         if (size3 >= 0) {
                             int i3 = 0;
                             while (true) {
-                                RectF2 rowBounds = (RectF2) ((KeyframePair) rows.get(i3)).f;
+                                RectF2 rowBounds = (RectF2) ((Pair) rows.get(i3)).getFirst();
                                 float f3 = rowBounds.b;
                                 float f4 = rowBounds.d;
                                 boolean z3 = f3 >= f4;
@@ -96,8 +97,8 @@ public abstract class BidiReorderer {
                                 if (!z2 && !z3 && Math.max(f, f3) < Math.min(f2, f4)) {
                                     RectF2 merged = new RectF2(Math.max(rowBounds.a, 0.0f), Math.max(rowBounds.b, f),
                                             Math.min(rowBounds.c, Float.POSITIVE_INFINITY), Math.min(f4, f2));
-                                    rows.set(i3, new KeyframePair(merged, ((KeyframePair) rows.get(i3)).g));
-                                    ((List) ((KeyframePair) rows.get(i3)).g).add(node2);
+                                    rows.set(i3, new Pair(merged, ((Pair) rows.get(i3)).getSecond()));
+                                    ((List) ((Pair) rows.get(i3)).getSecond()).add(node2);
                                     break placed;
                                 }
                                 if (i3 == size3) {
@@ -108,7 +109,7 @@ public abstract class BidiReorderer {
                         }
                     }
                     RectF2 bounds = node2.h();
-                    rows.add(new KeyframePair(bounds, ComposeUtils.arrayListOf(new yd3[] { node2 })));
+                    rows.add(new Pair(bounds, ComposeUtils.arrayListOf(new yd3[] { node2 })));
                 }
                 if (i2 == size2) {
                     break;
@@ -123,9 +124,9 @@ public abstract class BidiReorderer {
         Comparator comparator = comparators[z ^ true ? 1 : 0];
         int size4 = rows.size();
         for (int i4 = 0; i4 < size4; i4++) {
-            KeyframePair row = (KeyframePair) rows.get(i4);
-            SortUtils.sort((List) row.g, comparator);
-            ordered.addAll((Collection) row.g);
+            Pair row = (Pair) rows.get(i4);
+            SortUtils.sort((List) row.getSecond(), comparator);
+            ordered.addAll((Collection) row.getSecond());
         }
         SortUtils.sort(ordered, new SortKeyComparator((byte) 6));
         int i5 = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -539,7 +540,7 @@ public abstract class BoxModifiers implements pu0 {
 								if (restoredState == null) {
 									// A key present without a Bundle value still counts as
 									// restored, using a bundle built from no pairs.
-									restoredState = vc4.p(Arrays.copyOf(new mk2[0], 0));
+									restoredState = vc4.p(Arrays.copyOf(new Pair[0], 0));
 								}
 
 								// The consumed entry is removed, so a later handle for this key

@@ -81,7 +81,7 @@ public final class CarCalculatorViewModel extends ViewModel {
     /**
      * Update may run several times if compare-and-set fails, so it must be free of side effects.
      */
-    public final void updateDraft(UpdateFunction update) {
+    public final void updateDraft(AnimationOp update) {
         SharedStateHolder mutableState;
         Object expected;
         ViewModelState snapshot;

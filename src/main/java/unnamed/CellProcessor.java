@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CellProcessor implements SuspendFunction2 {
    public final int start;
    public final int end;
@@ -13,13 +15,13 @@ public final class CellProcessor implements SuspendFunction2 {
 
    /**
     * first must be a UiComposer, or the cast throws ClassCastException. second is ignored. Always
-    * returns UnitValue.INSTANCE.
+    * returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(Object first, Object second) {
       UiComposer composer = (UiComposer)first;
       int flags = UiHelpersKt.interleaveBits(1);
       StepperUi.drawStepIndicator(this.start, this.end, this.transform, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -63,7 +64,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
         byte kind = this.kind;
         NodeConstructor component1 = ComposeViewNode.nodeConstructor;
         SentinelKey sentinelKey = ComposerSentinels.empty;
-        UnitResult unit1 = UnitResult.instance;
+        Unit unit1 = Unit.INSTANCE;
         Object fourth = this.fourth;
         StringState state = this.state;
         Object third = this.third;
@@ -253,7 +254,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
                     // The effect is keyed on the message count and the loading flag. It restarts
                     // whenever either changes, for example when one message is appended or loading
                     // turns off.
-                    ComposeUtils3.launchedEffect(listSize, isLoading, (SuspendBlock) cachedScrollAction, composer);
+                    ComposeUtils3.launchedEffect(listSize, isLoading, (SuspendFunction2) cachedScrollAction, composer);
 
                     // The list grows with its content up to 240 dp. Past that height it stays at
                     // 240 dp and scrolls vertically.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -156,13 +157,13 @@ public final class ChoiceContent implements ContentFn {
             // When nothing changed, the previous output is kept as it is.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Form body with an optional header, the fields and, unless read-only, the actions.
     private final Object formContent(Object p1, Object p2, Object p3) {
         // Kind 11. The header is optional. A null header composes only an empty group.
-        ComposableFn header = (ComposableFn) this.arg1;
+        SuspendFunction2 header = (SuspendFunction2) this.arg1;
         FormState form = (FormState) arg2;
         FormModel model = (FormModel) this.arg3;
         FormActions actions = (FormActions) this.arg4;
@@ -264,7 +265,7 @@ public final class ChoiceContent implements ContentFn {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -272,7 +273,7 @@ public final class ChoiceContent implements ContentFn {
         byte kind = this.kind;
         NodeFactory nodeFactory = ComposeViewNode.FACTORY;
         UiModifier base = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = SlotDefaults.EMPTY;
         Object arg4 = this.arg4;
         Object arg3 = this.arg3;
@@ -532,7 +533,7 @@ public final class ChoiceContent implements ContentFn {
                         measure = new ComposeLambda3(factory, itemProvider, (byte) 7);
                         composer.updateRememberedValue(measure);
                     }
-                    SubcomposeHost.layout(subcomposeState, modifier, (ComposableFn) measure, composer, 8);
+                    SubcomposeHost.layout(subcomposeState, modifier, (SuspendFunction2) measure, composer, 8);
                     return unit;
                 }
             case 2:
@@ -570,7 +571,7 @@ public final class ChoiceContent implements ContentFn {
                 }
             case 3:
                 {
-                    ComposableFn label = (ComposableFn) arg1;
+                    SuspendFunction2 label = (SuspendFunction2) arg1;
                     LabelStyle style = (LabelStyle) arg2;
                     ContentFn content = (ContentFn) arg3;
                     ActionCallback onClick = (ActionCallback) arg4;
@@ -1041,7 +1042,7 @@ public final class ChoiceContent implements ContentFn {
                         }
                         // The blink restarts whenever the text or the selection range changes, so
                         // the caret stays visible while typing or moving.
-                        ComposeUtils3.launchedEffect(text, selectionRange, (ComposableFn) restart, composer);
+                        ComposeUtils3.launchedEffect(text, selectionRange, (SuspendFunction2) restart, composer);
                         // The draw lambda is rebuilt when the blinker, manager, value, selection
                         // or foreground changes.
                         boolean drawChanged = composer.changedInstance(blinker) | composer.changedInstance(manager) | composer.changed(value) | composer.changedInstance(selection) | composer.changed(foreground);
@@ -1081,7 +1082,7 @@ public final class ChoiceContent implements ContentFn {
     /**
      * Builds kind 3, storing label, style, content and click callback in order.
      */
-    public ChoiceContent(ComposableFn composablefn, LabelStyle labelstyle, ContentFn function, ActionCallback onchanged) {
+    public ChoiceContent(SuspendFunction2 composablefn, LabelStyle labelstyle, ContentFn function, ActionCallback onchanged) {
         this.kind = 3;
         this.arg1 = composablefn;
         this.arg2 = labelstyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposableBlock implements QuadFunction {
         byte kind = this.kind;
         ColorHelpers colorHelpers = ComposeViewNode.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         SentinelKey sentinelKey = ComposerSentinels.EMPTY;
         List list = this.items;
@@ -96,7 +97,7 @@ public final class ComposableBlock implements QuadFunction {
                         remembered = new BoundClickAction(province, stateHolder, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier rowModifier = ModifierFactory2.padding(BoxModifiers.clickableModifier(15, (Action) remembered, cardModifier, null, false), 10.0f, 8.0f);
+                    UiModifier rowModifier = ModifierFactory2.padding(BoxModifiers.clickableModifier(15, (ActionCallback) remembered, cardModifier, null, false), 10.0f, 8.0f);
                     MeasurePolicy2 rowPolicy = RowPolicies.rowPolicy(new ShapeSpec(8.0f, true, new EdgeShape((byte) 2)), ComposeKeys.centerVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef locals = composer.currentLocals();
@@ -195,7 +196,7 @@ public final class ComposableBlock implements QuadFunction {
                         remembered = new BoundClickAction(codeListActions, codeItem, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    TreeItemScreens.CodeItemCard(codeItem, (Action) remembered, composer, 0);
+                    TreeItemScreens.CodeItemCard(codeItem, (ActionCallback) remembered, composer, 0);
                     // Must balance the two startNode calls and the startGroup of this case.
                     ColumnHelper.endNodes(composer, true, true, false);
                 } else {
@@ -224,7 +225,7 @@ public final class ComposableBlock implements QuadFunction {
                         remembered = new BoundSelectAction(clickHandler, remoteQuery, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    ActionCallback action = (ActionCallback) remembered;
                     // First item is matched by id, not identity. The first query gets 0 top
                     // padding, every later one gets 16.
                     float topPadding = remoteQuery.id == ((RemoteQuery) ListUtils.first((List) secondary)).id ? 0.0f : 16.0f;
@@ -259,7 +260,7 @@ public final class ComposableBlock implements QuadFunction {
                     }
                     // The width comes from the shared Dimensions value, so all items share one
                     // width.
-                    ShipmentScreensKt.OrderDetailsSection(requestItem, (Action) remembered, SizeModifier.width(modifierCompanion, ((Dimensions) secondary).itemWidth), composer, 0);
+                    ShipmentScreensKt.OrderDetailsSection(requestItem, (ActionCallback) remembered, SizeModifier.width(modifierCompanion, ((Dimensions) secondary).itemWidth), composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class ComposableBlock2 implements ContentFn {
     public final Object title;
 
     /**
-     * Always builds tag 13, so invoke routes to renderItems. items must be a list of KeyframePair
+     * Always builds tag 13, so invoke routes to renderItems. items must be a list of Pair
      * whose first and second are Strings.
      */
     public ComposableBlock2(String title, ArrayList items, AppTheme palette) {
@@ -64,9 +65,9 @@ public final class ComposableBlock2 implements ContentFn {
             while (i < size) {
                 Object obj4 = arrayList.get(i);
                 i++;
-                KeyframePair keyframePair = (KeyframePair) obj4;
-                String str2 = (String) keyframePair.first;
-                String str3 = (String) keyframePair.second;
+                Pair keyframePair = (Pair) obj4;
+                String str2 = (String) keyframePair.getFirst();
+                String str3 = (String) keyframePair.getSecond();
                 MeasurePolicy2 a2 = AnimationState.rowPolicy(new ShapeSpec(4.0f, true, new EdgeShape((byte) 2)), ComposeKeys.VERTICAL_CENTER, composerImpl, 54);
                 // Long.hashCode folds the 64-bit compound key into an int by XOR of its high and
                 // low halves.
@@ -666,14 +667,14 @@ public final class ComposableBlock2 implements ContentFn {
                     LazyRowLayout.lazyRow(null, null, contentPaddingO, shapeSpec4, null, null, false, null, (AnimationOp) objL9, composerImpl14, 24960, 491);
                     composerImpl14.startReplaceGroup(2142563015);
                     // Two fade overlays, one per edge. The Boolean marks the leading edge.
-                    KeyframePair[] keyframePairs = new KeyframePair[2];
+                    Pair[] keyframePairs = new Pair[2];
                     EdgeAlignment leadingEdge = Typography.LEADING_EDGE;
-                    keyframePairs[0] = new KeyframePair(leadingEdge, Boolean.TRUE);
+                    keyframePairs[0] = new Pair(leadingEdge, Boolean.TRUE);
                     EdgeAlignment trailingEdge = Typography.TRAILING_EDGE;
-                    keyframePairs[1] = new KeyframePair(trailingEdge, Boolean.FALSE);
-                    for (KeyframePair keyframePair2 : (List<KeyframePair>) ModifierHelper.listOf(keyframePairs)) {
-                        Alignment2 alignment22 = (Alignment2) keyframePair2.first;
-                        boolean zBooleanValue2 = ((Boolean) keyframePair2.second).booleanValue();
+                    keyframePairs[1] = new Pair(trailingEdge, Boolean.FALSE);
+                    for (Pair keyframePair2 : (List<Pair>) ModifierHelper.listOf(keyframePairs)) {
+                        Alignment2 alignment22 = (Alignment2) keyframePair2.getFirst();
+                        boolean zBooleanValue2 = ((Boolean) keyframePair2.getSecond()).booleanValue();
                         SolidColor[] gradientColors = new SolidColor[2];
                         long primaryColor = BrandColors.PRIMARY;
                         gradientColors[0] = new SolidColor(primaryColor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -690,9 +691,9 @@ public final class ComposableLambda implements f61 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         // One row per entry, each closed by its own p(true) before the next entry
                         // starts; entries must hold a String in f and g.
-                        for (mk2 entry : (Iterable<mk2>) entries) {
-                            String icon = (String) entry.f;
-                            String label = (String) entry.g;
+                        for (Pair entry : (Iterable<Pair>) entries) {
+                            String icon = (String) entry.getFirst();
+                            String label = (String) entry.getSecond();
                             d62 chipModifier = yi1.X(bl1.l(rj3.c(baseModifier, 28.0F), b13.c, k53.a), 12.0F, 0.0F, 2);
                             y53 rowPolicy = x53.a(new uk(6.0F, true, new ew0((byte) 2)), g81.r, composer, 54);
                             int keyHashValue = Long.hashCode(composer.T);

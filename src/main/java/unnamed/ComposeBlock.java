@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ComposeBlock implements TriFunction {
+public final class ComposeBlock implements ComposableLambda2 {
   public final int key;
   public final int flags;
   public final ClickHandler content;

@@ -507,7 +507,7 @@ public abstract class ComposeHelpersKt {
          ProvidableLocal localPinnable = PinnableLocals.local;
          PinnableItemState parent = (PinnableItemState) composer.consume(localPinnable);
          SnapshotFrame snapshot = Snapshots.current();
-         UnaryCallback readObserver;
+         AnimationOp readObserver;
          if (snapshot != null) {
             readObserver = snapshot.readObserver();
          } else {
@@ -543,7 +543,7 @@ public abstract class ComposeHelpersKt {
             effectSlot = new CaptureLambda(state, (byte) 7);
             composer.updateRememberedValue(effectSlot);
          }
-         ComposeUtils.disposableEffect(state, (UnaryCallback) effectSlot, composer);
+         ComposeUtils.disposableEffect(state, (AnimationOp) effectSlot, composer);
          // Children see this item's state as the current pinnable parent, which is how nested
          // items find the parent consumed above.
          ProviderUtils.provide(localPinnable.provides(state), content, composer, dirty >> 6 & 0x70 | 8);
@@ -556,7 +556,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void FilterSheet(FilterSelection selection, UnaryCallback onEvent, ActionCallback onDismiss,
+   public static final void FilterSheet(FilterSelection selection, AnimationOp onEvent, ActionCallback onDismiss,
          Composer composer, int changedFlags) {
       composer.startRestartGroup(-1497033386);
       int dirty = changedFlags | (composer.changedInstance(selection) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16)
@@ -653,7 +653,7 @@ public abstract class ComposeHelpersKt {
             disposeSlot = new CaptureLambda(popup, (byte) 13);
             composer.updateRememberedValue(disposeSlot);
          }
-         ComposeUtils.disposableEffect(popup, (UnaryCallback) disposeSlot, composer);
+         ComposeUtils.disposableEffect(popup, (AnimationOp) disposeSlot, composer);
          // The update lambda is rebuilt when the popup instance changes, onDismiss changes (field
          // 0 is 4), options change (field 2 is 256), offset changes (field 1 is 32), or the layout
          // direction changes. A change to positionProvider alone does not rebuild it.
@@ -674,7 +674,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void BottomBar(RecordValue selected, UnaryCallback onEvent, Composer composer, int changedFlags) {
+   public static final void BottomBar(RecordValue selected, AnimationOp onEvent, Composer composer, int changedFlags) {
       NodeSetter setModifier = UiConstants.SET_MODIFIER;
       NodeSetter setKey = UiConstants.SET_COMPOSITE_KEY;
       NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
@@ -831,7 +831,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void SearchBar(String query, String placeholder, UnaryCallback onSearch, ActionCallback onQueryChange,
+   public static final void SearchBar(String query, String placeholder, AnimationOp onSearch, ActionCallback onQueryChange,
          Modifier modifier, int filterCount, ActionCallback onFilterClick, TernaryCallback leadingContent, Composer composer,
          int changedFlags, int defaultFlags) {
       BoxAlign center = UiConstants.CENTER;
@@ -1069,7 +1069,7 @@ public abstract class ComposeHelpersKt {
             actionSlot = new KeyboardSearchLambda(submit, (byte) 3);
             composer.updateRememberedValue(actionSlot);
          }
-         UnaryCallback onKeyboardSearch = (UnaryCallback) actionSlot;
+         AnimationOp onKeyboardSearch = (AnimationOp) actionSlot;
          KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onKeyboardSearch, null, 47);
          Modifier inputModifier = SizeUtils.fillMaxWidth(base, 1.0F);
          int changeFlags = dirtyAll & 0x1c00;
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpersKt {
             changeSlot = new TextChangeLambda(onQueryChange, text, (byte) 23);
             composer.updateRememberedValue(changeSlot);
          }
-         TextFields.basicTextField(value, (UnaryCallback) changeSlot, inputModifier, false, inputStyle, keyboardOptions,
+         TextFields.basicTextField(value, (AnimationOp) changeSlot, inputModifier, false, inputStyle, keyboardOptions,
                keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236544, 24576, 48664);
          composer.endGroup(true);
          if (((String) text.getValue()).length() > 0) {

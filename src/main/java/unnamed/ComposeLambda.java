@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -73,7 +75,7 @@ public final class ComposeLambda implements ComposableLambda2 {
       byte kind = this.kind;
       NodeFactory nodeFactory = ComposeViewNode.FACTORY;
       SentinelKey empty = ComposerSentinels.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object callback = this.callback;
       Object label = this.label;
@@ -614,9 +616,9 @@ public final class ComposeLambda implements ComposableLambda2 {
                   // Each row pairs a label (first) with an amount (second); the amount may be any
                   // Number and is widened to double. Row 0 gets Palette.SURFACE, row 1
                   // ColorValue.ON_ACCENT, row 2 SURFACE again, and so on.
-                  ValuePair row = (ValuePair)next;
+                  Pair row = (Pair)next;
                   // Rows alternate between two background colors.
-                  ScreenParts.amountRow((String)row.first, ((Number)row.second).doubleValue(),
+                  ScreenParts.amountRow((String)row.getFirst(), ((Number)row.getSecond()).doubleValue(),
                         ComposeUtils.background(companion, index % 2 == 0 ? Palette.SURFACE : ColorValue.ON_ACCENT, rectangle), 0, composer, 0, 8);
                   index = nextIndex;
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.text.Collator;
 import java.util.Collection;
@@ -323,7 +324,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 int iIntValue7 = ((Number) obj2).intValue();
                 if (composer24.R(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     composer24.a0(-373296863);
-                    List listOf = ComposeUtils.listOf(new KeyframePair[]{new KeyframePair("ردیف ثبتی", exportValue.registrationRow), new KeyframePair("شماره تعرفه", exportValue.hsCodeId), new KeyframePair("نام کالا", exportValue.productName), new KeyframePair("برند تجاری کالا", exportValue.commercialBrand), new KeyframePair("واحد", exportValue.unit), new KeyframePair("ارزش گمرکی", exportValue.customValue), new KeyframePair("شماره مصوبه", exportValue.approvalNumber), new KeyframePair("تاریخ مصوبه", exportValue.approvalDate), new KeyframePair("ارز", exportValue.currency)});
+                    List listOf = ComposeUtils.listOf(new Pair[]{new Pair("ردیف ثبتی", exportValue.registrationRow), new Pair("شماره تعرفه", exportValue.hsCodeId), new Pair("نام کالا", exportValue.productName), new Pair("برند تجاری کالا", exportValue.commercialBrand), new Pair("واحد", exportValue.unit), new Pair("ارزش گمرکی", exportValue.customValue), new Pair("شماره مصوبه", exportValue.approvalNumber), new Pair("تاریخ مصوبه", exportValue.approvalDate), new Pair("ارز", exportValue.currency)});
                     // Rows render in list order, and the index drives the flags on each row.
                     Iterator it = listOf.iterator();
                     int i3 = 0;
@@ -335,9 +336,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             ComposeUtils.throwIndexOverflow();
                             throw null;
                         }
-                        KeyframePair keyframePair = (KeyframePair) next;
-                        String str3 = (String) keyframePair.label;
-                        String str4 = (String) keyframePair.value;
+                        Pair keyframePair = (Pair) next;
+                        String str3 = (String) keyframePair.getFirst();
+                        String str4 = (String) keyframePair.getSecond();
                         // An even index sets the alternating flag, index 0 sets the first-row
                         // flag, and the row whose label matches the productName label sets the
                         // third flag. Row 0 gives true, true; row 1 gives false, false.

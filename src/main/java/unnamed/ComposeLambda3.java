@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +79,7 @@ public final class ComposeLambda3 implements e61 {
                     if(purchaseType.length() <= 0) {
                         purchaseType = "-";
                     }
-                    KeyframePair[] rows = {new KeyframePair("شماره تعرفه", item.tariffNumber), new KeyframePair("شناسه", String.valueOf(item.id)), new KeyframePair("شرح کالا", item.description), new KeyframePair("ارزش گمرکی", item.customsValue), new KeyframePair("کشور سازنده", item.countryOfOrigin), new KeyframePair("برند", item.brand), new KeyframePair("مشخصات فنی", item.technicalSpecs), new KeyframePair("واحد کالا", item.unit), new KeyframePair("نوع خرید", purchaseType), new KeyframePair("درصد حقوق ورودی", HashUtils.n("%", item.importDutyPercent))};
+                    Pair[] rows = {new Pair("شماره تعرفه", item.tariffNumber), new Pair("شناسه", String.valueOf(item.id)), new Pair("شرح کالا", item.description), new Pair("ارزش گمرکی", item.customsValue), new Pair("کشور سازنده", item.countryOfOrigin), new Pair("برند", item.brand), new Pair("مشخصات فنی", item.technicalSpecs), new Pair("واحد کالا", item.unit), new Pair("نوع خرید", purchaseType), new Pair("درصد حقوق ورودی", HashUtils.n("%", item.importDutyPercent))};
                     Iterator rowIterator = ComposeUtils.listOf(rows).iterator();
                     // This a0 is matched by the p(false) after the loop. Keep both calls together
                     // so the group stays balanced on every path.
@@ -91,9 +92,9 @@ public final class ComposeLambda3 implements e61 {
                         if(i < 0) {
                             ComposeUtils.throwIndexOverflow();
                         }
-                        KeyframePair row = (KeyframePair)next;
-                        String label = (String)row.f;
-                        String value = (String)row.g;
+                        Pair row = (Pair)next;
+                        String label = (String)row.getFirst();
+                        String value = (String)row.getSecond();
                         // Even rows get the alternating flag and row 0 alone gets the first-row
                         // flag. Only the row whose label equals the description label gets the
                         // extra action.
@@ -476,7 +477,7 @@ public final class ComposeLambda3 implements e61 {
                     // The group opened here closes with the p(false) after the loop, before the
                     // inline node below starts.
                     composer.a0(1607352795);
-                    KeyframePair[] pairs = {new KeyframePair("شناسه کالا", record.goodsId), new KeyframePair("نام کالا", record.goodsName), new KeyframePair("نوع کالا", record.goodsType), new KeyframePair("تاریخ اجرا", record.effectiveDate), new KeyframePair("تاریخ", record.date), new KeyframePair("نوع", record.goodsType)};
+                    Pair[] pairs = {new Pair("شناسه کالا", record.goodsId), new Pair("نام کالا", record.goodsName), new Pair("نوع کالا", record.goodsType), new Pair("تاریخ اجرا", record.effectiveDate), new Pair("تاریخ", record.date), new Pair("نوع", record.goodsType)};
                     Iterator metaIterator = ComposeUtils.listOf(pairs).iterator();
                     int i = 0;
                     while(metaIterator.hasNext()) {
@@ -484,9 +485,9 @@ public final class ComposeLambda3 implements e61 {
                         if(i < 0) {
                             ComposeUtils.throwIndexOverflow();
                         }
-                        KeyframePair metaItem = (KeyframePair)next;
-                        String key = (String)metaItem.f;
-                        String value = (String)metaItem.g;
+                        Pair metaItem = (Pair)next;
+                        String key = (String)metaItem.getFirst();
+                        String value = (String)metaItem.getSecond();
                         UiComponents.textWithOptionalAction(key, (i % 2) == 0, i == 0, ComposeUtils.safeEquals(key, "نام کالا"), ModifierFactory2.b0(-449288034, new ix0(value, style, (byte)1), composer), composer, 0x6000);
                         ++i;
                     }
@@ -515,7 +516,7 @@ public final class ComposeLambda3 implements e61 {
                     NodeUpdater.p(g81.J, composer, materialized);
                     // These three rows are drawn inside the node, between the updaters and
                     // p(true).
-                    KeyframePair[] valuePairs = {new KeyframePair("وضعیت", record.status), new KeyframePair("ارزش", record.value), new KeyframePair("ارزش گمرکی", HashUtils.n("%", record.customsValue))};
+                    Pair[] valuePairs = {new Pair("وضعیت", record.status), new Pair("ارزش", record.value), new Pair("ارزش گمرکی", HashUtils.n("%", record.customsValue))};
                     ModifierFactory2.v(ComposeUtils.listOf(valuePairs), FontConstants.n, composer, 48);
                     composer.p(true);
                     UiComponents.sourceFooter(null, composer, 6);

@@ -48,7 +48,7 @@ public abstract class ComposeLoaderUi {
                 effect = new AnimateCountEffect(animatable, value, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils3.launchedEffect((SuspendBlock) effect, composer, key);
+            ComposeUtils3.launchedEffect((SuspendFunction2) effect, composer, key);
             // The animated float is rounded before formatting, so 12.6 shows as 13. Digits come
             // out in the fa-IR form rather than ASCII.
             TextComposable.text(toPersianNumber(Math.round(((Number) animatable.getValue()).floatValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(FontConstants.HEADLINE, 18, ColorValue.WHITE, 28, null, 16), composer, 0, 0, 131070);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ListIterator;
 import java.util.Map;
 
@@ -156,7 +157,7 @@ public abstract class ComposeScreens {
      * other ordinal goes to ew0.e and returns at once.
      */
     public static final void renderStatusIcon(ToastVariant item, x61 composer, int i) {
-        mk2 pair;
+        Pair pair;
         composer.c0(-1525421395);
         // The variant is compared by ordinal, so two values with equal ordinals count as
         // unchanged.
@@ -164,20 +165,20 @@ public abstract class ComposeScreens {
         if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             switch (item.ordinal()) {
                 case 0:
-                    pair = new mk2(new p20(pc4.i(4279703319L)), "\u2713");
+                    pair = new Pair(new p20(pc4.i(4279703319L)), "\u2713");
                     break;
                 case 1:
-                    pair = new mk2(new p20(pc4.i(4279703319L)), "!");
+                    pair = new Pair(new p20(pc4.i(4279703319L)), "!");
                     break;
                 case 2:
-                    pair = new mk2(new p20(pc4.i(4279703319L)), "i");
+                    pair = new Pair(new p20(pc4.i(4279703319L)), "i");
                     break;
                 default:
                     ew0.e();
                     return;
             }
-            long color = ((p20) pair.f).a;
-            String symbol = (String) pair.g;
+            long color = ((p20) pair.getFirst()).a;
+            String symbol = (String) pair.getSecond();
             // An 18-unit box filled with the chosen colour holds the symbol.
             d62 modifier = bl1.l(rj3.i(a62.b, 18.0F), color, k53.a);
             e42 measurePolicy = rs.c(g81.l, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public abstract class ComposeScreensKt {
@@ -34,7 +36,7 @@ public abstract class ComposeScreensKt {
                 rememberedValue2 = new AnimateToEffect(scale, null, (byte) 4);
                 composer.updateValue(rememberedValue2);
             }
-            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, UnitToken.INSTANCE);
+            BoxModifiers.launchedEffect((SuspendFunction2) rememberedValue2, composer, Unit.INSTANCE);
             // The crest transition repeats from 0 to 1 every 1400 ms using the easing given as
             // IconOption control points.
             AnimatedFloat crest = TransitionAnimations.animateFloat(
@@ -418,7 +420,7 @@ public abstract class ComposeScreensKt {
                 composer.updateValue(rememberedValue4);
             }
             SuspendFunction2 scaleEffect = (SuspendFunction2) rememberedValue4;
-            UnitToken unit = UnitToken.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // All three effects are keyed on the same unit value, so each starts once on entering
             // composition and is not relaunched on later passes.
             BoxModifiers.launchedEffect(scaleEffect, composer, unit);
@@ -1075,12 +1077,12 @@ public abstract class ComposeScreensKt {
                 category = null;
             }
             String price = item.price;
-            KeyframePair priceChip = price != null ? new KeyframePair("lucide_banknote", price) : null;
+            Pair priceChip = price != null ? new Pair("lucide_banknote", price) : null;
             String location = item.location;
             // listOfNotNull drops the missing chips, so the list holds zero, one or two entries in
             // price-then-location order.
             ArrayList chips = ListUtils.listOfNotNull(
-                    new KeyframePair[]{priceChip, location != null ? new KeyframePair("lucide_map_pin", location) : null});
+                    new Pair[]{priceChip, location != null ? new Pair("lucide_map_pin", location) : null});
             // The flow row is emitted only when at least one of category or chips exists.
             // Otherwise an empty group with its own key holds the slot.
             if (category == null && chips.isEmpty()) {

@@ -809,63 +809,63 @@ object ComposeUtils {
             // Activity ordinal 1 replaces the texts only for the Product section, and ordinal 5
             // replaces them only for section ordinals 0 and 2. Every other case falls back to the
             // per-section texts below.
-            var texts: mk2? = null
+            var texts: Pair<Any?, Any?>? = null
             val activityOrdinal = activityType.ordinal
             if (activityOrdinal != 1) {
                 if (activityOrdinal == 5) {
                     val sectionOrdinal = section.ordinal
                     if (sectionOrdinal != 0) {
                         if (sectionOrdinal == 2) {
-                            texts = mk2(
+                            texts = Pair(
                                 " \u06a9\u062f \u062a\u0639\u0631\u0641\u0647  \u06a9\u0627\u0644\u0627\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc",
                                 "\u062c\u0647\u062a \u0628\u0647\u0628\u0648\u062f \u0627\u0631\u0627\u0626\u0647 \u062e\u062f\u0645\u0627\u062a \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0648\u06cc\u0698\u0647 \u06a9\u062f \u062a\u0639\u0631\u0641\u0647 \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"
                             )
                         }
                     } else {
-                        texts = mk2(
+                        texts = Pair(
                             "\u06a9\u0627\u0644\u0627\u06cc \u062a\u062e\u062e\u0635\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc",
                             "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u062a\u062e\u062e\u0635\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"
                         )
                     }
                 }
             } else if (section == vt2.Product) {
-                texts = mk2(
+                texts = Pair(
                     "\u06a9\u0627\u0644\u0627 \u0647\u0627\u06cc \u062a\u062e\u0635\u0635\u06cc \u0634\u0645\u0627",
                     "\u06a9\u0627\u0644\u0627 \u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0645\u06a9\u0627\u0646 \u062a\u0627\u0645\u06cc\u0646 \u06cc\u0627 \u062a\u0648\u0644\u06cc\u062f \u0622\u0646 \u0631\u0627 \u062f\u0627\u0631\u06cc\u062f \u062b\u0628\u062a \u0646\u0645\u0627\u06cc\u06cc\u062f."
                 )
             }
             // Section ordinals above 7 reach ew0.e() and leave without drawing or setting a
             // restart lambda.
-            val sectionTexts: mk2 = texts ?: when (section.ordinal) {
-                0 -> mk2(
+            val sectionTexts: Pair<Any?, Any?> = texts ?: when (section.ordinal) {
+                0 -> Pair(
                     "\u06a9\u0627\u0644\u0627 \u0647\u0627\u06cc \u062a\u062e\u0635\u0635\u06cc \u0634\u0645\u0627",
                     "\u0628\u0631\u0627\u06cc \u0627\u0631\u062a\u0642\u0627 \u06a9\u06cc\u0641\u06cc\u062a \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637\u0627\u062a \u062a\u062c\u0627\u0631\u06cc \u0686\u0646\u062f \u06a9\u0627\u0644\u0627\u06cc \u062a\u062e\u0635\u0635\u06cc \u0632\u0645\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u062b\u0628\u062a \u0646\u0645\u0627\u06cc\u06cc\u062f."
                 )
-                1 -> mk2(
+                1 -> Pair(
                     "\u06af\u0645\u0631\u06a9\u0627\u062a \u062a\u062e\u0635\u0635\u06cc",
                     "\u0628\u0631\u0627\u06cc \u062a\u062c\u0631\u0628\u0647 \u0628\u0647\u062a\u0631 \u062f\u0631 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u062a\u062c\u06cc\u0627\u0631\u0646\u062a \u06af\u0645\u0631\u06a9\u0627\u062a\u06cc \u06a9\u0647 \u062a\u062c\u0631\u0628\u0647 \u0648 \u0627\u0645\u06a9\u0627\u0646 \u062a\u0631\u062e\u06cc\u0635 \u062f\u0631 \u0622\u0646 \u0647\u0627 \u0631\u0627 \u062f\u0627\u0631\u06cc\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f."
                 )
-                2 -> mk2(
+                2 -> Pair(
                     "\u06a9\u062f \u062a\u0639\u0631\u0641\u0647 \u0647\u0627\u06cc \u06af\u0645\u0631\u06a9\u06cc \u062a\u062e\u0635\u0635\u06cc",
                     "\u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0628\u0647\u062a\u0631 \u0628\u0647 \u0648\u0627\u0631\u062f\u06a9\u0646\u0646\u062f\u06af\u0627\u0646 \u062a\u062e\u0635\u0635\u06cc , \u06a9\u062f\u0647\u0627\u06cc \u062a\u0639\u0631\u0641\u0647 \u06cc \u0632\u0645\u0646\u06cc\u0647 \u0641\u0639\u0627\u0644\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f."
                 )
-                3 -> mk2(
+                3 -> Pair(
                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0627\u0632\u0627\u0631 \u0647\u062f\u0641 \u0635\u0627\u062f\u0631\u0627\u062a",
                     "\u06a9\u0634\u0648\u0631 \u06cc\u0627 \u0628\u0627\u0632\u0627\u0631 \u0647\u062f\u0641 \u062a\u062e\u062e\u0635\u06cc \u062e\u0648\u062f \u0631\u0627 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u0635\u0627\u062f\u0631\u06a9\u0646\u0646\u062f\u0647 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"
                 )
-                4 -> mk2(
+                4 -> Pair(
                     "\u0646\u0648\u0639 \u062e\u062f\u0645\u0627\u062a \u062a\u062e\u0635\u0635\u06cc",
                     "\u0646\u0648\u0639 \u062e\u062f\u0645\u0627\u062a\u06cc \u06a9\u0647 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u06a9\u0627\u0631\u06af\u0648 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u062f\u0647\u06cc\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f"
                 )
-                5 -> mk2(
+                5 -> Pair(
                     "\u0634\u0646\u0627\u0633\u0647 \u06cc \u0628\u0627\u0631\u0628\u0631\u06cc",
                     "\u0634\u0646\u0627\u0633\u0647 \u06cc \u0628\u0627\u0631\u0628\u0631\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"
                 )
-                6 -> mk2(
+                6 -> Pair(
                     "\u062c\u0647\u062a \u0628\u0647\u0628\u0648\u062f \u062e\u062f\u0645\u0627\u062a \u0648 \u0627\u0631\u062a\u0628\u0627\u0637 \u062f\u06cc\u06af\u0631\u0627\u0646 \u0628\u0627 \u0634\u0645\u0627 \u0632\u0645\u06cc\u0646\u0647 \u0641\u0639\u0627\u0644\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f ",
                     "\u06cc\u06a9 \u06cc\u0627 \u0686\u0646\u062f \u0646\u0648\u0639 \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0627 \u0645\u062a\u0646\u0627\u0633\u0628 \u0628\u0627 \u0646\u06cc\u0627\u0632 \u062a\u062c\u0627\u0631\u06cc \u062e\u0648\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f."
                 )
-                7 -> mk2(
+                7 -> Pair(
                     "\u06a9\u0634\u0648\u0631 \u0645\u062d\u0644 \u0641\u0639\u0627\u0644\u06cc\u062a",
                     "\u06a9\u0634\u0648\u0631\u06cc \u06a9\u0647 \u06a9\u0627\u0631\u06af\u0648 \u0634\u0645\u0627 \u062f\u0631 \u0622\u0646 \u0641\u0639\u0627\u0644 \u0648 \u0627\u0645\u06a9\u0627\u0646 \u062e\u062f\u0645\u0627\u062a \u062f\u0647\u06cc \u062f\u0627\u0631\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f."
                 )
@@ -874,9 +874,9 @@ object ComposeUtils {
                     return
                 }
             }
-            // The pair's f is the title and g the subtitle.
-            val title = sectionTexts.f as String
-            val subtitle = sectionTexts.g as String
+            // The pair's first is the title and second the subtitle.
+            val title = sectionTexts.first as String
+            val subtitle = sectionTexts.second as String
             // Each section gets its own group key, icon and content lambda. The fourth argument to
             // bu2.d is true for ordinals 1 and 4 to 7 and false for 0, 2 and 3.
             when (section.ordinal) {

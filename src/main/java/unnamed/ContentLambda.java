@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable lambda. Mode 0 renders a clickable box of size 32 for a string. Any
  * other mode binds an ItemModel with a remembered click callback.
@@ -16,7 +18,7 @@ public final class ContentLambda implements ComposableLambda2 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         AnimationOp cb = this.callback;
         switch (mode) {

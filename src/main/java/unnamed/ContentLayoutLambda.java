@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -82,7 +83,7 @@ public final class ContentLayoutLambda implements AnimationOp {
                     }
                     ContentCollector.addItem$default(shazamLikeLazyListScope, "bottom", ComposeUtils2.HOVER_KEY, 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentCollector shazamLikeLazyListScope2 = (ContentCollector) scopeObject;
                 ContentCollector.addItem$default(shazamLikeLazyListScope2, "bar", new ContentSlot(-837708826, true, new ActionLambda((AnimationOp) this.fourth, (ActionCallback) this.owner)), 2);
@@ -94,7 +95,7 @@ public final class ContentLayoutLambda implements AnimationOp {
                 }
                 ((AnimationOp) this.third).invoke(shazamLikeLazyListScope2);
                 ContentCollector.addItem$default(shazamLikeLazyListScope2, "bottom", ComposeUtils2.LAYOUT_KEY, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that forwards the stored arguments to textInputField. kind is narrowed from an
  * int, so values outside -128..127 wrap.
@@ -32,6 +34,6 @@ public final class ContentRenderer implements SuspendFunction2 {
         // level | 1 sets the lowest bit first; for example level 6 becomes 7.
         int changedInstance = UiHelpersKt.changedInstance(this.level | 1);
         ComposeLoaderUi.textInputField(this.title, this.enabled, this.state, this.options, this.label, this.visible, composer, changedInstance, this.kind);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,7 +24,7 @@ public final class ContextAction implements ActionCallback {
     public final Object invoke() {
         Activity context;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context2 = this.context;
         switch (i) {
             case 0:

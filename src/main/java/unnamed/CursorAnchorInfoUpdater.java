@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;

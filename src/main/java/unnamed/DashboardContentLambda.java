@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
 /**
@@ -21,7 +22,7 @@ public final class DashboardContentLambda implements ComposableLambda2 {
         byte b = this.caseIndex;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         ColumnModifier columnModifier = ColumnModifier.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppTheme appTheme = this.theme;
         // Any value outside 0 to 4 falls through to the badge body in default.
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -687,17 +688,17 @@ public abstract class DashboardUi {
         int dirty = changed | (composer.e(startColor) ? 4 : 2) | (composer.e(middleColor) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             d62 sizedModifier = rj3.i(modifier, 147.0F);
-            mk2[] colorStops = new mk2[3];
+            Pair[] colorStops = new Pair[3];
             Float startStop = 0.0F;
             p20 start = new p20(startColor);
-            colorStops[0] = new mk2(startStop, start);
+            colorStops[0] = new Pair(startStop, start);
             Float middleStop = 0.45F;
             p20 middle = new p20(middleColor);
-            colorStops[1] = new mk2(middleStop, middle);
+            colorStops[1] = new Pair(middleStop, middle);
             Float endStop = 1.0F;
             long transparent = p20.f;
             p20 end = new p20(transparent);
-            colorStops[2] = new mk2(endStop, end);
+            colorStops[2] = new Pair(endStop, end);
             rs.a(bl1.k(sizedModifier, eb4.B(colorStops, 0L, 0.0F, 14), k53.a, 4), composer, 0);
         } else {
             composer.U();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -14,7 +15,7 @@ import com.bravotix.core.network.api.AiMessageDto$$serializer;
 import java.util.UUID;
 
 /**
- * Returns a default value chosen by kind. Kind 15 and any kind above 28 return UnitValue.
+ * Returns a default value chosen by kind. Kind 15 and any kind above 28 return Unit.
  */
 public final class DefaultValueFactory implements ActionCallback {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class DefaultValueFactory implements ActionCallback {
     @Override
     public final Object create() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // nextInt(2147418112) yields 0 to 2147418111; adding 65536 ends exactly at 2147483647,
             // so the sum never overflows.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Applies one fixed default value to composer, chosen by caseIndex, and returns UnitValue.
+ * Applies one fixed default value to composer, chosen by caseIndex, and returns Unit.
  */
 public final class DefaultValueInitializer implements ActionCallback {
     public final byte caseIndex;
@@ -11,7 +13,7 @@ public final class DefaultValueInitializer implements ActionCallback {
     public Object invoke() {
         byte caseIndex = this.caseIndex;
         NoneEntry av2Value = NoneEntry.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         AnimationOp composer = this.composer;
         switch (caseIndex) {
             case 0: composer.apply(""); break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -72,7 +73,7 @@ public final class DispatchFunction implements AnimationOp {
 
     @Override
     public Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 OverviewState overviewState = (OverviewState) first;
@@ -488,7 +489,7 @@ public final class DispatchFunction implements AnimationOp {
             case 16: {
                 CalendarDay calendarDay = (CalendarDay) first;
                 CalendarDay calendarDay2 = (CalendarDay) second;
-                PairCallback pairCallback = (PairCallback) third;
+                SuspendFunction2 pairCallback = (SuspendFunction2) third;
                 CalendarDay calendarDay3 = (CalendarDay) obj;
                 // With no start, or with a range already complete, the picked day starts a new
                 // range with no end.

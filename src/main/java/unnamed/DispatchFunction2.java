@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -41,7 +43,7 @@ public final class DispatchFunction2 implements AnimationOp {
         AnimationOp onLoaded = (AnimationOp) input;
         ResolverContext resolverContext = requestState.resolverContext;
         FontLoader fontLoader = requestState.fontLoader;
-        FallbackProvider fallbackProvider = requestState.fallbackProvider;
+        AnimationOp fallbackProvider = requestState.fallbackProvider;
         FontFamilyRef familyRef = request.family;
         Object pair;
         // Only a font list goes through weight matching. Every other family leaves pair null and
@@ -239,7 +241,7 @@ public final class DispatchFunction2 implements AnimationOp {
                 }
             }
             InputMethodHost cache = resolverContext.cache;
-            KeyframePair keyframePair;
+            Pair keyframePair;
             if (filtered.size() > 0) {
                 // The first font of the chosen weight is the one loaded.
                 ListCursor cursor = (ListCursor) filtered.get(0);
@@ -283,13 +285,13 @@ public final class DispatchFunction2 implements AnimationOp {
                 Object currentTypeface = loaded == null ? fallbackProvider.invoke(request) : loaded;
                 Object resolved = RectConverter.applySynthesis(request.synthesis, currentTypeface, cursor, request.weight,
                         request.style);
-                keyframePair = new KeyframePair(null, resolved);
+                keyframePair = new Pair(null, resolved);
             } else {
                 Object fallback = fallbackProvider.invoke(request);
-                keyframePair = new KeyframePair(null, fallback);
+                keyframePair = new Pair(null, fallback);
             }
-            List fonts = (List) keyframePair.first;
-            Object typeface = keyframePair.second;
+            List fonts = (List) keyframePair.getFirst();
+            Object typeface = keyframePair.getSecond();
             if (fonts == null) {
                 pair = new ResolvedTypeface(typeface, true);
             } else {
@@ -395,7 +397,7 @@ public final class DispatchFunction2 implements AnimationOp {
             String errorMessage = null;
             Object result = null;
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object secondArg = this.second;
             Object firstArg = this.first;
             switch (kind) {
@@ -412,7 +414,7 @@ public final class DispatchFunction2 implements AnimationOp {
                 case 1:
                     {
                         AnimationOp callback = (AnimationOp) firstArg;
-                        NoArgFunction onDone = (NoArgFunction) secondArg;
+                        ActionCallback onDone = (ActionCallback) secondArg;
                         String text = (String) input;
                         callback.invoke(text);
                         onDone.invoke();
@@ -1045,7 +1047,7 @@ public final class DispatchFunction2 implements AnimationOp {
                             Integer key = itemIndex;
                             long constraints = layoutState.constraintsFor(position, span);
                             PackedConstraints packed = new PackedConstraints(constraints);
-                            items.add(new KeyframePair(key, packed));
+                            items.add(new Pair(key, packed));
                             itemIndex++;
                             position += span;
                         }

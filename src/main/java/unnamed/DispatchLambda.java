@@ -112,8 +112,8 @@ public final class DispatchLambda implements AnimationOp
                 // still returns a Result.
                 if (node.hasFocus()) {
                     final Dispatch processor = node.processor;
-                    final ValueCallback onValueChange = node.onValueChange;
-                    final ValueCallback onImeAction = node.onImeAction;
+                    final AnimationOp onValueChange = node.onValueChange;
+                    final AnimationOp onImeAction = node.onImeAction;
                     // The holder is created empty because editCallback has to exist before the
                     // session it refers to. It is filled only after startInput returns.
                     final Holder sessionRef = new Holder();

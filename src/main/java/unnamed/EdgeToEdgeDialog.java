@@ -17,13 +17,13 @@ import java.util.UUID;
  * to onDismissRequest.
  */
 public final class EdgeToEdgeDialog extends BaseComponentDialog {
-    public Action onDismissRequest;
+    public ActionCallback onDismissRequest;
     public DialogOptions properties;
     public long lastTouchTime;
     public final View hostView;
     public final ComposeContainerView composeView;
 
-    public EdgeToEdgeDialog(Action onDismissRequest, DialogOptions properties, long lastTouchTime, View view, DirectionMode layoutDirection, ScreenDensity density, UUID uuid, ValueMapper valueMapper, AsyncScope coroutineScope) {
+    public EdgeToEdgeDialog(ActionCallback onDismissRequest, DialogOptions properties, long lastTouchTime, View view, DirectionMode layoutDirection, ScreenDensity density, UUID uuid, ValueMapper valueMapper, AsyncScope coroutineScope) {
         // The dialog context is the host context wrapped with the edge-to-edge floating theme.
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismissRequest = onDismissRequest;
@@ -78,7 +78,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
      * Can be called again to update the dialog. Each call re-applies the secure flag, direction,
      * layout and soft-input mode.
      */
-    public final void applyState(Action onDismissRequest, DialogOptions properties, long lastTouchTime, DirectionMode layoutDirection) {
+    public final void applyState(ActionCallback onDismissRequest, DialogOptions properties, long lastTouchTime, DirectionMode layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.lastTouchTime = lastTouchTime;

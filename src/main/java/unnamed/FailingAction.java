@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FailingAction extends TaskBase {
-    public final Action task;
+    public final ActionCallback task;
 
-    public FailingAction(Action task) {
+    public FailingAction(ActionCallback task) {
         this.task = task;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton. Every instance is equal to every other, which is why hashCode returns a
  * constant.

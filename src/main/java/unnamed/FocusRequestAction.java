@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -14,11 +15,11 @@ public final class FocusRequestAction implements AnimationOp {
 
     /**
      * Only mode 0 requests focus. Any other mode calls viewOf and ignores the result. Always
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         var state = (FocusRequestState) p;
         switch (mode) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 @Serializable
 public final class HsCodeListRoute {
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import java.util.List;
@@ -225,9 +226,9 @@ public abstract class LegalDocumentScreens {
             NodeUpdater.set(ComposeKeys.setModifier, composerImpl, materializedRow);
             TextComposable.text("", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(FontConstants.label, 12, appTheme.textColor, 0, null, 24), composerImpl, 6, 0, 131070);
             composerImpl.startReplaceGroup(-646344556);
-            for (KeyframePair keyframePair : (List<KeyframePair>) ComposeUtils.listOf(new KeyframePair[]{new KeyframePair("سایت رسمی گمرک ایران", "https://irica.ir/"), new KeyframePair(", پایگاه اطلاع رسانی دولت", "https://dolat.ir/")})) {
-                String label = (String) keyframePair.label;
-                String url = (String) keyframePair.url;
+            for (Pair keyframePair : (List<Pair>) ComposeUtils.listOf(new Pair[]{new Pair("سایت رسمی گمرک ایران", "https://irica.ir/"), new Pair(", پایگاه اطلاع رسانی دولت", "https://dolat.ir/")})) {
+                String label = (String) keyframePair.getFirst();
+                String url = (String) keyframePair.getSecond();
                 TextStyleConfig linkStyle = TextStyleConfig.create(TextStyleFactory.style(FontConstants.link, 10, appTheme.accentColor, 0, null, 24), 0L, 0L, null, null, 0L, 0, 0L, null, null, 16773119);
                 boolean linkChanged = composerImpl.changedInstance(context) | composerImpl.changed(url);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -295,7 +296,7 @@ public abstract class LegalDocumentScreens {
                 composerImpl.updateRememberedValue(onIntent);
                 rememberedValue = onIntent;
             }
-            ValueCallback onIntentCallback = (ValueCallback) (BoundFunction) rememberedValue;
+            AnimationOp onIntentCallback = (AnimationOp) (BoundFunction) rememberedValue;
             boolean retryChanged = composerImpl.changedInstance(impl);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (retryChanged || rememberedValue2 == empty) {
@@ -309,13 +310,13 @@ public abstract class LegalDocumentScreens {
                 rememberedValue3 = new DescriptorBuilder((byte) 20);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ValueCallback callback3 = (ValueCallback) rememberedValue3;
+            AnimationOp callback3 = (AnimationOp) rememberedValue3;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new DescriptorBuilder((byte) 21);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            BoxModifier.queryLayout(queryState, onIntentCallback, p, "جستجو با عنوان قانون", callback3, 12.0f, (ValueCallback) rememberedValue4, null, 0.0f, ModifierFactory2.composableLambda(-1991387938, new ComposeLambda3(impl, state, (byte) 4), composerImpl), false, null, null, ModifierFactory2.composableLambda(1502468931, new DashboardComposable(id, (byte) 9), composerImpl), composerImpl, 807103488, 3072, 7552);
+            BoxModifier.queryLayout(queryState, onIntentCallback, p, "جستجو با عنوان قانون", callback3, 12.0f, (AnimationOp) rememberedValue4, null, 0.0f, ModifierFactory2.composableLambda(-1991387938, new ComposeLambda3(impl, state, (byte) 4), composerImpl), false, null, null, ModifierFactory2.composableLambda(1502468931, new DashboardComposable(id, (byte) 9), composerImpl), composerImpl, 807103488, 3072, 7552);
         } else {
             composerImpl.skipToGroupEnd();
             impl = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An action per kind, run on one argument. The three-argument constructor always sets kind 3,
  * which invoke handles in its default branch.
@@ -30,7 +32,7 @@ public final class ListActionHandler implements AnimationOp {
         Object obj2 = this.target;
         Object obj3 = this.owner;
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ModifierNodeState modifierNodeState = (ModifierNodeState) obj3;

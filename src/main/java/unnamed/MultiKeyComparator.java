@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Comparator;
 
 /**
@@ -155,8 +156,8 @@ public final class MultiKeyComparator implements Comparator {
             }
 
             case 4: {
-                var first = (KeyframePair) o1;
-                var second = (KeyframePair) o2;
+                var first = (Pair) o1;
+                var second = (Pair) o2;
                 // value must be a Rect2. Orders by top, then by bottom.
                 var firstBounds = (Rect2) first.value;
                 var secondBounds = (Rect2) second.value;

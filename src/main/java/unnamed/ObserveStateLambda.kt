@@ -23,7 +23,7 @@ class ObserveStateLambda(
 
     override fun call(argument: Any?, continuation: Any?): Any? {
         val scope = argument as TaskScope?
-        return (createInstance(continuation as SuspendContinuation?, scope) as ObserveStateLambda).resumeStep(UnitResult.INSTANCE)
+        return (createInstance(continuation as SuspendContinuation?, scope) as ObserveStateLambda).resumeStep(Unit)
     }
 
     override fun createInstance(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
@@ -123,6 +123,6 @@ class ObserveStateLambda(
                 break
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

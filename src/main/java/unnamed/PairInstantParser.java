@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Kind 0 carries an error message and input; kind 1 compares by identity-free rules below.
  */

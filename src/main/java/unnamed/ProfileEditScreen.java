@@ -17,17 +17,17 @@ public final class ProfileEditScreen implements ContentFn {
     public final UserProfile profileData;
     public final AppTheme theme;
     public final boolean isSaving;
-    public final Action onPhotoClick;
-    public final Action onSubmit;
+    public final ActionCallback onPhotoClick;
+    public final ActionCallback onSubmit;
     public final MutableState validationEnabled;
     public final MutableState firstNameState;
     public final MutableState lastNameState;
     public final MutableState specialtyState;
 
-    public ProfileEditScreen(AppTheme theme, Action onSubmit, boolean isSaving,
+    public ProfileEditScreen(AppTheme theme, ActionCallback onSubmit, boolean isSaving,
                               MutableState validationEnabled, MutableState firstNameState,
                               MutableState lastNameState, ProfessionOption profileSource,
-                              ContentFn avatarContent, Action onPhotoClick,
+                              ContentFn avatarContent, ActionCallback onPhotoClick,
                               UserProfile profileData, MutableState specialtyState) {
         this.theme = theme;
         this.onSubmit = onSubmit;
@@ -354,7 +354,7 @@ public final class ProfileEditScreen implements ContentFn {
                 saveAction = action;
             }
 
-            InputFieldComposable.primaryButton(buttonLabel, (Action) saveAction, buttonModifier, false, 48.0f, 0, null, 0.0f,
+            InputFieldComposable.primaryButton(buttonLabel, (ActionCallback) saveAction, buttonModifier, false, 48.0f, 0, null, 0.0f,
                     composer, 24960, 232);
             // The first end closes the content column. The second closes the root column.
             composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.fidarTejarat.app.R;
 
 import java.util.ArrayList;
@@ -166,14 +167,14 @@ public abstract class ProfileFormScreensKt {
             gr.p(hashCode4, composer, setCompositeKeyHash, composer);
             be3.p(setModifier, composer, nodeModifier4);
             composer.a0(-1822916211);
-            mk2[] choices = new mk2[2];
+            Pair[] choices = new Pair[2];
             Boolean realPerson = Boolean.TRUE;
-            choices[0] = new mk2(realPerson, "\u062d\u0642\u06cc\u0642\u06cc");
+            choices[0] = new Pair(realPerson, "\u062d\u0642\u06cc\u0642\u06cc");
             Boolean legalPerson = Boolean.FALSE;
-            choices[1] = new mk2(legalPerson, "\u062d\u0642\u0648\u0642\u06cc");
-            for (mk2 choice : (List<mk2>) bl1.H(choices)) {
-                boolean choiceValue = (Boolean) choice.f;
-                String choiceLabel = (String) choice.g;
+            choices[1] = new Pair(legalPerson, "\u062d\u0642\u0648\u0642\u06cc");
+            for (Pair choice : (List<Pair>) bl1.H(choices)) {
+                boolean choiceValue = (Boolean) choice.getFirst();
+                String choiceLabel = (String) choice.getSecond();
                 d62 choiceModifier = pc4.u(modifier, isCustomsExpert ? 0.5F : 1.0F);
                 Object interaction = composer.O();
                 if (interaction == empty) {

@@ -84,7 +84,7 @@ public final class RateLimitResetParser {
      * Null, empty or all-whitespace input gives null. Numeric text goes to the converter with
      * (value, nowMillis), and any other text is parsed as a date.
      */
-    public static Long parseResetValue(String s, long nowMillis, BinaryFunction converter) {
+    public static Long parseResetValue(String s, long nowMillis, SuspendFunction2 converter) {
         String trimmed;
         Long result;
         if(s != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content for the report sheet. It draws, top to bottom: a drag handle, a title row with a close
  * button, the reason list, the details input, an optional error box, and cancel/submit buttons.
@@ -433,6 +435,6 @@ public final class ReportForm implements ContentFn {
             // Nothing read here changed, so the whole group is reused as is.
             composer2.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

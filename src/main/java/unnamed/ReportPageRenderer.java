@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -37,17 +38,17 @@ public final class ReportPageRenderer {
      * Lays out every item of the list as cards in one row. cursorY advances by a single card
      * height, even for an empty list.
      */
-    public final void drawInfoRows(List<KeyframePair> list) {
+    public final void drawInfoRows(List<Pair> list) {
         int index = 0;
-        for (KeyframePair keyframePair : list) {
+        for (Pair keyframePair : list) {
             int nextIndex = index + 1;
             // index goes negative only after int overflow.
             if (index < 0) {
                 ComposeUtils.throwIndexOverflow();
                 throw null;
             }
-            String label = (String) keyframePair.first;
-            String value = (String) keyframePair.second;
+            String label = (String) keyframePair.getFirst();
+            String value = (String) keyframePair.getSecond();
             // Cards are laid out side by side from the right edge
             float right = 764.0f - index * 381.68f;
             float top;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Composable pieces of a request card: the detail card with its sections and actions, its loading
  * skeleton, and small badges and rows. Every method follows the same pattern. It opens a restart
@@ -69,7 +71,7 @@ public abstract class RequestCardComposables {
     }
 
     /**
-     * Action area of a request card. Restore and reactivate render as full-width stacked buttons.
+     * ActionCallback area of a request card. Restore and reactivate render as full-width stacked buttons.
      * Manage, sparkles and delete share one row that appears only if at least one of them, or
      * showActionRow, applies.
      */
@@ -115,7 +117,7 @@ public abstract class RequestCardComposables {
                 }
                 ActionButton(primary, "lucide_archive_restore",
                         "\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc", actionPending, canPerformAction,
-                        (ZeroArgFunction) callback, composer, 432);
+                        (ActionCallback) callback, composer, 432);
                 composer.closeGroup(false);
             } else {
                 // The empty group under its own key keeps a group at this position when the button
@@ -136,7 +138,7 @@ public abstract class RequestCardComposables {
                 }
                 ActionButton(secondary, "lucide_rotate_ccw",
                         "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u062c\u062f\u062f", actionPending, canPerformAction2,
-                        (ZeroArgFunction) callback, composer, 432);
+                        (ActionCallback) callback, composer, 432);
                 composer.closeGroup(false);
             } else {
                 composer.beginReplaceGroup(77647087);
@@ -204,7 +206,7 @@ public abstract class RequestCardComposables {
                     callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 2);
                     composer.writeRemembered(callback);
                 }
-                UiModifier clickableModifier = InteractionModifiers.clickable(14, (ZeroArgFunction) callback, background, null, enabled);
+                UiModifier clickableModifier = InteractionModifiers.clickable(14, (ActionCallback) callback, background, null, enabled);
                 HorizontalAlign centerHorizontally = ComposeKeys.centerHorizontally;
                 RowMeasurePolicy buttonPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner(centerHorizontally)), centerVertically, composer, 54);
                 int buttonHash = Long.hashCode(composer.compoundKey);
@@ -244,7 +246,7 @@ public abstract class RequestCardComposables {
                     callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 3);
                     composer.writeRemembered(callback);
                 }
-                UiModifier clickableModifier = InteractionModifiers.clickable(14, (ZeroArgFunction) callback, bordered, null, enabled);
+                UiModifier clickableModifier = InteractionModifiers.clickable(14, (ActionCallback) callback, bordered, null, enabled);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 ComposeScopeRef boxLocals = composer.currentLocals();
@@ -278,7 +280,7 @@ public abstract class RequestCardComposables {
                     callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 4);
                     composer.writeRemembered(callback);
                 }
-                UiModifier clickableModifier = InteractionModifiers.clickable(14, (ZeroArgFunction) callback, background, null, enabled);
+                UiModifier clickableModifier = InteractionModifiers.clickable(14, (ActionCallback) callback, background, null, enabled);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 ComposeScopeRef boxLocals = composer.currentLocals();
@@ -501,7 +503,7 @@ public abstract class RequestCardComposables {
                 callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 5);
                 composer.writeRemembered(callback);
             }
-            TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647", InteractionModifiers.clickable(15, (ZeroArgFunction) callback, companion, null, false), 0L, 0L, null, null, 0L,
+            TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647", InteractionModifiers.clickable(15, (ActionCallback) callback, companion, null, false), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 131068);
             composer.closeGroup(true);
             ColumnMeasurePolicy sectionsPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F, true, new Assertions((byte) 2)), start, composer, 6);
@@ -732,7 +734,7 @@ public abstract class RequestCardComposables {
             }
             composer.closeGroup(false);
             composer.closeGroup(true);
-            // Action button placeholders
+            // ActionCallback button placeholders
             UiModifier actionsModifier = SizeModifier.fillWidth(ModifierFactory.edgePadding(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
             RowMeasurePolicy actionsPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 2)), top, composer, 6);
             int actionsHash = Long.hashCode(composer.compoundKey);
@@ -800,7 +802,7 @@ public abstract class RequestCardComposables {
             }
             // The expanded flag goes through rememberSaved with an empty inputs array. The flag is
             // therefore tied only to this call's position, not to the message text.
-            StateHolder expanded = (StateHolder) SaveableState.rememberSaved(inputs, (ZeroArgFunction) initializer, composer, 48);
+            StateHolder expanded = (StateHolder) SaveableState.rememberSaved(inputs, (ActionCallback) initializer, composer, 48);
             // Long messages are collapsed to two lines with a toggle
             boolean isLong;
             // The threshold is strict. A 90-character message always shows in full with no toggle.
@@ -875,7 +877,7 @@ public abstract class RequestCardComposables {
                     toggle = new ToggleLambda(expanded, (byte) 2);
                     composer.writeRemembered(toggle);
                 }
-                TextViews.text(toggleLabel, InteractionModifiers.clickable(15, (ZeroArgFunction) toggle, companion, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer,
+                TextViews.text(toggleLabel, InteractionModifiers.clickable(15, (ActionCallback) toggle, companion, null, false), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, composer,
                         0, 0, 131068);
                 composer.closeGroup(false);
             } else {
@@ -992,28 +994,28 @@ public abstract class RequestCardComposables {
         if (composer.shouldRender(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme appTheme = (AppTheme) composer.readLocal(LocalProviders.localContentColors);
             StatusDisplay display = RequirementFormatter.statusDisplay(requirementStatus, statusNote);
-            ValuePair colors;
+            Pair colors;
             // Tone ordinals 0–3 each pick a container color and a content color. A tone outside
             // this range hits noBranch, so adding a tone needs a case here.
             switch (display.tone.ordinal()) {
                 case 0:
-                    colors = new ValuePair(new ColorValue(appTheme.positiveContainer), new ColorValue(appTheme.positive));
+                    colors = new Pair(new ColorValue(appTheme.positiveContainer), new ColorValue(appTheme.positive));
                     break;
                 case 1:
-                    colors = new ValuePair(new ColorValue(appTheme.pendingContainer), new ColorValue(appTheme.pending));
+                    colors = new Pair(new ColorValue(appTheme.pendingContainer), new ColorValue(appTheme.pending));
                     break;
                 case 2:
-                    colors = new ValuePair(new ColorValue(appTheme.errorContainer), new ColorValue(appTheme.error));
+                    colors = new Pair(new ColorValue(appTheme.errorContainer), new ColorValue(appTheme.error));
                     break;
                 case 3:
-                    colors = new ValuePair(new ColorValue(GrayColors.light), new ColorValue(GrayColors.dark));
+                    colors = new Pair(new ColorValue(GrayColors.light), new ColorValue(GrayColors.dark));
                     break;
                 default:
                     Assertions.noBranch();
                     return;
             }
-            long background = ((ColorValue) colors.left).value;
-            ColorValue content = (ColorValue) colors.right;
+            long background = ((ColorValue) colors.getFirst()).value;
+            ColorValue content = (ColorValue) colors.getSecond();
             long contentColor = content.value;
             ModifierCompanion companion = ModifierCompanion.instance;
             UiModifier badgeModifier = ModifierFactory.symmetricPadding(ComposeUtils.background(SizeModifier.height(companion, 28.0F), background, ShapeFactory.circle), 12.0F, 0.0F, 2);
@@ -1050,7 +1052,7 @@ public abstract class RequestCardComposables {
      * Full-width rounded button. disabled fades it to half opacity and blocks clicks. loading
      * replaces the icon and label with a small spinner.
      */
-    public static final void ActionButton(long background, String iconName, String label, boolean disabled, boolean loading, ZeroArgFunction onClick, UiComposer composer, int changed) {
+    public static final void ActionButton(long background, String iconName, String label, boolean disabled, boolean loading, ActionCallback onClick, UiComposer composer, int changed) {
         composer.beginRestartGroup(-728021783);
         // Slots: background 2/4, disabled 1024/2048, loading 8192/16384, onClick 65536/131072.
         // iconName and label are not compared here.

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
 /**
  * One content lambda per kind. invoke takes the scope, the composer and a flags int, and always
- * returns UnitValue. Kinds 0 to 7 have their own cases, and every other value, negative ones
+ * returns Unit. Kinds 0 to 7 have their own cases, and every other value, negative ones
  * included, falls to the default case.
  */
-public final class RequestScreenLambda implements TriFunction {
+public final class RequestScreenLambda implements ComposableLambda2 {
     public final byte kind;
     public final StateValue stateHolder;
 
@@ -21,7 +22,7 @@ public final class RequestScreenLambda implements TriFunction {
         byte kind = this.kind;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         EmptyMarker empty = ComposerSentinels.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateValue stateHolder = this.stateHolder;
         switch (kind) {
             case 0: {

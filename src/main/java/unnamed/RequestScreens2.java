@@ -552,7 +552,7 @@ public abstract class RequestScreens2 {
             }
             // The dialog flag is saveable state built by the remembered factory. With no inputs,
             // no key change resets it.
-            MutableValue showDialog = (MutableValue) SaveableStates.rememberSaveable(inputs, (Action) remembered, composer, 48);
+            MutableValue showDialog = (MutableValue) SaveableStates.rememberSaveable(inputs, (ActionCallback) remembered, composer, 48);
             // The effect block is rebuilt when the view model instance or the context changes. The
             // effect itself is keyed on the view model.
             boolean effectInvalidated = composer.changedInstance(currentViewModel) | composer.changed(context);
@@ -612,7 +612,7 @@ public abstract class RequestScreens2 {
                 onBack = new StateLambdas(showDialog, (byte) 12);
                 composer.updateRememberedValue(onBack);
             }
-            Action onBackAction = (Action) onBack;
+            ActionCallback onBackAction = (ActionCallback) onBack;
             int navigatorDirty = resolvedDirty & 0xe;
             int navigatorChanged = navigatorDirty == 4 ? 1 : 0;
             Object onNavigate = composer.rememberedValue();
@@ -620,7 +620,7 @@ public abstract class RequestScreens2 {
                 onNavigate = new NavLambdas(navigator, (byte) 3);
                 composer.updateRememberedValue(onNavigate);
             }
-            ScreenChrome.header(onBackAction, (Action) onNavigate, null, composer, 0, 4);
+            ScreenChrome.header(onBackAction, (ActionCallback) onNavigate, null, composer, 0, 4);
             LoadState loadState = ((RequestFormState) uiState.getValue()).loadState;
             // Loading shows the skeleton, LoadFailed shows the error view with a retry, and any
             // other state shows the form.
@@ -648,7 +648,7 @@ public abstract class RequestScreens2 {
                         currentViewModel = receiver;
                         composer.updateRememberedValue(retry);
                     }
-                    CommonViews.errorView(error, (Action) (FunctionRef) retry, PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
+                    CommonViews.errorView(error, (ActionCallback) (FunctionRef) retry, PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-960087564);
@@ -713,7 +713,7 @@ public abstract class RequestScreens2 {
                     }
                     // The submitting flag goes into the enabled parameter, so the button turns
                     // busy and unclickable while a submit runs.
-                    loadingButton(buttonText, submitting, (Action) (FunctionRef) onSubmit, composer, 0);
+                    loadingButton(buttonText, submitting, (ActionCallback) (FunctionRef) onSubmit, composer, 0);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -737,7 +737,7 @@ public abstract class RequestScreens2 {
                     onDismiss = new StateLambdas(showDialog, (byte) 13);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ExitDialogs.exitDialog(0, (Action) onDismiss, confirmAction, composer);
+                ExitDialogs.exitDialog(0, (ActionCallback) onDismiss, confirmAction, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(727851628);
@@ -768,7 +768,7 @@ public abstract class RequestScreens2 {
                 // fifth argument's slot (bits 13-15), where the navigator is passed; a navigator
                 // code of 4 becomes 0x4000. 0x180000 fills the seventh argument's slot, which
                 // receives the constant true.
-                SuccessSheets.successSheet(successTitle, request, successMessage, successDetail, navigator, (Action) (FunctionRef) onDismissSuccess, true, null, composer, 0xe000 & resolvedDirty << 12 | 0x180000, 128);
+                SuccessSheets.successSheet(successTitle, request, successMessage, successDetail, navigator, (ActionCallback) (FunctionRef) onDismissSuccess, true, null, composer, 0xe000 & resolvedDirty << 12 | 0x180000, 128);
                 composer.end(false);
             }
         } else {
@@ -788,7 +788,7 @@ public abstract class RequestScreens2 {
      * alpha, clicks are disabled and a white spinner replaces the text. With false it is fully
      * opaque, clickable and shows the text.
      */
-    public static final void loadingButton(String text, boolean enabled, Action onClick, Composer2 composer, int changed) {
+    public static final void loadingButton(String text, boolean enabled, ActionCallback onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(1818174092);
         // All three slots are computed here and OR'd into the caller's bits; 0x93 != 146 then
         // skips only when text, flag and handler are all unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -870,7 +871,7 @@ public abstract class RequirementScreenComposables {
             }
             // The effect is keyed on a constant, so it runs once on entry and is not restarted by
             // recomposition.
-            ComposeUtils3.launchedEffect((Callback2) animateIn, composer, UnitHolder.INSTANCE);
+            ComposeUtils3.launchedEffect((Callback2) animateIn, composer, Unit.INSTANCE);
             RoundedShape rounded = ShapeFactory.rounded(16.0f);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The 28 dp top padding is applied outside the animated layer, so only the card itself
@@ -884,7 +885,7 @@ public abstract class RequirementScreenComposables {
             }
             // The layer lambda reads the animatable while drawing, and the card is clipped to the
             // 16 dp shape after the layer is applied.
-            ComposeContent animatedCard = ComposeUtils3.clip(UiExtras.animatedLayer(cardModifier, (Callback1) layerParams), rounded);
+            ComposeContent animatedCard = ComposeUtils3.clip(UiExtras.animatedLayer(cardModifier, (AnimationOp) layerParams), rounded);
             ColorValue[] brush = new ColorValue[2];
             long gradientStart = BoxModifier.toColor(4294833397L);
             brush[0] = new ColorValue(gradientStart);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +11,7 @@ public abstract class ResultComponents {
     static {
         // Row order in infoCard follows this list. Each pair holds a label key and a getter that
         // is applied to InfoData. The first label keeps its leading space when looked up.
-        entries = bl1.H(new mk2(" نرخ گمرکی", ChoiceA.INSTANCE), new mk2("کالای اساسی", ChoiceB.INSTANCE), new mk2("ارز مبادله‌ای", ChoiceC.INSTANCE));
+        entries = bl1.H(new Pair(" نرخ گمرکی", ChoiceA.INSTANCE), new Pair("کالای اساسی", ChoiceB.INSTANCE), new Pair("ارز مبادله‌ای", ChoiceC.INSTANCE));
     }
 
     public static final j53 spacing = k53.a(24.0f);
@@ -241,9 +242,9 @@ public abstract class ResultComponents {
             // other type throws ClassCastException, and null throws NullPointerException.
             Iterator iter = entries.iterator();
             while (iter.hasNext()) {
-                mk2 pair = (mk2) iter.next();
-                String label = (String) pair.f;
-                a61 getter = (a61) pair.g;
+                Pair pair = (Pair) iter.next();
+                String label = (String) pair.getFirst();
+                a61 getter = (a61) pair.getSecond();
                 long value = ((Number) getter.j(info)).longValue();
                 labeledValueRow(StringResources.get(label), value, composer, 0);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.bravotix.app.MainActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +23,7 @@ public final class SealedClassDescriptorBuilder implements AnimationOp {
     @Override
     public final Object describe(Object contributor) {
         byte code = this.mode;
-        UnitResult payload = UnitResult.INSTANCE;
+        Unit payload = Unit.INSTANCE;
         SealedSerializer owner = this.serializer;
         SerialDescriptorBuilder builder = (SerialDescriptorBuilder) contributor;
         // Every mode other than 0 falls to the subclass branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Content of a search bar: a rounded row with a leading slot and divider, the text field, an
  * optional query-type tag, an x button while text exists, and a search button.
@@ -187,7 +190,7 @@ public final class SearchFieldView implements ComposableLambda2 {
             // " gets no tag.
             String query = StringHelpers.trim(ComposeLoaderUi.toEnglishDigits((String) textState.getValue())).toString();
             // Two or more digits only: tariff code tag; any other non-empty text: product name tag.
-            ValuePair tag;
+            Pair tag;
             // break tagSearch leaves the block with the code tag set and skips the name-tag
             // assignment after the loop.
             tagSearch:
@@ -199,7 +202,7 @@ public final class SearchFieldView implements ComposableLambda2 {
                         int index = 0;
                         while (true) {
                             if (index >= query.length()) {
-                                tag = new ValuePair("کد تعرفه", Boolean.TRUE);
+                                tag = new Pair("کد تعرفه", Boolean.TRUE);
                                 break tagSearch;
                             }
                             if (!Character.isDigit(query.charAt(index))) {
@@ -208,7 +211,7 @@ public final class SearchFieldView implements ComposableLambda2 {
                             index++;
                         }
                     }
-                    tag = new ValuePair("نام کالا", Boolean.FALSE);
+                    tag = new Pair("نام کالا", Boolean.FALSE);
                 }
             }
             // The tag is shown only when singleLine is true.
@@ -220,8 +223,8 @@ public final class SearchFieldView implements ComposableLambda2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-568751442);
-                String label = (String) tag.first;
-                boolean booleanValue = (Boolean) tag.second;
+                String label = (String) tag.getFirst();
+                boolean booleanValue = (Boolean) tag.getSecond();
                 // A TRUE tag uses the code-tag background and text colors from PathOptions. A
                 // FALSE tag uses the theme's tag colors.
                 ComposeContent tagModifier = ModifierFactory2.paddingAxes(ComposeUtils.background(SizeModifier.height(ModifierFactory2.paddingEdges(modifierCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f), booleanValue ? PathOptions.codeTagBackground : appTheme.tagBackground, ShapeFactory.roundedFull), 8.0f, 0.0f, 2);
@@ -326,6 +329,6 @@ public final class SearchFieldView implements ComposableLambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -101,12 +102,12 @@ public abstract class SelectionComposables {
             final ArrayList pairs = new ArrayList(CollectionUtils.T(union, 10));
             for (final Object next3 : union) {
                 final ChoiceOption it = (ChoiceOption) next3;
-                pairs.add(new KeyframePair(it.id, it.label));
+                pairs.add(new Pair(it.id, it.label));
             }
             // The id-less "other" entry is appended last, then the list is cut into groups of two.
             // Example: three options give four entries and two full rows, while two options give
             // three entries and a last row of one.
-            final List columnOptions = ListUtils.a0(ListUtils.q0(pairs, new KeyframePair(null, "سایر")), 2);
+            final List columnOptions = ListUtils.a0(ListUtils.q0(pairs, new Pair(null, "سایر")), 2);
 
             final MeasurePolicy2 outerPolicy = AlignmentFactory.a(AlignmentConstants.d, ComposeKeys.t, $composer, 0);
             final int n5 = Long.hashCode($composer.T);
@@ -167,9 +168,9 @@ public abstract class SelectionComposables {
 
                 $composer.a0(53741623);
                 for (final Object next6 : keyframes) {
-                    final KeyframePair keyString = (KeyframePair) next6;
-                    Integer key = (Integer) keyString.f;
-                    final String labelKey = (String) keyString.g;
+                    final Pair keyString = (Pair) next6;
+                    Integer key = (Integer) keyString.getFirst();
+                    final String labelKey = (String) keyString.getSecond();
 
                     // The "other" entry has no id and follows the state's own flag.
                     final boolean optKey = key == null ? state.otherSelected : state.selectedIds.contains(key);
@@ -186,7 +187,7 @@ public abstract class SelectionComposables {
                                 onSelectionChange, key, state, (byte) 7);
                         $composer.l0(it2);
                     }
-                    final Modifier clickableOption = BoxModifiers.K(15, (Action) it2, itemModifier, null, false);
+                    final Modifier clickableOption = BoxModifiers.K(15, (ActionCallback) it2, itemModifier, null, false);
                     final Modifier itemModifier2 = PaddingModifiers.W(clickableOption, 8.0F, 4.0F);
                     final RowMeasurePolicy itemMeasurePolicy = AnimationState.a(AlignmentConstants.b, ComposeKeys.r, $composer, 48);
                     final int n8 = Long.hashCode($composer.T);
@@ -369,7 +370,7 @@ public abstract class SelectionComposables {
             }
             // This is the query state. Its initializer is ChoiceReadFn over option and is rebuilt
             // when option changes. The empty ids array adds no further inputs.
-            final MutableState mutableState = (MutableState) SaveableState.T(ids, (Action) it, $composer, 0);
+            final MutableState mutableState = (MutableState) SaveableState.T(ids, (ActionCallback) it, $composer, 0);
 
             // Search results and the last lookup error.
             Object results = $composer.O();

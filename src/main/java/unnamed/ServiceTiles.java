@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public abstract class ServiceTiles {
      * holds a 70-size white rounded box with a shadow and a 32-size icon inside, then the title at
      * font size 10.
      */
-    public static final void ServiceTileItem(ServiceTile serviceTile, Action action, Composer composer, int i) {
+    public static final void ServiceTileItem(ServiceTile serviceTile, ActionCallback action, Composer composer, int i) {
         composer.startRestartGroup(989565100);
         // Each parameter has two bits: 4 if serviceTile changed, else 2; 32 if action changed,
         // else 16. Bits already set in i are kept.
@@ -129,7 +130,7 @@ public abstract class ServiceTiles {
      * gradient. A pattern icon sits at center-end behind a row with the icon and title on one side
      * and a close button on the other.
      */
-    public static final void ToolbarContent(Action action, Composer composer, int i) {
+    public static final void ToolbarContent(ActionCallback action, Composer composer, int i) {
         composer.startRestartGroup(-544358241);
         // There is only one parameter here, so the skip test below is (flags & 3) != 2 instead of
         // the two-parameter mask.
@@ -145,7 +146,7 @@ public abstract class ServiceTiles {
             // has raw bits 0.
             long zeroBits = Float.floatToRawIntBits(0.0f);
             // Horizontal gradient from offset (0, 0) to (infinity, 0); x is packed in the high 32 bits
-            ComposeContent modifierBackground = ComposeUtils.gradientBackground(modifierClipped, BrushFactory.linearGradient(new KeyframePair[]{new KeyframePair(Float.valueOf(0.0208f), new ColorValue(BoxModifier.colorFromLong(4289938572L))), new KeyframePair(Float.valueOf(0.9709f), new ColorValue(BoxModifier.colorFromLong(4284234869L)))}, Float.floatToRawIntBits(0.0f) & 4294967295L | zeroBits << 32, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, 8), null, 6);
+            ComposeContent modifierBackground = ComposeUtils.gradientBackground(modifierClipped, BrushFactory.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0208f), new ColorValue(BoxModifier.colorFromLong(4289938572L))), new Pair(Float.valueOf(0.9709f), new ColorValue(BoxModifier.colorFromLong(4284234869L)))}, Float.floatToRawIntBits(0.0f) & 4294967295L | zeroBits << 32, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L, 8), null, 6);
             HorizontalCenter topStart = ComposeKeys.TOP_START;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -260,7 +261,7 @@ public abstract class ServiceTiles {
      * Shows the banner content in a bottom sheet: top corners rounded 16, white container, black
      * scrim at alpha 0.8. The action is passed as the sheet's first argument.
      */
-    public static final void BannerSection(int i, Action action, AnimationOp animationOp, Composer composer) {
+    public static final void BannerSection(int i, ActionCallback action, AnimationOp animationOp, Composer composer) {
         composer.startRestartGroup(1262669688);
         // The bit layout matches ServiceTileItem: action uses 4 or 2, animationOp uses 32 or 16.
         int flags = (composer.changed(action) ? 4 : 2) | i | (composer.changed(animationOp) ? 32 : 16);
@@ -282,7 +283,7 @@ public abstract class ServiceTiles {
      * A full-width column, inset and padded, holding the toolbar and a card below it. The card's
      * click handler is built from animationOp.
      */
-    public static final void ServiceCardRow(int i, Action action, AnimationOp animationOp, Composer composer) {
+    public static final void ServiceCardRow(int i, ActionCallback action, AnimationOp animationOp, Composer composer) {
         composer.startRestartGroup(-1228077051);
         int flags = (composer.changed(action) ? 4 : 2) | i | (composer.changed(animationOp) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {

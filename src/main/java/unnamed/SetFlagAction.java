@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagAction implements TwoArgFunction {
     public final long timeMillis;
     public final boolean enabled;
@@ -15,6 +17,6 @@ public final class SetFlagAction implements TwoArgFunction {
         Composer2 composer = (Composer2) composerObject;
         ((Integer) changed).getClass();
         ComposeLoaderUi.spinner(UiHelpersKt.interleaveBits(1), this.enabled ? 1 : 0, this.timeMillis, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

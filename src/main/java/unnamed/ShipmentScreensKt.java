@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.List;
 
 /**
@@ -665,43 +666,43 @@ public abstract class ShipmentScreensKt {
                             // with null values. Row count and order do not depend on data being
                             // present.
                             FreightTransportDetails freightTransportDetails = data.freightTransport;
-                            KeyframePair keyframePair = new KeyframePair("\u0645\u0628\u062f\u0627", freightTransportDetails != null ? freightTransportDetails.origin : null);
-                            KeyframePair keyframePair2 = new KeyframePair("\u0645\u0642\u0635\u062f", freightTransportDetails != null ? freightTransportDetails.destination : null);
-                            KeyframePair keyframePair3 = new KeyframePair("\u0646\u0648\u0639 \u062d\u0645\u0644", freightTransportDetails != null ? freightTransportDetails.transportType : null);
+                            Pair keyframePair = new Pair("\u0645\u0628\u062f\u0627", freightTransportDetails != null ? freightTransportDetails.origin : null);
+                            Pair keyframePair2 = new Pair("\u0645\u0642\u0635\u062f", freightTransportDetails != null ? freightTransportDetails.destination : null);
+                            Pair keyframePair3 = new Pair("\u0646\u0648\u0639 \u062d\u0645\u0644", freightTransportDetails != null ? freightTransportDetails.transportType : null);
                             String str3 = freightTransportDetails != null ? freightTransportDetails.count : null;
-                            listListOf = ComposeUtils.listOf(new KeyframePair[]{keyframePair, keyframePair2, keyframePair3, new KeyframePair("\u062a\u0639\u062f\u0627\u062f", str3)});
+                            listListOf = ComposeUtils.listOf(new Pair[]{keyframePair, keyframePair2, keyframePair3, new Pair("\u062a\u0639\u062f\u0627\u062f", str3)});
                         } else {
                             ClearanceInquiry clearanceInquiry = data.clearanceInquiry;
-                            KeyframePair keyframePair4 = new KeyframePair("\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647", clearanceInquiry != null ? clearanceInquiry.tariffNumber : null);
-                            KeyframePair keyframePair5 = new KeyframePair("\u0627\u0631\u0632\u0634 \u062b\u0628\u062a \u06a9\u0627\u0644\u0627", clearanceInquiry != null ? clearanceInquiry.registeredValue : null);
-                            KeyframePair keyframePair6 = new KeyframePair("\u0648\u0632\u0646 / \u062d\u062c\u0645", clearanceInquiry != null ? clearanceInquiry.weightVolume : null);
+                            Pair keyframePair4 = new Pair("\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647", clearanceInquiry != null ? clearanceInquiry.tariffNumber : null);
+                            Pair keyframePair5 = new Pair("\u0627\u0631\u0632\u0634 \u062b\u0628\u062a \u06a9\u0627\u0644\u0627", clearanceInquiry != null ? clearanceInquiry.registeredValue : null);
+                            Pair keyframePair6 = new Pair("\u0648\u0632\u0646 / \u062d\u062c\u0645", clearanceInquiry != null ? clearanceInquiry.weightVolume : null);
                             String str6 = clearanceInquiry != null ? clearanceInquiry.destinationCustoms : null;
-                            listListOf = ComposeUtils.listOf(new KeyframePair[]{keyframePair4, keyframePair5, keyframePair6, new KeyframePair("\u06af\u0645\u0631\u06a9 \u0645\u0642\u0635\u062f", str6)});
+                            listListOf = ComposeUtils.listOf(new Pair[]{keyframePair4, keyframePair5, keyframePair6, new Pair("\u06af\u0645\u0631\u06a9 \u0645\u0642\u0635\u062f", str6)});
                         }
                     } else {
                         LoadRequest loadRequest = data.loadRequest;
-                        KeyframePair keyframePair7 = new KeyframePair("\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647", loadRequest != null ? loadRequest.tariffNumber : null);
+                        Pair keyframePair7 = new Pair("\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647", loadRequest != null ? loadRequest.tariffNumber : null);
                         String str7 = loadRequest != null ? loadRequest.cargoValue : null;
-                        KeyframePair[] rows = new KeyframePair[3];
+                        Pair[] rows = new Pair[3];
                         rows[0] = keyframePair7;
-                        rows[1] = new KeyframePair("\u0627\u0631\u0632\u0634 \u0628\u0627\u0631", str7);
+                        rows[1] = new Pair("\u0627\u0631\u0632\u0634 \u0628\u0627\u0631", str7);
                         // The third row takes its value from data.customName, not from
                         // loadRequest.
                         String str8 = data.customName;
-                        rows[2] = new KeyframePair("\u0645\u06a9\u0627\u0646 \u0628\u0627\u0631", str8);
+                        rows[2] = new Pair("\u0645\u06a9\u0627\u0646 \u0628\u0627\u0631", str8);
                         listListOf = ComposeUtils.listOf(rows);
                     }
                 } else {
                     OrderRegistration orderRegistration = data.orderRegistration;
-                    KeyframePair keyframePair9 = new KeyframePair("\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647", orderRegistration != null ? orderRegistration.tariffNumber : null);
+                    Pair keyframePair9 = new Pair("\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647", orderRegistration != null ? orderRegistration.tariffNumber : null);
                     String str9 = orderRegistration != null ? orderRegistration.permitValue : null;
-                    KeyframePair[] rows = new KeyframePair[3];
+                    Pair[] rows = new Pair[3];
                     rows[0] = keyframePair9;
-                    rows[1] = new KeyframePair("\u0627\u0631\u0632\u0634 \u0645\u062c\u0648\u0632", str9);
+                    rows[1] = new Pair("\u0627\u0631\u0632\u0634 \u0645\u062c\u0648\u0632", str9);
                     // The third row takes its value from data.cityName, not from
                     // orderRegistration.
                     String str10 = data.cityName;
-                    rows[2] = new KeyframePair("\u0645\u06a9\u0627\u0646 \u06a9\u0627\u0631\u062a", str10);
+                    rows[2] = new Pair("\u0645\u06a9\u0627\u0646 \u06a9\u0627\u0631\u062a", str10);
                     listListOf = ComposeUtils.listOf(rows);
                 }
             } else {
@@ -710,9 +711,9 @@ public abstract class ShipmentScreensKt {
             // Rows are emitted in list order inside the replaceable group. The row count changes
             // with the type branch, and that group is what keeps the slot table consistent when
             // the type changes.
-            for (KeyframePair keyframePair11 : (Iterable<KeyframePair>) listListOf) {
-                String label = (String) keyframePair11.first;
-                String value = (String) keyframePair11.second;
+            for (Pair keyframePair11 : (Iterable<Pair>) listListOf) {
+                String label = (String) keyframePair11.getFirst();
+                String value = (String) keyframePair11.getSecond();
                 // Flag 48 leaves the label bits clear, so ShipmentHeader compares the label
                 // itself. It also sets bit 4, which reports the content as unchanged.
                 ShipmentHeader(label, LayoutUtils.composableLambda(-1650489095, new TextContentLambda(value, (byte) 8), composer), composer, 48);

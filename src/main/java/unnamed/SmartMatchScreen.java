@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the smart-match sheet. It draws a drag handle, then a header whose icon and
  * title switch once the request is approved. Only when token is non-null does it add a card
@@ -183,7 +185,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                     remembered = new ActionDispatchLambda((byte) 26);
                     composer.updateRememberedValue(remembered);
                 }
-                UnaryCallback transition = (UnaryCallback) remembered;
+                AnimationOp transition = (AnimationOp) remembered;
                 Searcher searcher = this.searcher;
                 ComposeUtils2.animatedContent(stateLabel, null, transition, null, "smart-match-state", null, ModifierFactory2.composableLambda(822412445, new ScreenContentLambda(state, strings, this.typography, query, searcher, this.onRetry, this.scope, this.dispatcher), composer), composer, 1597824, 42);
                 // The Results state shows no search button, but an empty group keeps the slot
@@ -220,6 +222,6 @@ public final class SmartMatchScreen implements ComposableLambda2 {
             // The skip path leaves every group in this body untouched.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

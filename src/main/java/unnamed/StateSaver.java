@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.Bundle;
 
 import com.bravotix.app.MainActivity;
@@ -74,14 +75,14 @@ public final class StateSaver implements SavedStateProvider {
                 LinkedHashMap map = (LinkedHashMap) requestCallbacks.regular;
                 // With no entries, bundleOf gets an empty pair array.
                 if (map.isEmpty()) {
-                    KeyframePair[] intervalPairArr = new KeyframePair[0];
+                    Pair[] intervalPairArr = new Pair[0];
                     return AlignmentConstants.bundleOf(Arrays.copyOf(intervalPairArr, intervalPairArr.length));
                 }
                 ArrayList arrayList = new ArrayList(map.size());
                 for (Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
-                    arrayList.add(new KeyframePair((String) entry3.getKey(), entry3.getValue()));
+                    arrayList.add(new Pair((String) entry3.getKey(), entry3.getValue()));
                 }
-                KeyframePair[] intervalPairArr2 = (KeyframePair[]) arrayList.toArray(new KeyframePair[0]);
+                Pair[] intervalPairArr2 = (Pair[]) arrayList.toArray(new Pair[0]);
                 return AlignmentConstants.bundleOf(Arrays.copyOf(intervalPairArr2, intervalPairArr2.length));
         }
     }

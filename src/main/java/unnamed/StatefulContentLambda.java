@@ -12,7 +12,7 @@ public final class StatefulContentLambda implements BlockFunction2 {
     public final float width;
     public final float height;
     public final float elevation;
-    public final Action background;
+    public final ActionCallback background;
     public final ShapeHolder shape;
     public final float alpha;
     public final ContentSlot border;
@@ -20,7 +20,7 @@ public final class StatefulContentLambda implements BlockFunction2 {
     public final short flags;
 
     public StatefulContentLambda(String title, String subtitle, String hint, float width, float height, float elevation,
-                                 Action background, ShapeHolder shape, float alpha, ContentSlot border, int colorArgb,
+                                 ActionCallback background, ShapeHolder shape, float alpha, ContentSlot border, int colorArgb,
                                  int flags) {
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.List;
 
@@ -42,7 +43,7 @@ implements ActionCallback {
                 }
                 catch (IOException iOException) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 only removes the stream and sends nothing.
             case 1: {
@@ -52,7 +53,7 @@ implements ActionCallback {
                 synchronized (connection) {
                     connection.streams.remove(n);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 StreamConnection connection = (StreamConnection) this.owner;
@@ -70,7 +71,7 @@ implements ActionCallback {
                 }
                 catch (IOException iOException) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawContext drawContext = (DrawContext) this.owner;

@@ -99,7 +99,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
      */
     override fun call(argument: Any?, continuation: Any?): Any? {
         val index = this.stateIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (index.toInt()) {
             0 -> {
                 val receiver = argument as LaunchReceiver?
@@ -266,7 +266,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
      */
     override fun resumeStep(result: Any?): Any? {
         val index = this.stateIndex
-        var outcome: Any? = UnitResult.INSTANCE
+        var outcome: Any? = Unit
         val db = SuspendMarker.COROUTINE_SUSPENDED
         val held2 = this.captured2
         val held1 = this.captured1

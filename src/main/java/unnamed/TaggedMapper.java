@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
@@ -141,7 +142,7 @@ public final class TaggedMapper implements ClickHandler {
                 canvas.drawPath(pathBuilder, paint);
                 // Gradient stops sit at 0, 0.4 and 0.85. The end position is the float in the high
                 // 32 bits of the packed size.
-                DrawScope.drawBrushRectDefault(contentDrawer, GradientFactory.verticalGradient(new KeyframePair[]{new KeyframePair(Float.valueOf(0.0f), new SolidColor(SolidColor.SHADE)), new KeyframePair(Float.valueOf(0.4f), new SolidColor(SolidColor.SHADE)), new KeyframePair(Float.valueOf(0.85f), new SolidColor(SolidColor.CLEAR))}, Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)), 8), 0L, 0L, 0.0f, null, 6, 62);
+                DrawScope.drawBrushRectDefault(contentDrawer, GradientFactory.verticalGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new SolidColor(SolidColor.SHADE)), new Pair(Float.valueOf(0.4f), new SolidColor(SolidColor.SHADE)), new Pair(Float.valueOf(0.85f), new SolidColor(SolidColor.CLEAR))}, Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)), 8), 0L, 0L, 0.0f, null, 6, 62);
                 return Unit.INSTANCE;
             case 11:
                 TextLayout textLayout = (TextLayout) obj;

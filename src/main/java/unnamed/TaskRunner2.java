@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 /**
  * Bound function reference whose taskId picks the view-model action create runs on the receiver.
- * Every branch returns UnitValue, except an unknown onboarding step ordinal, which returns null.
+ * Every branch returns Unit, except an unknown onboarding step ordinal, which returns null.
  */
 public final class TaskRunner2 extends BoundFunctionRef implements ActionCallback {
     public final byte taskId;
@@ -22,8 +24,8 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
         byte b = this.taskId;
         // Stays null until the onboarding branch finishes; only the unexpected-ordinal path
         // returns it unset.
-        UnitValue outcome = null;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit outcome = null;
+        Unit result = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (b) {
             case 0: {
@@ -40,9 +42,9 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             case 1: {
                 SelectionViewModel viewModel = (SelectionViewModel) receiver;
                 // Nothing is loaded when no pending pair is stored.
-                ValuePair pending = ((SelectionUiState) viewModel.state.getValue()).pending;
+                Pair pending = ((SelectionUiState) viewModel.state.getValue()).pending;
                 if (pending != null) {
-                    viewModel.load(pending.first, pending.second);
+                    viewModel.load(pending.getFirst(), pending.getSecond());
                 }
                 return result;
             }

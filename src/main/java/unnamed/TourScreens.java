@@ -17,7 +17,7 @@ public abstract class TourScreens {
     public static final long accentGreen = ComposeUtils.colorOf(4284340869L);
 
     public static final void optionCard(TourOption option, String icon, String title, String subtitle,
-            TourOption selectedOption, UiModifier modifier, ValueCallback onSelect, UiComposer composer, int changed) {
+            TourOption selectedOption, UiModifier modifier, AnimationOp onSelect, UiComposer composer, int changed) {
         composer.startGroup(1352487507);
         // selectedOption is compared by ordinal, with -1 for null. A null selection is a distinct
         // value and never reaches ordinal().
@@ -421,14 +421,14 @@ public abstract class TourScreens {
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed by EffectKeys.UNIT, not by the effect block or delayMillis.
-            ModifierKit.launchedEffect((EffectBlock) effect, composer, EffectKeys.UNIT);
+            ModifierKit.launchedEffect((SuspendFunction2) effect, composer, EffectKeys.UNIT);
             boolean layerNeedsUpdate = composer.changedInstance(alpha);
             Object layer = composer.rememberedValue();
             if (layerNeedsUpdate || layer == empty) {
                 layer = new AlphaLayer(alpha, (byte) 11);
                 composer.updateRememberedValue(layer);
             }
-            ValueCallback layerBlock = (ValueCallback) layer;
+            AnimationOp layerBlock = (AnimationOp) layer;
             UiModifier boxModifier = Layers.graphicsLayer(EmptyModifier.INSTANCE, layerBlock);
             LayoutPolicy boxPolicy = Boxes.boxPolicy(LayoutNodes.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -475,7 +475,7 @@ public abstract class TourScreens {
     }
 
     public static final void textInputStep(TourStepState step, String icon, String label, String value, TourField field,
-            float topPadding, ValueCallback onValueChange, UiComposer composer, int changed, int defaults) {
+            float topPadding, AnimationOp onValueChange, UiComposer composer, int changed, int defaults) {
         composer.startGroup(1004245386);
         int flags = changed | (composer.changedInstance(step) ? 4 : 2) | (composer.changedObject(value) ? 2048 : 1024);
         // Bit 0x20 of defaults marks topPadding, the sixth parameter, as defaulted. Its slot is
@@ -537,7 +537,7 @@ public abstract class TourScreens {
                 effect = new FadeInEffect(alpha, null, (byte) 8);
                 composer.updateRememberedValue(effect);
             }
-            ModifierKit.launchedEffect((EffectBlock) effect, composer, EffectKeys.UNIT);
+            ModifierKit.launchedEffect((SuspendFunction2) effect, composer, EffectKeys.UNIT);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier columnModifier = LayoutKit.padAll(Sizes.fillWidth(base, 1.0F), 24.0F);
             VerticalArrangement top = Arrangements.top;
@@ -589,7 +589,7 @@ public abstract class TourScreens {
                 layer = new AlphaLayer(alpha, (byte) 10);
                 composer.updateRememberedValue(layer);
             }
-            Images.image(painter, "Happiness", Layers.graphicsLayer(imageSize, (ValueCallback) layer), null, null, 0.0F,
+            Images.image(painter, "Happiness", Layers.graphicsLayer(imageSize, (AnimationOp) layer), null, null, 0.0F,
                     composer, 56, 120);
             UiModifier textsModifier = LayoutKit.padSides(base, 0.0F, 24.0F, 0.0F, 48.0F, 5);
             ColumnPolicy textsPolicy = Columns.policy(new SpacedArrangement(10.0F, true, new AlignmentFn((byte) 2)),
@@ -659,7 +659,7 @@ public abstract class TourScreens {
                 composer.updateRememberedValue(effect);
             }
             // The fade effect is keyed by EffectKeys.UNIT.
-            ModifierKit.launchedEffect((EffectBlock) effect, composer, EffectKeys.UNIT);
+            ModifierKit.launchedEffect((SuspendFunction2) effect, composer, EffectKeys.UNIT);
             float dotTarget = selected ? 1.0F : 0.0F;
             // The inner dot scales between 0 and 1 over a 300 tween, with target 1 only while
             // selected.
@@ -680,7 +680,7 @@ public abstract class TourScreens {
             // is plain white, with no gradient. The 2-wide border uses accent when selected,
             // border otherwise.
             UiModifier backgroundModifier = Backgrounds.background(
-                    ModifierKit.clip(Layers.graphicsLayer(fullWidth, (ValueCallback) layer), shape),
+                    ModifierKit.clip(Layers.graphicsLayer(fullWidth, (AnimationOp) layer), shape),
                     selected ? ColorValue.withAlpha(0.7F, colors.highlight) : ColorValue.WHITE,
                     AnimatedShow.rectangleShape);
             UiModifier gradientModifier;
@@ -767,7 +767,7 @@ public abstract class TourScreens {
                 dotLayer = new ScaleLayer(dotScale, (byte) 2);
                 composer.updateRememberedValue(dotLayer);
             }
-            Boxes.box(Backgrounds.background(Layers.graphicsLayer(scaledDot, (ValueCallback) dotLayer), ColorValue.WHITE,
+            Boxes.box(Backgrounds.background(Layers.graphicsLayer(scaledDot, (AnimationOp) dotLayer), ColorValue.WHITE,
                     circle), composer, 0);
             composer.end(true);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -950,7 +950,7 @@ public abstract class TourScreens {
                 remembered = DefaultCallbacks.confirmIcon;
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback icon = (ValueCallback) remembered;
+            AnimationOp icon = (AnimationOp) remembered;
             // The confirm button calls step.onNext directly, so confirming this step is the same
             // action as the scaffold's next.
             TourUi.actionButton("\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a", onNext, null, false,
@@ -997,7 +997,7 @@ public abstract class TourScreens {
             }
             // This effect is keyed by isExpert, unlike the UNIT-keyed effects elsewhere in this
             // file.
-            ModifierKit.launchedEffect((EffectBlock) effect, composer, expertKey);
+            ModifierKit.launchedEffect((SuspendFunction2) effect, composer, expertKey);
             int stepIndex = state.stepIndex();
             StepProgress progress = step.progress();
             ClickCallback onBack = (ClickCallback) step.onBack;
@@ -1093,7 +1093,7 @@ public abstract class TourScreens {
                             remembered = new StepValueChange(step, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback onValueChange = (ValueCallback) remembered;
+                        AnimationOp onValueChange = (AnimationOp) remembered;
                         // defaults 32 sets the topPadding default bit, so the 0.0 passed here
                         // becomes 2.0. Product, freight and target market all take this path.
                         textInputStep(step, "tour_product", "\u0646\u0627\u0645 \u06a9\u0627\u0644\u0627\u06cc \u0634\u0645\u0627",
@@ -1121,7 +1121,7 @@ public abstract class TourScreens {
                             remembered = new StepValueChange(step, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback onValueChange = (ValueCallback) remembered;
+                        AnimationOp onValueChange = (AnimationOp) remembered;
                         textInputStep(step, "tour_country", "\u06a9\u0634\u0648\u0631 \u0641\u0639\u0627\u0644\u06cc\u062a",
                                 country, TourField.Country, 8.0F, onValueChange, composer, flags & 0xe | 0x361b0, 0);
                         composer.end(false);
@@ -1142,7 +1142,7 @@ public abstract class TourScreens {
                             remembered = new StepValueChange(step, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback onValueChange = (ValueCallback) remembered;
+                        AnimationOp onValueChange = (AnimationOp) remembered;
                         textInputStep(step, "tour_freight", "\u0634\u0646\u0627\u0633\u0647 \u0628\u0627\u0631", freight,
                                 TourField.Freight, 0.0F, onValueChange, composer, flags & 0xe | 0x61b0, 32);
                         composer.end(false);
@@ -1163,7 +1163,7 @@ public abstract class TourScreens {
                             remembered = new StepValueChange(step, (byte) 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueCallback onValueChange = (ValueCallback) remembered;
+                        AnimationOp onValueChange = (AnimationOp) remembered;
                         textInputStep(step, "tour_target_market", "\u0628\u0627\u0632\u0627\u0631 \u0647\u062f\u0641",
                                 targetMarket, TourField.TargetMarket, 0.0F, onValueChange, composer, flags & 0xe | 0x61b0,
                                 32);
@@ -1346,7 +1346,7 @@ public abstract class TourScreens {
                 remembered = DefaultCallbacks.startIcon;
                 composer.updateRememberedValue(remembered);
             }
-            ValueCallback icon = (ValueCallback) remembered;
+            AnimationOp icon = (AnimationOp) remembered;
             TourUi.actionButton("\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f", onStart, null, false,
                     IconPosition.After, 44.0F, 0.0F, icon, null, false, null, composer,
                     flags << 3 & 0x70 | 0xc36006, 1868);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 /**
@@ -237,6 +238,6 @@ public final class UpdateDialog implements SuspendFunction2 {
             // Nothing is emitted and the previous output stays in place.
             composer.skipGroup();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
-
-public interface g61 extends Function4<Object, Object, Object, Object, Object> {
+public interface g61 extends QuadFunction {
+    @Override
     Object p(Object first, Object second, Object third, Object fourth);
 
     @Override

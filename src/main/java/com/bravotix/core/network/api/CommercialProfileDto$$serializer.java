@@ -13,7 +13,7 @@ import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
 import unnamed.ValueDecoder;

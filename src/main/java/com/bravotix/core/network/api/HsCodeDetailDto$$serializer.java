@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HsCodeDetailDto;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;

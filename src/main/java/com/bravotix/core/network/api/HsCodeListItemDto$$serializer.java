@@ -9,7 +9,7 @@ import unnamed.GeneratedSerializer;
 import com.bravotix.core.network.api.HsCodeListItemDto;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StringSerializer;
