@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Bundle;

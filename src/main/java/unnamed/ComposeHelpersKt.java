@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
@@ -93,7 +94,7 @@ public abstract class ComposeHelpersKt {
          scopeSlot = ComposeUtils.createCoroutineScope(composer);
          composer.updateRememberedValue(scopeSlot);
       }
-      TaskScope scope = (TaskScope) scopeSlot;
+      CoroutineScope scope = (CoroutineScope) scopeSlot;
       Object stateSlot = composer.rememberedValue();
       if (stateSlot == empty) {
          stateSlot = new ContextScopeState(applicationContext, scope);
@@ -378,7 +379,7 @@ public abstract class ComposeHelpersKt {
             scopeSlot = ComposeUtils.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         TaskScope scope = (TaskScope) scopeSlot;
+         CoroutineScope scope = (CoroutineScope) scopeSlot;
          Object flagSlot = composer.rememberedValue();
          if (flagSlot == empty) {
             flagSlot = StateFactoryKt.mutableStateOf(Boolean.FALSE);
@@ -626,7 +627,7 @@ public abstract class ComposeHelpersKt {
             scopeSlot = ComposeUtils.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         TaskScope scope = (TaskScope) scopeSlot;
+         CoroutineScope scope = (CoroutineScope) scopeSlot;
          // The popup window is recreated only when the view or the density changes. Changes to
          // other parameters are applied through the update effect below.
          boolean changed = composer.changed(view) | composer.changed(density);

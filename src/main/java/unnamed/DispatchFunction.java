@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -198,7 +199,7 @@ public final class DispatchFunction implements AnimationOp {
             }
             case 6: {
                 String str3 = (String) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 SelectedLabelState selectedLabelState = (SelectedLabelState) third;
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
                 ActionDelegate actionDelegate = new ActionDelegate(taskScope, selectedLabelState, (byte) 18);
@@ -528,7 +529,7 @@ public final class DispatchFunction implements AnimationOp {
                 return new DeferredEntry(lifecycleOwner2, requestObserver, resultHolder, (byte) 2);
             }
             case 19: {
-                TaskScope taskScope2 = (TaskScope) first;
+                CoroutineScope taskScope2 = (CoroutineScope) first;
                 CounterState counterState = (CounterState) second;
                 ActionCallback actionCallback = (ActionCallback) third;
                 float scale = (Float) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface Provider {
     /**
      * Returns a Flow of values for the given receipt source.
