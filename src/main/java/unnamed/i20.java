@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class i20 extends ListUtils {
+}
