@@ -12,12 +12,12 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 
 class CatalogRepository(private val context: Context, private val config: Config, private val runner: Runner) {
-    private val countries = LazyHolder(LocationDataLoader(this, 0))
-    private val regions = LazyHolder(LocationDataLoader(this, 1))
-    private val cities = LazyHolder(LocationDataLoader(this, 2))
-    private val districts = LazyHolder(LocationDataLoader(this, 3))
-    private val zones = LazyHolder(LocationDataLoader(this, 4))
-    private val labels = LazyHolder(LocationDataLoader(this, 5))
+    private val countries = lazy(LocationDataLoader(this, 0))
+    private val regions = lazy(LocationDataLoader(this, 1))
+    private val cities = lazy(LocationDataLoader(this, 2))
+    private val districts = lazy(LocationDataLoader(this, 3))
+    private val zones = lazy(LocationDataLoader(this, 4))
+    private val labels = lazy(LocationDataLoader(this, 5))
     var cached: ChoiceRow? = null
 
     // Serves the cached list for up to an hour before fetching again.

@@ -68,7 +68,14 @@ abstract class CoroutineFrame(
 }
 
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : CoroutineFrame(arity, completion) {
-    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun invokeSuspend(result: Any?): Any? = resumeStep(result)
+
+    open fun resumeStep(result: Any?): Any? = invokeSuspend(result)
+
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        createInstance(completion, value)
+
+    open fun createInstance(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }
 }

@@ -11,7 +11,7 @@ public final class HookContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Saves the result and calls submit again with this continuation. The other arguments are
         // passed as null.
         this.event = obj;

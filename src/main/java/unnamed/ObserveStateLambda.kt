@@ -8,7 +8,7 @@ package unnamed
 class ObserveStateLambda(
     @JvmField val owner: PeriodicRing,
     @JvmField val lastSeen: StateController,
-    completion: SuspendContinuation?
+    completion: Continuation?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     @JvmField
@@ -23,10 +23,10 @@ class ObserveStateLambda(
 
     override fun call(argument: Any?, continuation: Any?): Any? {
         val scope = argument as TaskScope?
-        return (createInstance(continuation as SuspendContinuation?, scope) as ObserveStateLambda).resumeStep(Unit)
+        return (createInstance(continuation as Continuation?, scope) as ObserveStateLambda).resumeStep(Unit)
     }
 
-    override fun createInstance(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun createInstance(continuation: Continuation?, value: Any?): Continuation {
         // The copy keeps owner from this lambda, so the starting flag comes from the ring given at
         // construction.
         return ObserveStateLambda(owner, this.lastSeen, continuation)

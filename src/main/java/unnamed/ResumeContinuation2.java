@@ -12,7 +12,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering step with this continuation.
         this.label |= Integer.MIN_VALUE;

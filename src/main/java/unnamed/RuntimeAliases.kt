@@ -13,3 +13,5 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias OneArgFunction = AnimationOp
 
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+
+typealias ThreeArgFunction = ComposableLambda2

@@ -11,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.stateBits |= 0x80000000;
         return owner.sendRequest(null, null, this);

@@ -39,7 +39,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
         input: InputScope?,
         onGesture: ThreeArgFunction?,
         onEnd: OneArgFunction?,
-        continuation: SuspendContinuation?
+        continuation: Continuation?
     ) : super(2, continuation) {
         // State 8 keeps onEnd in arg2 rather than in a captured field, and createInstance reads it
         // back from there.
@@ -52,7 +52,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
     constructor(
         ref: ValueRef?,
         source: EventSource?,
-        continuation: SuspendContinuation?
+        continuation: Continuation?
     ) : super(2, continuation) {
         // State 3 starts with both arg slots empty. createInstance puts the handler in arg1, and
         // resumeStep later saves the event ref in arg2.
@@ -65,7 +65,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: SuspendContinuation?,
+        continuation: Continuation?,
         index: Byte
     ) : super(2, continuation) {
         // arg1 is left unset here; states built through this constructor receive the call argument
@@ -81,7 +81,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        continuation: SuspendContinuation?,
+        continuation: Continuation?,
         index: Byte
     ) : super(2, continuation) {
         // This constructor is used where arg1 is known up front (states 1, 2 and the last branch).
@@ -103,7 +103,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
         when (index.toInt()) {
             0 -> {
                 val receiver = argument as LaunchReceiver?
-                (createInstance(continuation as SuspendContinuation?, receiver) as SuspendStateLambda).resumeStep(unit)
+                (createInstance(continuation as Continuation?, receiver) as SuspendStateLambda).resumeStep(unit)
                 // State 0's body never finishes normally: it either suspends or ends in
                 // nothingReturned. So the caller is told it suspended, whatever resumeStep
                 // returned.
@@ -111,39 +111,39 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
             }
             1 -> {
                 val scope = argument as TaskScope?
-                return (createInstance(continuation as SuspendContinuation?, scope) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, scope) as SuspendStateLambda).resumeStep(unit)
             }
             2 -> {
                 val scope = argument as TaskScope?
-                return (createInstance(continuation as SuspendContinuation?, scope) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, scope) as SuspendStateLambda).resumeStep(unit)
             }
             3 -> {
                 val handler = argument as OneArgFunction?
-                return (createInstance(continuation as SuspendContinuation?, handler) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, handler) as SuspendStateLambda).resumeStep(unit)
             }
             4 -> {
                 val receiver = argument as DragScopeReceiver?
-                return (createInstance(continuation as SuspendContinuation?, receiver) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, receiver) as SuspendStateLambda).resumeStep(unit)
             }
             5 -> {
                 val scope = argument as TaskScope?
-                return (createInstance(continuation as SuspendContinuation?, scope) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, scope) as SuspendStateLambda).resumeStep(unit)
             }
             6 -> {
                 val command = argument as ShareCommand?
-                return (createInstance(continuation as SuspendContinuation?, command) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, command) as SuspendStateLambda).resumeStep(unit)
             }
             7 -> {
                 val scope = argument as TaskScope?
-                return (createInstance(continuation as SuspendContinuation?, scope) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, scope) as SuspendStateLambda).resumeStep(unit)
             }
             8 -> {
                 val scope = argument as TaskScope?
-                return (createInstance(continuation as SuspendContinuation?, scope) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, scope) as SuspendStateLambda).resumeStep(unit)
             }
             else -> {
                 val scope = argument as TaskScope?
-                return (createInstance(continuation as SuspendContinuation?, scope) as SuspendStateLambda).resumeStep(unit)
+                return (createInstance(continuation as Continuation?, scope) as SuspendStateLambda).resumeStep(unit)
             }
         }
     }
@@ -152,7 +152,7 @@ class SuspendStateLambda : SuspendLambdaBase, TwoArgFunction {
      * Values go back into the same fields they came from. Swapping the held1 and held2 arguments
      * would hand each resumeStep branch the wrong casts.
      */
-    override fun createInstance(continuation: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun createInstance(continuation: Continuation?, value: Any?): Continuation {
         val index = this.stateIndex
         val held1 = this.captured1
         val held2 = this.captured2

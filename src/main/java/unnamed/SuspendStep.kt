@@ -31,10 +31,10 @@ class SuspendStep : br3, e61 {
         val step = q(completion as m90, scope) as SuspendStep
         if (kind.toInt() == 2) {
             // this body collects without end, so the call never completes normally
-            step.t(d44.a)
+            step.t(Unit)
             return db0.COROUTINE_SUSPENDED
         }
-        return step.t(d44.a)
+        return step.t(Unit)
     }
 
     override fun q(completion: m90, value: Any?): m90 {
@@ -50,7 +50,7 @@ class SuspendStep : br3, e61 {
     }
 
     override fun t(result: Any?): Any? {
-        val unit = d44.a
+        val unit = Unit
         val suspended = db0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

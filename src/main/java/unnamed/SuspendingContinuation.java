@@ -16,7 +16,7 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
      * passed as null.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.event = obj;
         // The sign bit marks a resumed call.
         this.signature |= Integer.MIN_VALUE;

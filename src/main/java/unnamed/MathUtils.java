@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class MathUtils {
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+}
