@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CargoViewModel extends BaseViewModel {
     public final CargoRepository dataSource;
     public final StatusViewModel config;
     public final RateLimitedSyncer settings;
     public final CargoSession session;
-    public final FlowValue headerFlow;
-    public final FlowValue footerFlow;
-    public final FlowValue loadingFlow;
-    public final FlowValue errorFlow;
-    public final FlowValue refreshFlow;
-    public final StateValue stateFlow;
-    public final FlowValue combinedFlow;
+    public final StateFlow headerFlow;
+    public final StateFlow footerFlow;
+    public final StateFlow loadingFlow;
+    public final StateFlow errorFlow;
+    public final StateFlow refreshFlow;
+    public final StateFlow stateFlow;
+    public final StateFlow combinedFlow;
     public final SharedStateHolder eventChannel;
     public final CargoActionHandler actionHandler;
 

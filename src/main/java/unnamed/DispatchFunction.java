@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.RemoteAction;
@@ -201,7 +203,7 @@ public final class DispatchFunction implements AnimationOp {
                 String str3 = (String) first;
                 CoroutineScope taskScope = (CoroutineScope) second;
                 SelectedLabelState selectedLabelState = (SelectedLabelState) third;
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
+                StateFlow stateFlowHolder = (StateFlow) obj;
                 ActionDelegate actionDelegate = new ActionDelegate(taskScope, selectedLabelState, (byte) 18);
                 PropertyRef[] propertyRefs = TypeRegistry.properties;
                 stateFlowHolder.set(SemanticsKeyDefaults.clickAction, new PairHandler(str3, actionDelegate));
@@ -215,7 +217,7 @@ public final class DispatchFunction implements AnimationOp {
                 // The tag is added only when focus has just been lost, that is, when the holder
                 // still says focused but the selection no longer is.
                 if (((Boolean) stateHolder3.getValue()).booleanValue() && !selectionState.isFocused()) {
-                    MutableFlowState flowState = filterState.state;
+                    MutableStateFlow flowState = filterState.state;
                     Object expected;
                     FilterData current;
                     // retry until the tag is added without a concurrent change

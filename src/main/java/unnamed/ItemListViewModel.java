@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -10,10 +11,10 @@ public final class ItemListViewModel extends ViewModel
     public final NotificationRepository repository;
     public final RateLimitedSyncer counter;
     public final StateHolder state;
-    public final StateFlowHolder stateFlow;
+    public final StateFlow stateFlow;
     public final ReportTask channel = ViewResolver.create(-2, 6, null);
     public final FlowWrapper events;
-    public final StateFlowHolder count;
+    public final StateFlow count;
 
     /**
      * State starts with no items, NoFilter and the flag true. LoadItemsAction is launched here, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 // Назначение: Хранит состояние страницы (PageState) в StateHolder и при перезагрузке отменяет
 // прежнюю загрузку через loadJob и запускает новую. Начальный номер страницы берётся из savedState по ключу "page".
 public final class PagingViewModel extends BaseViewModel {
@@ -8,7 +10,7 @@ public final class PagingViewModel extends BaseViewModel {
     public final RemoteFetcher2 repository;
     public final ReceiptSource savedState;
     public final StateHolder pageState;
-    public final ReadOnlyState pageFlow;
+    public final StateFlow pageFlow;
 
     public PagingViewModel(RemoteFetcher2 remote, ReceiptSource savedState) {
         remote.getClass();
@@ -21,7 +23,7 @@ public final class PagingViewModel extends BaseViewModel {
         int start = seed != null ? seed.intValue() : 1;
         StateHolder state = ModifierFactory2.stateOf(new PageState(start, PageDefaults.EMPTY, null));
         this.pageState = state;
-        ReadOnlyState immutable = FlowUtils.asReadOnly(state);
+        StateFlow immutable = FlowUtils.asReadOnly(state);
         this.pageFlow = immutable;
         // The first load starts during construction.
         reloadPage();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ResendCodeViewModel extends ViewModel {
     public final SuspendTaskImpl2 scope;
     public final Clock clock;
     public final EpochSeconds savedState;
-    public final MutableValueFlow codeState;
+    public final MutableStateFlow codeState;
     public final UiStateFlow uiState;
     public final UpdateTask events;
     public final ResultNotifier eventFlow;
@@ -34,7 +36,7 @@ public final class ResendCodeViewModel extends ViewModel {
 
         VerificationState verification = (VerificationState) ComposeUtils3.toRoute(savedState, Reflection.classOf(VerificationState.class));
         phoneNumber = verification.phoneNumber;
-        MutableValueFlow codeState = ModifierFactory2.mutableStateFlowOf(new CodeState(phoneNumber, "", false, false, false, 120, 0));
+        MutableStateFlow codeState = ModifierFactory2.mutableStateFlowOf(new CodeState(phoneNumber, "", false, false, false, 120, 0));
         this.codeState = codeState;
         this.uiState = CommonKt.asReadOnly(codeState);
         this.events = RemoteFetcher.channel(-2, 6, null);
@@ -45,7 +47,7 @@ public final class ResendCodeViewModel extends ViewModel {
     }
 
     public final void onCodeChanged(String newCode) {
-        MutableValueFlow codeState;
+        MutableStateFlow codeState;
         Object value;
 
         // The code is normalized and cut to at most 5 characters.
@@ -85,7 +87,7 @@ public final class ResendCodeViewModel extends ViewModel {
     }
 
     public final void submitCode() {
-        MutableValueFlow codeState;
+        MutableStateFlow codeState;
         Object value;
 
         do {

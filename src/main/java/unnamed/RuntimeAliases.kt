@@ -15,3 +15,5 @@ typealias OneArgFunction = AnimationOp
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 typealias ThreeArgFunction = ComposableLambda2
+
+typealias ReadOnlyState = kotlinx.coroutines.flow.StateFlow<Any?>

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 
 public final class ScreenViewModel extends ViewModel
@@ -8,7 +9,7 @@ public final class ScreenViewModel extends ViewModel
     public final Repository repository;
     public final RemoteFetcher2 fetcher;
     public final StateHolder state;
-    public final StateFlowHolder stateFlow;
+    public final StateFlow stateFlow;
     public Job job;
 
     /**
