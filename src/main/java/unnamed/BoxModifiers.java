@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -421,8 +423,8 @@ public abstract class BoxModifiers implements pu0 {
 		return first.compareTo(second);
 	}
 
-	public static final bb0 rememberStateHolder(x61 composer) {
-		pa0 context = composer.R;
+	public static final CoroutineScope rememberStateHolder(x61 composer) {
+		CoroutineContext context = composer.R;
 		return new hz2(context);
 	}
 
@@ -1174,7 +1176,7 @@ public abstract class BoxModifiers implements pu0 {
 	}
 
 	public static final void rememberEffectWithKey(e61 effect, x61 composer, Object key) {
-		pa0 coroutineScope = composer.R;
+		CoroutineContext coroutineScope = composer.R;
 		boolean changed = composer.f(key);
 		Object cached = composer.O();
 		if (changed || cached == d60.a) {
@@ -1194,7 +1196,7 @@ public abstract class BoxModifiers implements pu0 {
 	}
 
 	public static final void rememberEffectPair(Object first, Object second, e61 suspendFunction, x61 composer) {
-		pa0 coroutineScope = composer.R;
+		CoroutineContext coroutineScope = composer.R;
 		boolean changed = composer.f(first) | composer.f(second);
 		Object cached = composer.O();
 		if (changed || cached == d60.a) {
@@ -1245,7 +1247,7 @@ public abstract class BoxModifiers implements pu0 {
 	}
 
 	public static final void rememberEffectArray(Object[] keys, e61 effect, x61 composer) {
-		pa0 cs = composer.R;
+		CoroutineContext cs = composer.R;
 		Object[] copy = Arrays.copyOf(keys, keys.length);
 
 		boolean changed = composer.d(copy.length);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
 import android.graphics.Typeface;
@@ -899,7 +900,7 @@ public final class ComposableLambda implements f61 {
                         rememberedScope = v70.P(composer);
                         composer.l0(rememberedScope);
                     }
-                    bb0 coroutineScope = (bb0) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.O();
                     if (rememberedState == empty) {
                         rememberedState = je3.j(null);

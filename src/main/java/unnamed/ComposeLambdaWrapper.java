@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -203,7 +204,7 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 21: {
-                final bb0 scope = (bb0)capture0;
+                final CoroutineScope scope = (CoroutineScope)capture0;
                 final PlatformSelector platformSelector = (PlatformSelector)capture2;
                 final SessionNode sessionNode = (SessionNode)capture1;
                 final float floatValue = (Float)first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ContentPanel implements SuspendFunction2 {
     public final ValueSource config;
-    public final bb0 theme;
+    public final CoroutineScope theme;
     public final ActionCallback content;
     public final ClickHandler windowState;
     public final ComposeContent modifier;
@@ -26,7 +27,7 @@ public final class ContentPanel implements SuspendFunction2 {
      * The trailing int is ignored. Several parameters share a type (two SuspendFunction2, two
      * long, two float), so a swapped argument still compiles.
      */
-    public ContentPanel(ValueSource valueSource, bb0 coroutineScope, ActionCallback actionCallback, ClickHandler clickHandler, ComposeContent composeContent, PanelShape panelShape, float f2, boolean z, AnimationSpecProvider animationSpecProvider, long j2, long j3, float f3, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ContentSlot composeContentInterleaveBits, int i2) {
+    public ContentPanel(ValueSource valueSource, CoroutineScope coroutineScope, ActionCallback actionCallback, ClickHandler clickHandler, ComposeContent composeContent, PanelShape panelShape, float f2, boolean z, AnimationSpecProvider animationSpecProvider, long j2, long j3, float f3, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, ContentSlot composeContentInterleaveBits, int i2) {
         this.config = valueSource;
         this.theme = coroutineScope;
         this.content = actionCallback;

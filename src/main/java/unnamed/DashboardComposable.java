@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
@@ -119,7 +120,7 @@ public final class DashboardComposable implements f61 {
                 {
                     zb1 job = (zb1) target;
                     Throwable error = (Throwable) arg1;
-                    pa0 context = (pa0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     job.j(error);
                     return unit;
                 }
@@ -276,7 +277,7 @@ public final class DashboardComposable implements f61 {
                     f92 mutex = (f92) target;
                     Throwable error = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    pa0 context = (pa0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     // The static field is cleared for this mutex before g runs.
                     f92.i.set(mutex, null);
                     mutex.g(null);
@@ -363,7 +364,7 @@ public final class DashboardComposable implements f61 {
                     me3 handle = (me3) target;
                     Throwable error = (Throwable) arg1;
                     Unit value = (Unit) arg2;
-                    pa0 context = (pa0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     handle.c();
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1470,7 +1471,7 @@ public abstract class DashboardUi {
                 rememberedScope = v70.P(composer);
                 composer.l0(rememberedScope);
             }
-            bb0 coroutineScope = (bb0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             vq centerVertically = g81.r;
             y53 rowPolicy = x53.a(new uk(4.0F, true, new ew0((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 // Синхронизирует состояния поля формы с новым строковым значением.
@@ -25,7 +26,7 @@ public final class FieldValueSync extends ContinuationBase implements SuspendFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bb0 coroutineScope = (bb0) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh copy through create, runs it at once, and always returns unit.
         FieldValueSync fieldValueSync = (FieldValueSync) create((m90) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

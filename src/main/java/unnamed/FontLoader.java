@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -30,7 +31,7 @@ public final class FontLoader extends br3 implements e61 {
     public final Object g(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        bb0 scope = (bb0) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         m90 continuation = (m90) continuationArg;
         switch (variant) {
             case 0:
@@ -77,7 +78,7 @@ public final class FontLoader extends br3 implements e61 {
             case 0:
                 {
                     qa0.N(result);
-                    bb0 coroutineScope = (bb0) this.state;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     FontRegistry fontRegistry;
                     // Both jobs are launched on the same scope, and this method returns without
                     // waiting for either.

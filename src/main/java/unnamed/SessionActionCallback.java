@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -317,7 +318,7 @@ public final class SessionActionCallback implements p51 {
             }
             case 21 -> {
                 hi3 sheetState = (hi3) this.first;
-                bb0 scope = (bb0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Only a true answer for PartiallyExpanded starts the r52 job in scope; the result
                 // is TRUE in both cases.
                 if ((Boolean) sheetState.d.d.j(ji3.PartiallyExpanded)) {

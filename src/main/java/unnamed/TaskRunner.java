@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -123,7 +124,7 @@ public final class TaskRunner implements p51 {
                     }
                 }
             case 3:
-                bb0 coroutineScope = (bb0) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 t82 mutableState2 = (t82) obj;
                 PanelVisibilityController panelVisibilityController = (PanelVisibilityController) obj3;
                 // Nothing happens when the panel is already hidden. Otherwise the refresh is
@@ -220,7 +221,7 @@ public final class TaskRunner implements p51 {
                 clickHandler2.j(choiceOption);
                 return unit;
             case 9:
-                bb0 coroutineScope2 = (bb0) obj3;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 ContentHolder contentHolder = (ContentHolder) obj2;
                 List list2 = (List) obj;
                 is.J(coroutineScope2, null, new SuspendTaskImpl(contentHolder, list2, null, (byte) 17), 3);
@@ -340,7 +341,7 @@ public final class TaskRunner implements p51 {
                 ((a61) obj3).j(StateCopy.copy((StateCopy) obj2, null, null, requestStatus, null, false, 27));
                 return unit;
             case 20:
-                bb0 coroutineScope3 = (bb0) obj2;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
                 hi3 expandableState = (hi3) obj3;
                 hi3 expandableState2 = (hi3) obj;
                 // The coroutine is launched only in the Expanded state. TRUE is returned either
