@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
@@ -1529,7 +1530,7 @@ public abstract class UiHelpersKt {
         keys[1] = lifecycle;
         cv1 minState = cv1.STARTED;
         keys[2] = minState;
-        fu0 context = fu0.f;
+        EmptyCoroutineContext context = fu0.f;
         keys[3] = context;
         // The producer is rebuilt when the lifecycle, the STARTED minimum state, the context or
         // the flow changes; the effect is keyed on the same four values.
