@@ -6,4 +6,8 @@ public interface AnimationOp extends Function1<Object, Object> {
     default Object j(Object value) {
         return invoke(value);
     }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FailingAction extends TaskBase {
-    public final ActionCallback task;
+    public final Action task;
 
-    public FailingAction(ActionCallback task) {
+    public FailingAction(Action task) {
         this.task = task;
     }
 

@@ -47,4 +47,8 @@ public final class StringHelpers {
     public static List chunked(CharSequence text) {
         return StringsKt.chunked(text, 3);
     }
+
+    public static String c0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
 }

@@ -19,4 +19,8 @@ public final class np3 {
     public static List W(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static CharSequence d0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
