@@ -17,7 +17,7 @@ public final class DefaultViewModelFactory implements x74 {
 
     @Override
     public ViewModel create(ClassRef modelClass, CreationExtras extras) {
-        Class cls = modelClass.jClass;
+        Class cls = modelClass.getJClass();
         try {
             Object app = extras.get(CreationExtras.APPLICATION_KEY);
             if (app == null) {

@@ -16,7 +16,7 @@ public final class ViewModelProvider {
 
     public ViewModel get(ClassRef modelClass, String key) {
         ViewModel existing = store.get(key);
-        if (modelClass.jClass.isInstance(existing)) {
+        if (modelClass.getJClass().isInstance(existing)) {
             return existing;
         }
         CreationExtrasImpl keyedExtras = new CreationExtrasImpl(extras);

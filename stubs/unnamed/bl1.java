@@ -1,6 +1,10 @@
 // Stands in for R8-merged statics under the name bl1: Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual.
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 public final class bl1 {
     private bl1() {
     }
@@ -19,5 +23,13 @@ public final class bl1 {
 
     public static boolean i(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static List H(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -9,9 +9,9 @@ public final class kl0 implements x74 {
     @Override
     public ViewModel create(ClassRef modelClass, CreationExtras extras) {
         try {
-            return (ViewModel) modelClass.jClass.getConstructor().newInstance();
+            return (ViewModel) modelClass.getJClass().getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+            throw new RuntimeException("Cannot create an instance of " + modelClass.getJClass(), e);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Behaviour depends on kind: 0 handles screen events, any other value handles dialog events.
  */

@@ -30,7 +30,7 @@ public final class BindingFactory implements ViewModelBindings {
     }
 
     public static int indexOf(ClassRef modelClass) {
-        String name = modelClass.jClass.getName();
+        String name = modelClass.getJClass().getName();
         for (int i = 0; i < boundClasses.length; i++) {
             if (boundClasses[i].equals(name)) {
                 return i;

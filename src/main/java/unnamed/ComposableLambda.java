@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -62,7 +65,7 @@ public final class ComposableLambda implements f61 {
         } else {
             composer.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,7 +110,7 @@ public final class ComposableLambda implements f61 {
         } else {
             composer.U();
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,7 +158,7 @@ public final class ComposableLambda implements f61 {
             // segment order; route "a" with value "7" becomes "a/7".
             routeBuilder.i = gr.i((String) routeBuilder.i, "/", value);
         }
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -196,7 +199,7 @@ public final class ComposableLambda implements f61 {
         // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge of start..end does
         // not take this typeface.
         spannable.setSpan(new r31(typeface, (byte) 1), start, end, 33);
-        return d44.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +212,7 @@ public final class ComposableLambda implements f61 {
         mz0 nodeFactory = tq1.X;
         a62 baseModifier = a62.b;
         eb4 empty = d60.a;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Always false, so each "? true : falseValue" below equals its plain condition.
@@ -689,9 +692,9 @@ public final class ComposableLambda implements f61 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                         // One row per entry, each closed by its own p(true) before the next entry
                         // starts; entries must hold a String in f and g.
-                        for (mk2 entry : (Iterable<mk2>) entries) {
-                            String icon = (String) entry.f;
-                            String label = (String) entry.g;
+                        for (Pair entry : (Iterable<Pair>) entries) {
+                            String icon = (String) entry.getFirst();
+                            String label = (String) entry.getSecond();
                             d62 chipModifier = yi1.X(bl1.l(rj3.c(baseModifier, 28.0F), b13.c, k53.a), 12.0F, 0.0F, 2);
                             y53 rowPolicy = x53.a(new uk(6.0F, true, new ew0((byte) 2)), g81.r, composer, 54);
                             int keyHashValue = Long.hashCode(composer.T);
@@ -897,7 +900,7 @@ public final class ComposableLambda implements f61 {
                         rememberedScope = v70.P(composer);
                         composer.l0(rememberedScope);
                     }
-                    bb0 coroutineScope = (bb0) rememberedScope;
+                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.O();
                     if (rememberedState == empty) {
                         rememberedState = je3.j(null);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeBlock implements TriFunction {
+import kotlin.Unit;
+
+public final class ComposeBlock implements ComposableLambda2 {
   public final int key;
   public final int flags;
   public final ClickHandler content;

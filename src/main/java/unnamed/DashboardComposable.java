@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
 import java.util.List;
@@ -26,13 +28,13 @@ public final class DashboardComposable implements f61 {
         byte kind = this.kind;
         int changedFlag = 4;
         // Stays null unless body 13 reaches its success path, so only that body can return null.
-        d44 result = null;
+        Unit result = null;
         a62 modifier = a62.b;
         eb4 empty = d60.a;
         // Only body 4 ever sets this. Bodies 9, 11, 12 and the default read it as a constant
         // false.
         boolean handled = false;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -118,7 +120,7 @@ public final class DashboardComposable implements f61 {
                 {
                     zb1 job = (zb1) target;
                     Throwable error = (Throwable) arg1;
-                    pa0 context = (pa0) arg3;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     job.j(error);
                     return unit;
                 }
@@ -274,8 +276,8 @@ public final class DashboardComposable implements f61 {
                 {
                     f92 mutex = (f92) target;
                     Throwable error = (Throwable) arg1;
-                    d44 value = (d44) arg2;
-                    pa0 context = (pa0) arg3;
+                    Unit value = (Unit) arg2;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     // The static field is cleared for this mutex before g runs.
                     f92.i.set(mutex, null);
                     mutex.g(null);
@@ -361,8 +363,8 @@ public final class DashboardComposable implements f61 {
                 {
                     me3 handle = (me3) target;
                     Throwable error = (Throwable) arg1;
-                    d44 value = (d44) arg2;
-                    pa0 context = (pa0) arg3;
+                    Unit value = (Unit) arg2;
+                    CoroutineContext context = (CoroutineContext) arg3;
                     handle.c();
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -687,17 +689,17 @@ public abstract class DashboardUi {
         int dirty = changed | (composer.e(startColor) ? 4 : 2) | (composer.e(middleColor) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             d62 sizedModifier = rj3.i(modifier, 147.0F);
-            mk2[] colorStops = new mk2[3];
+            Pair[] colorStops = new Pair[3];
             Float startStop = 0.0F;
             p20 start = new p20(startColor);
-            colorStops[0] = new mk2(startStop, start);
+            colorStops[0] = new Pair(startStop, start);
             Float middleStop = 0.45F;
             p20 middle = new p20(middleColor);
-            colorStops[1] = new mk2(middleStop, middle);
+            colorStops[1] = new Pair(middleStop, middle);
             Float endStop = 1.0F;
             long transparent = p20.f;
             p20 end = new p20(transparent);
-            colorStops[2] = new mk2(endStop, end);
+            colorStops[2] = new Pair(endStop, end);
             rs.a(bl1.k(sizedModifier, eb4.B(colorStops, 0L, 0.0F, 14), k53.a, 4), composer, 0);
         } else {
             composer.U();
@@ -1469,7 +1471,7 @@ public abstract class DashboardUi {
                 rememberedScope = v70.P(composer);
                 composer.l0(rememberedScope);
             }
-            bb0 coroutineScope = (bb0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             vq centerVertically = g81.r;
             y53 rowPolicy = x53.a(new uk(4.0F, true, new ew0((byte) 2)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);

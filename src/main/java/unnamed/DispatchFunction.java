@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -72,7 +76,7 @@ public final class DispatchFunction implements AnimationOp {
 
     @Override
     public Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 OverviewState overviewState = (OverviewState) first;
@@ -197,9 +201,9 @@ public final class DispatchFunction implements AnimationOp {
             }
             case 6: {
                 String str3 = (String) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 SelectedLabelState selectedLabelState = (SelectedLabelState) third;
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) obj;
+                StateFlow stateFlowHolder = (StateFlow) obj;
                 ActionDelegate actionDelegate = new ActionDelegate(taskScope, selectedLabelState, (byte) 18);
                 PropertyRef[] propertyRefs = TypeRegistry.properties;
                 stateFlowHolder.set(SemanticsKeyDefaults.clickAction, new PairHandler(str3, actionDelegate));
@@ -213,7 +217,7 @@ public final class DispatchFunction implements AnimationOp {
                 // The tag is added only when focus has just been lost, that is, when the holder
                 // still says focused but the selection no longer is.
                 if (((Boolean) stateHolder3.getValue()).booleanValue() && !selectionState.isFocused()) {
-                    MutableFlowState flowState = filterState.state;
+                    MutableStateFlow flowState = filterState.state;
                     Object expected;
                     FilterData current;
                     // retry until the tag is added without a concurrent change
@@ -488,7 +492,7 @@ public final class DispatchFunction implements AnimationOp {
             case 16: {
                 CalendarDay calendarDay = (CalendarDay) first;
                 CalendarDay calendarDay2 = (CalendarDay) second;
-                PairCallback pairCallback = (PairCallback) third;
+                SuspendFunction2 pairCallback = (SuspendFunction2) third;
                 CalendarDay calendarDay3 = (CalendarDay) obj;
                 // With no start, or with a range already complete, the picked day starts a new
                 // range with no end.
@@ -527,7 +531,7 @@ public final class DispatchFunction implements AnimationOp {
                 return new DeferredEntry(lifecycleOwner2, requestObserver, resultHolder, (byte) 2);
             }
             case 19: {
-                TaskScope taskScope2 = (TaskScope) first;
+                CoroutineScope taskScope2 = (CoroutineScope) first;
                 CounterState counterState = (CounterState) second;
                 ActionCallback actionCallback = (ActionCallback) third;
                 float scale = (Float) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -28,8 +30,8 @@ public final class FontLoader extends br3 implements e61 {
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
         byte variant = this.variant;
-        d44 unit = d44.a;
-        bb0 scope = (bb0) scopeArg;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         m90 continuation = (m90) continuationArg;
         switch (variant) {
             case 0:
@@ -68,7 +70,7 @@ public final class FontLoader extends br3 implements e61 {
     @Override
     public final Object t(Object result) {
         byte variant = this.variant;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -76,7 +78,7 @@ public final class FontLoader extends br3 implements e61 {
             case 0:
                 {
                     qa0.N(result);
-                    bb0 coroutineScope = (bb0) this.state;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.state;
                     FontRegistry fontRegistry;
                     // Both jobs are launched on the same scope, and this method returns without
                     // waiting for either.

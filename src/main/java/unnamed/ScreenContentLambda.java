@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.bravotix.app.MainActivity;
 import kotlin.Unit;
 

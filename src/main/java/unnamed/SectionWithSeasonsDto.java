@@ -4,6 +4,8 @@ import com.bravotix.core.network.api.SectionWithSeasonsDto$$serializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import com.bravotix.core.network.api.SeasonDto$$serializer;
 import java.util.List;

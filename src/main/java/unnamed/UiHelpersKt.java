@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -1095,7 +1097,7 @@ public abstract class UiHelpersKt {
                 focusEffect = new hq(focusRequester, null, (byte) 2);
                 composer.l0(focusEffect);
             }
-            v70.u((e61) focusEffect, composer, d44.a);
+            v70.u((e61) focusEffect, composer, Unit.INSTANCE);
             jm3 localService = (jm3) composer.j(x60.q);
             m21 localManager = (m21) composer.j(x60.i);
             WeakHashMap insetsHolders = ua4.w;
@@ -1528,7 +1530,7 @@ public abstract class UiHelpersKt {
         keys[1] = lifecycle;
         cv1 minState = cv1.STARTED;
         keys[2] = minState;
-        fu0 context = fu0.f;
+        EmptyCoroutineContext context = fu0.f;
         keys[3] = context;
         // The producer is rebuilt when the lifecycle, the STARTED minimum state, the context or
         // the flow changes; the effect is keyed on the same four values.

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.CommercialProfileDto;
 import unnamed.DecodingErrors;
 import unnamed.km0;
+import kotlin.Lazy;
 
 /**
  * Serializer for CommercialProfileDto with 19 elements. An element's index is its position in the

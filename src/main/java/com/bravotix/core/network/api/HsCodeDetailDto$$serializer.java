@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DecodingErrors;
 import unnamed.HsCodeDetailDto;
+import kotlin.Lazy;
 import unnamed.km0;
 
 /**
