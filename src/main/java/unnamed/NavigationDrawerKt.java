@@ -23,8 +23,8 @@ public abstract class NavigationDrawerKt {
                             new NavigationItem("\u062f\u0627\u0634\u0628\u0648\u0631\u062f \u062a\u062c\u06cc\u0640\u0640\u0640\u0640\u0627\u0631", "nav_1_0", FinishAction.INSTANCE),
                             new NavigationItem("\u062a\u0639\u0631\u0641\u0647 \u0647\u0627\u06cc \u06af\u0645\u0631\u06a9\u06cc", "nav_1_1", HsCodeListRoute.INSTANCE),
                             new NavigationItem("\u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0627\u062a\u06cc", "nav_1_2", ValueListRoute.INSTANCE),
-                            new NavigationItem("\u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc", "nav_1_3", new RetryAction(null)),
-                            new NavigationItem(" \u0646\u0631\u062e \u0627\u0631\u0632\u0647\u0627\u06cc \u0631\u0633\u0645\u06cc", "nav_1_4", ResetAction.INSTANCE),
+                            new NavigationItem("\u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc", "nav_1_3", new ImportValuesRoute(null)),
+                            new NavigationItem(" \u0646\u0631\u062e \u0627\u0631\u0632\u0647\u0627\u06cc \u0631\u0633\u0645\u06cc", "nav_1_4", CurrenciesAction.INSTANCE),
                             new NavigationItem("\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627 \u0647\u0627", "nav_1_5", GoodsIdentifierRoute.INSTANCE),
                             new NavigationItem("\u0628\u062e\u0634\u0646\u0627\u0645\u0647 \u0647\u0627", "nav_1_6", BookletsRoute.INSTANCE),
                             new NavigationItem("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", "nav_1_7", RegulationsRoute.INSTANCE),
@@ -33,7 +33,7 @@ public abstract class NavigationDrawerKt {
                     ComposeUtils.listOf(new NavigationItem[]{
                             new NavigationItem("\u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647", "nav_2_0", CancelAction.INSTANCE),
                             new NavigationItem(" \u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647 \u06af\u0645\u0631\u06a9\u06cc \u062e\u0648\u062f\u0631\u0648", "nav_2_1", CalculatorRoute.INSTANCE),
-                            new NavigationItem("\u062a\u062c\u06cc\u0646\u0648 \u0686\u062a ", "nav_2_2", new CloseAction(null)),
+                            new NavigationItem("\u062a\u062c\u06cc\u0646\u0648 \u0686\u062a ", "nav_2_2", new AiChatRoute(null)),
                             new NavigationItem("\u062a\u062c\u06cc\u0646\u0648 \u0631\u0627\u062f\u0627\u0631", "nav_2_3", null)})),
             new NavigationGroup("\u0634\u0628\u06a9\u0647 \u0633\u0627\u0632\u06cc \u062a\u062e\u0635\u0635\u06cc \u062a\u062c\u0627\u0631",
                     ComposeUtils.singletonListOf(new NavigationItem("\u062a\u062c\u06cc\u0640\u0640\u0640\u0640\u0627\u0631\u0646\u062a    ", "nav_3_0", null)))});

@@ -14,7 +14,7 @@ public abstract class ServiceTiles {
      */
     public static final List items = ComposeUtils.listOf(new ServiceTile[]{
             new ServiceTile(" تعرفه های گمرکی", "service_tariffs", HsCodeListRoute.INSTANCE),
-            new ServiceTile("ارزش های وارداتی ", "service_value_down", new RetryAction(null)),
+            new ServiceTile("ارزش های وارداتی ", "service_value_down", new ImportValuesRoute(null)),
             new ServiceTile(" ارزش های صادراتی", "service_value", ValueAction.INSTANCE),
             new ServiceTile("محاسبه اظهارنامه ", "service_calculator", CancelAction.INSTANCE),
             new ServiceTile("اظهارنامه خودرو", "service_car", CarAction.INSTANCE),

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+
 /**
- * Runs one controller action chosen by kind and always returns the shared unit value d44.a.
+ * Runs one controller action chosen by kind and always returns the shared unit value Unit.INSTANCE.
  * Several kinds share an action: 0, 3 and 7 call b(); 4 and 9 finish; 6 and 12 retry; any kind
  * above 12 behaves like 10.
  */
@@ -19,14 +22,14 @@ public final class StateTask implements p51 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        d44 unit = d44.a;
+        Unit unit = Unit.INSTANCE;
         ra2 controller = this.controller;
         switch (kind) {
             case 0:
                 controller.b();
                 return unit;
             case 1:
-                ComposeUtils2.navigate(controller, ResetAction.INSTANCE);
+                ComposeUtils2.navigate(controller, CurrenciesAction.INSTANCE);
                 return unit;
             case 2:
                 ComposeUtils2.navigate(controller, CancelAction.INSTANCE);
@@ -43,10 +46,10 @@ public final class StateTask implements p51 {
                 controller.getClass();
                 // The back stack must settle before the close action is dispatched.
                 ComposeUtils2.waitForBackStackSettle(controller);
-                ra2.a(controller, new CloseAction(null));
+                ra2.a(controller, new AiChatRoute(null));
                 return unit;
             case 6:
-                ComposeUtils2.navigate(controller, new RetryAction(null));
+                ComposeUtils2.navigate(controller, new ImportValuesRoute(null));
                 return unit;
             case 7:
                 controller.b();
@@ -58,7 +61,7 @@ public final class StateTask implements p51 {
                 boolean enabled = controller.g;
                 boolean shouldEnable = false;
                 if (enabled) {
-                    zk backQueue = controller.b.f;
+                    ArrayDeque backQueue = controller.b.backQueue;
                     int count;
                     if (backQueue != null && backQueue.isEmpty()) {
                         count = 0;
@@ -90,7 +93,7 @@ public final class StateTask implements p51 {
                 ComposeUtils2.navigate(controller, ErrorAction.INSTANCE);
                 return unit;
             case 12:
-                ComposeUtils2.navigate(controller, new RetryAction(null));
+                ComposeUtils2.navigate(controller, new ImportValuesRoute(null));
                 return unit;
             default:
                 ComposeUtils2.navigate(controller, IdleAction.INSTANCE);

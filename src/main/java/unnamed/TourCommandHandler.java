@@ -139,10 +139,10 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                             break;
                         case "ai":
                             // ai passes null, while ai-conv passes a fixed string.
-                            destination = new CloseAction(null);
+                            destination = new AiChatRoute(null);
                             break;
                         case "ai-conv":
-                            destination = new CloseAction("6a4cb936bd1d082f6d1cf185");
+                            destination = new AiChatRoute("6a4cb936bd1d082f6d1cf185");
                             break;
                         case "form-request":
                             destination = new FormRoute("order-request");
@@ -178,10 +178,10 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                             destination = new TariffRoute("09011190");
                             break;
                         case "currencies":
-                            destination = ResetAction.INSTANCE;
+                            destination = CurrenciesAction.INSTANCE;
                             break;
                         case "import-values":
-                            destination = new RetryAction(null);
+                            destination = new ImportValuesRoute(null);
                             break;
                         case "export-values":
                             destination = ExportValuesRoute.INSTANCE;
