@@ -1,9 +1,7 @@
 // Stands in for androidx.navigation.NavHostController: a back stack of entries navigated by the app's route objects.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import java.util.ArrayList;
 
@@ -116,19 +114,13 @@ public class NavigationController extends ra2 {
         return true;
     }
 
-    /** Pops when more than one destination is stacked; otherwise finishes the activity. */
+    /** Pops when more than one destination is stacked; otherwise the activity navigator finishes the activity. */
     @Override
     public boolean navigateUp() {
         if (destinationCount() > 1) {
             return popBackStack();
         }
-        for (Context current = context; current != null; current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null) {
-            if (current instanceof Activity) {
-                ((Activity) current).finish();
-                return true;
-            }
-        }
-        return false;
+        return new ActivityNavigator(context).navigateUp();
     }
 
     /** Hands the back callback to the dispatcher once. */

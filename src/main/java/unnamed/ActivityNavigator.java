@@ -31,7 +31,7 @@ public class ActivityNavigator extends BaseNavigator {
     public final NavigationTarget navigate(NavigationTarget destination) {
         // This always throws, because the navigator cannot open a destination by itself. The
         // message names the destination's route.
-        String message = CodeHelpers.wrap(((NavDestinationImpl) destination).node.route, "Destination ", " does not have an Intent set.");
+        String message = CodeHelpers.wrap(destination.route, "Destination ", " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 
