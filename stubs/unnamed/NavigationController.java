@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
+import java.util.Collections;
 
 import kotlin.collections.ArrayDeque;
 
@@ -13,9 +13,12 @@ public class NavigationController extends ra2 {
     /** The current (top, non-graph) entry, read by the NavHost; a write recomposes. */
     public final MutableState currentEntry = new MutableState(null);
     private BackDispatcher dispatcher;
+    /** Pushes and pops the entries of composable destinations. */
+    public final ComposableNavigator navigator = new ComposableNavigator();
 
     public NavigationController(Context context) {
         this.context = context;
+        navigator.attach(new NavigatorStateHolder(this));
     }
 
     /** Sets the graph and pushes its start route over the graph's own entry. */
@@ -24,8 +27,7 @@ public class NavigationController extends ra2 {
         ArrayDeque<u92> queue = b.backQueue;
         queue.clear();
         queue.addLast(new NavigationEntry(graph, null));
-        queue.addLast(new NavigationEntry(findDestination(graph.startRoute), graph.startRoute));
-        update();
+        navigator.navigate(Collections.singletonList(new NavigationEntry(findDestination(graph.startRoute), graph.startRoute)), null);
     }
 
     public final ArrayDeque<u92> getBackQueue() {
@@ -69,10 +71,9 @@ public class NavigationController extends ra2 {
         }
         if (options != null && options.launchSingleTop && !queue.isEmpty() && queue.last().g == destination) {
             // single top: the top entry is replaced by one with the new arguments
-            queue.removeLast();
+            navigator.popBackStack((NavigationEntry) queue.last(), false);
         }
-        queue.addLast(new NavigationEntry(destination, route));
-        update();
+        navigator.navigate(Collections.singletonList(new NavigationEntry(destination, route)), options);
     }
 
     /** Pops the current entry; the graph's own entry goes with the last one. */
@@ -82,11 +83,11 @@ public class NavigationController extends ra2 {
         if (queue.isEmpty() || queue.last().g instanceof ma2) {
             return false;
         }
-        queue.removeLast();
+        navigator.popBackStack((NavigationEntry) queue.last(), false);
         if (queue.size() == 1 && queue.last().g instanceof ma2) {
             queue.removeLast();
+            update();
         }
-        update();
         return true;
     }
 
@@ -104,13 +105,13 @@ public class NavigationController extends ra2 {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        while (queue.size() > keep) {
-            queue.removeLast();
+        if (queue.size() > keep) {
+            navigator.popBackStack((NavigationEntry) queue.get(keep), false);
         }
         if (queue.size() == 1 && queue.last().g instanceof ma2) {
             queue.removeLast();
+            update();
         }
-        update();
         return true;
     }
 
@@ -144,6 +145,11 @@ public class NavigationController extends ra2 {
             }
         }
         return count;
+    }
+
+    /** The navigator state pushed or popped entries. */
+    public final void onBackQueueChanged() {
+        update();
     }
 
     private void update() {

@@ -7,11 +7,17 @@ public final class NavigationEntry extends u92 implements SessionNode {
     public final String id;
     /** The route object the entry was navigated with; its fields are the arguments. */
     public final Object route;
+    /** The highest lifecycle state the entry may reach (capped while it transitions). */
+    public LifecycleState maxState = LifecycleState.RESUMED;
 
     public NavigationEntry(NavigationTarget destination, Object route) {
         super(destination);
         this.route = route;
         this.id = "entry-" + (nextId++);
+    }
+
+    /** updateState: the stand-in keeps no lifecycle per entry, so there is nothing to move. */
+    public void refreshState() {
     }
 
     public NavigationTarget getDestination() {

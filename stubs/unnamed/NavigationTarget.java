@@ -3,18 +3,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public class NavigationTarget {
+public class NavigationTarget extends Destination {
     /** The route class that identifies this destination; its fields are the arguments. */
-    public final Class<?> routeClass;
+    public Class<?> routeClass;
     /** The route class's name. */
-    public final String route;
+    public String route;
     /** Composable content, called as (scope, entry, composer, changed). */
     public final Function4 content;
 
     public NavigationTarget(Class<?> routeClass, Function4 content) {
-        this.routeClass = routeClass;
-        this.route = routeClass.getName();
         this.content = content;
+        setRoute(routeClass);
+    }
+
+    public final void setRoute(Class<?> routeClass) {
+        this.routeClass = routeClass;
+        this.route = routeClass == null ? null : routeClass.getName();
     }
 
     public boolean matches(Object route) {

@@ -24,4 +24,8 @@ public final class StateFactory {
     public static MutableState stateOf(Object value) {
         return States.mutableStateOf(value);
     }
+
+    public static MutableState create(Object value) {
+        return States.mutableStateOf(value);
+    }
 }

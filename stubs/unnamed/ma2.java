@@ -16,7 +16,9 @@ public final class ma2 extends NavigationTarget {
 
     /** NavGraphBuilder.composable&lt;T&gt;: content is called as (scope, entry, composer, changed). */
     public ma2 composable(Class<?> routeClass, Function4 content) {
-        nodes.put(routeClass, new NavigationTarget(routeClass, content));
+        ComposableDestination destination = new ComposableDestination(null, content);
+        destination.setRoute(routeClass);
+        nodes.put(routeClass, destination);
         return this;
     }
 

@@ -10,7 +10,7 @@ final class ComposableNavigator extends NavigatorBase {
     /**
      * Set false after navigate and true after popBackStack.
      */
-    public final ValueHolder pendingState = StateFactory.create(Boolean.FALSE);
+    public final MutableState pendingState = StateFactory.create(Boolean.FALSE);
 
     @Override
     public Destination createEntryState() {
@@ -20,7 +20,7 @@ final class ComposableNavigator extends NavigatorBase {
     @Override
     public void navigate(List list, NavigationOptions options) {
         entries:
-        for (ItemState2 entry : (List<ItemState2>) list) {
+        for (NavigationEntry entry : (List<NavigationEntry>) list) {
             NavigatorStateHolder state = getState();
             MutableFlow backStack = state.backStackHolder.entries;
             MutableFlow transitions = state.transitions;
@@ -39,7 +39,7 @@ final class ComposableNavigator extends NavigatorBase {
                     } while (iterator.next() != entry);
                     Iterable stacked = (Iterable) backStack.getValue();
                     if (!(stacked instanceof Collection) || !((Collection) stacked).isEmpty()) {
-                        for (ItemState2 other : (Iterable<ItemState2>) stacked) {
+                        for (NavigationEntry other : (Iterable<NavigationEntry>) stacked) {
                             if (other == entry) {
                                 continue entries;
                             }
@@ -49,7 +49,7 @@ final class ComposableNavigator extends NavigatorBase {
             }
             // The current top entry is marked as transitioning too, so the outgoing and incoming
             // entries are both tracked.
-            ItemState2 previous = (ItemState2) ListUtils.lastOrNull((List) backStack.getValue());
+            NavigationEntry previous = (NavigationEntry) ListUtils.lastOrNull((List) backStack.getValue());
             if (previous != null) {
                 transitions.replace(null, TextUtils2.plus((Set) transitions.getValue(), previous));
             }
@@ -60,7 +60,7 @@ final class ComposableNavigator extends NavigatorBase {
     }
 
     @Override
-    public void popBackStack(ItemState2 entry, boolean saveState) {
+    public void popBackStack(NavigationEntry entry, boolean saveState) {
         getState().pop(entry, saveState);
         this.pendingState.setValue(Boolean.TRUE);
     }
@@ -69,7 +69,7 @@ final class ComposableNavigator extends NavigatorBase {
      * Marks the entry as transitioning and caps its lifecycle at STARTED. The entry must be in the
      * controller's back queue, or fail is called.
      */
-    public final void resumeEntry(ItemState2 entry) {
+    public final void resumeEntry(NavigationEntry entry) {
         NavigatorStateHolder state = getState();
         MutableFlow transitions = state.transitions;
         // The entry is added to transitions before the back-queue check runs.

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EdgeShape {
+    private EdgeShape() {
+    }
+
+    /** error(message) */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
