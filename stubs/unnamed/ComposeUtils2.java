@@ -13,4 +13,9 @@ public abstract class ComposeUtils2 {
     public static boolean waitForBackStackSettle(ra2 controller) {
         return controller.popBackStack();
     }
+
+    /** navigate(route) { launchSingleTop = true }, from a command */
+    public static void navigateBackTo(StateMachine controller, Object route) {
+        controller.navigate(route, new NavigationOptions(true, null, false));
+    }
 }

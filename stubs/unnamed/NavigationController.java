@@ -38,18 +38,6 @@ public class NavigationController extends ra2 {
         return (NavigationEntry) currentEntry.getValue();
     }
 
-    /** The entry below the current one, or null. */
-    public final NavigationEntry getPreviousBackStackEntry() {
-        ArrayDeque<u92> queue = b.backQueue;
-        for (int i = queue.size() - 2; i >= 0; i--) {
-            u92 entry = queue.get(i);
-            if (!(entry.g instanceof ma2)) {
-                return (NavigationEntry) entry;
-            }
-        }
-        return null;
-    }
-
     private NavigationTarget findDestination(Object route) {
         NavigationTarget destination = graph == null ? null : graph.findDestination(route);
         if (destination == null) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavController under the name whose fields (b: impl with the back queue, f: back callback, g: callback allowed) callers read.
 package unnamed;
 
-public abstract class ra2 {
+public abstract class ra2 implements StateMachine {
     public final BackStackController b = new BackStackController();
     public final fg2 f = new fg2(false) {
         @Override
@@ -22,6 +22,7 @@ public abstract class ra2 {
         return navigateUp();
     }
 
+    @Override
     public abstract void navigate(Object route, NavigationOptions options);
 
     public abstract boolean popBackStack();

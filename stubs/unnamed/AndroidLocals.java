@@ -1,0 +1,15 @@
+// Stands in for Compose UI's AndroidCompositionLocals: LocalContext and LocalView (provided by the host view; absent, reading one fails).
+package unnamed;
+
+public final class AndroidLocals {
+    private AndroidLocals() {
+    }
+
+    public static final ProvidedLocal localContext = new ProvidedLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    }, (byte) 1);
+
+    public static final ProvidedLocal localView = new ProvidedLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    }, (byte) 1);
+}
