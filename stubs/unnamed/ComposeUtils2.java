@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies, modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation (Column/Row/Box measure policies, modifier factories), the Hilt view model key holder (its keep field) and the navigation-compose NavController extensions, merged under one of the callers' names.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -21,5 +21,20 @@ public final class ComposeUtils2 {
 
     public static Modifier materialize(Object composer, d62 modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    /** navigate(route) { launchSingleTop = true } */
+    public static void navigate(ra2 controller, Object route) {
+        controller.navigate(route, new NavigationOptions(true, null, false));
+    }
+
+    /** popBackStack() */
+    public static boolean waitForBackStackSettle(ra2 controller) {
+        return controller.popBackStack();
+    }
+
+    /** navigate(route) { launchSingleTop = true }, from a command */
+    public static void navigateBackTo(StateMachine controller, Object route) {
+        controller.navigate(route, new NavigationOptions(true, null, false));
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+
 /**
  * Runs one controller action chosen by kind and always returns the shared unit value Unit.INSTANCE.
  * Several kinds share an action: 0, 3 and 7 call b(); 4 and 9 finish; 6 and 12 retry; any kind
@@ -27,7 +30,7 @@ public final class StateTask implements p51 {
                 controller.b();
                 return unit;
             case 1:
-                ComposeUtils2.navigate(controller, ResetAction.INSTANCE);
+                ComposeUtils2.navigate(controller, CurrenciesAction.INSTANCE);
                 return unit;
             case 2:
                 ComposeUtils2.navigate(controller, CancelAction.INSTANCE);
@@ -44,10 +47,10 @@ public final class StateTask implements p51 {
                 controller.getClass();
                 // The back stack must settle before the close action is dispatched.
                 ComposeUtils2.waitForBackStackSettle(controller);
-                ra2.a(controller, new CloseAction(null));
+                ra2.a(controller, new AiChatRoute(null));
                 return unit;
             case 6:
-                ComposeUtils2.navigate(controller, new RetryAction(null));
+                ComposeUtils2.navigate(controller, new ImportValuesRoute(null));
                 return unit;
             case 7:
                 controller.b();
@@ -59,7 +62,7 @@ public final class StateTask implements p51 {
                 boolean enabled = controller.g;
                 boolean shouldEnable = false;
                 if (enabled) {
-                    zk backQueue = controller.b.f;
+                    ArrayDeque backQueue = controller.b.backQueue;
                     int count;
                     if (backQueue != null && backQueue.isEmpty()) {
                         count = 0;
@@ -91,7 +94,7 @@ public final class StateTask implements p51 {
                 ComposeUtils2.navigate(controller, ErrorAction.INSTANCE);
                 return unit;
             case 12:
-                ComposeUtils2.navigate(controller, new RetryAction(null));
+                ComposeUtils2.navigate(controller, new ImportValuesRoute(null));
                 return unit;
             default:
                 ComposeUtils2.navigate(controller, IdleAction.INSTANCE);
