@@ -12,11 +12,11 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 
 class CatalogRepository(private val context: Context, private val config: Config, private val runner: Runner) {
-    private val countries = lazy(LocationDataLoader(this, 0))
-    private val regions = lazy(LocationDataLoader(this, 1))
+    @JvmField val countries = lazy(LocationDataLoader(this, 0))
+    @JvmField val citiesById = lazy(LocationDataLoader(this, 1))
     private val cities = lazy(LocationDataLoader(this, 2))
-    private val districts = lazy(LocationDataLoader(this, 3))
-    private val zones = lazy(LocationDataLoader(this, 4))
+    @JvmField val mainCustoms = lazy(LocationDataLoader(this, 3))
+    @JvmField val customs = lazy(LocationDataLoader(this, 4))
     private val labels = lazy(LocationDataLoader(this, 5))
     var cached: ChoiceRow? = null
 
@@ -72,7 +72,7 @@ class CatalogRepository(private val context: Context, private val config: Config
         return list.map { ChoiceOption(it.name ?: "", it.id) }
     }
 
-    private fun readCatalog(name: String): List<JsonObject> {
+    fun readCatalog(name: String): ArrayList<JsonObject> {
         val input = context.assets.open("catalog/$name")
         // use closes the reader and the asset stream even if reading throws.
         val text = BufferedReader(InputStreamReader(input, Charsets.UTF_8), 8192).use {
@@ -90,7 +90,8 @@ class CatalogRepository(private val context: Context, private val config: Config
         return list
     }
 
-    private fun readIntField(obj: JsonObject, key: String): Int {
+    companion object {
+    @JvmStatic fun readIntField(obj: JsonObject, key: String): Int {
         val prim = obj.getValue(key).jsonPrimitive
         val long = prim.long
         // Checked on the long so that 2147483648 throws instead of wrapping to -2147483648.
@@ -99,4 +100,5 @@ class CatalogRepository(private val context: Context, private val config: Config
         }
         return long.toInt()
     }
+}
 }

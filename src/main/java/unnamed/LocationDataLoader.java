@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Builds one catalog view selected by kind. Several views read other lazily loaded values of the
@@ -39,7 +40,7 @@ implements ActionCallback {
                 while (i < size) {
                     Object o = list.get(i);
                     i++;
-                    JsonRecord jsonRecord = (JsonRecord) o;
+                    JsonObject jsonRecord = (JsonObject) o;
                     cities.add(new City(CatalogRepository.readIntField(jsonRecord, "id"), CatalogRepository.readIntField(jsonRecord, "provinceId"),
                             JsonValues.asPrimitive((JsonValue) MapUtils.getValue("name", jsonRecord)).content(),
                             JsonValues.asPrimitive((JsonValue) MapUtils.getValue("provinceName", jsonRecord)).content()));
