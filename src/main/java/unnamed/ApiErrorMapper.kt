@@ -6,21 +6,26 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonElement as JsonNode
+import kotlinx.serialization.json.JsonElementSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import retrofit2.HttpException as HttpStatusException
 
 /**
  * Turns call outcomes and exceptions into Failure values carrying an ErrorInfo.
  */
-class ApiErrorMapper(
-    val jsonCodec: JsonCodec,
-    val rateLimitStore: RateLimitStore,
-    val errorReporter: ErrorReporter,
+class NetworkClient(
+    val jsonCodec: JsonConverter,
+    val rateLimitStore: SettingsStore,
+    val errorReporter: FeatureFlags,
 ) {
     private fun handleHttp(te: HttpStatusException): Any {
-        val body = te.response
+        val body = te.response()
         var rawStr: String? = null
         // An unreadable error body is ignored and simply leaves no server message.
         try {
-            rawStr = body.errorBody?.readString()
+            rawStr = body?.errorBody()?.string()
         } catch (t: Throwable) {}
 
         val serverMsg = if (rawStr != null && !StringHelpers.isBlank(rawStr)) {
@@ -51,7 +56,7 @@ class ApiErrorMapper(
             null
         }
 
-        val code = te.code
+        val code = te.code()
         val mapped: ErrorInfo = when {
             // A stored rate-limit snapshot takes precedence. Otherwise the reset is parsed from
             // values looked up by name on the response plus the JSON body, relative to the current
@@ -60,7 +65,7 @@ class ApiErrorMapper(
                 val snapshot = rateLimitStore.limiter.state.value
                 RateLimited(
                     if (snapshot != null) snapshot.rateLimit else RateLimitResetParser.fromResponse(
-                        resolver = { name: String -> body[name] },
+                        resolver = { name: String -> body?.headers()?.get(name) },
                         body = run {
                             var parsedBody: JsonNode? = null
                             rawStr?.let { s ->
@@ -85,7 +90,7 @@ class ApiErrorMapper(
             code == 409 -> Conflict(serverMsg)
             code == 422 -> Unprocessable(serverMsg)
             code in 500..599 -> ServerError(serverMsg, code)
-            else -> UnknownError(serverMsg, code)
+            else -> HttpError(serverMsg, code)
         }
         return Failure(mapped)
     }
@@ -94,12 +99,12 @@ class ApiErrorMapper(
 
     suspend fun retry(call: suspend () -> Any?): Any? = mapCall(call, TaggedMapper(3))
 
-    suspend fun mapCall(call: suspend () -> Any?, transform: (ApiResponse) -> ApiResult): Any? {
+    suspend fun mapCall(call: suspend () -> Any?, transform: (ApiEnvelope<*>) -> Any?): Any? {
         return try {
-            val response = call() as ApiResponse
+            val response = call() as ApiEnvelope<*>
             // A non-success response becomes ResponseError with its message, and transform is not
             // called.
-            if (response.success) {
+            if (response.isSuccess) {
                 transform(response)
             } else {
                 Failure(ResponseError(response.message))

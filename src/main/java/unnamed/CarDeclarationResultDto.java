@@ -150,4 +150,84 @@ public final class CarDeclarationResultDto {
     public final String toString() {
         return "CarDeclarationResultDto(amount=" + amount + ", freightAmount=" + freightAmount + ", customsCurrencyValue=" + customsCurrencyValue + ", currencyName=" + currencyName + ", importDuty=" + importDuty + ", amountWithFreight=" + amountWithFreight + ", amountInRial=" + amountInRial + ", insuranceInRial=" + insuranceInRial + ", cif=" + cif + ", importDutyInRial=" + importDutyInRial + ", redCrescent=" + redCrescent + ", waste=" + waste + ", cifTwelvePerThousand=" + cifTwelvePerThousand + ", tenPercentDuty=" + tenPercentDuty + ", fivePercentDuty=" + fivePercentDuty + ", importDutyFixedAmount=" + importDutyFixedAmount + ", tax=" + tax + ", totalImportDuty=" + totalImportDuty + ", prepaidTax=" + prepaidTax + ", totalAmountInRial=" + totalAmountInRial + ")";
     }
+
+    public final Double component1() {
+        return amount;
+    }
+
+    public final Double component2() {
+        return freightAmount;
+    }
+
+    public final Double component3() {
+        return customsCurrencyValue;
+    }
+
+    public final String component4() {
+        return currencyName;
+    }
+
+    public final Double component5() {
+        return importDuty;
+    }
+
+    public final Double component6() {
+        return amountWithFreight;
+    }
+
+    public final Double component7() {
+        return amountInRial;
+    }
+
+    public final Double component8() {
+        return insuranceInRial;
+    }
+
+    public final Double component9() {
+        return cif;
+    }
+
+    public final Double component10() {
+        return importDutyInRial;
+    }
+
+    public final Double component11() {
+        return redCrescent;
+    }
+
+    public final Double component12() {
+        return waste;
+    }
+
+    public final Double component13() {
+        return cifTwelvePerThousand;
+    }
+
+    public final Double component14() {
+        return tenPercentDuty;
+    }
+
+    public final Double component15() {
+        return fivePercentDuty;
+    }
+
+    public final Double component16() {
+        return importDutyFixedAmount;
+    }
+
+    public final Double component17() {
+        return tax;
+    }
+
+    public final Double component18() {
+        return totalImportDuty;
+    }
+
+    public final Double component19() {
+        return prepaidTax;
+    }
+
+    public final Double component20() {
+        return totalAmountInRial;
+    }
 }

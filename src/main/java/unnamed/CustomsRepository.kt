@@ -1,8 +1,8 @@
 package unnamed
 
 class CustomsRepository(
-    private val store: ItemStore,
-    private val api: CustomsApi,
+    private val store: CustomsApi,
+    private val api: NetworkClient,
 ) {
 
     suspend fun fetchRates(): LookupResult<IconSet> {

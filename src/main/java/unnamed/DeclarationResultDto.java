@@ -75,4 +75,40 @@ public final class DeclarationResultDto {
             return DeclarationResultDto$$serializer.INSTANCE;
         }
     }
+
+    public final double component1() {
+        return amountInRial;
+    }
+
+    public final double component2() {
+        return cif;
+    }
+
+    public final double component3() {
+        return importValueInRial;
+    }
+
+    public final double component4() {
+        return tax;
+    }
+
+    public final double component5() {
+        return redCrescent;
+    }
+
+    public final double component6() {
+        return waste;
+    }
+
+    public final double component7() {
+        return cifTwelvePerThousand;
+    }
+
+    public final double component8() {
+        return assetAmountInRial;
+    }
+
+    public final double component9() {
+        return totalAmountInRial;
+    }
 }

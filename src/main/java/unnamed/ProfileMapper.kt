@@ -1,21 +1,21 @@
 package unnamed
 
 internal class ProfileMapper(
-  private val client: ProfileApi,
+  private val client: AuthRepository,
   private val dispatcher: ApiCaller,
 ) {
-  public suspend fun mapProfile(param: ProfileQuery): ApiResult<Profile> {
+  public suspend fun mapProfile(param: CarDeclarationInputDto): ApiResult<CarDeclarationResult> {
     // Failures pass through unchanged; only a success is mapped. Selector 5 here and 6 in
     // mapSettings tell the two calls apart.
     return when (val result = dispatcher.execute(ProfileCallLambda(this, param, null, 5.toByte()))) {
       is ApiSuccess -> {
-        val dto = result.value
+        val dto = result.value as CarDeclarationResultDto
         // A blank label is treated as missing.
         val label = dto.component4()
         // Fields are copied by position, component1 to component20; reordering properties in
         // either class would silently swap values of the same type.
         ApiSuccess(
-          Profile(
+          CarDeclarationResult(
             dto.component1(),
             dto.component2(),
             dto.component3(),
@@ -43,13 +43,13 @@ internal class ProfileMapper(
     }
   }
 
-  public suspend fun mapSettings(param: SettingsQuery): ApiResult<Settings> {
+  public suspend fun mapSettings(param: DeclarationInputDto): ApiResult<DeclarationResult> {
     return when (val result = dispatcher.execute(ProfileCallLambda(this, param, null, 6.toByte()))) {
       is ApiSuccess -> {
-        val dto = result.value
+        val dto = result.value as DeclarationResultDto
         // Unlike the profile label, settings fields are copied with no normalisation.
         ApiSuccess(
-          Settings(
+          DeclarationResult(
             dto.component1(),
             dto.component2(),
             dto.component3(),

@@ -211,8 +211,8 @@ public final class ProviderSwitch implements ValueProvider {
         return new RemoteFetcher2((NewsApi) c.newsApiProvider.get(), (NetworkClient) c.apiClientProvider.get());
       case 33: // NewsApi
         return Objects.requireNonNull((NewsApi) ((InvocationCache) c.invocationCacheProvider.get()).create(NewsApi.class));
-      case 34: // CustomsUseCase
-        return new CustomsUseCase((CustomsApi) c.customsApiProvider.get(), (NetworkClient) c.apiClientProvider.get());
+      case 34: // CustomsRepository
+        return new CustomsRepository((CustomsApi) c.customsApiProvider.get(), (NetworkClient) c.apiClientProvider.get());
       case 35: // CustomsApi
         return Objects.requireNonNull((CustomsApi) ((InvocationCache) c.invocationCacheProvider.get()).create(CustomsApi.class));
       case 36: // RemoteFetcher

@@ -3,7 +3,7 @@ package unnamed
 import java.util.ArrayList
 
 class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
-    suspend fun fetchList(): LookupResult {
+    suspend fun fetchList(): LookupResult<*> {
         // The gateway result is expected to be Success or Failure; any other type throws
         // NoWhenBranchMatchedException.
         val apiResult = gateway.execute { service.getSectionsWithSeasons() }
@@ -11,15 +11,15 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
             val list = apiResult.value as List<SectionWithSeasonsDto>
             val converted = ArrayList<SectionWithSeasons>(list.size)
             for (dto in list) {
-                val number = dto.a
+                val number = dto.id
                 // A null title becomes an empty string and null seasons an empty list, so each
                 // section is still kept.
-                val title = dto.b ?: ""
-                val seasons = dto.c ?: emptyList()
+                val title = dto.title ?: ""
+                val seasons = dto.seasons as List<SeasonDto>? ?: emptyList()
                 val seasonList = ArrayList<TariffSeason>(seasons.size)
                 for (seasonDto in seasons) {
-                    val id = seasonDto.a
-                    val name = seasonDto.c ?: ""
+                    val id = seasonDto.id
+                    val name = seasonDto.title ?: ""
                     // TariffSeason takes the name first, then the id.
                     seasonList.add(TariffSeason(name, id))
                 }
@@ -32,7 +32,7 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
         throw NoWhenBranchMatchedException()
     }
 
-    suspend fun fetchRange(page: Int, pageSize: Int, query: String?): LookupResult {
+    suspend fun fetchRange(page: Int, pageSize: Int, query: String?): LookupResult<*> {
         // The last search argument is always null.
         val apiResult = gateway.execute { service.searchHsCodes(page, pageSize, query, null) }
         if (apiResult is Success) {
@@ -46,48 +46,48 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
         throw NoWhenBranchMatchedException()
     }
 
-    suspend fun fetchConfig(code: String): LookupResult {
-        val apiResult = gateway.execute { service.fetchConfig(code) }
+    suspend fun fetchConfig(code: String): LookupResult<*> {
+        val apiResult = gateway.execute { service.getHsCode(code) }
         if (apiResult is Success) {
-            val dto = apiResult.value as HsCodeDto
+            val dto = apiResult.value as HsCodeDetailDto
             // Text fields fall back to an empty string; the others are passed on as they arrive,
             // null included.
-            val id = dto.a ?: ""
-            val code2 = dto.b ?: ""
-            val code3 = dto.c
-            val description = dto.d ?: ""
-            val nomenclature = dto.e ?: ""
-            val rate = dto.f
-            val statisticalUnit = dto.g ?: ""
-            val nds = dto.h
-            val actualNds = dto.i
-            val tariffUnit = dto.j
-            val priorYear = dto.k ?: ""
-            val isCanceled = dto.l
-            val statusStr = dto.n
+            val id = dto.id ?: ""
+            val code2 = dto.title ?: ""
+            val code3 = dto.seasonId
+            val description = dto.seasonTitle ?: ""
+            val nomenclature = dto.seasonNote ?: ""
+            val rate = dto.sectionId
+            val statisticalUnit = dto.sectionTitle ?: ""
+            val nds = dto.importDuty
+            val actualNds = dto.commercialBenefit
+            val tariffUnit = dto.customDuty
+            val priorYear = dto.license ?: ""
+            val isCanceled = dto.productCategory
+            val statusStr = dto.currencyDedicationStatus
             // The match is exact and case-sensitive, so null or any other spelling gives Unknown.
             val displayStatus = when {
                 statusStr == "Include" -> IncludeFlag.Include
                 statusStr == "NotInclude" -> IncludeFlag.NotInclude
                 else -> IncludeFlag.Unknown
             }
-            val actionStr = dto.o
+            val actionStr = dto.importStatus
             // The same exact match applies, with Unknown for anything unrecognized.
             val permission = when {
                 actionStr == "Allowed" -> PermissionStatus.Allowed
                 actionStr == "NotAllowed" -> PermissionStatus.NotAllowed
                 else -> PermissionStatus.Unknown
             }
-            val systemStatus = dto.p ?: ""
-            val stepsDtoList = dto.q ?: emptyList()
+            val systemStatus = dto.importantInfoTags ?: ""
+            val stepsDtoList = dto.commercialCode ?: emptyList()
             val processingSteps = ArrayList<ProcessingStep>(stepsDtoList.size)
             for (stepDto in stepsDtoList) {
                 processingSteps.add(ProcessingStep(stepDto.a, stepDto.b, stepDto.c))
             }
-            val boundsDto = dto.r
+            val boundsDto = dto.hsCodeHierarchies
             val bounds = RectConverter.convert(boundsDto)
-            val remoteUrl = dto.s
-            val validated = dto.t
+            val remoteUrl = dto.bookMarked
+            val validated = dto.ninety
             return Success(
                 HsCodeDetails(
                     id, code2, code3, description, nomenclature, rate, statisticalUnit,
@@ -101,13 +101,13 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
         throw NoWhenBranchMatchedException()
     }
 
-    suspend fun fetchTags(query: String): LookupResult {
+    suspend fun fetchTags(query: String): LookupResult<*> {
         val apiResult = gateway.execute { service.getHsCodeSuggestions(query) }
         if (apiResult is Success) {
             val dtoList = apiResult.value as List<HsCodeSuggestionDto>
             val tags = ArrayList<String>()
             for (dto in dtoList) {
-                val code = dto.a
+                val code = dto.id
                 // Null and blank codes are dropped; duplicates and their order are kept.
                 if (code != null && !code.isBlank()) {
                     tags.add(code)
@@ -119,8 +119,8 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
         throw NoWhenBranchMatchedException()
     }
 
-    suspend fun fetchPage(page: Int): LookupResult {
-        val apiResult = gateway.execute { service.fetchPage(page) }
+    suspend fun fetchPage(page: Int): LookupResult<*> {
+        val apiResult = gateway.execute { service.getBookmarks(page, 20) }
         if (apiResult is Success) {
             val response = apiResult.value as PagedResponse
             // This differs from fetchRange only in passing ActionHandler(4) instead of
