@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Alignment constants under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Alignment constants, and the ComposeUiNode setter keys, under the callers' names.
 package unnamed;
 
 public interface ComposeKeys {
@@ -95,4 +95,59 @@ public interface ComposeKeys {
     BiasAlignment INFINITE_KEY = Alignments.CenterVertically;
 
     BiasAlignment defaultAlignment = Alignments.Center;
+    NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;
+    NodeSetter setModifier = NodeSetter.SetModifier;
+    NodeSetter SET_MODIFIER = NodeSetter.SetModifier;
+    NodeSetter setLocalMap = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter SET_MEASURE_POLICY = NodeSetter.SetMeasurePolicy;
+    NodeSetter SetMeasurePolicy = NodeSetter.SetMeasurePolicy;
+    NodeSetter SetModifier = NodeSetter.SetModifier;
+    NodeSetter SET_LOCALS = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter SET_LOCAL_MAP = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter SetCompositionLocals = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter MEASURE_POLICY = NodeSetter.SetMeasurePolicy;
+    NodeSetter MODIFIER = NodeSetter.SetModifier;
+    NodeSetter SET_POLICY = NodeSetter.SetMeasurePolicy;
+    NodeSetter setLocals = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter measurePolicyKey = NodeSetter.SetMeasurePolicy;
+    NodeSetter setCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
+    NodeSetter modifierKey = NodeSetter.SetModifier;
+    NodeSetter SetResolvedCompositionLocals = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter MEASURE_POLICY_KEY = NodeSetter.SetMeasurePolicy;
+    NodeSetter DENSITY_KEY = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter MODIFIER_KEY = NodeSetter.SetModifier;
+    NodeSetter setKeyHash = NodeSetter.SetCompositeKeyHash;
+    NodeSetter SET_DENSITY = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter L = NodeSetter.SetMeasurePolicy;
+    NodeSetter K = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter J = NodeSetter.SetModifier;
+    NodeSetter DENSITY = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter localsKey = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter SCOPE = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter SET_RESOLVED_LOCALS = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetter.SetCompositeKeyHash;
+    NodeSetter SetCompositeKeyHash = NodeSetter.SetCompositeKeyHash;
+    NodeSetter SET_HASH = NodeSetter.SetCompositeKeyHash;
+    NodeSetter keyMeasure = NodeSetter.SetMeasurePolicy;
+    NodeSetter keyLocalMap = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter keyModifier = NodeSetter.SetModifier;
+    NodeSetter SET_COMPOSITE_KEY = NodeSetter.SetCompositeKeyHash;
+    NodeSetter localMapKey = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter setScope = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter setCompositionLocalMap = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter COMPOSITE_HASH_KEY = NodeSetter.SetCompositeKeyHash;
+    NodeSetter M = NodeSetter.SetCompositeKeyHash;
+    NodeSetter HASH = NodeSetter.SetCompositeKeyHash;
+    NodeSetter keyCompositeHash = NodeSetter.SetCompositeKeyHash;
+    NodeSetter SET_COMPOSITE_HASH = NodeSetter.SetCompositeKeyHash;
+    NodeSetter policySetter = NodeSetter.SetMeasurePolicy;
+    NodeSetter localsSetter = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter modifierSetter = NodeSetter.SetModifier;
+    NodeSetter COMPOSITE_HASH = NodeSetter.SetCompositeKeyHash;
+    NodeSetter keyHashKey = NodeSetter.SetCompositeKeyHash;
+    NodeSetter SET_KEY_HASH = NodeSetter.SetCompositeKeyHash;
+    NodeSetter keyHashSetter = NodeSetter.SetCompositeKeyHash;
+    NodeSetter SET_LOCAL_SCOPE = NodeSetter.SetResolvedCompositionLocals;
+    NodeSetter setCompositeHash = NodeSetter.SetCompositeKeyHash;
+    NodeSetter SET_KEY = NodeSetter.SetCompositeKeyHash;
 }

@@ -41,6 +41,10 @@ public final class ViewApplier {
     public void insert(Object node) {
         View view = viewOf(node);
         ViewGroup parent = containerOf(current());
+        if (node instanceof tq1) {
+            // A layout node makes its view when its measure policy arrives, under this parent.
+            ((tq1) node).attach(current(), parent);
+        }
         if (view != null && parent != null && view.getParent() != parent) {
             // A node kept from the last composition may still sit in a parent of that tree.
             if (view.getParent() instanceof ViewGroup) {

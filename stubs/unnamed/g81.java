@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: Alignment.Companion under its R8 name (h TopStart, i TopCenter, j TopEnd, k CenterStart, l Center, m CenterEnd, q Top, r CenterVertically, s Bottom, t Start, u CenterHorizontally, v End).
+// Stands in for Jetpack Compose UI: Alignment.Companion under its R8 name (h TopStart, i TopCenter, j TopEnd, k CenterStart, l Center, m CenterEnd, q Top, r CenterVertically, s Bottom, t Start, u CenterHorizontally, v End). J SetModifier, K SetResolvedCompositionLocals, L SetMeasurePolicy, M SetCompositeKeyHash.
 package unnamed;
 
 public final class g81 {
@@ -14,6 +14,11 @@ public final class g81 {
     public static final BiasAlignment t = Alignments.Start;
     public static final BiasAlignment u = Alignments.CenterHorizontally;
     public static final BiasAlignment v = Alignments.End;
+
+    public static final NodeSetter J = NodeSetter.SetModifier;
+    public static final NodeSetter K = NodeSetter.SetResolvedCompositionLocals;
+    public static final NodeSetter L = NodeSetter.SetMeasurePolicy;
+    public static final NodeSetter M = NodeSetter.SetCompositeKeyHash;
 
     private g81() {
     }

@@ -1,0 +1,108 @@
+// Stands in for Jetpack Compose UI: LayoutNode under its R8 name, the node of an inlined Column/Row/Box; its view is the container its measure policy makes.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Created by the node factory (X) without a view. The applier tells it its parent node and parent
+ * container on insert; SetMeasurePolicy makes the container (vertical/horizontal LinearLayout or
+ * FrameLayout) and puts it into the parent; SetModifier applies the modifier to the view there.
+ */
+public class tq1 implements ViewNode {
+    public static final Function0<Object> X = ComposeViewNode::new;
+
+    public Object parentNode;
+    public ViewGroup parent;
+    public ViewGroup container;
+    /** What sits in the parent: the container, or the scroll view holding it. */
+    public View outer;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+
+    @Override
+    public View getView() {
+        return outer;
+    }
+
+    @Override
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    /** Called by the applier when the node goes under parentNode. */
+    public void attach(Object parentNode, ViewGroup parent) {
+        this.parentNode = parentNode;
+        this.parent = parent;
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+        if (container == null) {
+            if (parent == null) {
+                return;
+            }
+            container = policy instanceof MeasurePolicy ? ((MeasurePolicy) policy).createView(parent.getContext()) : new FrameLayout(parent.getContext());
+            outer = container;
+            parent.addView(container);
+            if (modifier != null) {
+                setModifier(modifier);
+            }
+        } else if (policy instanceof MeasurePolicy) {
+            ((MeasurePolicy) policy).configure(container);
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (container != null) {
+            outer = place(parentNode, container, modifier);
+        }
+    }
+
+    /** The policy of a node's container, or null for the host and for leaf views. */
+    public static MeasurePolicy policyOf(Object node) {
+        return node instanceof tq1 && ((tq1) node).measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) ((tq1) node).measurePolicy : null;
+    }
+
+    /**
+     * Applies modifier to view, which sits in its parent's container already; when the chain
+     * scrolls, the view moves into a scroll view put in its place. Returns what is in the parent.
+     */
+    public static View place(Object parentNode, View view, Object modifier) {
+        if (!(view.getParent() instanceof ViewGroup)) {
+            Modifiers.applyTo(modifier, view);
+            return view;
+        }
+        ViewGroup parent = (ViewGroup) view.getParent();
+        Modifiers.applyTo(modifier, view);
+        View shown = view;
+        if (modifier instanceof d62 && (Modifier.of((d62) modifier).isVerticalScroll() || Modifier.of((d62) modifier).isHorizontalScroll())) {
+            int index = parent.indexOfChild(view);
+            parent.removeView(view);
+            shown = Modifiers.scrollContainer(modifier, view);
+            parent.addView(shown, index);
+        }
+        MeasurePolicy policy = policyOf(parentNode);
+        if (policy != null) {
+            policy.configureChild(shown);
+        }
+        return shown;
+    }
+
+    /**
+     * For the leaf composables: puts view under the current node, applies modifier to it and
+     * closes it again, as a node without children.
+     */
+    public static void emit(Composer composer, View view, Object modifier) {
+        Object parentNode = composer.currentNode();
+        composer.startReusableNode();
+        composer.createNode(view);
+        place(parentNode, view, modifier);
+        composer.end(true);
+    }
+}
