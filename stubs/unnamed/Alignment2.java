@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Alignment2 extends uq, vq, wq, tq, sq, HorizontalAlign, BoxAlign, VerticalAlign, BoxAlignment, CornerAlign,
-        HorizontalAlignment, AlignmentValue, VerticalArrangement, VerticalAlignment, SpacingArrangement, Arrangement, Alignment, VerticalCenter {
+        HorizontalAlignment, AlignmentValue, VerticalArrangement, VerticalAlignment, SpacingArrangement, Arrangement, Alignment, VerticalCenter, AlignmentLine {
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here).
+// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier.
 package unnamed;
 
 public final class ComposeSupport {
@@ -17,5 +17,13 @@ public final class ComposeSupport {
     /** CompositionLocalProvider with one value. */
     public static void provideLocal(Object value, Object content, Composer composer, int changed) {
         provideLocals(new Object[]{value}, content, composer, changed);
+    }
+
+    public static Modifier materializeModifier(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier J(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
     }
 }

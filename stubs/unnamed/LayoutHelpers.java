@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberComposableLambda and the set-key-hash-if-changed helper.
+// Stands in for Jetpack Compose runtime: rememberComposableLambda and the set-key-hash-if-changed helper; and padding.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -11,5 +11,17 @@ public final class LayoutHelpers {
 
     public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static Modifier padding(d62 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(d62 modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingXY(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here).
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll.
 package unnamed;
 
 public final class ModifierFactory2 {
@@ -19,5 +19,149 @@ public final class ModifierFactory2 {
 
     public static ContentSlot b0(int key, Object block, Composer composer) {
         return ComposableLambdaHolder.remember(key, block, composer);
+    }
+
+    public static Modifier padding(d62 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(d62 modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier padding(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(d62 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(d62 modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier paddingDefault(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefault(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingDefault(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEdges(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSides(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetricDefault(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier Z(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingDefaults(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEach(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier X(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingXY(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingHV(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithMask(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAxis(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEdgesMasked(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAxes(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier edgePadding(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSidesDefault(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingXYMasked(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier Y(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingMasked(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier verticalScroll(d62 modifier, Object scrollState) {
+        return Modifiers.verticalScroll(modifier, scrollState);
+    }
+
+    public static Modifier g0(d62 modifier, Object scrollState) {
+        return Modifiers.verticalScroll(modifier, scrollState);
+    }
+
+    public static Modifier scrollable(d62 modifier, Object scrollState) {
+        return Modifiers.verticalScroll(modifier, scrollState);
     }
 }

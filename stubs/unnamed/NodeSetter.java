@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object> {
+public final class NodeSetter implements Function2<Object, Object, Object>, HotkeyCallback {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and foundation: static helpers (composable lambdas here).
+// Stands in for Jetpack Compose runtime and foundation: static helpers (composable lambdas here), and padding and verticalScroll.
 package unnamed;
 
 public final class PaddingModifiers {
@@ -19,5 +19,82 @@ public final class PaddingModifiers {
 
     public static ContentSlot b0(int key, Object block, Composer composer) {
         return ComposableLambdaHolder.remember(key, block, composer);
+    }
+
+    /** padding(start, top, end, bottom) $default: bits 1/2/4/8 leave start/top/end/bottom at 0. */
+    public static Modifier paddingWithDefaults(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier padding(d62 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(d62 modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier padding(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingEach(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingEach(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingEdges(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSides(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingAxes(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier Z(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier W(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAll(d62 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(d62 modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier verticalScroll(d62 modifier, Object scrollState) {
+        return Modifiers.verticalScroll(modifier, scrollState);
+    }
+
+    public static Modifier scrollable(d62 modifier, Object scrollState) {
+        return Modifiers.verticalScroll(modifier, scrollState);
     }
 }

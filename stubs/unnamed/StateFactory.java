@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf under several names.
+// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border.
 package unnamed;
 
 public final class StateFactory {
@@ -23,5 +23,9 @@ public final class StateFactory {
 
     public static MutableState stateOf(Object value) {
         return States.mutableStateOf(value);
+    }
+
+    public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
+        return Modifiers.border(modifier, width, color, shape);
     }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Created by the node factory (X) without a view. The applier tells it its parent node and parent
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * FrameLayout) and puts it into the parent; SetModifier applies the modifier to the view there.
  */
 public class tq1 implements ViewNode {
-    public static final Function0<Object> X = ComposeViewNode::new;
+    public static final NodeFactory X = ComposeViewNode::new;
 
     public Object parentNode;
     public ViewGroup parent;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P).
+// Stands in for Jetpack Compose runtime: effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P); and the foundation modifiers clickable (K, J), clip (L) and offset (x0, D, w0).
 package unnamed;
 
 public final class v70 {
@@ -27,5 +27,49 @@ public final class v70 {
 
     public static kotlinx.coroutines.CoroutineScope P(Composer composer) {
         return Effects.createCoroutineScope(composer);
+    }
+
+    public static Modifier K(int mask, Object onClick, d62 modifier, String onClickLabel, boolean enabled) {
+        return Modifiers.clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
+    public static Modifier K(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
+    }
+
+    public static Modifier J(int mask, Object onClick, d62 modifier, String onClickLabel, boolean enabled) {
+        return Modifiers.clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
+    public static Modifier J(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
+    }
+
+    public static Modifier L(d62 modifier, vg3 shape) {
+        return Modifiers.clip(modifier, shape);
+    }
+
+    public static Modifier x0(d62 modifier, float x, float y) {
+        return Modifiers.offset(modifier, x, y);
+    }
+
+    public static Modifier x0(d62 modifier, float value, int mask) {
+        return Modifiers.offset(modifier, value, mask);
+    }
+
+    public static Modifier D(d62 modifier, float x, float y) {
+        return Modifiers.offset(modifier, x, y);
+    }
+
+    public static Modifier D(d62 modifier, float value, int mask) {
+        return Modifiers.offset(modifier, value, mask);
+    }
+
+    public static Modifier w0(d62 modifier, float x, float y) {
+        return Modifiers.offset(modifier, x, y);
+    }
+
+    public static Modifier w0(d62 modifier, float value, int mask) {
+        return Modifiers.offset(modifier, value, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0).
+// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0); and the foundation modifiers padding (Z, W, X, V, Y, U), PaddingValues (p) and verticalScroll (g0).
 package unnamed;
 
 public final class yi1 {
@@ -7,5 +7,46 @@ public final class yi1 {
 
     public static ContentSlot b0(int key, Object block, Composer composer) {
         return ComposableLambdaHolder.remember(key, block, composer);
+    }
+
+    public static Modifier Z(d62 modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier W(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier X(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier V(d62 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier V(d62 modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier Y(d62 modifier, float start, float top, float end, float bottom) {
+        return Modifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier U(d62 modifier, float all) {
+        return Modifiers.padding(modifier, all);
+    }
+
+    public static Modifier U(d62 modifier, Object paddingValues) {
+        return Modifiers.padding(modifier, paddingValues);
+    }
+
+    public static Modifier g0(d62 modifier, Object scrollState) {
+        return Modifiers.verticalScroll(modifier, scrollState);
+    }
+
+    /** PaddingValues(start, top, end, bottom) $default with start and top dropped by R8: (end, bottom, mask), bit 4 = end default, bit 8 = bottom default. */
+    public static PaddingValues p(float end, float bottom, int mask) {
+        return PaddingValues.of(0.0f, 0.0f, end, bottom, mask);
     }
 }

@@ -4,5 +4,5 @@ public interface AnimationSpecProvider {
 	/**
 	 * Builds an sd0 from an amount in the given unit and density.
 	 */
-	sd0 createSpec(long amount, fq1 unit, fm0 density);
+	sd0 createSpec(long amount, LayoutDirection unit, fm0 density);
 }

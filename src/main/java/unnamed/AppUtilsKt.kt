@@ -112,7 +112,7 @@ suspend fun firstMatching(flow: y01, predicate: e61): Any? {
  * builds a new one. Direction and font resolver match by identity, the resolved style by equality,
  * and the density value by ==.
  */
-fun resolveTextMeasureCache(cache: b52?, layoutDirection: fq1, style: rx3, density: fm0, fontResolver: n31): b52 {
+fun resolveTextMeasureCache(cache: b52?, layoutDirection: LayoutDirection, style: rx3, density: fm0, fontResolver: n31): b52 {
     if (cache != null && layoutDirection === cache.a && k54.k(style, layoutDirection) == cache.b
         && density.b() == cache.c.f && fontResolver === cache.d
     ) {

@@ -66,7 +66,7 @@ public abstract class BidiReorderer {
         for (int i = 0; i < size; i++) {
             collectLeaves((yd3) children.get(i), leaves, includeFilter, descendFilter, childMap);
         }
-        boolean z = node.c.E == fq1.Rtl;
+        boolean z = node.c.E == LayoutDirection.Rtl;
         ArrayList rows = new ArrayList(leaves.size() / 2);
         int size2 = leaves.size() - 1;
         if (size2 >= 0) {

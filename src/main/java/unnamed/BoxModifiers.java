@@ -453,7 +453,7 @@ public abstract class BoxModifiers implements pu0 {
 		}
 
 		fx drawParams = drawScope.f;
-		fq1 layoutDirection = scope.f.getLayoutDirection();
+		LayoutDirection layoutDirection = scope.f.getLayoutDirection();
 		Bitmap pixels = bitmap.a;
 		float bitmapWidth = pixels.getWidth();
 		float bitmapHeight = pixels.getHeight();
@@ -464,7 +464,7 @@ public abstract class BoxModifiers implements pu0 {
 
 		// Save previous state
 		fm0 prevDensity = drawParams.a;
-		fq1 prevLayoutDirection = drawParams.b;
+		LayoutDirection prevLayoutDirection = drawParams.b;
 		ex prevCanvas = drawParams.c;
 		long prevSize = drawParams.d;
 

@@ -669,7 +669,7 @@ object ComposeUtils {
         if (composer.R(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
             val view = composer.j(ea.f) as View
             val density = composer.j(x60.h) as fm0
-            val layoutDirection = composer.j(x60.n) as fq1
+            val layoutDirection = composer.j(x60.n) as LayoutDirection
             val compositionContext = al1.H(composer)
             val currentContent = je3.l(content, composer)
             val noInputs = arrayOfNulls<Any>(0)

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IndexProvider {
-	int indexOf(int amount, fq1 unit);
+	int indexOf(int amount, LayoutDirection unit);
 }

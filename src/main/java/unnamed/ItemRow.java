@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one list item inside a full-width column, wrapped in a box 94% as wide.

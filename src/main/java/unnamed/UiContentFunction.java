@@ -82,7 +82,7 @@ public final class UiContentFunction implements e61 {
             }
             case 11: {
                 tq1 node = (tq1) obj;
-                fq1 direction = (fq1) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 View view = x32.w(node);
                 // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the values View uses for LTR and
                 // RTL. Any other ordinal reaches ew0.e() and returns null without touching the

@@ -25,7 +25,7 @@ public final class ox3 implements a61 {
                 List layouts = (List) payload;
                 rk2 cache = g.U0();
                 rx3 style = rx3.d(g.u, p20.g, 0L, null, null, 0L, 0, 0L, 16777214);
-                fq1 layoutDirection = cache.o;
+                LayoutDirection layoutDirection = cache.o;
                 zw3 added = null;
                 zw3 layout;
                 // A layout is built only when the layout direction, density, cache.j and cache.n

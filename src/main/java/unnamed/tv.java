@@ -29,7 +29,7 @@ public final class tv extends c62 implements hf2, ju, nr0 {
    }
 
    @Override
-   public final fq1 getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return rd0.F(this).E;
    }
 
