@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names; and Box(modifier) without content (box, emptyBox, spacer, draw, Box, empty, a).
 package unnamed;
 
 public final class Box {
@@ -19,5 +19,33 @@ public final class Box {
 
     public static MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void draw(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void Box(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void empty(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void a(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names; and Box(modifier) without content (emptyBox).
 package unnamed;
 
 public final class BoxFactory {
@@ -7,5 +7,9 @@ public final class BoxFactory {
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void emptyBox(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names; and Box(modifier) without content (box, emptyBox, drawBox, spacer, empty).
 package unnamed;
 
 public final class BoxLayout {
@@ -27,5 +27,25 @@ public final class BoxLayout {
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void drawBox(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void spacer(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void empty(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Column/Row/Box measure policies under one of the callers' names; and Box(modifier) without content (box, BoxContent).
 package unnamed;
 
 public final class BoxLayouts {
@@ -23,5 +23,13 @@ public final class BoxLayouts {
 
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    public static void BoxContent(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r).
 package unnamed;
 
 public final class BoxModifier {
@@ -87,5 +87,41 @@ public final class BoxModifier {
 
     public static Modifier box(Object composer, d62 modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void drawIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void iconByName(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void Icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void namedIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void tintedIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void image(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void renderIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void r(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 }

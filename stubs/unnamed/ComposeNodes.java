@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (icon).
 package unnamed;
 
 public final class ComposeNodes {
@@ -19,5 +19,9 @@ public final class ComposeNodes {
 
     public static Modifier materializeModifier(Object composer, d62 modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier.
+// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; and the app's named icon (icon).
 package unnamed;
 
 public final class ComposeSupport {
@@ -25,5 +25,9 @@ public final class ComposeSupport {
 
     public static Modifier J(Object composer, d62 modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (namedIcon).
 package unnamed;
 
 public final class DrawUtils {
@@ -15,5 +15,9 @@ public final class DrawUtils {
 
     public static Modifier materialize(Object composer, d62 modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void namedIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h).
+// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); and the app's named icon (r).
 package unnamed;
 
 public final class pc4 {
@@ -23,5 +23,9 @@ public final class pc4 {
 
     public static long h(int argb) {
         return ColorValue.colorOf(argb);
+    }
+
+    public static void r(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 }

@@ -1,0 +1,43 @@
+// Stands in for Jetpack Compose foundation/material3 and the app's icon helper: the leaf composables Box(modifier), Spacer and the named icon, shown as Android views.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+
+public final class ComposeLeaves {
+    private ComposeLeaves() {
+    }
+
+    /** Box(modifier) without content, and Spacer(modifier): a plain view the modifier sizes and paints. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        tq1.emit(composer, new View(context(composer)), modifier);
+    }
+
+    /**
+     * The app's icon by drawable name: (name, modifier, tint as a boxed Color or null, content
+     * description or null, composer, changed, mask); bit 4 of mask = tint default, bit 8 =
+     * description default.
+     */
+    public static void namedIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        Context context = context(composer);
+        ImageView view = new ImageView(context);
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        if (id != 0) {
+            view.setImageResource(id);
+        }
+        if ((mask & 4) == 0 && tint instanceof ColorValue && ((ColorValue) tint).a != ColorValue.UNSPECIFIED) {
+            view.setImageTintList(ColorStateList.valueOf(ColorValue.toArgb(((ColorValue) tint).a)));
+        }
+        if ((mask & 8) == 0 && contentDescription != null) {
+            view.setContentDescription(contentDescription);
+        }
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        tq1.emit(composer, view, modifier);
+    }
+
+    static Context context(Composer composer) {
+        return composer.applier.root.getContext();
+    }
+}
