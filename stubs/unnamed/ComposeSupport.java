@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here).
+// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; and the app's named icon (icon).
 package unnamed;
 
 public final class ComposeSupport {
@@ -17,5 +17,17 @@ public final class ComposeSupport {
     /** CompositionLocalProvider with one value. */
     public static void provideLocal(Object value, Object content, Composer composer, int changed) {
         provideLocals(new Object[]{value}, content, composer, changed);
+    }
+
+    public static Modifier materializeModifier(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier J(Object composer, d62 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 }

@@ -1,0 +1,67 @@
+// Stands in for Jetpack Compose material3: Text (String and AnnotatedString overloads after R8, 18 arguments) shown as a TextView.
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask).
+     * The callers' placeholders for defaulted parameters (0, 0L, null, false) read as the default.
+     */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        TextView view = new TextView(composer.applier.root.getContext());
+        view.setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
+        if (style instanceof TextStyle) {
+            ((TextStyle) style).applyTo(view);
+        }
+        if (color != 0L && color != ColorValue.UNSPECIFIED) {
+            view.setTextColor(ColorValue.toArgb(color));
+        }
+        if (TextUnits.isSp(fontSize)) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(fontSize));
+        }
+        if (textAlign instanceof eu3) {
+            view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | eu3.gravityOf(((eu3) textAlign).a));
+        }
+        if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
+            view.setMaxLines(maxLines);
+        }
+        if (minLines > 1) {
+            view.setMinLines(minLines);
+        }
+        if (overflow == 2) {
+            view.setEllipsize(TextUtils.TruncateAt.END);
+        }
+        tq1.emit(composer, view, modifier);
+    }
+
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
+
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
+}
