@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
  * fails initialization of this class.
  */
 public abstract class Charsets {
-    public static final Charset UTF8;
+    public static final Charset UTF_8;
     /**
      * These start as null; volatile makes a value set on one thread visible to others.
      */
@@ -21,7 +21,7 @@ public abstract class Charsets {
         Charset charsetForName = Charset.forName("UTF-8");
         // getClass() only forces a null check on the lookup result.
         charsetForName.getClass();
-        UTF8 = charsetForName;
+        UTF_8 = charsetForName;
         Charset charsetForName2 = Charset.forName("UTF-16");
         charsetForName2.getClass();
         Charset charsetForName3 = Charset.forName("UTF-16BE");
