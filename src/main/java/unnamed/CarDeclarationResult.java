@@ -1,11 +1,8 @@
 package unnamed;
 
-import com.bravotix.core.network.api.CarDeclarationResultDto$$serializer;
 import java.util.Objects;
-import kotlinx.serialization.KSerializer;
 
 public final class CarDeclarationResult {
-    public static final Companion Companion = new Companion();
     public final Double amount;
     public final Double freightAmount;
     public final Double customsCurrencyValue;
@@ -50,29 +47,6 @@ public final class CarDeclarationResult {
         this.totalAmountInRial = totalAmountInRial;
     }
 
-    public CarDeclarationResult(int seen, Double amount, Double freightAmount, Double customsCurrencyValue, String currencyName, Double importDuty, Double amountWithFreight, Double amountInRial, Double insuranceInRial, Double cif, Double importDutyInRial, Double redCrescent, Double waste, Double cifTwelvePerThousand, Double tenPercentDuty, Double fivePercentDuty, Double importDutyFixedAmount, Double tax, Double totalImportDuty, Double prepaidTax, Double totalAmountInRial) {
-        this.amount = (seen & 1) == 0 ? null : amount;
-        this.freightAmount = (seen & 2) == 0 ? null : freightAmount;
-        this.customsCurrencyValue = (seen & 4) == 0 ? null : customsCurrencyValue;
-        this.currencyName = (seen & 8) == 0 ? null : currencyName;
-        this.importDuty = (seen & 16) == 0 ? null : importDuty;
-        this.amountWithFreight = (seen & 32) == 0 ? null : amountWithFreight;
-        this.amountInRial = (seen & 64) == 0 ? null : amountInRial;
-        this.insuranceInRial = (seen & 128) == 0 ? null : insuranceInRial;
-        this.cif = (seen & 256) == 0 ? null : cif;
-        this.importDutyInRial = (seen & 512) == 0 ? null : importDutyInRial;
-        this.redCrescent = (seen & 1024) == 0 ? null : redCrescent;
-        this.waste = (seen & 2048) == 0 ? null : waste;
-        this.cifTwelvePerThousand = (seen & 4096) == 0 ? null : cifTwelvePerThousand;
-        this.tenPercentDuty = (seen & 8192) == 0 ? null : tenPercentDuty;
-        this.fivePercentDuty = (seen & 16384) == 0 ? null : fivePercentDuty;
-        this.importDutyFixedAmount = (seen & 32768) == 0 ? null : importDutyFixedAmount;
-        this.tax = (seen & 65536) == 0 ? null : tax;
-        this.totalImportDuty = (seen & 131072) == 0 ? null : totalImportDuty;
-        this.prepaidTax = (seen & 262144) == 0 ? null : prepaidTax;
-        this.totalAmountInRial = (seen & 524288) == 0 ? null : totalAmountInRial;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -112,11 +86,5 @@ public final class CarDeclarationResult {
     @Override
     public String toString() {
         return "CarDeclarationResult(amount=" + this.amount + ", freightAmount=" + this.freightAmount + ", customsCurrencyValue=" + this.customsCurrencyValue + ", currencyName=" + this.currencyName + ", importDuty=" + this.importDuty + ", amountWithFreight=" + this.amountWithFreight + ", amountInRial=" + this.amountInRial + ", insuranceInRial=" + this.insuranceInRial + ", cif=" + this.cif + ", importDutyInRial=" + this.importDutyInRial + ", redCrescent=" + this.redCrescent + ", waste=" + this.waste + ", cifTwelvePerThousand=" + this.cifTwelvePerThousand + ", tenPercentDuty=" + this.tenPercentDuty + ", fivePercentDuty=" + this.fivePercentDuty + ", importDutyFixedAmount=" + this.importDutyFixedAmount + ", tax=" + this.tax + ", totalImportDuty=" + this.totalImportDuty + ", prepaidTax=" + this.prepaidTax + ", totalAmountInRial=" + this.totalAmountInRial + ")";
-    }
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return CarDeclarationResultDto$$serializer.INSTANCE;
-        }
     }
 }

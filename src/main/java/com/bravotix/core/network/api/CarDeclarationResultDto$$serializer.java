@@ -12,12 +12,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.CarDeclarationResult;
+import unnamed.CarDeclarationResultDto;
 import unnamed.DecodingErrors;
 import unnamed.km0;
 
 /**
- * Reads and writes CarDeclarationResult under the serial name given in the descriptor. All twenty
+ * Reads and writes CarDeclarationResultDto under the serial name given in the descriptor. All twenty
  * elements are optional; nineteen are nullable doubles and currencyName is a nullable string.
  */
 @km0
@@ -84,7 +84,7 @@ public final class CarDeclarationResultDto$$serializer implements GeneratedSeria
     }
 
     @Override
-    public final CarDeclarationResult deserialize(Decoder decoder) {
+    public final CarDeclarationResultDto deserialize(Decoder decoder) {
         // Keys are decoded in whatever order the input gives them, until decodeElementIndex
         // returns -1.
         SerialDescriptor desc = descriptor;
@@ -214,10 +214,10 @@ public final class CarDeclarationResultDto$$serializer implements GeneratedSeria
         beginStructure.endStructure(desc);
         // The arguments follow element order, not the order of the locals. Swapping two doubles
         // here would still compile but would put values into the wrong fields.
-        return new CarDeclarationResult(seenMask, amount, freightAmount, customsCurrencyValue, currencyName, importDuty, amountWithFreight, amountInRial, insuranceInRial, cif, importDutyInRial, redCrescent, waste, cifTwelvePerThousand, tenPercentDuty, fivePercentDuty, importDutyFixedAmount, tax, totalImportDuty, prepaidTax, totalAmountInRial);
+        return new CarDeclarationResultDto(seenMask, amount, freightAmount, customsCurrencyValue, currencyName, importDuty, amountWithFreight, amountInRial, insuranceInRial, cif, importDutyInRial, redCrescent, waste, cifTwelvePerThousand, tenPercentDuty, fivePercentDuty, importDutyFixedAmount, tax, totalImportDuty, prepaidTax, totalAmountInRial);
     }
 
-    public final void serialize(Encoder encoder, CarDeclarationResult result) {
+    public final void serialize(Encoder encoder, CarDeclarationResultDto result) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // A field is written when shouldEncode returns true for the descriptor, or when its value
@@ -298,10 +298,10 @@ public final class CarDeclarationResultDto$$serializer implements GeneratedSeria
 
     /**
      * This bridge is for callers holding an untyped value. Anything that is not a
-     * CarDeclarationResult fails the cast with ClassCastException.
+     * CarDeclarationResultDto fails the cast with ClassCastException.
      */
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (CarDeclarationResult) value);
+        serialize(encoder, (CarDeclarationResultDto) value);
     }
 }
