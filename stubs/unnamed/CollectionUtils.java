@@ -5,6 +5,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static int sizeHint(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     public static Modifier background(d62 modifier, long color, vg3 shape) {
         return Modifiers.background(modifier, color, shape);
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.long
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-class CatalogRepository(private val context: Context, private val config: Config, private val runner: Runner) {
+class CatalogRepository(private val context: Context, val config: DataSource, private val runner: Runner) {
     @JvmField val countries = lazy(LocationDataLoader(this, 0))
     @JvmField val citiesById = lazy(LocationDataLoader(this, 1))
     private val cities = lazy(LocationDataLoader(this, 2))
@@ -21,7 +21,7 @@ class CatalogRepository(private val context: Context, private val config: Config
     var cached: ChoiceRow? = null
 
     // Serves the cached list for up to an hour before fetching again.
-    suspend fun fetchCached(): LookupResult {
+    suspend fun fetchCached(): LookupResult<*> {
         val cur = cached
         // elapsedRealtime keeps counting through wall-clock changes, so an entry stamped at 1000
         // ms stays valid until 3601000 ms.
@@ -47,7 +47,7 @@ class CatalogRepository(private val context: Context, private val config: Config
     }
 
     fun labelFor(id: Int): String? {
-        return labels.value[id]
+        return (labels.value as Map<*, *>)[id] as String?
     }
 
     private fun toChoice(obj: JsonObject): ChoiceOption {
@@ -56,7 +56,7 @@ class CatalogRepository(private val context: Context, private val config: Config
         return ChoiceOption(obj.getValue("name").jsonPrimitive.content, id)
     }
 
-    suspend fun fetchEntries(code: String): LookupResult {
+    suspend fun fetchEntries(code: String): LookupResult<*> {
         val result = runner.execute(FetchEntriesBlock(this, code, null, 7))
         return when (result) {
             is Success -> {

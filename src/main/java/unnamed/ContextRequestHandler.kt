@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
-class ContextRequestHandler(private val context: Context) {
+class ContextRequestHandler(private val context: Context) : PreferenceStore {
 
     companion object {
         fun scopedKey(key: String, keyString: String): String {
@@ -14,14 +14,14 @@ class ContextRequestHandler(private val context: Context) {
         }
     }
 
-    suspend fun <T> requestData(key: Preferences.Key<T>): T? {
+    override suspend fun <T> requestData(key: Preferences.Key<T>): T? {
         // This reads only the current snapshot and does not keep observing.
         val prefs = context.dataStore.data.first()
         // This is null when the key was never saved.
         return prefs[key]
     }
 
-    suspend fun <T> saveData(key: Preferences.Key<T>, value: T) {
+    override suspend fun <T> saveData(key: Preferences.Key<T>, value: T) {
         context.dataStore.edit { it[key] = value }
     }
 

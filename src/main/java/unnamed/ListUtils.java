@@ -51,8 +51,10 @@ public class ListUtils {
         return CollectionsKt.plus(items, elements);
     }
 
-    public static List concat(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList concat(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static List chunked(Iterable items, int size) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -42,8 +43,8 @@ implements ActionCallback {
                     i++;
                     JsonObject jsonRecord = (JsonObject) o;
                     cities.add(new City(CatalogRepository.readIntField(jsonRecord, "id"), CatalogRepository.readIntField(jsonRecord, "provinceId"),
-                            JsonValues.asPrimitive((JsonValue) MapUtils.getValue("name", jsonRecord)).content(),
-                            JsonValues.asPrimitive((JsonValue) MapUtils.getValue("provinceName", jsonRecord)).content()));
+                            JsonValues.asPrimitive((JsonElement) MapUtils.getValue("name", jsonRecord)).getContent(),
+                            JsonValues.asPrimitive((JsonElement) MapUtils.getValue("provinceName", jsonRecord)).getContent()));
                 }
                 // LinkedHashMap groups cities by provinceId in first-seen order. The final sort
                 // sets the order that is returned.

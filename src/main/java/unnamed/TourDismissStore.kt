@@ -1,7 +1,7 @@
 package unnamed
 
 internal class TourDismissStore(
-  private val store: TourApi,
+  val store: TourApi,
   private val dispatcher: ApiCaller,
   private val preferences: PreferenceStore,
 ) {

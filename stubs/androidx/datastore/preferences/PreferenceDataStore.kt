@@ -6,6 +6,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -20,6 +22,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -54,6 +58,8 @@ class FilePreferencesDataStore(val file: File) : DataStore<Preferences> {
             val value = pair[1].jsonPrimitive
             when (pair[0].jsonPrimitive.content) {
                 "b" -> prefs[booleanPreferencesKey(name)] = value.boolean
+                "i" -> prefs[intPreferencesKey(name)] = value.int
+                "l" -> prefs[longPreferencesKey(name)] = value.long
                 else -> prefs[stringPreferencesKey(name)] = value.content
             }
         }
@@ -65,6 +71,8 @@ class FilePreferencesDataStore(val file: File) : DataStore<Preferences> {
         for ((key, value) in prefs.asMap()) {
             root[key.name] = when (value) {
                 is Boolean -> JsonArray(listOf(JsonPrimitive("b"), JsonPrimitive(value)))
+                is Int -> JsonArray(listOf(JsonPrimitive("i"), JsonPrimitive(value)))
+                is Long -> JsonArray(listOf(JsonPrimitive("l"), JsonPrimitive(value)))
                 else -> JsonArray(listOf(JsonPrimitive("s"), JsonPrimitive(value.toString())))
             }
         }

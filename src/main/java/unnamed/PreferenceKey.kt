@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+
+typealias PreferenceKey<T> = Preferences.Key<T>
