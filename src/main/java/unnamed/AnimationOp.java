@@ -10,4 +10,8 @@ public interface AnimationOp extends Function1<Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    default Object lookup(Object key) {
+        return invoke(key);
+    }
 }

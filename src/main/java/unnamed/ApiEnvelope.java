@@ -4,7 +4,7 @@ import com.bravotix.core.network.dto.ApiEnvelope$$serializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 
-public final class ApiEnvelope<T> {
+public final class ApiEnvelope<T> extends ResultBox<T> {
     public static final Companion Companion = new Companion();
     public final boolean isSuccess;
     public final T data;
@@ -12,6 +12,7 @@ public final class ApiEnvelope<T> {
     public final boolean verifyNeeded;
 
     public ApiEnvelope(boolean isSuccess, T data, String message, boolean verifyNeeded) {
+        super(data);
         this.isSuccess = isSuccess;
         this.data = data;
         this.message = message;
@@ -19,6 +20,7 @@ public final class ApiEnvelope<T> {
     }
 
     public ApiEnvelope(int seen, boolean isSuccess, Object data, String message, boolean verifyNeeded) {
+        super((seen & 2) == 0 ? null : (T) data);
         this.isSuccess = (seen & 1) == 0 ? false : isSuccess;
         this.data = (seen & 2) == 0 ? null : (T) data;
         this.message = (seen & 4) == 0 ? null : message;

@@ -7,7 +7,6 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.JsonElement as JsonNode
-import kotlinx.serialization.json.JsonElementSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import retrofit2.HttpException as HttpStatusException
@@ -31,7 +30,7 @@ class NetworkClient(
         val serverMsg = if (rawStr != null && !StringHelpers.isBlank(rawStr)) {
             var parsed: JsonNode? = null
             try {
-                parsed = jsonCodec.decode(JsonElementSerializer, rawStr) as? JsonNode
+                parsed = jsonCodec.decode(JsonNode.serializer(), rawStr) as? JsonNode
             } catch (t: Throwable) {}
             
             if (parsed is JsonObject) {
@@ -64,18 +63,18 @@ class NetworkClient(
             code == 429 -> {
                 val snapshot = rateLimitStore.limiter.state.value
                 RateLimited(
-                    if (snapshot != null) snapshot.rateLimit else RateLimitResetParser.fromResponse(
-                        resolver = { name: String -> body?.headers()?.get(name) },
-                        body = run {
+                    if (snapshot != null) snapshot.rateLimit else RateLimitResetParser.INSTANCE.fromResponse(
+                        { name: Any? -> body?.headers()?.get(name as String) },
+                        run {
                             var parsedBody: JsonNode? = null
                             rawStr?.let { s ->
                                 try {
-                                    parsedBody = jsonCodec.decode(JsonElementSerializer, s) as JsonNode
+                                    parsedBody = jsonCodec.decode(JsonNode.serializer(), s) as JsonNode
                                 } catch (t: Throwable) { }
                             }
                             parsedBody
                         },
-                        nowMs = System.currentTimeMillis(),
+                        System.currentTimeMillis(),
                     ),
                 )
             }

@@ -21,7 +21,7 @@ class CoroutineRunner(
     }
 
     suspend fun loadList(query: String): LookupResult<List<WordInfo>> =
-        when (val res = executor.run(LoadListRequest(this, query))) {
+        when (val res = executor.execute(LoadListRequest(this, query))) {
             is Success ->
                 Success(res.value.words.orEmpty().map { it.toWordInfo() })
 
@@ -29,7 +29,7 @@ class CoroutineRunner(
         }
 
     suspend fun loadItem(themeId: String, word: String): LookupResult<WordInfo> =
-        when (val res = executor.run(LoadItemRequest(this, word, themeId))) {
+        when (val res = executor.execute(LoadItemRequest(this, word, themeId))) {
             is Success ->
                 Success(res.value.toWordInfo())
 
@@ -41,7 +41,7 @@ class CoroutineRunner(
         // started call wins.
         val requestId = requestCounter.incrementAndGet()
         state.update { it.copy(isLoading = true, error = null) }
-        when (val res = executor.run(RefreshRequest(this))) {
+        when (val res = executor.execute(RefreshRequest(this))) {
             is Success -> {
                 val payload = res.value
                 // Items without an id are skipped, and a missing name becomes an empty string.

@@ -36,7 +36,7 @@ data class HttpError(val text: String?, @JvmField val code: Int) : ErrorInfo() {
     override fun message(): String? = text
 }
 
-data class RateLimited(val resetAt: Long?) : ErrorInfo()
+data class RateLimited(val reset: RateLimitReset) : ErrorInfo()
 
 data class FailureReason(val text: String?) : ErrorInfo() {
     override fun message(): String? = text

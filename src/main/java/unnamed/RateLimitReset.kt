@@ -1,0 +1,3 @@
+package unnamed
+
+data class RateLimitReset(val resetAtMillis: Long, val estimated: Boolean)
