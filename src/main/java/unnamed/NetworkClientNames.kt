@@ -1,11 +1,7 @@
 package unnamed
 
 typealias RequestGateway = NetworkClient
-typealias Runner = NetworkClient
 typealias TaskExecutor = NetworkClient
-typealias ApiCaller = NetworkClient
-
-suspend fun NetworkClient.execute(call: suspend () -> Any?): Any? = decode(call)
 
 suspend fun NetworkClient.request(call: suspend () -> Any?): Any? = decode(call)
 
