@@ -7,8 +7,8 @@ public final class ChainedContinuation extends ContinuationImpl2 {
     public final SuspendSource owner;
 
     public ChainedContinuation(SuspendSource owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class FlowContinuation extends ContinuationImpl2 {
     public StateBox collector;
     public Object input;
     public int label;
-    public final CacheStore owner;
+    public final CacheLoader owner;
 
-    public FlowContinuation(CacheStore cacheStore, ContinuationImpl2 continuationImpl2) {
+    public FlowContinuation(CacheLoader cacheStore, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = cacheStore;
     }

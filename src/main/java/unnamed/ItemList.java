@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.AbstractList;
 import java.util.List;
 
 /**
  * size() and remove(int) delegate to count() and takeAt(), which subclasses must implement.
  */
-public abstract class ItemList<T> extends AbstractList<T> implements List<T>, ho1 {
+public abstract class ItemList<T> extends AbstractList<T> implements List<T>, KMutableList {
     public ItemList() {
     }
 
     @Override
-    public final Object remove(int i) {
+    public final T remove(int i) {
         return takeAt(i);
     }
 

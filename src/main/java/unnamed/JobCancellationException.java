@@ -9,7 +9,7 @@ public final class JobCancellationException extends CancellationException
      */
     public final transient CancellableWork owner;
     
-    public JobCancellationException(final String message, final CancellableJob owner) {
+    public JobCancellationException(final String message, final CancellableWork owner) {
         super(message);
         this.owner = owner;
     }

@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class LongSerializer implements Descriptor
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class LongSerializer implements KSerializer
 {
     public static final LongSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     @Override
-    public Object deserialize(final ValueDecoder decoder) {
+    public Object deserialize(final Decoder decoder) {
         // The decoded long is returned boxed as an Object.
         return decoder.decodeLong();
     }
 
     @Override
-    public Descriptor2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return LongSerializer.descriptor;
     }
 
     @Override
-    public void serialize(final ValueEncoder encoder, final Object o) {
+    public void serialize(final Encoder encoder, final Object o) {
         // Any Number is accepted and narrowed with longValue. For example, Integer 5 becomes 5L
         // and Double 2.7 becomes 2L.
         encoder.encodeLong(((Number)o).longValue());
@@ -26,6 +33,6 @@ public final class LongSerializer implements Descriptor
     static {
         INSTANCE = new LongSerializer();
         // "kotlin.Long" is the serial name that encoders see for this primitive.
-        descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
     }
 }

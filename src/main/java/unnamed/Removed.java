@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Holds a ListNode payload. toString prints it as Removed[payload].
  */
 public final class Removed
 {
-    public final ListNode payload;
+    public final LockFreeLinkedListNode payload;
     
-    public Removed(final ListNode payload) {
+    public Removed(final LockFreeLinkedListNode payload) {
         super();
         this.payload = payload;
     }

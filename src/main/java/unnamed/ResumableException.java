@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableException extends BaseResult {
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class ResumableException extends CompletedExceptionally {
     public static final long resumedOffset;
     private volatile int _resumed$volatile;
 

@@ -7,8 +7,8 @@ public final class SuspendingWrapper extends ContinuationImpl2 {
     public Object result;
 
     public SuspendingWrapper(SuspendingBlock owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ResultOwner {
+    Object resume(int index, Continuation continuation);
+}
