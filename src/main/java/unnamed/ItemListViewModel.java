@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -27,6 +27,11 @@ public final class LazyValue implements lr1, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != EmptyContent.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         // Never forces initialization.
         return this.cachedValue != EmptyContent.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class LongArrayBuilder extends PrimitiveBuilder {
+public final class LongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] values;
     public int count;
 

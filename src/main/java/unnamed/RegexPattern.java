@@ -82,10 +82,10 @@ public final class RegexPattern implements Serializable {
         position = 0;
         // Copy the text between matches and substitute each match with the transform's result
         do {
-            sb.append(input, position, match.getRange().start);
+            sb.append(input, position, match.getRange().getFirst());
             sb.append((CharSequence) transform.invoke(match));
             // endInclusive + 1 is the exclusive end. For a match over 2..4, copying resumes at 5.
-            position = match.getRange().endInclusive + 1;
+            position = match.getRange().getLast() + 1;
             match = match.next();
             if (position >= length) break;
         } while (match != null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Job;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -177,7 +178,7 @@ public abstract class UiHelpers2 {
                                     // not even its title. Any other group adds a title row (kind
                                     // 2) before its item rows (kind 4).
                                     MutableCollections.addAll(rows,
-                                            itemRows.isEmpty() ? EmptyList.value
+                                            itemRows.isEmpty() ? EmptyList.INSTANCE
                                                     : ListUtils.concat(ComposeUtils.singletonListOf(
                                                             new UsageStatsRow(2, otherGroup.title, null)), itemRows));
                                 }

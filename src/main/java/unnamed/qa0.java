@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Parcel;
 import kotlin.ResultKt;
 
 public final class qa0 {
@@ -9,5 +10,21 @@ public final class qa0 {
 
     public static Object u(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static int X(Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void W(Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    public static void T(Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void Y(Parcel parcel, int start) {
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+public interface lr1 extends Lazy {
+}

@@ -1,0 +1,7 @@
+// Stands in for Play services' SafeParcelWriter under another name; the implementation is ParcelWriter.
+package unnamed;
+
+public final class SharedUtils extends ParcelWriter {
+    private SharedUtils() {
+    }
+}

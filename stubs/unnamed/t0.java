@@ -1,0 +1,5 @@
+// Stands in for Play services' AbstractSafeParcelable under another name; the implementation is AbstractParcelable.
+package unnamed;
+
+public abstract class t0 extends AbstractParcelable {
+}
