@@ -15,7 +15,7 @@ public interface CancellableWork extends CoroutineScopeLike {
 
     void cancelWith(CancellationException cancellationException);
 
-    ChildLink attach(AttachableWork child);
+    ChildJob attach(AttachableWork child);
 
     CancellationException getCancellationCause();
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DelegatingContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int resultFlags;
-   public final SuspendDelegate owner;
+   public final Function2 owner;
    public Object value;
 
-   public DelegatingContinuation2(SuspendDelegate owner, m90 completion) {
+   public DelegatingContinuation2(Function2 owner, m90 completion) {
       super(completion);
       this.owner = owner;
    }

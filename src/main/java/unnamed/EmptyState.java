@@ -16,7 +16,7 @@ public final class EmptyState implements LoadStatus {
      * Always null. This state carries no node list.
      */
     @Override
-    public final NodeList getList() {
+    public final ConstantTrue getList() {
         return null;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class StateFlowContinuation extends ContinuationImpl2 {
     public Object data;
     public int label;
-    public final StateFlowCollector owner;
+    public final FlowCollector owner;
 
-    public StateFlowContinuation(StateFlowCollector stateFlowCollector, ContinuationImpl2 continuationImpl2) {
+    public StateFlowContinuation(FlowCollector stateFlowCollector, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = stateFlowCollector;
     }

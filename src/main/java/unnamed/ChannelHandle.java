@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface ChannelHandle extends DisposableHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CoroutineScopeLike {
+    ExtrasHolder getKey();
+
+    CoroutineScopeLike get(ExtrasHolder key);
+}
