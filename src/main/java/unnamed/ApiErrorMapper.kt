@@ -18,7 +18,7 @@ class NetworkClient(
     val jsonCodec: JsonConverter,
     val rateLimitStore: SettingsStore,
     val errorReporter: FeatureFlags,
-) {
+) : Runner {
     private fun handleHttp(te: HttpStatusException): Any {
         val body = te.response()
         var rawStr: String? = null
@@ -37,7 +37,7 @@ class NetworkClient(
                 var eb: String? = null
                 // Keys are tried in this order. The first non-blank string value wins, and
                 // non-string primitives are skipped.
-                for (key in ComposeUtils.listOf("message", "detail", "title", "error")) {
+                for (key in listOf("message", "detail", "title", "error")) {
                     val extracted = parsed.get(key)
                     val primitive = if (extracted is JsonPrimitive) extracted else null
                     val contentVal = if (primitive?.isString == false) null else primitive
@@ -94,9 +94,12 @@ class NetworkClient(
         return Failure(mapped)
     }
 
-    suspend fun decode(call: suspend () -> Any?): Any? = mapCall(call, TaggedMapper(2))
+    suspend fun decode(call: suspend () -> Any?): Any? = mapCall(call) { it.value?.let { v -> Success(v) } ?: Failure(FailureReason(null)) }
 
-    suspend fun retry(call: suspend () -> Any?): Any? = mapCall(call, TaggedMapper(3))
+    suspend fun retry(call: suspend () -> Any?): Any? = mapCall(call) { Success(it.value) }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <T> execute(block: suspend () -> ApiEnvelope<T>): LookupResult<T> = decode(block) as LookupResult<T>
 
     suspend fun mapCall(call: suspend () -> Any?, transform: (ApiEnvelope<*>) -> Any?): Any? {
         return try {

@@ -5,14 +5,19 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class RateLimitResetParser {
 
     public static final RateLimitResetParser INSTANCE = new RateLimitResetParser();
 
-    public static final List RESET_HEADERS = ComposeUtils.listOf(new String[]{"resetsAt", "resetAt", "retryAt", "reset"});
+    public static final List RESET_HEADERS = CollectionsKt.listOf(new String[]{"resetsAt", "resetAt", "retryAt", "reset"});
 
-    public static final List RETRY_AFTER_HEADERS = ComposeUtils.listOf(new String[]{"retryAfterSeconds", "retryAfter"});
+    public static final List RETRY_AFTER_HEADERS = CollectionsKt.listOf(new String[]{"retryAfterSeconds", "retryAfter"});
 
     // Accepts only finite timestamps that lie within the next seven days.
     public static Long toResetTimestamp(double value, long nowMillis) {
@@ -80,6 +85,21 @@ public final class RateLimitResetParser {
         return result;
     }
 
+    // Milliseconds since the epoch, seconds since the epoch, or seconds from now.
+    public final Long fromAmbiguousNumber(double value, long nowMillis) {
+        if(value >= 1E+12) {
+            return RateLimitResetParser.toResetTimestamp(value, nowMillis);
+        }
+        if(value >= 1E+09) {
+            return RateLimitResetParser.toResetTimestamp(value * 1000.0d, nowMillis);
+        }
+        return RateLimitResetParser.toResetTimestamp(value * 1000.0d + ((double)nowMillis), nowMillis);
+    }
+
+    public final Long fromDeltaSeconds(double value, long nowMillis) {
+        return RateLimitResetParser.toResetTimestamp(value * 1000.0d + ((double)nowMillis), nowMillis);
+    }
+
     /**
      * Null, empty or all-whitespace input gives null. Numeric text goes to the converter with
      * (value, nowMillis), and any other text is parsed as a date.
@@ -110,9 +130,9 @@ public final class RateLimitResetParser {
      * Sources are tried in order, and the first non-null result wins: the reset header, then
      * retry-after, then the body's reset keys, then its retry-after keys.
      */
-    public final RateLimitReset fromResponse(AnimationOp response, JsonNode body, long nowMillis) {
-        JsonObjectNode jsonObject;
-        JsonPrimitiveNode primitive;
+    public final RateLimitReset fromResponse(AnimationOp response, JsonElement body, long nowMillis) {
+        JsonObject jsonObject;
+        JsonPrimitive primitive;
         String s = (String)response.lookup("x-ratelimit-reset");
         if(s == null) {
             // This spelling is only read when the first header is absent, not when it is present
@@ -123,8 +143,8 @@ public final class RateLimitResetParser {
         if(result == null) {
             result = RateLimitResetParser.parseResetValue(((String)response.lookup("retry-after")), nowMillis, new MethodReference(2, this, RateLimitResetParser.class, "fromDeltaSeconds", "fromDeltaSeconds(DJ)Ljava/lang/Long;", 0, ((byte)9)));
             if(result == null) {
-                if(body instanceof JsonObjectNode) {
-                    jsonObject = (JsonObjectNode)body;
+                if(body instanceof JsonObject) {
+                    jsonObject = (JsonObject)body;
                 }
                 else {
                     jsonObject = null;
@@ -136,8 +156,8 @@ public final class RateLimitResetParser {
                         // time does not stop the search.
                         for(Object key: RateLimitResetParser.RESET_HEADERS) {
                             Object element = jsonObject.get(((String)key));
-                            if(element instanceof JsonPrimitiveNode) {
-                                primitive = (JsonPrimitiveNode)element;
+                            if(element instanceof JsonPrimitive) {
+                                primitive = (JsonPrimitive)element;
                             }
                             else {
                                 primitive = null;
@@ -148,7 +168,7 @@ public final class RateLimitResetParser {
                                     result = RateLimitResetParser.parseHttpDate(nowMillis, primitive.getContent());
                                 }
                                 else {
-                                    JsonFormat format = JsonFormats.DEFAULT;
+                                    Json format = Json.Default;
                                     Number number = NumberParser.toDoubleOrNull(primitive.getContent());
                                     if(number == null) {
                                         result = null;
@@ -178,8 +198,8 @@ public final class RateLimitResetParser {
                         // Only reached when no reset key produced a timestamp.
                         for(Object key: RateLimitResetParser.RETRY_AFTER_HEADERS) {
                             Object element = jsonObject.get(((String)key));
-                            if(element instanceof JsonPrimitiveNode) {
-                                primitive = (JsonPrimitiveNode)element;
+                            if(element instanceof JsonPrimitive) {
+                                primitive = (JsonPrimitive)element;
                             }
                             else {
                                 primitive = null;
@@ -190,7 +210,7 @@ public final class RateLimitResetParser {
                                     number = NumberParser.toDoubleOrNull(StringHelpers.trim(primitive.getContent()).toString());
                                 }
                                 else {
-                                    JsonFormat format = JsonFormats.DEFAULT;
+                                    Json format = Json.Default;
                                     number = NumberParser.toDoubleOrNull(primitive.getContent());
                                 }
                                 // For example, "30" gives nowMillis + 30000. More than 604800
