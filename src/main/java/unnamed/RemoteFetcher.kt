@@ -79,13 +79,13 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
                 else -> PermissionStatus.Unknown
             }
             val systemStatus = dto.importantInfoTags ?: ""
-            val stepsDtoList = dto.commercialCode ?: emptyList()
+            val stepsDtoList = (dto.commercialCode ?: emptyList<Any?>()) as List<HsCodeCommercialRuleDto>
             val processingSteps = ArrayList<ProcessingStep>(stepsDtoList.size)
             for (stepDto in stepsDtoList) {
-                processingSteps.add(ProcessingStep(stepDto.a, stepDto.b, stepDto.c))
+                processingSteps.add(ProcessingStep(stepDto.condition, stepDto.result, stepDto.ruleTitle))
             }
             val boundsDto = dto.hsCodeHierarchies
-            val bounds = RectConverter.convert(boundsDto)
+            val bounds = HierarchyConverter.convert(boundsDto)
             val remoteUrl = dto.bookMarked
             val validated = dto.ninety
             return Success(
@@ -102,7 +102,7 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
     }
 
     suspend fun fetchTags(query: String): LookupResult<*> {
-        val apiResult = gateway.execute { service.getHsCodeSuggestions(query) }
+        val apiResult = gateway.execute { service.getHsCodeSuggestions(query, 20) }
         if (apiResult is Success) {
             val dtoList = apiResult.value as List<HsCodeSuggestionDto>
             val tags = ArrayList<String>()

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum IncludeFlag {
+    Unknown,
+    Include,
+    NotInclude
+}
