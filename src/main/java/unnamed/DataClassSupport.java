@@ -4,13 +4,12 @@ public final class DataClassSupport {
     private DataClassSupport() {
     }
 
-    // One step of a data class hashCode: add the string's hash, then multiply.
     public static int mixString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return HashUtils.combineString(hash, factor, value);
     }
 
     public static int mixInt(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return HashUtils.combineInt(value, hash, factor);
     }
 
     public static String appendLast(StringBuilder builder, Object value, String suffix) {

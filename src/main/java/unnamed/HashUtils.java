@@ -17,4 +17,12 @@ public final class HashUtils {
     public static final int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static final int combine(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static final int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

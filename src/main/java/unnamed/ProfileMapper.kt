@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ProfileMapper(
-  private val client: AuthRepository,
+  val client: AuthRepository,
   private val dispatcher: ApiCaller,
 ) {
   public suspend fun mapProfile(param: CarDeclarationInputDto): ApiResult<CarDeclarationResult> {
