@@ -17,7 +17,7 @@ public final class AiChatSummary {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof AiChatSummary) && ComposeUtils.safeEquals(this.chatId, ((AiChatSummary) other).chatId) && this.chatTitle.equals(((AiChatSummary) other).chatTitle);
+            return (other instanceof AiChatSummary) && kotlin.jvm.internal.Intrinsics.areEqual(this.chatId, ((AiChatSummary) other).chatId) && this.chatTitle.equals(((AiChatSummary) other).chatTitle);
         }
         return true;
     }

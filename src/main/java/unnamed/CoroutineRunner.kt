@@ -9,7 +9,7 @@ class CoroutineRunner(
     val config: RunnerConfig,
     val executor: TaskExecutor,
 ) : Disposable {
-    val state = MutableStateFlow(SearchState())
+    val state = MutableStateFlow(ChatListState())
     val stateFlow = state.asStateFlow()
     val requestCounter = AtomicInteger()
 
@@ -17,7 +17,7 @@ class CoroutineRunner(
         // Bumping the counter makes any refresh still in flight hold a stale id, so its result
         // cannot refill state after disposal.
         requestCounter.incrementAndGet()
-        state.value = SearchState()
+        state.value = ChatListState()
     }
 
     suspend fun loadList(query: String): LookupResult<List<WordInfo>> =
@@ -40,7 +40,7 @@ class CoroutineRunner(
         // Each refresh takes a new id, and only the newest may write state, so the most recently
         // started call wins.
         val requestId = requestCounter.incrementAndGet()
-        state.update { it.copy(isLoading = true, error = null) }
+        state.update { it.copy(loading = true, error = null) }
         when (val res = executor.execute(RefreshRequest(this))) {
             is Success -> {
                 val payload = res.value
@@ -50,7 +50,7 @@ class CoroutineRunner(
                 }
                 // Results of a request that has since been superseded are dropped.
                 if (requestId == requestCounter.get()) {
-                    state.value = SearchState(chats = chats)
+                    state.value = ChatListState(chats = chats)
                 }
 
             }
@@ -58,7 +58,7 @@ class CoroutineRunner(
             is Failure -> {
                 // A stale failure is dropped too, leaving the newer request's error alone.
                 if (requestId == requestCounter.get()) {
-                    state.update { it.copy(isLoading = false, error = res.error) }
+                    state.update { it.copy(loading = false, error = res.error) }
                 }
             }
         }

@@ -13,9 +13,7 @@ public final class DataClassSupport {
     }
 
     public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringBuilderKt.finishBuilder(builder, value, suffix);
     }
 
     public static String concat(String prefix, Object value) {

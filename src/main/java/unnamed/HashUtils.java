@@ -25,4 +25,8 @@ public final class HashUtils {
     public static final int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    public static final int d(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
+    }
 }

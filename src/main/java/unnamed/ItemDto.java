@@ -67,4 +67,13 @@ public final class ItemDto {
             return AiChatDto$$serializer.INSTANCE;
         }
     }
+
+    // The chat's messages and title under the names the chat repository reads.
+    public final List<AiMessageDto> getWords() {
+        return messages;
+    }
+
+    public final String getName() {
+        return title;
+    }
 }

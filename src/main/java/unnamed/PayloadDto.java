@@ -55,4 +55,9 @@ public final class PayloadDto {
             return AiChatPageDto$$serializer.INSTANCE;
         }
     }
+
+    // The chats under the name the chat repository reads.
+    public final List<ItemDto> getItems() {
+        return data;
+    }
 }

@@ -50,4 +50,8 @@ public final class StringBuilderKt {
     public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    public static final String joinParts(String start, Object first, String separator, Object second, String end) {
+        return startBuilder(start, first, separator, second, end).toString();
+    }
 }

@@ -11,4 +11,8 @@ public final class gr {
     public static void p(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    public static void u(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        TextBuilders.appendFields(builder, firstLabel, first, secondLabel, second);
+    }
 }
