@@ -3,16 +3,14 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
-import okhttp3.RequestBody;
 import retrofit2.http.Body;
-import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
 /**
- * The user's own profile, its commercial part, the photo, and the lists the profile forms pick from.
+ * The user's own profile, its commercial part, and the lists the profile forms pick from.
  */
 public interface DataSource {
     @GET("core/profile")
@@ -36,18 +34,4 @@ public interface DataSource {
     @GET("core/customs")
     Object getCustoms(@Query("term") String term, Continuation<? super ApiEnvelope<List<CustomsDto>>> continuation);
 
-    @GET("core/avatars")
-    Object getAvatars(Continuation<? super ApiEnvelope<List<AvatarDto>>> continuation);
-
-    @POST("core/profile/avatar")
-    Object selectAvatar(@Body SelectAvatarDto body, Continuation<? super ApiEnvelope<ProfileImageDto>> continuation);
-
-    /**
-     * The body is the image itself, with its own content type.
-     */
-    @POST("core/profile/image")
-    Object uploadImage(@Body RequestBody image, Continuation<? super ApiEnvelope<ProfileImageDto>> continuation);
-
-    @DELETE("core/profile/image")
-    Object deleteImage(Continuation<? super ApiEnvelope<ProfileImageDto>> continuation);
 }
