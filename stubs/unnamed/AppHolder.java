@@ -1,28 +1,8 @@
-// Stands in for dagger.internal.DoubleCheck: a provider or dagger.Lazy that builds its value once.
+// Stands in for dagger.internal.DoubleCheck under the name the application's component holder uses.
 package unnamed;
 
-public final class AppHolder implements AppContainer {
-    private static final Object UNINITIALIZED = new Object();
-    public volatile AppContainer provider;
-    public volatile Object instance = UNINITIALIZED;
-
+public final class AppHolder extends CachingProvider {
     public AppHolder(AppContainer provider) {
-        this.provider = provider;
-    }
-
-    @Override
-    public Object get() {
-        Object result = instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNINITIALIZED) {
-                    result = provider.get();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
+        super(provider);
     }
 }

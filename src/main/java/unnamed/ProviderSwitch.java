@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -11,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Creates the dependency bound to the given kind each time it is requested.
-public final class ProviderSwitch implements ValueProvider {
+public final class ProviderSwitch implements AppContainer {
   /**
    * Stored as a byte, so an int kind above 127 wraps to a negative value; get() accepts only 0 to
    * 44 and throws AssertionError for anything else.
@@ -34,7 +35,7 @@ public final class ProviderSwitch implements ValueProvider {
       case 0: { // HttpClient
         InterceptorSpec leadingSpec = new InterceptorSpec((byte) 4);
         CacheLoader cacheLoader = (CacheLoader) c.cacheLoaderProvider.get();
-        ValueProvider tokenProvider = c.authTokenProviderProvider;
+        AppContainer tokenProvider = c.authTokenProviderProvider;
         // Reuses the token provider if it already caches, so it is never wrapped twice; otherwise
         // wraps it, and requireNonNull fails fast on a missing binding.
         CachingProvider cachingProvider = tokenProvider instanceof CachingProvider ? (CachingProvider) tokenProvider : new CachingProvider(Objects.requireNonNull(tokenProvider));
@@ -63,7 +64,7 @@ public final class ProviderSwitch implements ValueProvider {
       case 2: { // CryptoStore
         Context context = c.contextHolderProvider.context;
         KeyStoreHelper keyStoreHelper = (KeyStoreHelper) c.keyStoreHelperProvider.get();
-        Dispatcher unusedDispatcher = DispatcherRegistry.primary;
+        CoroutineDispatcher unusedDispatcher = DispatcherRegistry.primary;
         BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
         ProvisionChecks.verify(dispatcher);
         return new CryptoStore(context, keyStoreHelper, dispatcher);
@@ -126,7 +127,7 @@ public final class ProviderSwitch implements ValueProvider {
         // The base URL has to end with a slash
         if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
           ContentTypeCompanion unusedCompanion = ContentType.Companion;
-          ContentType contentType = BoundsSource.parseContentType("application/json");
+          ContentType contentType = ContentType.Companion.get("application/json");
           JsonSerializerAdapter serializer = new JsonSerializerAdapter(jsonConverter, (byte) 0);
           converterFactories.add(new ConverterFactory(contentType, serializer));
           CallbackExecutor callbackExecutor = PlatformDefaults.callbackExecutor;
@@ -169,9 +170,9 @@ public final class ProviderSwitch implements ValueProvider {
       case 13: // ChatPreferences
         return new ChatPreferences(c.contextHolderProvider.context);
       case 14: { // CoroutineScope
-        Dispatcher dispatcher = DispatcherRegistry.primary;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.primary;
         ProvisionChecks.verify(dispatcher);
-        return Coroutines.scopeOf(AppUtilsKt.plusContext(JobFactory.create(), dispatcher));
+        return Coroutines.scopeOf(JobFactory.create().plus(dispatcher));
       }
       case 15: // RateLimitedSyncer
         return new RateLimitedSyncer((LocalStore) c.localStoreProvider.get(), (NetworkClient) c.apiClientProvider.get());
