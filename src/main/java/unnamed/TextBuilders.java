@@ -10,4 +10,8 @@ public final class TextBuilders {
         builder.append(secondLabel);
         builder.append(second);
     }
+
+    public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return StringBuilderKt.startBuilder(first, second, third, fourth, fifth);
+    }
 }
