@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class eu3 {
+public class eu3 {
     public final int a;
 
     public eu3(int a) {
