@@ -10,6 +10,13 @@ public class ColorValue {
     public static final long black = BLACK;
     public static final long white = WHITE;
     public static final int INIT_MARKER = 0;
+    /** App colours read under this name: text and icons on the accent, back-button and item tints. */
+    public static final long LIGHT = WHITE;
+    public static final long ON_ACCENT = WHITE;
+    public static final long BASE = BLACK;
+    public static final long DISABLED_TINT = TRANSPARENT;
+    public static final long muted = Palette.divider;
+    public static final long contentColor = Palette.ACCENT;
 
     public final long a;
     public final long value;

@@ -21,4 +21,18 @@ public class SolidColor extends ColorValue {
     public static long copyAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** App colours read under this name: card and dialog surfaces, drawer text, dividers and accents. */
+    public static final long SURFACE = ColorValue.WHITE;
+    public static final long surfaceColor = ColorValue.WHITE;
+    public static final long lightColor = ColorValue.WHITE;
+    public static final long darkColor = ColorValue.BLACK;
+    public static final long DEFAULT = ColorValue.BLACK;
+    public static final long BASE = ColorValue.BLACK;
+    public static final long BASE_COLOR = ColorValue.BLACK;
+    public static final long SHADE = ColorValue.BLACK;
+    public static final long outlineColor = Palette.divider;
+    public static final long mutedColor = cs3.B;
+    public static final long secondary = cs3.B;
+    public static final long accentColor = Palette.ACCENT;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app theme's colours under the names the tour and form screens read; AppTheme extends it.
  */
 public abstract class AppColors extends au3 {
-    public static final long danger = ColorValue.colorOf(4294650934L);
+    public static final long danger = cs3.e;
     public final long primaryText;
     public final long secondaryText;
     public final long mutedText;

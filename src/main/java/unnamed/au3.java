@@ -18,16 +18,16 @@ public abstract class au3 {
     public final long M;
 
     public au3() {
-        this.b = ColorValue.colorOf(4294045169L);
-        this.f = ColorValue.colorOf(4294327756L);
+        this.b = Palette.iconBackground;
+        this.f = Palette.ACCENT;
         this.i = ColorValue.colorOf(4289938572L);
-        this.k = ColorValue.colorOf(4292993769L);
+        this.k = Palette.divider;
         this.l = ColorValue.colorOf(4292467169L);
-        this.o = ColorValue.colorOf(4288258479L);
-        this.q = ColorValue.colorOf(4285887861L);
-        this.r = ColorValue.colorOf(4279703319L);
+        this.o = cs3.w;
+        this.q = cs3.B;
+        this.r = cs3.y;
         this.t = ColorValue.colorOf(4280363341L);
-        this.v = ColorValue.colorOf(4281745747L);
-        this.M = ColorValue.colorOf(4294178038L);
+        this.v = GrayColors.dark;
+        this.M = cs3.s;
     }
 }
