@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class TextStyle implements TextStyleConfig, TypeStyle, TextStyleSpec, CupertinoTextStyle {
+public class TextStyle implements TextStyleConfig, TypeStyle, TextStyleSpec, CupertinoTextStyle, TextStyling {
     /** Bits of the R8 $default masks (the places of these parameters in the full TextStyle constructor). */
     public static final int BIT_COLOR = 1;
     public static final int BIT_FONT_SIZE = 2;

@@ -35,7 +35,7 @@ public abstract class AppColors extends au3 {
         this.selectedColor = this.f;
         this.selectedText = this.f;
         this.border = this.k;
-        this.highlight = ColorValue.colorOf(4294832888L);
+        this.highlight = ChipColors.BACKGROUND;
         this.highlightAlt = ColorValue.colorOf(4294682344L);
     }
 }
