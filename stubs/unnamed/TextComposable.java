@@ -1,7 +1,14 @@
 // Stands in for Jetpack Compose material3: Text (String and AnnotatedString overloads after R8, 18 arguments) shown as a TextView.
 package unnamed;
 
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -19,7 +26,7 @@ public final class TextComposable {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int mask) {
         TextView view = new TextView(composer.applier.root.getContext());
-        view.setText(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
+        view.setText(display(text));
         if (style instanceof TextStyle) {
             ((TextStyle) style).applyTo(view);
         }
@@ -88,5 +95,34 @@ public final class TextComposable {
             Composer composer, int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, mask);
+    }
+
+    /** The text to show: an annotated string's span styles become Android spans (colour, background, bold, size). */
+    static CharSequence display(Object text) {
+        if (!(text instanceof ResultPayload)) {
+            return text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+        }
+        ResultPayload annotated = (ResultPayload) text;
+        SpannableString shown = new SpannableString(annotated.g);
+        for (StyleRange range : annotated.spans) {
+            if (!(range.item instanceof TextSpanData) || range.start >= range.end || range.end > shown.length()) {
+                continue;
+            }
+            TextSpanData span = (TextSpanData) range.item;
+            if (span.color != ColorValue.UNSPECIFIED) {
+                shown.setSpan(new ForegroundColorSpan(ColorValue.toArgb(span.color)), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (span.background != ColorValue.UNSPECIFIED) {
+                shown.setSpan(new BackgroundColorSpan(ColorValue.toArgb(span.background)), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (span.fontWeight instanceof FontWeight && ((FontWeight) span.fontWeight).weight >= 600) {
+                shown.setSpan(new StyleSpan(Typeface.BOLD), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (TextUnits.isSp(span.fontSize)) {
+                shown.setSpan(new AbsoluteSizeSpan(Math.round(TextUnits.value(span.fontSize)), true), range.start, range.end,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return shown;
     }
 }

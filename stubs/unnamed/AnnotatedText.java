@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose UI text: AnnotatedString under another name its callers use; ResultPayload is the one implementation.
+package unnamed;
+
+public abstract class AnnotatedText implements CharSequence {
+}
