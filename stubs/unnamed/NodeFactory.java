@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0<Object> {
+public interface NodeFactory extends Function0<Object>, NodeConstructor {
     Object INSTANCE = ComposeNodeFactory.INSTANCE;
 }

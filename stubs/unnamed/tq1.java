@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
  * FrameLayout) and puts it into the parent; SetModifier applies the modifier to the view there.
  */
 public class tq1 implements ViewNode {
-    public static final NodeFactory X = ComposeViewNode::new;
+    public static final mz0 X = new mz0((byte) 0);
 
     public Object parentNode;
     public ViewGroup parent;

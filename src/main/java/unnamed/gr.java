@@ -11,4 +11,16 @@ public final class gr {
     public static void p(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static u72 d(Composer composer) {
+        u72 source = new u72();
+        composer.l0(source);
+        return source;
+    }
 }
