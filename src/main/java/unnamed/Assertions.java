@@ -5,6 +5,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class Assertions {
+    /** As an R8-merged lambda class: which lambda (tag 2: the alignment lambda spacedBy passes SpacedAligned). */
+    public final byte tag;
+
+    public Assertions(byte tag) {
+        this.tag = tag;
+    }
+
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
 public final class EdgeShape {
-    private EdgeShape() {
+    /** As an R8-merged lambda class: which lambda (tag 2: the alignment lambda spacedBy passes SpacedAligned). */
+    public final byte tag;
+
+    public EdgeShape(byte tag) {
+        this.tag = tag;
     }
 
     /** error(message) */

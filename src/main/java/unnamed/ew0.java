@@ -5,6 +5,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ew0 {
+    /** As an R8-merged lambda class: which lambda (tag 2: the alignment lambda spacedBy passes SpacedAligned). */
+    public final byte tag;
+
+    public ew0(byte tag) {
+        this.tag = tag;
+    }
+
     public static void e() {
         throw new NoWhenBranchMatchedException();
     }
