@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.view.View;
-import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements Function2<Object, Object, Object>, HotkeyCallback {
+public final class NodeSetter extends e50 implements HotkeyCallback {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;
@@ -18,6 +17,7 @@ public final class NodeSetter implements Function2<Object, Object, Object>, Hotk
     public final int kind;
 
     private NodeSetter(int kind) {
+        super((byte) -1);
         this.kind = kind;
     }
 

@@ -12,4 +12,23 @@ public final class be3 {
     public static void o(Composer composer) {
         Updater.initializeNode(composer);
     }
+
+    /**
+     * The image loader's AsyncImage: (model, contentDescription, modifier, placeholder, error,
+     * fallback, onState, contentScale, composer, changed, changed1). The view shows the
+     * placeholder painter (a Drawable); the image loader stand-in does not fetch URLs.
+     */
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
+            Object onState, Object contentScale, Composer composer, int changed, int changed1) {
+        android.widget.ImageView view = new android.widget.ImageView(ComposeLeaves.context(composer));
+        Object painter = model == null ? fallback : placeholder;
+        if (painter instanceof android.graphics.drawable.Drawable) {
+            view.setImageDrawable((android.graphics.drawable.Drawable) painter);
+        }
+        if (contentScale instanceof android.widget.ImageView.ScaleType) {
+            view.setScaleType((android.widget.ImageView.ScaleType) contentScale);
+        }
+        view.setContentDescription(contentDescription);
+        tq1.emit(composer, view, modifier);
+    }
 }

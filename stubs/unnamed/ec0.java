@@ -12,4 +12,9 @@ public final class ec0 {
     public static MutableState p(Object flow, Composer composer) {
         return States.collectAsState(flow, composer);
     }
+
+    /** The app's personal info dialog (program code: bu2.editPersonalInfo). */
+    public static void b(i54 user, boolean saving, f61 onSave, p51 onOpenPicture, p51 onDismiss, Composer composer, int changed) {
+        bu2.editPersonalInfo(user, saving, onSave, onOpenPicture, onDismiss, (x61) composer, changed);
+    }
 }

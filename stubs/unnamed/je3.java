@@ -12,4 +12,14 @@ public final class je3 {
     public static MutableState l(Object value, Composer composer) {
         return States.rememberUpdatedState(value, composer);
     }
+
+    /**
+     * viewModel(): the owner's instance of the class, made by the factory with the extras when the
+     * store has none under the key (by default the class's name).
+     */
+    public static androidx.lifecycle.ViewModel t(kotlin.reflect.KClass modelClass, a84 owner, String key, x74 factory, kb0 extras, Composer composer) {
+        ClassRef classRef = new ClassRef(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+        String resolvedKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + classRef.getQualifiedName();
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(classRef, resolvedKey);
+    }
 }

@@ -22,6 +22,8 @@ public class tq1 implements ViewNode {
     public Object modifier;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** The node chain: K.d is the outer coordinator. */
+    public final ei1.Chain K = new ei1.Chain(this);
 
     @Override
     public View getView() {
@@ -103,5 +105,17 @@ public class tq1 implements ViewNode {
         composer.createNode(view);
         place(parentNode, view, modifier);
         composer.end(true);
+    }
+
+    /** isPlaced: the node's view is laid out. */
+    public boolean J() {
+        View view = getView();
+        return view != null && view.isLaidOut();
+    }
+
+    /** isAttached: the node's view is in a window. */
+    public boolean I() {
+        View view = getView();
+        return view != null && view.isAttachedToWindow();
     }
 }

@@ -72,4 +72,19 @@ public final class v70 {
     public static Modifier w0(d62 modifier, float value, int mask) {
         return Modifiers.offset(modifier, value, mask);
     }
+
+    /** compareValues: nulls first. */
+    @SuppressWarnings("unchecked")
+    public static int O(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

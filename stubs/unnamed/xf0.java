@@ -1,7 +1,15 @@
-// Stands in for Jetpack Compose foundation/ui: aspectRatio (h), windowInsetsPadding (B) and onSizeChanged (v) under their R8 names.
+// Stands in for Jetpack Compose foundation/ui: aspectRatio (h), windowInsetsPadding (B) with the safe-drawing insets (field v) and onSizeChanged (v) under their R8 names.
 package unnamed;
 
 public final class xf0 {
+    /** WindowInsets.safeDrawing, as windowInsetsPadding takes it. */
+    public static final Object v = new Object() {
+        @Override
+        public String toString() {
+            return "WindowInsets.safeDrawing";
+        }
+    };
+
     private xf0() {
     }
 

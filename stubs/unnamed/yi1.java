@@ -49,4 +49,15 @@ public final class yi1 {
     public static PaddingValues p(float end, float bottom, int mask) {
         return PaddingValues.of(0.0f, 0.0f, end, bottom, mask);
     }
+
+    /** rememberScrollState: the scroll position, kept across recompositions. */
+    public static MutableState c0(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof MutableState) {
+            return (MutableState) remembered;
+        }
+        MutableState state = je3.j(0);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -46,7 +46,7 @@ data class DecodingError(val cause: Throwable) : ErrorInfo()
 
 object TimeoutError : ErrorInfo()
 
-object NetworkError : ErrorInfo()
+object NetworkError : ErrorInfo(), nj
 
 typealias Unauthorized = SessionExpired
 

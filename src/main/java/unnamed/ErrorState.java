@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Equality and hash come only from error. A null error makes equals and hashCode throw.
  */
-public final class ErrorState implements ErrorStateHolder {
+public final class ErrorState extends jx1 implements ErrorStateHolder {
     public final ErrorInfo error;
 
     public ErrorState(ErrorInfo errorInfo) {
+        super(errorInfo);
         this.error = errorInfo;
     }
 

@@ -2,9 +2,22 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ew0 {
+public final class ew0 implements Function2<Object, Object, Object> {
+    public final byte tag;
+
+    public ew0(byte tag) {
+        this.tag = tag;
+    }
+
+    /** Arrangement.spacedBy's alignment of the free space: tag 2 puts it at the start (0). */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
     public static void e() {
         throw new NoWhenBranchMatchedException();
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen's load state: Loading, ErrorState, or the loaded value.
+ */
+public interface ErrorStateHolder {
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class al1 {
+    private al1() {
+    }
+
+    /** updateThreadContext */
+    public static Object P(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext */
+    public static void I(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** rememberCompositionContext: the composing composer is the parent of a sub-composition. */
+    public static Object H(Composer composer) {
+        return composer;
+    }
+
+    /**
+     * The load error: its message (or the contact-support line) and a retry button bound to
+     * onRetry. Bit 4 of mask: no modifier given.
+     */
+    public static void g(Object error, p51 onRetry, Object modifier, Composer composer, int changed, int mask) {
+        Context context = ComposeLeaves.context(composer);
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setGravity(Gravity.CENTER_HORIZONTAL);
+        TextView message = new TextView(context);
+        String text = error instanceof ErrorStatus ? ((ErrorStatus) error).message() : null;
+        message.setText(text != null ? text
+                : "\u062f\u0631\u0635\u0648\u0631\u062a \u062f\u0627\u0634\u062a\u0646 \u0633\u0648\u0627\u0644 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u06a9\u0646\u06cc\u062f");
+        message.setGravity(Gravity.CENTER);
+        column.addView(message);
+        Button retry = new Button(context);
+        retry.setText("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
+        retry.setOnClickListener(view -> onRetry.a());
+        column.addView(retry);
+        tq1.emit(composer, column, (mask & 4) != 0 ? ModifierCompanion.INSTANCE : modifier);
+    }
+
+    /** The profile picture dialog: its title and a close button bound to onDismissRequest. */
+    public static void b(p51 onDismissRequest, Object modifier, Composer composer, int changed) {
+        w40 content = new w40(-1920462917, true, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object contentComposer, Object contentChanged) {
+                Composer inner = (Composer) contentComposer;
+                Context context = ComposeLeaves.context(inner);
+                LinearLayout column = new LinearLayout(context);
+                column.setOrientation(LinearLayout.VERTICAL);
+                TextView title = new TextView(context);
+                title.setText("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+                column.addView(title);
+                Button close = new Button(context);
+                close.setText("\u0628\u0633\u062a\u0646");
+                close.setOnClickListener(view -> onDismissRequest.a());
+                column.addView(close);
+                tq1.emit(inner, column, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        ComposeUtils.dialog(onDismissRequest, new gn0(), content, (x61) composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface bb0 extends CoroutineScope {
+    default CoroutineContext g() {
+        return getCoroutineContext();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class s22(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val tag: Byte
+) : p61(arity, receiver, owner, name, signature, flags), p51 {
+    override fun a(): Any? = when (tag.toInt()) {
+        16 -> (receiver as iu2).submit()
+        17 -> (receiver as iu2).load()
+        else -> throw IllegalStateException("s22 reference $tag has no body")
+    }
+
+    override fun invoke(): Any? = a()
+}

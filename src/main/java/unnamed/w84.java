@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.widget.Button;
+
+public final class w84 {
+    private w84() {
+    }
+
+    /** The app's primary button: text, onClick, modifier, enabled (mask bit 8 = enabled default). */
+    public static void c(String text, p51 onClick, Object modifier, boolean enabled, float height, int style, Object icon, float corner,
+            x61 composer, int changed, int mask) {
+        Button button = new Button(ComposeLeaves.context(composer));
+        button.setText(text);
+        button.setEnabled((mask & 8) != 0 || enabled);
+        button.setOnClickListener(view -> onClick.a());
+        tq1.emit(composer, button, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class wb0 implements a61 {
+    public final byte tag;
+
+    public wb0(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object j(Object value) {
+        switch (this.tag) {
+            case 26:
+                // distinctUntilChanged's default key: the value itself.
+                return value;
+            default:
+                throw new IllegalStateException("wb0 lambda " + this.tag + " has no body");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's AndroidCompositionLocals under an R8 holder name (b LocalContext, f LocalView).
+package unnamed;
+
+public final class ea {
+    public static final ProvidedLocal b = AndroidLocals.localContext;
+    public static final ProvidedLocal f = AndroidLocals.localView;
+
+    private ea() {
+    }
+}
