@@ -5,17 +5,17 @@ import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
 
-public final class xk extends AbstractCollection<Object> {
-    public final Object[] values;
+public final class xk<T> extends AbstractCollection<T> {
+    public final T[] values;
     public final boolean isVarargs;
 
-    public xk(Object[] values, boolean isVarargs) {
+    public xk(T[] values, boolean isVarargs) {
         this.values = values;
         this.isVarargs = isVarargs;
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<T> iterator() {
         return Arrays.asList(values).iterator();
     }
 

@@ -345,7 +345,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun singletonListOf(element: Any?): List<Any?> {
+    fun <T> singletonListOf(element: T): List<T> {
         return Collections.singletonList(element)
     }
 
@@ -354,18 +354,19 @@ object ComposeUtils {
      * set works, but add and remove throw.
      */
     @JvmStatic
-    fun listOf(vararg elements: Any?): List<Any?> {
+    fun <T> listOf(vararg elements: T): List<T> {
         if (elements.isNotEmpty()) {
             return Arrays.asList(*elements)
         }
-        return hu0.f
+        @Suppress("UNCHECKED_CAST")
+        return hu0.f as List<T>
     }
 
     /**
      * Empty input gives a new empty ArrayList.
      */
     @JvmStatic
-    fun arrayListOf(vararg elements: Any?): ArrayList<Any?> {
+    fun <T> arrayListOf(vararg elements: T): ArrayList<T> {
         if (elements.isEmpty()) {
             return ArrayList()
         }
@@ -1511,7 +1512,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun mutableListOf(vararg elements: Any?): ArrayList<Any?> {
+    fun <T> mutableListOf(vararg elements: T): ArrayList<T> {
         if (elements.isEmpty()) {
             return ArrayList()
         }
@@ -1522,14 +1523,14 @@ object ComposeUtils {
      * Bit 2 of defaults replaces shape with da.q. Color is passed as 0 alongside the brush.
      */
     @JvmStatic
-    fun backgroundBrush(modifier: d62, brush: ut, shape: vg3?, defaults: Int): d62 {
+    fun backgroundBrush(modifier: d62, brush: ut, shape: vg3?, defaults: Int): Modifier {
         val resolvedShape = if ((defaults and 2) != 0) da.q else shape
-        return modifier.d(to(0L, brush, resolvedShape, 1))
+        return Modifier.of(modifier.d(to(0L, brush, resolvedShape, 1)))
     }
 
     @JvmStatic
-    fun background(modifier: d62, color: Long, shape: vg3): d62 {
-        return modifier.d(to(color, null, shape, 2))
+    fun background(modifier: d62, color: Long, shape: vg3): Modifier {
+        return Modifier.of(modifier.d(to(color, null, shape, 2)))
     }
 
     /**
@@ -1649,7 +1650,7 @@ object ComposeUtils {
      * Only a j53 shape with style.d == 3 goes through ku.X; every other combination uses rg3.o.
      */
     @JvmStatic
-    fun applyShape(modifier: d62, shape: vg3, style: og3): d62 {
+    fun applyShape(modifier: d62, shape: vg3, style: og3): Modifier {
         if (shape is j53 && style.d == 3) {
             return ku.X(modifier, f(shape, style, 15.toByte()))
         }
@@ -1925,5 +1926,261 @@ object ComposeUtils {
         } else if (node.n()) {
             addSemanticsNode(result, rootNode, node)
         }
+    }
+
+    @JvmField
+    val tooltipContainerColorKey = inverseSurfaceRole
+
+    @JvmField
+    val tooltipContentColorKey = inverseOnSurfaceRole
+
+    @JvmField
+    val tooltipShapeKey = cornerExtraSmall
+
+    /**
+     * The lazy list's item key: the item itself.
+     */
+    @JvmField
+    val itemKey = defaultShape
+
+    /**
+     * The lazy list's content type: one type for every item.
+     */
+    @JvmField
+    val itemContentType: a61 = a61 { null }
+
+    @JvmStatic
+    fun materialize(composer: Any?, modifier: d62): Modifier = Modifiers.materialize(composer, modifier)
+
+    @JvmStatic
+    fun materializeModifier(composer: Any?, modifier: d62): Modifier = Modifiers.materialize(composer, modifier)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = safeEquals(first, second)
+
+    @JvmStatic
+    fun colorOf(argb: Long): Long = ColorValue.colorOf(argb)
+
+    @JvmStatic
+    fun intColor(argb: Long): Long = ColorValue.colorOf(argb)
+
+    @JvmStatic
+    fun color(argb: Long): Long = ColorValue.colorOf(argb)
+
+    @JvmStatic
+    fun colorOfInt(argb: Int): Long = ColorValue.colorOf(argb)
+
+    @JvmStatic
+    fun packedColor(argb: Int): Long = ColorValue.colorOf(argb)
+
+    @JvmStatic
+    fun alpha(modifier: d62, alpha: Float): Modifier = Modifiers.alpha(modifier, alpha)
+
+    @JvmStatic
+    fun clip(modifier: d62, shape: vg3): Modifier = Modifiers.clip(modifier, shape)
+
+    @JvmStatic
+    fun solidBackground(modifier: d62, color: Long, shape: vg3): Modifier = background(modifier, color, shape)
+
+    @JvmStatic
+    fun withBackground(modifier: d62, brush: ut, shape: vg3?, defaults: Int): Modifier = backgroundBrush(modifier, brush, shape, defaults)
+
+    @JvmStatic
+    fun brushBackground(modifier: d62, brush: ut, shape: vg3?, defaults: Int): Modifier = backgroundBrush(modifier, brush, shape, defaults)
+
+    @JvmStatic
+    fun gradientBackground(modifier: d62, brush: ut, shape: vg3?, defaults: Int): Modifier = backgroundBrush(modifier, brush, shape, defaults)
+
+    @JvmStatic
+    fun shadow(modifier: d62, shape: vg3, style: og3): Modifier = applyShape(modifier, shape, style)
+
+    @JvmStatic
+    fun applyBlend(modifier: d62, shape: vg3, style: og3): Modifier = applyShape(modifier, shape, style)
+
+    @JvmStatic
+    fun clickable(mask: Int, onClick: Any?, modifier: d62, onClickLabel: String?, enabled: Boolean): Modifier =
+        Modifiers.clickable(mask, onClick, modifier, onClickLabel, enabled)
+
+    @JvmStatic
+    fun clickableWithInteraction(modifier: d62, interactionSource: Any?, enabled: Boolean, onClick: Any?, mask: Int): Modifier =
+        Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask)
+
+    @JvmStatic
+    fun focusable(modifier: d62, focusRequester: Any?): Modifier = Modifiers.focusRequester(modifier, focusRequester)
+
+    @JvmStatic
+    fun offset(modifier: d62, value: Float, mask: Int): Modifier = Modifiers.offset(modifier, value, mask)
+
+    @JvmStatic
+    fun offsetBy(modifier: d62, x: Float, y: Float): Modifier = Modifiers.offset(modifier, x, y)
+
+    /**
+     * The app's icon by asset name: (name, modifier, tint, content description, composer, changed,
+     * mask).
+     */
+    @JvmStatic
+    fun icon(name: String, modifier: Any?, tint: Any?, contentDescription: String?, composer: Composer, changed: Int, mask: Int) {
+        pc4.r(name, modifier, tint, contentDescription, composer, changed, mask)
+    }
+
+    @JvmStatic
+    fun assetIcon(name: String, modifier: Any?, tint: Any?, contentDescription: String?, composer: Composer, changed: Int, mask: Int) {
+        pc4.r(name, modifier, tint, contentDescription, composer, changed, mask)
+    }
+
+    @JvmStatic
+    fun iconResource(name: String, modifier: Any?, tint: Any?, contentDescription: String?, composer: Composer, changed: Int, mask: Int) {
+        pc4.r(name, modifier, tint, contentDescription, composer, changed, mask)
+    }
+
+    @JvmStatic
+    fun LucideIcon(name: String, modifier: Any?, tint: Any?, contentDescription: String?, composer: Composer, changed: Int, mask: Int) {
+        pc4.r(name, modifier, tint, contentDescription, composer, changed, mask)
+    }
+
+    @JvmStatic
+    fun <T> listOfOne(element: T): List<T> = singletonListOf(element)
+
+    @JvmStatic
+    fun runSuspend(context: pa0, value: Any?, countOrElement: Any?, block: e61?, continuation: m90): Any? =
+        withContextUndispatched(context, value, countOrElement, block, continuation)
+
+    @JvmStatic
+    fun rememberTransition(transitionState: cp, label: String?, composer: x61, changed: Int): y04 =
+        rememberTransitionState(transitionState, label, composer, changed)
+
+    @JvmStatic
+    fun profileScreen(viewModel: iu2?, composer: x61, changed: Int) {
+        editProfileScreen(viewModel, composer, changed)
+    }
+
+    @JvmStatic
+    fun markClosed(builder: uw1): uw1 = finishListBuilder(builder)
+
+    @JvmStatic
+    fun wrapWithCache(flow: y01): y01 = distinctUntilChanged(flow)
+
+    /**
+     * Constraints packed as Compose packs them: two bits say which of width and height gets more
+     * bits, then min width, max width + 1 (0 for infinity), min height and max height + 1.
+     */
+    @JvmStatic
+    fun makeConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+        val infinity = Int.MAX_VALUE
+        val heightBits = bitsNeededForSize(if (maxHeight == infinity) minHeight else maxHeight)
+        val widthBits = bitsNeededForSize(if (maxWidth == infinity) minWidth else maxWidth)
+        if (widthBits + heightBits > 31) {
+            throw IllegalArgumentException("Can't represent a width of $maxWidth and height of $maxHeight in Constraints")
+        }
+        val focus = when (widthBits) {
+            15 -> 2
+            16 -> 0
+            13 -> 3
+            18 -> 1
+            else -> throw IllegalStateException("Should only have the provided constants.")
+        }
+        val maxWidthValue = if (maxWidth == infinity) 0 else maxWidth + 1
+        val maxHeightValue = if (maxHeight == infinity) 0 else maxHeight + 1
+        val minHeightOffset = intArrayOf(18, 20, 17, 15)[focus]
+        val maxHeightOffset = minHeightOffset + 31
+        return focus.toLong() or (minWidth.toLong() shl 2) or (maxWidthValue.toLong() shl 33) or
+            (minHeight.toLong() shl minHeightOffset) or (maxHeightValue.toLong() shl maxHeightOffset)
+    }
+
+    private fun bitsNeededForSize(size: Int): Int = when {
+        size < 0x1FFF -> 13
+        size < 0x7FFF -> 15
+        size < 0xFFFF -> 16
+        size < 0x3FFFF -> 18
+        else -> throw IllegalArgumentException("Can't represent a size of $size in Constraints")
+    }
+
+    /**
+     * A row of the content: modifier, horizontal arrangement (mask bit 2: start), content with the
+     * row scope.
+     */
+    @JvmStatic
+    fun contentRow(modifier: d62?, arrangement: Any?, content: Any?, composer: x61, changed: Int, mask: Int) {
+        val resolvedModifier: d62 = if ((mask and 1) != 0 || modifier == null) a62.b else modifier
+        val resolvedArrangement = if ((mask and 2) != 0 || arrangement == null) vc4.b else arrangement
+        val rowPolicy = x53.a(resolvedArrangement, g81.q, composer, 0)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.l()
+        val nodeModifier = pc4.J(composer, resolvedModifier)
+        composer.e0()
+        if (composer.S) {
+            composer.k(tq1.X)
+        } else {
+            composer.o0()
+        }
+        be3.p(g81.L, composer, rowPolicy)
+        be3.p(g81.K, composer, locals)
+        gr.p(keyHash, composer, g81.M, composer)
+        be3.p(g81.J, composer, nodeModifier)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, composer, 6)
+        composer.p(true)
+    }
+
+    /**
+     * AnimatedContent: the content for the target state, in a box of the modifier (animations
+     * jump to their target).
+     */
+    @JvmStatic
+    fun animatedContent(
+        targetState: Any?,
+        modifier: d62?,
+        transitionSpec: Any?,
+        contentAlignment: Any?,
+        label: String?,
+        contentKey: Any?,
+        content: Any?,
+        composer: x61,
+        changed: Int,
+        mask: Int
+    ) {
+        val resolvedModifier: d62 = if ((mask and 2) != 0 || modifier == null) a62.b else modifier
+        val resolvedAlignment = if ((mask and 8) != 0 || contentAlignment == null) g81.h else contentAlignment
+        val boxPolicy = rs.c(resolvedAlignment, false)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.l()
+        val nodeModifier = pc4.J(composer, resolvedModifier)
+        composer.e0()
+        if (composer.S) {
+            composer.k(tq1.X)
+        } else {
+            composer.o0()
+        }
+        be3.p(g81.L, composer, boxPolicy)
+        be3.p(g81.K, composer, locals)
+        gr.p(keyHash, composer, g81.M, composer)
+        be3.p(g81.J, composer, nodeModifier)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, targetState, composer, 0)
+        composer.p(true)
+    }
+
+    /**
+     * The scaffold's body: the content in a full-size box of the modifier.
+     */
+    @JvmStatic
+    fun scaffoldContainer(modifier: d62, content: Any?, composer: x61, changed: Int) {
+        val boxPolicy = rs.c(g81.h, false)
+        val keyHash = composer.T.hashCode()
+        val locals = composer.l()
+        val nodeModifier = pc4.J(composer, Modifiers.fillMaxSize(modifier, 1.0f))
+        composer.e0()
+        if (composer.S) {
+            composer.k(tq1.X)
+        } else {
+            composer.o0()
+        }
+        be3.p(g81.L, composer, boxPolicy)
+        be3.p(g81.K, composer, locals)
+        gr.p(keyHash, composer, g81.M, composer)
+        be3.p(g81.J, composer, nodeModifier)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        composer.p(true)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowStyle {
+public final class ShadowStyle extends og3 {
     public final float radius;
     public final float spread;
     public final long offset;
@@ -61,6 +61,7 @@ public final class ShadowStyle {
     }
 
     public ShadowStyle(float radius, float spread, long offset, long color, float alpha, int blendMode) {
+        super(radius, color, spread, offset, alpha, blendMode);
         this.radius = radius;
         this.spread = spread;
         this.offset = offset;
