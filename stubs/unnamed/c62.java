@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: Modifier.Node under its R8 name (f = node itself, i = kind set, j = child, s = attached).
+// Stands in for Jetpack Compose UI: Modifier.Node under its R8 name (f = node itself, i = kind set, j = child, s = attached, coordinator = where it draws once attached).
 package unnamed;
 
 public abstract class c62 {
@@ -6,6 +6,7 @@ public abstract class c62 {
     public int i;
     public c62 j;
     public boolean s;
+    public ei1 coordinator;
 
     public void onAttach() {
     }
@@ -13,3 +14,4 @@ public abstract class c62 {
     public void onDetach() {
     }
 }
+

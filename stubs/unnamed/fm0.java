@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: Density under its R8 name (b = density, n = fontScale, a0 = roundToPx(dp), A0 = toDp(px)).
+// Stands in for Jetpack Compose UI: Density under its R8 name (b = density (getDensity), n = fontScale (getFontScale), a0 = roundToPx(dp), A0 = toDp(px)).
 package unnamed;
 
 public interface fm0 {
@@ -12,5 +12,13 @@ public interface fm0 {
 
     default float A0(int px) {
         return px / b();
+    }
+
+    default float getDensity() {
+        return b();
+    }
+
+    default float getFontScale() {
+        return n();
     }
 }
