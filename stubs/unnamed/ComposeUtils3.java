@@ -88,4 +88,33 @@ public final class ComposeUtils3 {
     public static Modifier offsetModifier(d62 modifier, float value, int mask) {
         return Modifiers.offset(modifier, value, mask);
     }
+
+    /**
+     * Navigation's SavedStateHandle.toRoute(): the route object, decoded by the route class's
+     * serializer from the handle's values under the route's element names.
+     */
+    public static Object toRoute(ReceiptSource handle, kotlin.reflect.KClass route) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+        kotlinx.serialization.KSerializer serializer;
+        try {
+            Object companion = type.getField("Companion").get(null);
+            serializer = (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No serializer for route " + type.getName(), e);
+        }
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = serializer.getDescriptor();
+        java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> values = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            String name = descriptor.getElementName(i);
+            Object value = handle.get(name);
+            if (value instanceof String) {
+                values.put(name, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
+            } else if (value instanceof Number) {
+                values.put(name, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value));
+            } else if (value instanceof Boolean) {
+                values.put(name, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value));
+            }
+        }
+        return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(values));
+    }
 }

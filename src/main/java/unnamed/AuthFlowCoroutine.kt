@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -10,7 +11,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 
 // Bodies of several screen coroutines; caseIndex picks the one that runs.
-class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, private val argument: Any?) {
+class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, private val argument: Any?) : suspend (CoroutineScope) -> Any? {
+
+    constructor(state: Any?, argument: Any?, completion: Continuation<*>?, caseIndex: Byte) : this(caseIndex, state, argument)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     suspend fun run(scope: CoroutineScope): Any? {
         when (caseIndex.toInt()) {
@@ -115,7 +120,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
             }
             6 -> {
                 val phone = (argument as PhoneEntryState).phone
-                val viewModel = state as StatusViewModel
+                val viewModel = state as PhoneEntryViewModel
                 val result = viewModel.repository.sendCode(phone)
                 val event = when (result) {
                     is Success -> {
@@ -135,8 +140,8 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                         }
                     }
                 }
-                viewModel.uiState.update { it.copy(isSending = false) }
-                viewModel.events.emit(event)
+                viewModel.uiState.update { it.copy(sending = false) }
+                viewModel.events.send(event)
             }
             7 -> {
                 val task = argument as ReportTask
@@ -153,11 +158,11 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                 }
             }
             8 -> {
-                val viewModel = state as VerifyCodeViewModel
+                val viewModel = state as ResendCodeViewModel
                 val form = argument as CodeFormState
-                val result = viewModel.repository.verifyCode(form.phone, form.code)
+                val result = viewModel.scope.verifyCode(form.phone, form.code)
                 // Cleared before the event goes out, whatever the outcome.
-                viewModel.uiState.update { it.copy(isVerifying = false) }
+                viewModel.codeState.update { it.copy(isVerifying = false) }
                 val event = when (result) {
                     is Success -> LoginSucceeded(
                         "\u0648\u0631\u0648\u062f \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f",
@@ -180,7 +185,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                         LoginFailed(text, "invalid-otp")
                     }
                 }
-                viewModel.events.emit(event)
+                viewModel.events.send(event)
             }
             9 -> {
                 val flag = argument as StateHolder

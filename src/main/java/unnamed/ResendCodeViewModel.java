@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ResendCodeViewModel extends ViewModel {
-    public final SuspendTaskImpl2 scope;
+    public final SyncRepository scope;
     public final Clock clock;
-    public final EpochSeconds savedState;
-    public final MutableStateFlow codeState;
-    public final UiStateFlow uiState;
-    public final UpdateTask events;
-    public final ResultNotifier eventFlow;
-    public JobRequest resendJob;
+    public final ReceiptSource savedState;
+    public final MutableStateFlow<CodeState> codeState;
+    public final StateFlow uiState;
+    public final Channel events;
+    public final Flow eventFlow;
+    public Job resendJob;
     public boolean isCodeComplete;
 
     /**
@@ -18,14 +26,12 @@ public final class ResendCodeViewModel extends ViewModel {
      * process keeps the same deadline; only when absent does the clock compute it.
      */
     public ResendCodeViewModel(
-        SuspendTaskImpl2 scope,
+        SyncRepository scope,
         Clock clock,
-        EpochSeconds savedState
+        ReceiptSource savedState
     ) {
         String phoneNumber;
         Long resendAtMillis;
-
-        super();
 
         scope.getClass();
         clock.getClass();
@@ -34,13 +40,13 @@ public final class ResendCodeViewModel extends ViewModel {
         this.clock = clock;
         this.savedState = savedState;
 
-        VerificationState verification = (VerificationState) ComposeUtils3.toRoute(savedState, Reflection.classOf(VerificationState.class));
+        OtpRouteArgs verification = (OtpRouteArgs) ComposeUtils3.toRoute(savedState, Reflection.classOf(OtpRouteArgs.class));
         phoneNumber = verification.phoneNumber;
-        MutableStateFlow codeState = ModifierFactory2.mutableStateFlowOf(new CodeState(phoneNumber, "", false, false, false, 120, 0));
+        MutableStateFlow codeState = StateFlowKt.MutableStateFlow(new CodeState(phoneNumber, "", false, false, false, 120, 0));
         this.codeState = codeState;
-        this.uiState = CommonKt.asReadOnly(codeState);
-        this.events = RemoteFetcher.channel(-2, 6, null);
-        this.eventFlow = new ResultNotifier(this.events);
+        this.uiState = FlowKt.asStateFlow(codeState);
+        this.events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
 
         resendAtMillis = (Long) savedState.get("resend_at");
         startResendTimer(resendAtMillis != null ? resendAtMillis.longValue() : clock.resendTime(verification.phoneNumber));
@@ -72,14 +78,14 @@ public final class ResendCodeViewModel extends ViewModel {
 
     public final void startResendTimer(long resendAt) {
         // Persisted first so the deadline survives even if launching fails.
-        savedState.set(resendAt, "resend_at");
+        savedState.put(resendAt, "resend_at");
 
-        JobRequest jobRequest = this.resendJob;
+        Job jobRequest = this.resendJob;
         if (jobRequest != null) {
             // Cancels the previous timer so only one countdown job runs.
             jobRequest.cancel(null);
         }
-        this.resendJob = ProfileScreenKt.launch(ProfileScreenKt.viewModelScope(this), null, new TimedPollSuspend(
+        this.resendJob = ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new TimedPollSuspend(
                 resendAt,
                 this,
                 null
@@ -110,12 +116,26 @@ public final class ResendCodeViewModel extends ViewModel {
             }
 
             // The coroutine receives the snapshot read before the verifying update.
-            ProfileScreenKt.launch(ProfileScreenKt.viewModelScope(this), null, new AuthFlowCoroutine(
+            ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new AuthFlowCoroutine(
                     this,
                     current,
                     null,
                     (byte) 8
             ), 3);
         }
+    }
+
+    public final void resend() {
+        MutableStateFlow codeState = this.codeState;
+        CodeState current = (CodeState) codeState.getValue();
+        // A new code may be asked for once the countdown is over, one request at a time.
+        if (current.cooldownSeconds > 0 || current.isResending) {
+            return;
+        }
+        Object value;
+        do {
+            value = codeState.getValue();
+        } while (!codeState.compareAndSet(value, CodeState.copy((CodeState) value, null, false, false, true, 0, 0, 111)));
+        ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new ResendCodeTask(this, current.phoneNumber), 3);
     }
 }

@@ -1023,7 +1023,7 @@ public abstract class UiHelpersKt {
         return new dn1(message, "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void codeVerificationContent(CodeInput state, a61 onCodeChange, p51 onSubmit, p51 onResend, p51 onBack, x61 composer, int changed) {
+    public static final void codeVerificationContent(CodeState state, a61 onCodeChange, p51 onSubmit, p51 onResend, p51 onBack, x61 composer, int changed) {
         state.getClass();
         onCodeChange.getClass();
         onSubmit.getClass();
@@ -1150,13 +1150,13 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void codeVerificationScreen(p51 onBack, CodeVerificationViewModel viewModel, x61 composer, int changed) {
+    public static final void codeVerificationScreen(p51 onBack, ResendCodeViewModel viewModel, x61 composer, int changed) {
         onBack.getClass();
         composer.c0(1751667040);
         // 0x10 marks the viewModel slot as unchanged, and both branches below clear it again with
         // ~0x70.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | 0x10;
-        CodeVerificationViewModel resolvedViewModel;
+        ResendCodeViewModel resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int flags;
@@ -1172,11 +1172,11 @@ public abstract class UiHelpersKt {
                 }
                 x74 extras = va0.D(ve3.d(owner), composer);
                 kb0 scope = ve3.c(owner);
-                resolvedViewModel = (CodeVerificationViewModel) je3.t(qy2.a(CodeVerificationViewModel.class), owner, null, extras, scope, composer);
+                resolvedViewModel = (ResendCodeViewModel) je3.t(qy2.a(ResendCodeViewModel.class), owner, null, extras, scope, composer);
                 flags = dirty & ~0x70;
             }
             composer.q();
-            sn3 state = collectAsStateWithLifecycle(resolvedViewModel.f, composer);
+            sn3 state = collectAsStateWithLifecycle(resolvedViewModel.uiState, composer);
             oy3 keyboard = (oy3) composer.j(vj.a);
             boolean effectKeysChanged = composer.h(resolvedViewModel) | composer.f(keyboard);
             Object effect = composer.O();
@@ -1186,22 +1186,22 @@ public abstract class UiHelpersKt {
                 composer.l0(effect);
             }
             v70.u((e61) effect, composer, resolvedViewModel);
-            Integer smsListenerKey = ((CodeInput) state.getValue()).smsListenerKey;
+            Integer smsListenerKey = ((CodeState) state.getValue()).smsListenerKey;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object listenerCodeChange = composer.O();
             if (viewModelChanged || listenerCodeChange == empty) {
                 // Two separate onCodeChange references are remembered in two slots, one for the
                 // SMS listener and one for the input.
-                h codeChangeReference = new h(1, resolvedViewModel, CodeVerificationViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, (byte) 25);
+                h codeChangeReference = new h(1, resolvedViewModel, ResendCodeViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.l0(codeChangeReference);
                 listenerCodeChange = codeChangeReference;
             }
             yi2.a(smsListenerKey, (a61) (p61) listenerCodeChange, composer, 0);
-            CodeInput value = (CodeInput) state.getValue();
+            CodeState value = (CodeState) state.getValue();
             boolean viewModelChanged1 = composer.h(resolvedViewModel);
             Object inputCodeChange = composer.O();
             if (viewModelChanged1 || inputCodeChange == empty) {
-                h codeChangeReference = new h(1, resolvedViewModel, CodeVerificationViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, (byte) 26);
+                h codeChangeReference = new h(1, resolvedViewModel, ResendCodeViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, (byte) 26);
                 composer.l0(codeChangeReference);
                 inputCodeChange = codeChangeReference;
             }
@@ -1209,7 +1209,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChanged2 = composer.h(resolvedViewModel);
             Object submitObject = composer.O();
             if (viewModelChanged2 || submitObject == empty) {
-                s22 submitReference = new s22(0, resolvedViewModel, CodeVerificationViewModel.class, "submit", "submit()V", 0, (byte) 10);
+                s22 submitReference = new s22(0, resolvedViewModel, ResendCodeViewModel.class, "submit", "submit()V", 0, (byte) 10);
                 composer.l0(submitReference);
                 submitObject = submitReference;
             }
@@ -1217,7 +1217,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChanged3 = composer.h(resolvedViewModel);
             Object resendObject = composer.O();
             if (viewModelChanged3 || resendObject == empty) {
-                s22 resendReference = new s22(0, resolvedViewModel, CodeVerificationViewModel.class, "resend", "resend()V", 0, (byte) 11);
+                s22 resendReference = new s22(0, resolvedViewModel, ResendCodeViewModel.class, "resend", "resend()V", 0, (byte) 11);
                 composer.l0(resendReference);
                 resendObject = resendReference;
             }
