@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset.
+// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset; navigation's SavedStateHandle.toRoute.
 package unnamed;
 
 public final class ComposeUtils3 {
