@@ -2,8 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,7 +12,6 @@ class PhoneEntryViewModel(
     val cooldowns: Clock,
 ) : ViewModel() {
     val uiState = MutableStateFlow(PhoneInputState("", false, false))
-    val state: StateFlow<PhoneInputState> = uiState.asStateFlow()
     val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
