@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
@@ -11,6 +14,7 @@ class CacheLoader(val store: CryptoStore) {
                 store.clear()
             }
             value = null
+            present.value = false
             // Marks the cache loaded so that later reads return null without going back to the
             // store.
             loaded = true
@@ -24,6 +28,7 @@ class CacheLoader(val store: CryptoStore) {
                     store.read()
                 }
                 value = result
+                present.value = result != null
                 // Set even when the store returns null, so a missing value is read from the store
                 // only once.
                 loaded = true
@@ -39,9 +44,15 @@ class CacheLoader(val store: CryptoStore) {
                 store.write(string)
             }
             value = string
+            present.value = true
             loaded = true
         }
     }
+
+    private val present = MutableStateFlow<Boolean?>(null)
+
+    /** Whether a value is stored; null until the store has been read. */
+    val hasValue: StateFlow<Boolean?> = present.asStateFlow()
 
     val mutex = StateBox()
     @Volatile var value: String? = null

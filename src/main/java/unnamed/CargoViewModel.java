@@ -33,7 +33,7 @@ public final class CargoViewModel extends BaseViewModel {
         this.headerFlow = dataSource.headerFlow;
         this.footerFlow = config.stateA;
         this.loadingFlow = config.stateB;
-        this.errorFlow = settings.state;
+        this.errorFlow = settings.count;
         this.refreshFlow = session.refreshFlow;
         this.stateFlow = stateSource.stateFlow;
         // combinedFlow lives in viewModelScope and reads TRUE until flowSource.flow emits.

@@ -27,7 +27,6 @@ public final class ConfigBuilder implements RouteMapProvider, ViewComponent, Ent
         hmap.put(present, "y5");
         int viewResolverKey = ViewResolver.keepField;
         hmap.put(present, "e7");
-        int boxModifiersKey = BoxModifiers.keepField;
         hmap.put(present, "ni");
         int viewResolverKeyAgain = ViewResolver.keepField;
         hmap.put(present, "jk");

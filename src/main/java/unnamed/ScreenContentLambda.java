@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             default: {
                 int flag = MainActivity.STABILITY;
                 if (composer.openPair(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeSetter.bind((CargoViewModel) this.activity.dependencies.getValue(), composer, 8);
+                    AppRoot.bind((CargoViewModel) this.activity.dependencies.getValue(), composer, 8);
                 } else {
                     composer.concatKey();
                 }

@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class StatusViewModel(
-    val repository: ProfileRepository,
+    val repository: DataSource,
     val api: ApiCaller,
     val preferences: ChatPreferences,
     val scope: CoroutineScope,
 ) : Clearable {
 
-    private val stateFlowA = MutableStateFlow<Profile?>(null)
+    private val stateFlowA = MutableStateFlow<UserProfile?>(null)
 
-    val stateA: StateFlow<Profile?> = stateFlowA.asStateFlow()
+    val stateA: StateFlow<UserProfile?> = stateFlowA.asStateFlow()
 
     private val stateFlowB = MutableStateFlow<String?>(null)
 
@@ -37,41 +37,41 @@ class StatusViewModel(
         }
     }
 
-    suspend fun loadStatus(): ApiResult {
+    suspend fun loadStatus(): ApiResult<Any?> {
 
         val result = api.execute { repository.fetchProfile() }
 
-        var complete: ApiResult = result
+        var complete: ApiResult<Any?> = result as ApiResult<Any?>
 
-        if (complete is Success) {
-            val response = complete.value as ProfileResponse
+        if (complete is Success<*>) {
+            val response = complete.value as ClientUserProfileDto
 
-            val plan = ProfilePlan.fromValue(response.plan)
+            val plan = AppUtils.parseUploadType(response.imageProfileType)
 
             complete = Success(
-                Profile(
-                    response.id,
-                    response.name,
-                    response.email,
-                    response.age,
-                    response.bio,
-                    response.isVerified,
-                    response.avatarUrl,
-                    response.points,
+                UserProfile(
+                    response.firstName,
+                    response.lastName,
+                    response.phoneNumber,
+                    response.professionId,
+                    response.professionTitle,
+                    response.completedTour,
+                    response.imageProfile,
+                    response.avatarId,
                     plan,
                 ),
             )
         }
 
-        val profile = if (complete is Success) {
-            complete.value as Profile
+        val profile = if (complete is Success<*>) {
+            complete.value as UserProfile
         } else {
             // A failure is returned unchanged and leaves both states untouched.
             return complete
         }
 
         // A blank avatar URL counts as none
-        val avatarUrl: String? = profile.avatarUrl.takeUnless { it.isNullOrBlank() }
+        val avatarUrl: String? = profile.imageProfile.takeUnless { it.isNullOrBlank() }
 
         stateFlowA.value = profile
         // States update before the avatar is saved; the launched save may finish after loadStatus

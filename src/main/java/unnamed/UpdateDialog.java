@@ -9,14 +9,14 @@ import android.content.res.Configuration;
  */
 public final class UpdateDialog implements SuspendFunction2 {
     public final AppTheme theme;
-    public final UpdateInfo updateInfo;
+    public final AndroidUpdateCheckDto updateInfo;
     public final ActionCallback onRetry;
     public final ActionCallback onExit;
     public final ActionCallback onLater;
     public final boolean isRequired;
     public final String title;
 
-    public UpdateDialog(AppTheme appTheme, UpdateInfo updateInfo, String idTitle, ActionCallback retryCallback, boolean isRequired, ActionCallback exitCallback, ActionCallback laterCallback) {
+    public UpdateDialog(AppTheme appTheme, AndroidUpdateCheckDto updateInfo, String idTitle, ActionCallback retryCallback, boolean isRequired, ActionCallback exitCallback, ActionCallback laterCallback) {
         this.theme = appTheme;
         this.updateInfo = updateInfo;
         this.title = idTitle;
@@ -141,14 +141,14 @@ public final class UpdateDialog implements SuspendFunction2 {
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyling.copy(ComposeColors.styleOf(FontConstants.titleWeight, 17, theme.titleColor, 0, null, 24), 0L, 0L, null, null, 0L, 0, TextUnitFactory.ofDouble(28.9), null, null,
                     16646143), composer, 0, 0, 131070);
-            UpdateInfo updateInfo = this.updateInfo;
-            String versionName = updateInfo.versionName;
-            String changelog = updateInfo.changelog;
+            AndroidUpdateCheckDto updateInfo = this.updateInfo;
+            String versionName = updateInfo.latestVersionName;
+            String changelog = updateInfo.releaseNotes;
             // The version label appears only when versionName is non-empty; each branch opens a
             // group with its own key so recomposition can tell the two shapes apart.
             if (versionName.length() > 0) {
                 composer.startGroup(718173062);
-                ModifierFactory2.versionLabel(updateInfo.versionName, isRequired, composer, 0);
+                ModifierFactory2.versionLabel(updateInfo.latestVersionName, isRequired, composer, 0);
             } else {
                 composer.startGroup(788573611);
             }
@@ -159,7 +159,7 @@ public final class UpdateDialog implements SuspendFunction2 {
             composer.endGroup(true);
 
             // Fall back to a default message when none is given
-            String message = updateInfo.message;
+            String message = updateInfo.updateMessage;
             // The fallback text also differs for required and optional updates.
             if (message.length() == 0) {
                 if (isRequired) {

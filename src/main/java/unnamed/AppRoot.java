@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's root: the navigation host over the route objects, the drawer, the top and bottom bars
+ * and the update prompt. Signed out it shows the sign-in graph; signed in, the dashboard with the
+ * app's chrome around it. Nothing is shown until the stored session has been read.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static final void bind(CargoViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1204153744);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Boolean signedIn = (Boolean) States.collectAsState(viewModel.headerFlow, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.EMPTY) {
+            remembered = new NavigationController(context);
+            composer.updateRememberedValue(remembered);
+        }
+        NavigationController controller = (NavigationController) remembered;
+        Object drawerSlot = composer.rememberedValue();
+        if (drawerSlot == EmptyMarker.EMPTY) {
+            drawerSlot = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(drawerSlot);
+        }
+        MutableState drawerOpen = (MutableState) drawerSlot;
+        composer.startReplaceGroup(1455116409);
+        if (signedIn != null) {
+            // The start route comes from the first known session state; later changes move the
+            // back stack instead.
+            Object startRoute = composer.rememberedValue();
+            if (startRoute == EmptyMarker.EMPTY) {
+                startRoute = signedIn ? FinishAction.INSTANCE : AuthGraph.INSTANCE;
+                composer.updateRememberedValue(startRoute);
+            }
+            ComposeUtils3.launchedEffect(new SessionRoute(controller, drawerOpen, signedIn), composer, signedIn);
+            UserProfile profile = (UserProfile) States.collectAsState(viewModel.footerFlow, composer).getValue();
+            String avatarUrl = (String) States.collectAsState(viewModel.loadingFlow, composer).getValue();
+            Integer count = (Integer) States.collectAsState(viewModel.errorFlow, composer).getValue();
+            AndroidUpdateCheckDto update = (AndroidUpdateCheckDto) States.collectAsState(viewModel.refreshFlow, composer).getValue();
+            NavigationEntry current = controller.getCurrentBackStackEntry();
+            boolean chrome = signedIn && current != null && current.getDestination().routeClass != AuthGraph.class;
+            startColumn(composer);
+            composer.startReplaceGroup(-375146081);
+            if (chrome) {
+                NavigationDrawerKt.TopBarActions(count, new RootAction(context, controller, drawerOpen, viewModel, (byte) 0), new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), composer, 0);
+            }
+            composer.endReplaceGroup();
+            NavHostKt.NavHost(controller, startRoute, new RootGraph(controller), composer, 0);
+            composer.end(true);
+            composer.startReplaceGroup(-375146082);
+            if (chrome) {
+                NavigationDrawerKt.DrawerContent(((Boolean) drawerOpen.getValue()).booleanValue(), profile, avatarUrl, count,
+                        new RootAction(context, controller, drawerOpen, viewModel, (byte) 2), new RootNavigate(controller, drawerOpen),
+                        new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), viewModel.actionHandler, composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-375146083);
+            // An optional update can be put off; a required one leaves only update and exit.
+            if (update != null && (update.updateAvailable || update.updateRequired)) {
+                new UpdateDialog((AppTheme) composer.consume(LocalProviders.localContentColors), update, UPDATE_LABEL,
+                        new RootAction(context, controller, drawerOpen, viewModel, (byte) 3), update.updateRequired,
+                        new ContextAction(context, (byte) 0), new RootAction(context, controller, drawerOpen, viewModel, (byte) 4))
+                        .invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+        ModifierNodeState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.parent = new RootRestart(viewModel, changed);
+        }
+    }
+
+    /** "Update" */
+    public static final String UPDATE_LABEL = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
+
+    /** A full-size vertical layout node; the caller closes it with end(true). */
+    private static void startColumn(Composer composer) {
+        Modifier modifier = SizeModifier.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+        Object policy = AlignmentFactory.columnMeasurePolicy(AlignmentConstants.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        ComposeScopeRef localMap = composer.currentLocalMap();
+        Modifier materialized = BoxModifier.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeViewNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+        ComposeSetter.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+        ComposeSetter.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+        ComposeSetter.commit(composer);
+        ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+    }
+
+    /**
+     * The destinations: each route class with the screen it shows.
+     */
+    public static final class RootGraph implements Function1<Object, Object> {
+        public final NavigationController controller;
+
+        public RootGraph(NavigationController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public final Object invoke(Object graph) {
+            ma2 builder = (ma2) graph;
+            builder.composable(AuthGraph.class, new RootDestination(controller, (byte) 0));
+            builder.composable(OtpRouteArgs.class, new RootDestination(controller, (byte) 1));
+            builder.composable(FinishAction.class, new RootDestination(controller, (byte) 2));
+            builder.composable(CurrenciesAction.class, new ComposableSlot((byte) 4));
+            builder.composable(FileArchiveRoute.class, new ComposableSlot((byte) 0));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Screens that take their view model and navigation from the root: 0 the phone entry, 1 the
+     * code check, 2 the dashboard.
+     */
+    public static final class RootDestination implements QuadFunction {
+        public final NavigationController controller;
+        public final byte kind;
+
+        public RootDestination(NavigationController controller, byte kind) {
+            this.controller = controller;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object entry, Object c, Object changed) {
+            Composer composer = (Composer) c;
+            NavigationController controller = this.controller;
+            switch (this.kind) {
+                case 0: {
+                    PhoneEntryViewModel viewModel = (PhoneEntryViewModel) viewModel(PhoneEntryViewModel.class, composer);
+                    PhoneInputState state = (PhoneInputState) States.collectAsState(viewModel.getState(), composer).getValue();
+                    ComposeUtils3.launchedEffect(new AuthEvents(controller, viewModel), composer, viewModel);
+                    new PhoneInputContent(state, new AuthInput(viewModel), new AuthSend(viewModel)).invoke(composer, 0);
+                    return Unit.INSTANCE;
+                }
+                case 1:
+                    UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, composer), composer, 0);
+                    return Unit.INSTANCE;
+                default:
+                    DashboardUi.newsRoute(controller, (ScreenViewModel) viewModel(ScreenViewModel.class, composer), composer, 0);
+                    return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The activity's view model of the class, made by the activity's factory (the one that builds
+     * the bound view models).
+     */
+    public static final Object viewModel(Class<?> modelClass, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        while (!(context instanceof ComponentActivityContext)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ComponentActivityContext activity = (ComponentActivityContext) context;
+        ClassRef classRef = Reflection.classOf(modelClass);
+        ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras());
+        return provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(classRef.name()));
+    }
+
+    /** The phone entry's typed text. */
+    public static final class AuthInput implements AnimationOp {
+        public final PhoneEntryViewModel viewModel;
+
+        public AuthInput(PhoneEntryViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            viewModel.onPhoneChange((String) value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The phone entry's send button. */
+    public static final class AuthSend implements ActionCallback {
+        public final PhoneEntryViewModel viewModel;
+
+        public AuthSend(PhoneEntryViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke() {
+            viewModel.sendCode();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A sent code opens the code check for the number. */
+    public static final class AuthEvents implements Function2<Object, Object, Object> {
+        public final NavigationController controller;
+        public final PhoneEntryViewModel viewModel;
+
+        public AuthEvents(NavigationController controller, PhoneEntryViewModel viewModel) {
+            this.controller = controller;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            FlowCollector collector = (event, cont) -> {
+                if (event instanceof CodeSent) {
+                    controller.navigate(new OtpRouteArgs(((CodeSent) event).getPhone()));
+                }
+                return Unit.INSTANCE;
+            };
+            return viewModel.getEventFlow().collect(collector, (Continuation) continuation);
+        }
+    }
+
+    /**
+     * Moves the back stack when the session changes after start: signing in lands on the
+     * dashboard, signing out on the sign-in graph, with nothing left to go back to.
+     */
+    public static final class SessionRoute implements Function2<Object, Object, Object> {
+        public final NavigationController controller;
+        public final MutableState drawerOpen;
+        public final boolean signedIn;
+
+        public SessionRoute(NavigationController controller, MutableState drawerOpen, boolean signedIn) {
+            this.controller = controller;
+            this.drawerOpen = drawerOpen;
+            this.signedIn = signedIn;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object continuation) {
+            NavigationEntry current = controller.getCurrentBackStackEntry();
+            if (current == null) {
+                return Unit.INSTANCE;
+            }
+            Class<?> currentClass = current.getDestination().routeClass;
+            boolean inAuth = currentClass == AuthGraph.class || currentClass == OtpRouteArgs.class;
+            if (signedIn == inAuth) {
+                drawerOpen.setValue(Boolean.FALSE);
+                // The first destination under the graph's own entry is popped with everything
+                // above it, so the new start is the only destination.
+                Class<?> bottom = controller.getBackQueue().get(1).g.routeClass;
+                controller.navigate(signedIn ? FinishAction.INSTANCE : AuthGraph.INSTANCE, new NavigationOptions(false, bottom, true));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The root's callbacks: 0 opens the drawer, 1 opens the notifications, 2 closes the drawer, 3
+     * opens the update's page, 4 puts an optional update off.
+     */
+    public static final class RootAction implements ActionCallback {
+        public final Context context;
+        public final NavigationController controller;
+        public final MutableState drawerOpen;
+        public final CargoViewModel viewModel;
+        public final byte kind;
+
+        public RootAction(Context context, NavigationController controller, MutableState drawerOpen, CargoViewModel viewModel, byte kind) {
+            this.context = context;
+            this.controller = controller;
+            this.drawerOpen = drawerOpen;
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke() {
+            switch (this.kind) {
+                case 0:
+                    drawerOpen.setValue(Boolean.TRUE);
+                    break;
+                case 1:
+                    drawerOpen.setValue(Boolean.FALSE);
+                    controller.navigate(ErrorAction.INSTANCE);
+                    break;
+                case 2:
+                    drawerOpen.setValue(Boolean.FALSE);
+                    break;
+                case 3: {
+                    AndroidUpdateCheckDto update = (AndroidUpdateCheckDto) viewModel.refreshFlow.getValue();
+                    if (update != null && update.updateUrl != null) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(update.updateUrl));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        try {
+                            context.startActivity(intent);
+                        } catch (RuntimeException ignored) {
+                        }
+                    }
+                    break;
+                }
+                default:
+                    viewModel.session.dismiss();
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A drawer or bottom-bar destination: the drawer closes and the route opens once on top. */
+    public static final class RootNavigate implements AnimationOp {
+        public final NavigationController controller;
+        public final MutableState drawerOpen;
+
+        public RootNavigate(NavigationController controller, MutableState drawerOpen) {
+            this.controller = controller;
+            this.drawerOpen = drawerOpen;
+        }
+
+        @Override
+        public final Object invoke(Object route) {
+            drawerOpen.setValue(Boolean.FALSE);
+            if (route != null) {
+                controller.navigate(route, new NavigationOptions(true, null, false));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class RootRestart implements SuspendFunction2 {
+        public final CargoViewModel viewModel;
+        public final int changed;
+
+        public RootRestart(CargoViewModel viewModel, int changed) {
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            bind(viewModel, (Composer) composer, this.changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+}
