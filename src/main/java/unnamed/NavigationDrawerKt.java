@@ -15,24 +15,24 @@ public abstract class NavigationDrawerKt {
     public static final List<NavigationGroup> navigationItems = ComposeUtils.listOf(new NavigationGroup[]{
             new NavigationGroup("\u062b\u0628\u062a \u0648 \u0645\u062f\u06cc\u0631\u06cc\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc",
                     ComposeUtils.listOf(new NavigationItem[]{
-                            new NavigationItem(" \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc", "nav_0_0", new TradeExchangeRoute()),
-                            new NavigationItem("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", "nav_0_1", new RequestListRoute(31)),
-                            new NavigationItem("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0622\u0631\u0634\u06cc\u0648 \u0634\u062f\u0647 ", "nav_0_2", ArchivedRequestsRoute.INSTANCE)})),
+                            new NavigationItem(" \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc", "nav_0_0", new RequirementsRoute()),
+                            new NavigationItem("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", "nav_0_1", new ManageRequirementsRoute(null, null, null, null, false)),
+                            new NavigationItem("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0622\u0631\u0634\u06cc\u0648 \u0634\u062f\u0647 ", "nav_0_2", new ManageRequirementsRoute(null, null, null, null, true))})),
             new NavigationGroup("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639   ",
                     ComposeUtils.listOf(new NavigationItem[]{
                             new NavigationItem("\u062f\u0627\u0634\u0628\u0648\u0631\u062f \u062a\u062c\u06cc\u0640\u0640\u0640\u0640\u0627\u0631", "nav_1_0", FinishAction.INSTANCE),
                             new NavigationItem("\u062a\u0639\u0631\u0641\u0647 \u0647\u0627\u06cc \u06af\u0645\u0631\u06a9\u06cc", "nav_1_1", HsCodeListRoute.INSTANCE),
-                            new NavigationItem("\u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0627\u062a\u06cc", "nav_1_2", ValueListRoute.INSTANCE),
+                            new NavigationItem("\u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0627\u062a\u06cc", "nav_1_2", ExportValuesRoute.INSTANCE),
                             new NavigationItem("\u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc", "nav_1_3", new ImportValuesRoute(null)),
                             new NavigationItem(" \u0646\u0631\u062e \u0627\u0631\u0632\u0647\u0627\u06cc \u0631\u0633\u0645\u06cc", "nav_1_4", CurrenciesAction.INSTANCE),
-                            new NavigationItem("\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627 \u0647\u0627", "nav_1_5", GoodsIdentifierRoute.INSTANCE),
-                            new NavigationItem("\u0628\u062e\u0634\u0646\u0627\u0645\u0647 \u0647\u0627", "nav_1_6", BookletsRoute.INSTANCE),
-                            new NavigationItem("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", "nav_1_7", RegulationsRoute.INSTANCE),
+                            new NavigationItem("\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627 \u0647\u0627", "nav_1_5", ProductIdsRoute.INSTANCE),
+                            new NavigationItem("\u0628\u062e\u0634\u0646\u0627\u0645\u0647 \u0647\u0627", "nav_1_6", CircularsRoute.INSTANCE),
+                            new NavigationItem("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a", "nav_1_7", LawsRoute.INSTANCE),
                             new NavigationItem("\u0622\u0631\u0634\u06cc\u0648 \u0627\u0633\u0646\u0627\u062f", "nav_file_archive", FileArchiveRoute.INSTANCE)})),
             new NavigationGroup("\u0627\u0628\u0632\u0627\u0631 \u0647\u0627\u06cc \u062a\u062c\u06cc\u0640\u0640\u0640\u0640\u0627\u0631",
                     ComposeUtils.listOf(new NavigationItem[]{
                             new NavigationItem("\u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647", "nav_2_0", CancelAction.INSTANCE),
-                            new NavigationItem(" \u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647 \u06af\u0645\u0631\u06a9\u06cc \u062e\u0648\u062f\u0631\u0648", "nav_2_1", CalculatorRoute.INSTANCE),
+                            new NavigationItem(" \u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647 \u06af\u0645\u0631\u06a9\u06cc \u062e\u0648\u062f\u0631\u0648", "nav_2_1", CarDeclarationRoute.INSTANCE),
                             new NavigationItem("\u062a\u062c\u06cc\u0646\u0648 \u0686\u062a ", "nav_2_2", new AiChatRoute(null)),
                             new NavigationItem("\u062a\u062c\u06cc\u0646\u0648 \u0631\u0627\u062f\u0627\u0631", "nav_2_3", null)})),
             new NavigationGroup("\u0634\u0628\u06a9\u0647 \u0633\u0627\u0632\u06cc \u062a\u062e\u0635\u0635\u06cc \u062a\u062c\u0627\u0631",
@@ -144,7 +144,7 @@ public abstract class NavigationDrawerKt {
 
                 // Both labels go through StringResources.get before display, as navigation titles
                 // do.
-                ProfileSender[] profileSenderArr = {new ProfileSender(" \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631\u06cc", UserProfileRoute.INSTANCE), new ProfileSender("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0646\u0644\u0627\u06cc\u0646", IdleAction.INSTANCE)};
+                ProfileSender[] profileSenderArr = {new ProfileSender(" \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631\u06cc", ProfileRoute.INSTANCE), new ProfileSender("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0646\u0644\u0627\u06cc\u0646", IdleAction.INSTANCE)};
                 List<ProfileSender> listOf = ComposeUtils.listOf(profileSenderArr);
                 int i2 = 0;
                 for (ProfileSender profileSender : listOf) {

@@ -16,13 +16,13 @@ public abstract class ServiceTiles {
     public static final List items = ComposeUtils.listOf(new ServiceTile[]{
             new ServiceTile(" تعرفه های گمرکی", "service_tariffs", HsCodeListRoute.INSTANCE),
             new ServiceTile("ارزش های وارداتی ", "service_value_down", new ImportValuesRoute(null)),
-            new ServiceTile(" ارزش های صادراتی", "service_value", ValueAction.INSTANCE),
+            new ServiceTile(" ارزش های صادراتی", "service_value", ExportValuesRoute.INSTANCE),
             new ServiceTile("محاسبه اظهارنامه ", "service_calculator", CancelAction.INSTANCE),
-            new ServiceTile("اظهارنامه خودرو", "service_car", CarAction.INSTANCE),
+            new ServiceTile("اظهارنامه خودرو", "service_car", CarDeclarationRoute.INSTANCE),
             new ServiceTile("نرخ ارز ", "service_currencies", CurrenciesAction.INSTANCE),
-            new ServiceTile("شناسه کالاها ", "service_product_id", ProductIdAction.INSTANCE),
-            new ServiceTile("بخشنامه ها ", "service_rules", RulesAction.INSTANCE),
-            new ServiceTile("قوانین  ", "service_laws", LawsAction.INSTANCE)});
+            new ServiceTile("شناسه کالاها ", "service_product_id", ProductIdsRoute.INSTANCE),
+            new ServiceTile("بخشنامه ها ", "service_rules", CircularsRoute.INSTANCE),
+            new ServiceTile("قوانین  ", "service_laws", LawsRoute.INSTANCE)});
 
     /**
      * Draws one tile. An outer box holds a full-width clickable column spaced by 14. The column

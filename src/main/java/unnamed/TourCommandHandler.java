@@ -121,10 +121,10 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                         case "order-request":
                             // Route objects built with new are fresh for every command, and the
                             // others are shared singletons.
-                            destination = new OrderFormRoute("order-request");
+                            destination = new RequirementListRoute("order-request", null, null, null, null, false);
                             break;
                         case "car":
-                            destination = CarRoute.INSTANCE;
+                            destination = CarDeclarationRoute.INSTANCE;
                             break;
                         case "req-status":
                             destination = new RequestStatusRoute();
@@ -136,10 +136,10 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                             destination = RequestBookmarksRoute.INSTANCE;
                             break;
                         case "manage-archive":
-                            destination = new ManageRoute(15);
+                            destination = new ManageRequirementsRoute(null, null, null, null, true);
                             break;
                         case "manage":
-                            destination = new ManageRoute(31);
+                            destination = new ManageRequirementsRoute(null, null, null, null, false);
                             break;
                         case "ai":
                             // ai passes null, while ai-conv passes a fixed string.
@@ -149,37 +149,37 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                             destination = new AiChatRoute("6a4cb936bd1d082f6d1cf185");
                             break;
                         case "form-request":
-                            destination = new FormRoute("order-request");
+                            destination = new RequirementFormRoute("order-request", null);
                             break;
                         case "form-ready":
-                            destination = new FormRoute("order-ready");
+                            destination = new RequirementFormRoute("order-ready", null);
                             break;
                         case "form-shipping":
-                            destination = new FormRoute("shipping-request");
+                            destination = new RequirementFormRoute("shipping-request", null);
                             break;
                         case "form-clearance":
-                            destination = new FormRoute("clearance-inquiry");
+                            destination = new RequirementFormRoute("clearance-inquiry", null);
                             break;
                         case "form-missing":
-                            destination = new FormRoute("missing");
+                            destination = new RequirementFormRoute("missing", null);
                             break;
                         case "form-edit":
-                            destination = new FormRoute("order-ready", "6a9188ca950d27eec3f95f3f");
+                            destination = new RequirementFormRoute("order-ready", "6a9188ca950d27eec3f95f3f");
                             break;
                         case "order-ready":
-                            destination = new OrderFormRoute("order-ready");
+                            destination = new RequirementListRoute("order-ready", null, null, null, null, false);
                             break;
                         case "req-detail":
-                            destination = new RequestDetailRoute("6ad7466c865cc5be6e89741e", "order-ready");
+                            destination = new RequirementDetailRoute("6ad7466c865cc5be6e89741e", "order-ready");
                             break;
                         case "req-missing":
-                            destination = new RequestDetailRoute("000000000000000000000000", "order-ready");
+                            destination = new RequirementDetailRoute("000000000000000000000000", "order-ready");
                             break;
                         case "tariffs":
                             destination = HsCodeListRoute.INSTANCE;
                             break;
                         case "tariff":
-                            destination = new TariffRoute("09011190");
+                            destination = new HsCodeDetailRoute("09011190");
                             break;
                         case "currencies":
                             destination = CurrenciesAction.INSTANCE;
