@@ -92,7 +92,13 @@ public class StartApp {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String name = intent != null && intent.getComponent() != null ? intent.getComponent().getClassName() : "com.bravotix.app.MainActivity";
-        Class<? extends Activity> activityClass = Class.forName(name).asSubclass(Activity.class);
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The launcher activity " + name + " is not in the build yet (excluded-sources.txt lists it).");
+            throw e;
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).setup();
         return controller.get();
     }
