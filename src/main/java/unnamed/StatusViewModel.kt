@@ -15,10 +15,12 @@ class StatusViewModel(
 
     private val stateFlowA = MutableStateFlow<UserProfile?>(null)
 
+    @JvmField
     val stateA: StateFlow<UserProfile?> = stateFlowA.asStateFlow()
 
     private val stateFlowB = MutableStateFlow<String?>(null)
 
+    @JvmField
     val stateB: StateFlow<String?> = stateFlowB.asStateFlow()
 
     init {
