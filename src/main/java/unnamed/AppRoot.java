@@ -124,6 +124,9 @@ public final class AppRoot {
             builder.composable(FinishAction.class, new RootDestination(controller, (byte) 2));
             builder.composable(CurrenciesAction.class, new ComposableSlot((byte) 4));
             builder.composable(FileArchiveRoute.class, new ComposableSlot((byte) 0));
+            builder.composable(ProfileRoute.class, new ComposableSlot((byte) 12));
+            builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
+            builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
             return Unit.INSTANCE;
         }
     }
