@@ -50,7 +50,7 @@ public final class AppRoot {
             Integer count = (Integer) States.collectAsState(viewModel.errorFlow, composer).getValue();
             AndroidUpdateCheckDto update = (AndroidUpdateCheckDto) States.collectAsState(viewModel.refreshFlow, composer).getValue();
             NavigationEntry current = controller.getCurrentBackStackEntry();
-            boolean chrome = signedIn && current != null && current.getDestination().routeClass != AuthGraph.class;
+            boolean chrome = signedIn && current != null && current.getDestination().routeClass != AuthGraph.class && current.getDestination().routeClass != OtpRouteArgs.class;
             startColumn(composer);
             composer.startReplaceGroup(-375146081);
             if (chrome) {
@@ -260,7 +260,13 @@ public final class AppRoot {
                 drawerOpen.setValue(Boolean.FALSE);
                 // The first destination under the graph's own entry is popped with everything
                 // above it, so the new start is the only destination.
-                Class<?> bottom = controller.getBackQueue().get(1).g.routeClass;
+                Class<?> bottom = currentClass;
+                for (u92 stacked : controller.getBackQueue()) {
+                    if (!(stacked.g instanceof ma2)) {
+                        bottom = stacked.g.routeClass;
+                        break;
+                    }
+                }
                 controller.navigate(signedIn ? FinishAction.INSTANCE : AuthGraph.INSTANCE, new NavigationOptions(false, bottom, true));
             }
             return Unit.INSTANCE;
