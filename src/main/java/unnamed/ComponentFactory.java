@@ -121,10 +121,10 @@ public final class ComponentFactory implements FactoryProvider {
                 return new OnboardingViewModel(preferences, session, source);
             }
             case 19: {
-                PreferenceStore preferences = (PreferenceStore) appC.preferenceStoreProvider.get();
+                CargoRepository preferences = (CargoRepository) appC.preferenceStoreProvider.get();
                 StatusViewModel status = (StatusViewModel) appC.statusProvider.get();
-                FileSyncer syncer = (FileSyncer) appC.syncerProvider.get();
-                DeviceInfo device = (DeviceInfo) appC.deviceInfoProvider.get();
+                RateLimitedSyncer syncer = (RateLimitedSyncer) appC.syncerProvider.get();
+                LocalizationRepository device = (LocalizationRepository) appC.deviceInfoProvider.get();
                 ProfileRepository profile = (ProfileRepository) appC.profileProvider.get();
                 AppContext context = (AppContext) appC.appContextProvider.get();
                 return new CargoViewModel(preferences, status, syncer, device, profile, context);
@@ -140,8 +140,8 @@ public final class ComponentFactory implements FactoryProvider {
                 return new PagingViewModel(api, source);
             }
             case 22: {
-                ItemsRepository items = (ItemsRepository) appC.itemsProvider.get();
-                FileSyncer syncer = (FileSyncer) appC.syncerProvider.get();
+                NotificationRepository items = (NotificationRepository) appC.itemsProvider.get();
+                RateLimitedSyncer syncer = (RateLimitedSyncer) appC.syncerProvider.get();
                 return new ItemListViewModel(items, syncer);
             }
             case 23: {

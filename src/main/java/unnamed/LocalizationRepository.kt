@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * The update check made at start: refreshFlow holds the backend's answer for this build, or null
  * while none has come.
  */
-class CargoSession(val api: LocalizationApi, val client: NetworkClient) {
+class LocalizationRepository(val api: LocalizationApi, val client: NetworkClient) {
     private val update = MutableStateFlow<AndroidUpdateCheckDto?>(null)
 
     @JvmField
