@@ -151,7 +151,7 @@ public final class AppRoot {
             switch (this.kind) {
                 case 0: {
                     PhoneEntryViewModel viewModel = (PhoneEntryViewModel) viewModel(PhoneEntryViewModel.class, composer);
-                    PhoneInputState state = (PhoneInputState) States.collectAsState(viewModel.getState(), composer).getValue();
+                    PhoneInputState state = (PhoneInputState) States.collectAsState(viewModel.getUiState(), composer).getValue();
                     ComposeUtils3.launchedEffect(new AuthEvents(controller, viewModel), composer, viewModel);
                     new PhoneInputContent(state, new AuthInput(viewModel), new AuthSend(viewModel)).invoke(composer, 0);
                     return Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class AppRoot {
         public final Object invoke(Object scope, Object continuation) {
             FlowCollector collector = (event, cont) -> {
                 if (event instanceof CodeSent) {
-                    controller.navigate(new OtpRouteArgs(((CodeSent) event).getPhone()));
+                    controller.navigate(new OtpRouteArgs(((CodeSent) event).phoneNumber));
                 }
                 return Unit.INSTANCE;
             };

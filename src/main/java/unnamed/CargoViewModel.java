@@ -6,7 +6,7 @@ public final class CargoViewModel extends BaseViewModel {
     public final CargoRepository dataSource;
     public final StatusViewModel config;
     public final RateLimitedSyncer settings;
-    public final LocalizationRepository session;
+    public final CargoSession session;
     public final StateFlow headerFlow;
     public final StateFlow footerFlow;
     public final StateFlow loadingFlow;
@@ -17,7 +17,7 @@ public final class CargoViewModel extends BaseViewModel {
     public final SharedStateHolder eventChannel;
     public final CargoActionHandler actionHandler;
 
-    public CargoViewModel(CargoRepository dataSource, StatusViewModel config, RateLimitedSyncer settings, LocalizationRepository session, FlowHolder flowSource, StateSource stateSource) {
+    public CargoViewModel(CargoRepository dataSource, StatusViewModel config, RateLimitedSyncer settings, CargoSession session, FlowHolder flowSource, StateSource stateSource) {
         // These getClass calls throw NullPointerException for a null argument before any field is
         // set.
         dataSource.getClass();

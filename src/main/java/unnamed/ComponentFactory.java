@@ -124,7 +124,7 @@ public final class ComponentFactory implements FactoryProvider {
                 CargoRepository preferences = (CargoRepository) appC.preferenceStoreProvider.get();
                 StatusViewModel status = (StatusViewModel) appC.statusProvider.get();
                 RateLimitedSyncer syncer = (RateLimitedSyncer) appC.syncerProvider.get();
-                LocalizationRepository device = (LocalizationRepository) appC.deviceInfoProvider.get();
+                CargoSession device = (CargoSession) appC.deviceInfoProvider.get();
                 ProfileRepository profile = (ProfileRepository) appC.profileProvider.get();
                 AppContext context = (AppContext) appC.appContextProvider.get();
                 return new CargoViewModel(preferences, status, syncer, device, profile, context);

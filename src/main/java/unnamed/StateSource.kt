@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The latest announcement for the start-up popup; null when there is none or it was dismissed.
  */
-class StateSource(val api: LocalStore, val client: NetworkClient, scope: CoroutineScope) {
+class StateSource(val repository: NotificationRepository, scope: CoroutineScope) {
     private val announcement = MutableStateFlow<AnnouncementDto?>(null)
 
     @JvmField
@@ -20,7 +20,7 @@ class StateSource(val api: LocalStore, val client: NetworkClient, scope: Corouti
     }
 
     suspend fun load() {
-        val result = client.execute { api.getAnnouncement() }
+        val result = repository.fetchAnnouncement()
         if (result is Success<*>) {
             announcement.value = result.value as AnnouncementDto?
         }

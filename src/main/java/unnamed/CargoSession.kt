@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.asStateFlow
  * The update check made at start: refreshFlow holds the backend's answer for this build, or null
  * while none has come.
  */
-class LocalizationRepository(val api: LocalizationApi, val client: NetworkClient) {
+class CargoSession(val repository: LocalizationRepository) {
     private val update = MutableStateFlow<AndroidUpdateCheckDto?>(null)
 
     @JvmField
     val refreshFlow: StateFlow<AndroidUpdateCheckDto?> = update.asStateFlow()
 
     suspend fun checkForUpdate() {
-        val result = client.execute { api.checkUpdate(VERSION_CODE) }
+        val result = repository.checkUpdate(VERSION_CODE)
         if (result is Success<*>) {
             update.value = result.value as AndroidUpdateCheckDto?
         }
