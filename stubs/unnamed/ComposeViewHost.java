@@ -24,8 +24,10 @@ public class ComposeViewHost extends FrameLayout {
     private volatile boolean scheduled;
     private int compositions;
 
+    /** As ComposeView does, the host provides LocalContext and LocalView to its content. */
     public ComposeViewHost(Context context) {
         super(context);
+        rootLocals = ComposeScopeRef.EMPTY.plus(new Object[]{AndroidLocals.localContext.provides(context), AndroidLocals.localView.provides(this)});
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -157,10 +157,10 @@ public final class AppRoot {
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, composer), composer, 0);
+                    UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, composer), (x61) composer, 0);
                     return Unit.INSTANCE;
                 default:
-                    DashboardUi.newsRoute(controller, (ScreenViewModel) viewModel(ScreenViewModel.class, composer), composer, 0);
+                    DashboardUi.newsRoute(new RootNavigate(controller, null), (ScreenViewModel) viewModel(ScreenViewModel.class, composer), (x61) composer, 0);
                     return Unit.INSTANCE;
             }
         }
@@ -325,7 +325,10 @@ public final class AppRoot {
         }
     }
 
-    /** A drawer or bottom-bar destination: the drawer closes and the route opens once on top. */
+    /**
+     * A destination picked in the drawer, the bottom bar or a screen: the drawer (if any) closes
+     * and the route opens once on top.
+     */
     public static final class RootNavigate implements AnimationOp {
         public final NavigationController controller;
         public final MutableState drawerOpen;
@@ -337,7 +340,9 @@ public final class AppRoot {
 
         @Override
         public final Object invoke(Object route) {
-            drawerOpen.setValue(Boolean.FALSE);
+            if (drawerOpen != null) {
+                drawerOpen.setValue(Boolean.FALSE);
+            }
             if (route != null) {
                 controller.navigate(route, new NavigationOptions(true, null, false));
             }
