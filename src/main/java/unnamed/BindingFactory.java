@@ -15,8 +15,8 @@ public final class BindingFactory implements ViewModelBindings {
         "unnamed.NavigationViewModel", "unnamed.AvatarEditorViewModel", "unnamed.CarCalculatorViewModel", "unnamed.ItemDetailsViewModel",
         "unnamed.AddressViewModel", "unnamed.ScreenViewModel", "unnamed.ProfileSettings", "unnamed.LazyItemAdapter",
         "unnamed.TimelineViewModel", "unnamed.ReminderViewModel", "unnamed.ScheduleViewModel", "unnamed.FeedViewModel",
-        "unnamed.LocaleViewModel", "unnamed.ContactsViewModel", "unnamed.OnboardingViewModel", "unnamed.CargoViewModel",
-        "unnamed.ProfileSource", "unnamed.PagingViewModel", "unnamed.ItemListViewModel", "unnamed.InboxViewModel",
+        "unnamed.LocaleViewModel", "unnamed.ContactsViewModel", "unnamed.PhoneEntryViewModel", "unnamed.CargoViewModel",
+        "unnamed.ProfileSource", "unnamed.PagingViewModel", "unnamed.ItemListViewModel", "unnamed.ResendCodeViewModel",
         "unnamed.HistoryViewModel", "unnamed.LoadingViewModel", "unnamed.CheckoutViewModel", "unnamed.SaveViewModel",
         "unnamed.DefaultRange", "unnamed.UpdateTask", "unnamed.CustomsFormViewModel", "unnamed.FormViewModel",
         "unnamed.SyncTask", "unnamed.RouteRange", "unnamed.ReceiptViewModel"

@@ -115,10 +115,10 @@ public final class ComponentFactory implements FactoryProvider {
                 return new ContactsViewModel(callsE);
             }
             case 18: {
-                PreferenceStore preferences = (PreferenceStore) appC.preferenceStoreProvider.get();
-                SessionManager session = (SessionManager) appC.sessionManagerProvider.get();
+                SyncRepository preferences = (SyncRepository) appC.preferenceStoreProvider.get();
+                Clock session = (Clock) appC.sessionManagerProvider.get();
                 ReceiptSource source = module.receiptSource;
-                return new OnboardingViewModel(preferences, session, source);
+                return new PhoneEntryViewModel(preferences, session, source);
             }
             case 19: {
                 CargoRepository preferences = (CargoRepository) appC.preferenceStoreProvider.get();
@@ -145,10 +145,10 @@ public final class ComponentFactory implements FactoryProvider {
                 return new ItemListViewModel(items, syncer);
             }
             case 23: {
-                PreferenceStore preferences = (PreferenceStore) appC.preferenceStoreProvider.get();
-                SessionManager session = (SessionManager) appC.sessionManagerProvider.get();
+                SyncRepository preferences = (SyncRepository) appC.preferenceStoreProvider.get();
+                Clock session = (Clock) appC.sessionManagerProvider.get();
                 ReceiptSource source = module.receiptSource;
-                return new InboxViewModel(preferences, session, source);
+                return new ResendCodeViewModel(preferences, session, source);
             }
             case 24: {
                 RemoteCalls callsF = (RemoteCalls) appC.remoteCallsProvider.get();
