@@ -150,35 +150,61 @@ public final class AppRoot {
             NavigationController controller = this.controller;
             switch (this.kind) {
                 case 0: {
-                    PhoneEntryViewModel viewModel = (PhoneEntryViewModel) viewModel(PhoneEntryViewModel.class, composer);
+                    PhoneEntryViewModel viewModel = (PhoneEntryViewModel) viewModel(PhoneEntryViewModel.class, entry, composer);
                     PhoneInputState state = (PhoneInputState) States.collectAsState(viewModel.getUiState(), composer).getValue();
                     ComposeUtils3.launchedEffect(new AuthEvents(controller, viewModel), composer, viewModel);
                     new PhoneInputContent(state, new AuthInput(viewModel), new AuthSend(viewModel)).invoke(composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, composer), (x61) composer, 0);
+                    UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, entry, composer), (x61) composer, 0);
                     return Unit.INSTANCE;
                 default:
-                    DashboardUi.newsRoute(new RootNavigate(controller, null), (ScreenViewModel) viewModel(ScreenViewModel.class, composer), (x61) composer, 0);
+                    DashboardUi.newsRoute(new RootNavigate(controller, null), (ScreenViewModel) viewModel(ScreenViewModel.class, entry, composer), (x61) composer, 0);
                     return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * The activity's view model of the class, made by the activity's factory (the one that builds
-     * the bound view models).
+     * The view model of the class for one back stack entry, made by the activity's factory (the
+     * one that builds the bound view models); its saved state starts from the route's fields, as a
+     * destination's arguments.
      */
-    public static final Object viewModel(Class<?> modelClass, Composer composer) {
+    public static final Object viewModel(Class<?> modelClass, Object entry, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         while (!(context instanceof ComponentActivityContext)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         ComponentActivityContext activity = (ComponentActivityContext) context;
+        NavigationEntry navEntry = (NavigationEntry) entry;
         ClassRef classRef = Reflection.classOf(modelClass);
-        ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.defaultCreationExtras());
-        return provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(classRef.name()));
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + classRef.name() + ":" + navEntry.id;
+        CreationExtras extras = activity.defaultCreationExtras();
+        android.os.Bundle arguments = new android.os.Bundle();
+        Object route = navEntry.toRoute();
+        if (route != null) {
+            for (java.lang.reflect.Field field : route.getClass().getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    Object value = field.get(route);
+                    if (value instanceof String) {
+                        arguments.putString(field.getName(), (String) value);
+                    } else if (value instanceof Integer) {
+                        arguments.putInt(field.getName(), (Integer) value);
+                    } else if (value instanceof Boolean) {
+                        arguments.putBoolean(field.getName(), (Boolean) value);
+                    }
+                } catch (IllegalAccessException ignored) {
+                }
+            }
+        }
+        extras.map.put(CreationExtras.DEFAULT_ARGS_KEY, arguments);
+        extras.map.put(CreationExtras.VIEW_MODEL_KEY, key);
+        ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras);
+        return provider.get(classRef, key);
     }
 
     /** The phone entry's typed text. */
