@@ -115,16 +115,16 @@ public final class ComponentFactory implements FactoryProvider {
                 return new ContactsViewModel(callsE);
             }
             case 18: {
-                PreferenceStore preferences = (PreferenceStore) appC.preferenceStoreProvider.get();
-                SessionManager session = (SessionManager) appC.sessionManagerProvider.get();
+                SyncRepository preferences = (SyncRepository) appC.preferenceStoreProvider.get();
+                Clock session = (Clock) appC.sessionManagerProvider.get();
                 ReceiptSource source = module.receiptSource;
-                return new OnboardingViewModel(preferences, session, source);
+                return new PhoneEntryViewModel(preferences, session, source);
             }
             case 19: {
-                PreferenceStore preferences = (PreferenceStore) appC.preferenceStoreProvider.get();
+                CargoRepository preferences = (CargoRepository) appC.preferenceStoreProvider.get();
                 StatusViewModel status = (StatusViewModel) appC.statusProvider.get();
-                FileSyncer syncer = (FileSyncer) appC.syncerProvider.get();
-                DeviceInfo device = (DeviceInfo) appC.deviceInfoProvider.get();
+                RateLimitedSyncer syncer = (RateLimitedSyncer) appC.syncerProvider.get();
+                CargoSession device = (CargoSession) appC.deviceInfoProvider.get();
                 ProfileRepository profile = (ProfileRepository) appC.profileProvider.get();
                 AppContext context = (AppContext) appC.appContextProvider.get();
                 return new CargoViewModel(preferences, status, syncer, device, profile, context);
@@ -140,15 +140,15 @@ public final class ComponentFactory implements FactoryProvider {
                 return new PagingViewModel(api, source);
             }
             case 22: {
-                ItemsRepository items = (ItemsRepository) appC.itemsProvider.get();
-                FileSyncer syncer = (FileSyncer) appC.syncerProvider.get();
+                NotificationRepository items = (NotificationRepository) appC.itemsProvider.get();
+                RateLimitedSyncer syncer = (RateLimitedSyncer) appC.syncerProvider.get();
                 return new ItemListViewModel(items, syncer);
             }
             case 23: {
-                PreferenceStore preferences = (PreferenceStore) appC.preferenceStoreProvider.get();
-                SessionManager session = (SessionManager) appC.sessionManagerProvider.get();
+                SyncRepository preferences = (SyncRepository) appC.preferenceStoreProvider.get();
+                Clock session = (Clock) appC.sessionManagerProvider.get();
                 ReceiptSource source = module.receiptSource;
-                return new InboxViewModel(preferences, session, source);
+                return new ResendCodeViewModel(preferences, session, source);
             }
             case 24: {
                 RemoteCalls callsF = (RemoteCalls) appC.remoteCallsProvider.get();
