@@ -12,10 +12,13 @@ public final class ew0 implements Function2<Object, Object, Object> {
         this.tag = tag;
     }
 
-    /** Arrangement.spacedBy's alignment of the free space: tag 2 puts it at the start (0). */
+    /** Arrangement.spacedBy's alignment of the items (tag 2: Start), given the free size and layout direction. */
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        return 0;
+        if (this.tag == 2) {
+            return layoutDirection == LayoutDirection.Rtl ? ((Number) size).intValue() : 0;
+        }
+        throw new IllegalStateException("ew0 lambda " + this.tag + " has no body");
     }
 
     public static void e() {
