@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class e50 implements Function2<Object, Object, Object> {
     public final byte tag;
+    public final int changed;
 
     public e50(byte tag) {
+        this(0, tag);
+    }
+
+    public e50(int changed, byte tag) {
+        this.changed = changed;
         this.tag = tag;
     }
 
@@ -31,6 +38,9 @@ public class e50 implements Function2<Object, Object, Object> {
             case 5:
                 sectionIcon("tour_country", (x61) composerArg, (Integer) changedArg);
                 return Unit.INSTANCE;
+            case 20:
+                // CoroutineContext.plus's fold: the element joins the context folded so far.
+                return ((CoroutineContext) composerArg).plus((CoroutineContext.Element) changedArg);
             default:
                 throw new IllegalStateException("e50 lambda " + this.tag + " has no body");
         }

@@ -7,6 +7,10 @@ public final class iz1 implements e61 {
     public final int changed;
     public final byte tag;
 
+    public iz1(Object first, byte tag) {
+        this(first, 0, tag);
+    }
+
     public iz1(Object first, int changed, byte tag) {
         this.first = first;
         this.changed = changed;

@@ -13,6 +13,10 @@ public final class n4 implements e61 {
         this(first, second, changed, (byte) -1);
     }
 
+    public n4(Object first, Object second, byte tag) {
+        this(first, second, 0, tag);
+    }
+
     public n4(Object first, Object second, int changed, byte tag) {
         this.first = first;
         this.second = second;
