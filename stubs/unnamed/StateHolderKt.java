@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: shapes under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
 package unnamed;
 
 public final class StateHolderKt {
@@ -14,4 +14,8 @@ public final class StateHolderKt {
     public static final RoundedCornerShape defaultShape = RoundedCornerShape.RECTANGLE;
 
     public static final RoundedCornerShape backgroundShape = RoundedCornerShape.RECTANGLE;
+
+    public static String truncate(String text, int maxLength) {
+        return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
 }

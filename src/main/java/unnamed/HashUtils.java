@@ -17,4 +17,8 @@ public final class HashUtils {
     public static final int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static final int mixString(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
+    }
 }

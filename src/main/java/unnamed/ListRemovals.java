@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +29,7 @@ public abstract class ListRemovals extends CollectionsBase {
         int writeIndex;
         if (!(list instanceof RandomAccess)) {
             // Lists marked read-only are rejected before the predicate runs on any element.
-            if ((list instanceof ReadOnlyMarker) && !(list instanceof MutableListMarker)) {
+            if ((list instanceof KMappedMarker) && !(list instanceof KMutableIterable)) {
                 CastChecks.throwCastError(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
-public final class ReadOnlyMapEntry implements Map.Entry, ReadOnlyMarker {
+public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
     public final EntryKey key;
     public final EntryValue value;
     public boolean marked;

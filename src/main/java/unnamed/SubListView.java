@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class SubListView
 extends AbstractListBase {
-    public final IndexedList source;
+    public final AbstractListBase source;
     public final int offset;
     public final int size;
 
-    public SubListView(IndexedList indexedList, int n, int n2) {
+    public SubListView(AbstractListBase indexedList, int n, int n2) {
         super(0);
         this.source = indexedList;
         this.offset = n;

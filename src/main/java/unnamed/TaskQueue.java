@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface TaskQueue {
 
-    void enqueue(Task task) throws TaskException;
+    void enqueue(SvgNode task) throws SvgParseException;
 
     List getTasks();
 }

@@ -10,4 +10,13 @@ public final class TextBuilders {
         builder.append(secondLabel);
         builder.append(second);
     }
+
+    public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

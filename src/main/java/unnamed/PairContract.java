@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PairContract {
+    Object getFirst();
+
+    Object getSecond();
+}
