@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class BlockContinuation extends ContinuationImpl2 {
     // 0: not started, 1: suspended once, 2: completed
     public byte label;
 
-    public BlockContinuation(ContinuationRef completion, CallContext callContext, SuspendFunction2 suspendFunction22, ContinuationRef blockContinuation) {
+    public BlockContinuation(Continuation completion, CoroutineContext callContext, SuspendFunction2 suspendFunction22, Continuation blockContinuation) {
         super(completion, callContext);
         this.block = suspendFunction22;
         this.context = blockContinuation;
@@ -12,7 +16,7 @@ public final class BlockContinuation extends ContinuationImpl2 {
 
     public final SuspendFunction2 block;
 
-    public final ContinuationRef context;
+    public final Continuation context;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -34,7 +38,7 @@ public final class BlockContinuation extends ContinuationImpl2 {
         next = block;
         next.getClass();
         // block must take exactly two arguments: the context and this continuation.
-        ActivityContract.checkArity(2, next);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(next, 2);
         return next.invoke(context, this);
     }
 }
