@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ToastSerializers {
     /**
      * Always returns the shared PayloadSerializer instance.
      */
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import androidx.savedstate.serialization.serializers.CharSequenceListValue$$serializer;
 
 public final class oz {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final mo1 serializer() {
+    public final KSerializer serializer() {
         return CharSequenceListValue$$serializer.INSTANCE;
     }
 }
