@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface BlockFunction2 extends SuspendFunction2 {
+}

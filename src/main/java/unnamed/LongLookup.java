@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongLookup extends Factory {
+    Object lookup(long key);
+}
