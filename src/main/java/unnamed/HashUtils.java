@@ -29,4 +29,8 @@ public final class HashUtils {
     public static final int d(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);
     }
+
+    public static final int mixString(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
+    }
 }
