@@ -167,4 +167,9 @@ public final class AdvertisingSingleDto {
             return AdvertisingSingleDto$$serializer.INSTANCE;
         }
     }
+
+    // The customs office under the name the request form reads.
+    public final Integer getCustomsId() {
+        return customId;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 typealias RequestGateway = NetworkClient
 typealias TaskExecutor = NetworkClient
 
-suspend fun NetworkClient.request(call: suspend () -> Any?): Any? = decode(call)
+suspend fun <T> NetworkClient.request(call: suspend () -> ApiEnvelope<T>): LookupResult<T> = execute(call)
 
-suspend fun NetworkClient.submit(call: suspend () -> Any?): Any? = retry(call)
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> NetworkClient.submit(call: suspend () -> ApiEnvelope<T>): LookupResult<T> = retry(call) as LookupResult<T>
