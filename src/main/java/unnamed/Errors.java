@@ -11,4 +11,8 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

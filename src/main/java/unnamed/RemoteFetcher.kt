@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.channels.Channel
 
 class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
     suspend fun fetchList(): LookupResult<*> {
@@ -131,5 +132,11 @@ class RemoteFetcher(val service: HsCodeApi, val gateway: RequestGateway) {
         }
         if (apiResult is Failure) return apiResult
         throw NoWhenBranchMatchedException()
+    }
+
+    companion object {
+        // Channel(capacity) with the other arguments left at their defaults.
+        @JvmStatic
+        fun channel(capacity: Int, defaults: Int, marker: Any?): Channel<Any?> = Channel(capacity)
     }
 }
