@@ -4,19 +4,21 @@ public final class DataClassSupport {
     private DataClassSupport() {
     }
 
-    public static int mixString(int hash, int factor, String value) {
-        return HashUtils.combineString(hash, factor, value);
-    }
-
-    public static int mixInt(int value, int hash, int factor) {
-        return HashUtils.combineInt(value, hash, factor);
-    }
-
-    public static String appendLast(StringBuilder builder, Object value, String suffix) {
-        return StringBuilderKt.finishBuilder(builder, value, suffix);
-    }
-
     public static String concat(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendLast(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -4,6 +4,10 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    public static final String joinParts(String start, Object first, String separator, Object second, String end) {
+        return startBuilder(start, first, separator, second, end).toString();
+    }
+
     public static final StringBuilder startBuilder(String start, Object first, String separator, Object second, String end) {
         StringBuilder builder = new StringBuilder(start);
         builder.append(first);
@@ -49,9 +53,5 @@ public final class StringBuilderKt {
 
     public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
-    }
-
-    public static final String joinParts(String start, Object first, String separator, Object second, String end) {
-        return startBuilder(start, first, separator, second, end).toString();
     }
 }

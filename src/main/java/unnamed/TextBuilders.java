@@ -12,6 +12,11 @@ public final class TextBuilders {
     }
 
     public static final StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
-        return StringBuilderKt.startBuilder(first, second, third, fourth, fifth);
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
     }
 }
