@@ -4,10 +4,13 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * The profile photo: the preset avatars, picking one, uploading an image, removing it.
+ * The profile photo: the current one, the preset avatars, picking one, uploading an image,
+ * removing it.
  */
 class AccountRepository(val api: ReportRepository, val client: NetworkClient, val preferences: ContextRequestHandler) : AvatarRepository {
-    override suspend fun load(): LookupResult<List<AvatarDto>> = client.execute { api.getAvatars() }
+    override suspend fun load(): LookupResult<ProfileImageDto> = client.execute { api.getPicture() }
+
+    override suspend fun catalog(): LookupResult<List<AvatarDto>> = client.execute { api.getAvatars() }
 
     override suspend fun selectAvatar(id: Int): LookupResult<ProfileImageDto> = client.execute { api.selectAvatar(SelectAvatarDto(id)) }
 

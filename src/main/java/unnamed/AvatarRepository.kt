@@ -4,7 +4,9 @@ package unnamed
  * The profile photo, as its view model names the repository.
  */
 interface AvatarRepository {
-    suspend fun load(): LookupResult<List<AvatarDto>>
+    suspend fun load(): LookupResult<ProfileImageDto>
+
+    suspend fun catalog(): LookupResult<List<AvatarDto>>
 
     suspend fun selectAvatar(id: Int): LookupResult<ProfileImageDto>
 

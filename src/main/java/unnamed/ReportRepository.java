@@ -26,6 +26,12 @@ public interface ReportRepository {
     @Streaming
     @GET
     Object download(@Url String url, Continuation<? super ResponseBody> continuation);
+    /**
+     * The photo fields of the user's profile.
+     */
+    @GET("core/profile")
+    Object getPicture(Continuation<? super ApiEnvelope<ProfileImageDto>> continuation);
+
     @GET("core/avatars")
     Object getAvatars(Continuation<? super ApiEnvelope<List<AvatarDto>>> continuation);
 
