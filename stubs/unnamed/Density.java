@@ -1,17 +1,13 @@
 // Stands in for Jetpack Compose UI: Density under a readable name.
 package unnamed;
 
-public interface Density extends fm0 {
+public interface Density extends PixelDensity {
     default float getDensity() {
         return b();
     }
 
     default float getFontScale() {
         return n();
-    }
-
-    default float toPx(float dp) {
-        return dp * b();
     }
 
     default int roundToPx(float dp) {

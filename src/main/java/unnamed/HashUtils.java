@@ -17,4 +17,25 @@ public final class HashUtils {
     public static final int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The weight step of inlined rows: sets the node's modifier and returns weight(weight, fill) for the next child (dp1.j). */
+    public static jr1 weight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        return dp1.j(composer, materialized, setter, weight, fill);
+    }
+
+    public static jr1 setModifierWithWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        return dp1.j(composer, materialized, setter, weight, fill);
+    }
+
+    public static jr1 applyModifierAndWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        return dp1.j(composer, materialized, setter, weight, fill);
+    }
+
+    public static jr1 setModifierWeighted(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        return dp1.j(composer, materialized, setter, weight, fill);
+    }
+
+    public static jr1 applyWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        return dp1.j(composer, materialized, setter, weight, fill);
+    }
 }
