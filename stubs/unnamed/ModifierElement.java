@@ -410,7 +410,7 @@ public abstract class ModifierElement implements Modifier {
         }
     }
 
-    /** Modifiers the View mapping does not draw (graphicsLayer, drawBehind, insets, focus, pointer input...): the kind and its data. */
+    /** Modifiers the View mapping does not draw (drawBehind, insets, focus, pointer input...): the kind and its data. */
     public static final class Other extends ModifierElement {
         public final String kind;
         public final Object data;
@@ -425,6 +425,14 @@ public abstract class ModifierElement implements Modifier {
         public void run(Object receiver) {
             if (data instanceof Function1) {
                 ((Function1<Object, ?>) data).invoke(receiver);
+            }
+        }
+
+        /** graphicsLayer: the block sets the view's layer properties through an AnimatedTarget. */
+        @Override
+        public void applyTo(View view) {
+            if ("graphicsLayer".equals(kind)) {
+                run(new AnimatedTarget(view));
             }
         }
 

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose UI text: the request a typeface resolver resolves.
+package unnamed;
+
+public interface ResolveInput {
+}
