@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose foundation: Image(painter) under one of the callers' names.
+package unnamed;
+
+public final class ImageComposable {
+    private ImageComposable() {
+    }
+
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int mask) {
+        ImageLeaves.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, mask);
+    }
+}
