@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose animation: CubicBezierEasing, the easing curve through (0,0), (a,b), (c,d), (1,1).
+// Stands in for Jetpack Compose animation: CubicBezierEasing, the easing curve through (0,0), (a,b), (c,d), (1,1); the one class of the easing names (IconOption extends it).
 package unnamed;
 
-public final class BezierEasing {
+public class BezierEasing {
     public final float a;
     public final float b;
     public final float c;
