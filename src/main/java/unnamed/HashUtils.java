@@ -19,16 +19,18 @@ public final class HashUtils {
     }
 
     /** The weight step of inlined rows: sets the node's modifier and returns weight(weight, fill) for the next child (dp1.j). */
-    public static jr1 weight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
-        return dp1.j(composer, materialized, setter, weight, fill);
+    public static ContentPadding weight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, materialized);
+        return new ContentPadding(weight, fill);
     }
 
     public static jr1 setModifierWithWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
         return dp1.j(composer, materialized, setter, weight, fill);
     }
 
-    public static jr1 applyModifierAndWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
-        return dp1.j(composer, materialized, setter, weight, fill);
+    public static ContentPadding applyModifierAndWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, materialized);
+        return new ContentPadding(weight, fill);
     }
 
     public static jr1 setModifierWeighted(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
