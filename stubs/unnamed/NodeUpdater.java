@@ -1,95 +1,92 @@
-// Stands in for Jetpack Compose runtime: Updater: set (also update, p) and the node-init hooks.
+// Stands in for Jetpack Compose runtime: Updater: set (also update, p) and the node-init hooks; also a type name callers give the setter keys (NodeSetter is one, through ComposeKey).
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(Object setter, Composer composer, Object value) {
+public interface NodeUpdater {
+    static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void update(Object setter, Composer composer, Object value) {
+    static void update(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void p(Object setter, Composer composer, Object value) {
+    static void p(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void syncKeyHash(Composer composer) {
+    static void syncKeyHash(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void applyKeyHash(Composer composer) {
+    static void applyKeyHash(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void refresh(Composer composer) {
+    static void refresh(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void init(Composer composer) {
+    static void init(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void updateKeyHash(Composer composer) {
+    static void updateKeyHash(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void updateHash(Composer composer) {
+    static void updateHash(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void flush(Composer composer) {
+    static void flush(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void reconcileHash(Composer composer) {
+    static void reconcileHash(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void reconcile(Composer composer) {
+    static void reconcile(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void finishKey(Composer composer) {
+    static void finishKey(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void reuse(Composer composer) {
+    static void reuse(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void o(Composer composer) {
+    static void o(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void commit(Composer composer) {
+    static void commit(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void applyPending(Composer composer) {
+    static void applyPending(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void prepare(Composer composer) {
+    static void prepare(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void finishKeyHash(Composer composer) {
+    static void finishKeyHash(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void applyKey(Composer composer) {
+    static void applyKey(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void applyHash(Composer composer) {
+    static void applyHash(Composer composer) {
         Updater.initializeNode(composer);
     }
 
-    public static void applyCompositeKey(Composer composer) {
+    static void applyCompositeKey(Composer composer) {
         Updater.initializeNode(composer);
     }
 }
