@@ -1,19 +1,23 @@
-// Stands in for Jetpack Compose UI: ComposeUiNode.Companion under a readable name, with the node Constructor.
+// Stands in for Jetpack Compose UI: ComposeUiNode under a readable name: the type of the layout nodes (tq1 implements it) and its Companion with the node Constructor.
 package unnamed;
 
-
-public final class ComposeNodeFactory {
-    public static final ComposeNodeFactory INSTANCE = new ComposeNodeFactory();
-    public static final ComposeNodeFactory companion = INSTANCE;
-    public static final ComposeNodeFactory Companion = INSTANCE;
-    public static final ComposeNodeFactory instance = INSTANCE;
-    public static final ComposeNodeFactory c = INSTANCE;
-    public static final NodeFactory CONSTRUCTOR = tq1.X;
-    public static final NodeFactory nodeConstructor = tq1.X;
-    public static final NodeFactory FACTORY = tq1.X;
-    public static final NodeFactory factory = tq1.X;
-    public static final NodeFactory Constructor = tq1.X;
-
-    private ComposeNodeFactory() {
+public interface ComposeNodeFactory {
+    /** ComposeUiNode.Companion. */
+    final class CompanionObject implements ComposeNodeFactory {
+        private CompanionObject() {
+        }
     }
+
+    ComposeNodeFactory INSTANCE = new CompanionObject();
+    ComposeNodeFactory companion = INSTANCE;
+    ComposeNodeFactory Companion = INSTANCE;
+    ComposeNodeFactory instance = INSTANCE;
+    ComposeNodeFactory c = INSTANCE;
+    ComposeNodeFactory COMPANION = INSTANCE;
+    ComposeNodeFactory LAYOUT = INSTANCE;
+    NodeFactory CONSTRUCTOR = tq1.X;
+    NodeFactory nodeConstructor = tq1.X;
+    NodeFactory FACTORY = tq1.X;
+    NodeFactory factory = tq1.X;
+    NodeFactory Constructor = tq1.X;
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * container on insert; SetMeasurePolicy makes the container (vertical/horizontal LinearLayout or
  * FrameLayout) and puts it into the parent; SetModifier applies the modifier to the view there.
  */
-public class tq1 implements ViewNode {
+public class tq1 implements ViewNode, ComposeNodeFactory {
     public static final mz0 X = new mz0((byte) 0);
 
     public Object parentNode;
@@ -22,6 +22,8 @@ public class tq1 implements ViewNode {
     public Object modifier;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** LayoutNode.isDeactivated: never set here, nodes are not reused. */
+    public boolean deactivated;
 
     @Override
     public View getView() {
