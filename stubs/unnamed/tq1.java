@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
  * container on insert; SetMeasurePolicy makes the container (vertical/horizontal LinearLayout or
  * FrameLayout) and puts it into the parent; SetModifier applies the modifier to the view there.
  */
-public class tq1 implements ViewNode {
+public class tq1 implements ViewNode, ComposeNodeFactory {
     public static final mz0 X = new mz0((byte) 0);
 
     public Object parentNode;
@@ -24,6 +24,8 @@ public class tq1 implements ViewNode {
     public int compositeKeyHash;
     /** The node chain: K.d is the outer coordinator. */
     public final ei1.Chain K = new ei1.Chain(this);
+    /** LayoutNode.isDeactivated: never set here, nodes are not reused. */
+    public boolean deactivated;
 
     @Override
     public View getView() {

@@ -1,11 +1,11 @@
-// Stands in for Jetpack Compose UI: ContentScale under an R8 holder name, as ImageView scale types (a Crop, f Fit).
+// Stands in for Jetpack Compose UI: ContentScale's companion constants under their R8 name (a = Crop, f = FillBounds).
 package unnamed;
 
 import android.widget.ImageView;
 
 public final class y80 {
-    public static final ImageView.ScaleType a = ImageView.ScaleType.CENTER_CROP;
-    public static final ImageView.ScaleType f = ImageView.ScaleType.FIT_CENTER;
+    public static final ContentScale a = ContentScales.crop;
+    public static final ContentScale f = new ContentScale(ImageView.ScaleType.FIT_XY);
 
     private y80() {
     }
