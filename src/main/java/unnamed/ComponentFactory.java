@@ -125,8 +125,8 @@ public final class ComponentFactory implements FactoryProvider {
                 StatusViewModel status = (StatusViewModel) appC.statusProvider.get();
                 RateLimitedSyncer syncer = (RateLimitedSyncer) appC.syncerProvider.get();
                 CargoSession device = (CargoSession) appC.deviceInfoProvider.get();
-                ProfileRepository profile = (ProfileRepository) appC.profileProvider.get();
-                AppContext context = (AppContext) appC.appContextProvider.get();
+                FlowHolder profile = new FlowHolder(status);
+                StateSource context = (StateSource) appC.appContextProvider.get();
                 return new CargoViewModel(preferences, status, syncer, device, profile, context);
             }
             case 20: {
