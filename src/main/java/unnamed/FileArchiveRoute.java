@@ -1,16 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Stateless singleton. Every instance is equal to every other, which is why hashCode returns a
  * constant.
  */
-@SerializableType
+@Serializable
 public final class FileArchiveRoute
 {
     public static final FileArchiveRoute INSTANCE;
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     public boolean equals(final Object o) {
         return this == o || o instanceof FileArchiveRoute;
@@ -20,8 +26,8 @@ public final class FileArchiveRoute
         return 1557080122;
     }
 
-    public final Descriptor serializer() {
-        return (Descriptor)FileArchiveRoute.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)FileArchiveRoute.lazySerializer.getValue();
     }
 
     @Override
@@ -31,9 +37,9 @@ public final class FileArchiveRoute
 
     static {
         INSTANCE = new FileArchiveRoute();
-        final SerializerLambda factory = new SerializerLambda((byte)27);
+        final Function0 factory = () -> new ObjectSerializer("FileArchiveRoute", INSTANCE);
         // In PUBLICATION mode the factory may run more than once under concurrent first access,
         // but only one serializer is ever published.
-        lazySerializer = EnumHelper.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

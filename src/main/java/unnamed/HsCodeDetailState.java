@@ -7,7 +7,7 @@ public final class HsCodeDetailState {
      * may be any int.
      */
     public HsCodeDetailState(
-            HsCodeDetail detail,
+            HsCodeDetails detail,
             boolean bookmarked,
             boolean bookmarkBusy,
             int importValuesTotal,
@@ -23,7 +23,7 @@ public final class HsCodeDetailState {
     /** Copies the state; each set bit of the mask keeps the current value of that field. */
     public static HsCodeDetailState copy(
             HsCodeDetailState state,
-            HsCodeDetail detail2,
+            HsCodeDetails detail2,
             boolean bookmarked2,
             boolean bookmarkBusy2,
             int importValuesTotal2,
@@ -88,22 +88,22 @@ public final class HsCodeDetailState {
     public final int hashCode() {
         // Mixes the fields in the same order as equals, with factor 31, so equal states give equal
         // hashes.
-        final int withFlags = DataClassHelpers.hashWithBoolean(
-                DataClassHelpers.hashWithBoolean(this.detail.hashCode() * 31, 31, this.bookmarked), 31, this.bookmarkBusy);
-        final int withImports = DataClassHelpers.hashWithInt(this.importValuesTotal, withFlags, 31);
+        final int withFlags = HashUtils.combineBoolean(
+                HashUtils.combineBoolean(this.detail.hashCode() * 31, 31, this.bookmarked), 31, this.bookmarkBusy);
+        final int withImports = HashUtils.combineInt(this.importValuesTotal, withFlags, 31);
         return Integer.hashCode(this.circularsTotal) + withImports;
     }
 
     @Override
     public final String toString() {
         // Lists every field. appendAndClose adds circularsTotal and the closing parenthesis.
-        return DataClassHelpers.appendAndClose(new StringBuilder("HsCodeDetailState(detail=").append(this.detail)
+        return HashCombiner.finishWithInt(new StringBuilder("HsCodeDetailState(detail=").append(this.detail)
                 .append(", bookmarked=").append(this.bookmarked).append(", bookmarkBusy=").append(this.bookmarkBusy)
                 .append(", importValuesTotal=").append(this.importValuesTotal)
                 .append(", circularsTotal="), this.circularsTotal, ")");
     }
 
-    public final HsCodeDetail detail;
+    public final HsCodeDetails detail;
     public final boolean bookmarked;
     public final boolean bookmarkBusy;
     public final int importValuesTotal;

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class HsCodeListRoute {
@@ -42,6 +47,6 @@ public final class HsCodeListRoute {
   static {
     // The serializer is built on the first serializer() call. PUBLICATION mode may run the
     // initializer concurrently, but only one value is published.
-    serializerLazy = UiHelpersKt.createStrategy(LazyThreadSafetyMode.PUBLICATION, new Color((byte) 9));
+    serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ObjectSerializer("HsCodeListRoute", INSTANCE));
   }
 }

@@ -29,6 +29,6 @@ public final class HtmlText implements TextContent
     @Override
     public final String toString()
     {
-        return StringBuilderKt.concat("Text(html=", html, ")");
+        return "Text(html=" + html + ")";
     }
 }

@@ -25,7 +25,7 @@ public abstract class InfoRowComponents {
         // replaces the body.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             AppTheme theme = (AppTheme) composer.j(LocalAppTheme.local);
-            CacheHolder cacheHolder = ProgressRow.rememberCacheHolder(composer);
+            CacheHolder cacheHolder = CacheHolder.remember(composer);
             a62 companion = a62.b;
             d62 boxModifier = a94.e(rj3.a(companion, 1.0F));
             e42 boxPolicy = rs.c(g81.h, false);
@@ -111,11 +111,11 @@ public abstract class InfoRowComponents {
             be3.p(localsSetter, composer, rowsLocals);
             gr.p(rowsHash, composer, hashSetter, composer);
             be3.p(modifierSetter, composer, rowsMaterialized);
-            String number = circular.number;
+            String number = circular.serialNumber;
             j53 numberShape = k53.c(14.0F, 14.0F, 0.0F, 0.0F, 12);
             // Number and date rows
             LabeledValueRow("\u0634\u0645\u0627\u0631\u0647", number, InfoRowComponents.accentColor, numberShape, composer, 390);
-            LabeledValueRow("\u062a\u0627\u0631\u06cc\u062e", circular.date, p20.f, k53.a(0.0F), composer, 390);
+            LabeledValueRow("\u062a\u0627\u0631\u06cc\u062e", circular.createdAt, p20.f, k53.a(0.0F), composer, 390);
             // Closes the rows column, then the outer column. The outer box stays open until after
             // the icon button.
             composer.p(true);

@@ -26,7 +26,7 @@ public abstract class ResultComponents {
             // Idle shows the loading indicator. A LoadingState error shows a padded indicator, any
             // other error shows the error view, and a list shows its items. Finished and Cancelled
             // draw nothing.
-            if (state.equals(IdleState.INSTANCE)) {
+            if (state.equals(Loading.INSTANCE)) {
                 composer.a0(-1050032059);
                 loadingIndicator(0, composer);
                 composer.p(false);

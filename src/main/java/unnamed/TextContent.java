@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Text that a screen shows, held as its source markup.
+ */
+public interface TextContent {
+}
