@@ -13,6 +13,7 @@ public class ColorValue {
     /** App colours read under this name: text and icons on the accent, back-button and item tints. */
     public static final long LIGHT = WHITE;
     public static final long ON_ACCENT = WHITE;
+    public static final long baseColor = WHITE;
     public static final long BASE = BLACK;
     public static final long DISABLED_TINT = TRANSPARENT;
     public static final long muted = Palette.divider;

@@ -24,6 +24,7 @@ public class SolidColor extends ColorValue {
 
     /** App colours read under this name: card and dialog surfaces, drawer text, dividers and accents. */
     public static final long SURFACE = ColorValue.WHITE;
+    public static final long DEFAULT_COLOR = ColorValue.WHITE;
     public static final long surfaceColor = ColorValue.WHITE;
     public static final long lightColor = ColorValue.WHITE;
     public static final long darkColor = ColorValue.BLACK;

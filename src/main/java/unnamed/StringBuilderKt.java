@@ -50,4 +50,25 @@ public final class StringBuilderKt {
     public static void updateHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    /** The parts joined in order, as a toString or a message builds them. */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String joinParts(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String wrap(String start, String value, String end) {
+        return start + value + end;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }
