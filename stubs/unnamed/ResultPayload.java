@@ -1,12 +1,13 @@
-// Stands in for Jetpack Compose UI text: AnnotatedString (text in g, the styled and annotated ranges in spans), a CharSequence.
+// Stands in for Jetpack Compose UI text: AnnotatedString (text in g and text, the styled and annotated ranges in spans), a CharSequence.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ResultPayload extends AnnotatedText {
+public final class ResultPayload extends OrderHolder {
     public final String g;
+    public final String text;
     public final List<StyleRange> spans;
 
     public ResultPayload(String text) {
@@ -15,6 +16,7 @@ public final class ResultPayload extends AnnotatedText {
 
     public ResultPayload(String text, List<StyleRange> spans) {
         this.g = text;
+        this.text = text;
         this.spans = spans;
     }
 

@@ -26,4 +26,9 @@ public final class TextStyles {
     public static rx3 create(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
         return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
     }
+
+    /** AnnotatedString(text, spanStyles, mask): bit 1 of mask leaves the span styles empty. */
+    public static ResultPayload fromString(String text, java.util.List<StyleRange> spanStyles, int mask) {
+        return (mask & 2) != 0 || spanStyles == null ? new ResultPayload(text) : new ResultPayload(text, spanStyles);
+    }
 }

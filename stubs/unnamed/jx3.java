@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose UI text: TextRange under its R8 name, boxed (a) and its static helpers on the packed long (start high 32 bits, end low 32).
+// Stands in for Jetpack Compose UI text: TextRange under its R8 name; the app's TextRange extends it (a is the packed range: start high 32 bits, end low 32) and its static helpers hand on to TextRange's.
 package unnamed;
 
-public final class jx3 {
+public abstract class jx3 {
     public static final long b = 0L;
     public static final int c = 0;
     public final long a;
@@ -11,43 +11,20 @@ public final class jx3 {
     }
 
     public static boolean b(long range, long other) {
-        return range == other;
-    }
-
-    public static int start(long range) {
-        return (int) (range >> 32);
-    }
-
-    public static int end(long range) {
-        return (int) (range & 4294967295L);
+        return TextRange.areEqual(range, other);
     }
 
     /** The larger of start and end. */
     public static int e(long range) {
-        return Math.max(start(range), end(range));
+        return TextRange.max(range);
     }
 
     /** The smaller of start and end. */
     public static int f(long range) {
-        return Math.min(start(range), end(range));
+        return TextRange.min(range);
     }
 
     public static String h(long range) {
-        return "TextRange(" + start(range) + ", " + end(range) + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof jx3 && ((jx3) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return h(a);
+        return TextRange.toText(range);
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 public final class TextFieldValue {
     public final ResultPayload text;
     public final long selection;
-    public final jx3 composition;
+    public final TextRange composition;
 
     public TextFieldValue(ResultPayload text, long selection, jx3 composition) {
         this.text = text;
         this.selection = StateFactoryKt.d(text.g.length(), selection);
-        this.composition = composition != null ? new jx3(StateFactoryKt.d(text.g.length(), composition.a)) : null;
+        this.composition = composition != null ? new TextRange(StateFactoryKt.d(text.g.length(), composition.a)) : null;
     }
 
     // Set bits in mask keep the current text (1), selection (2) or composition (4).

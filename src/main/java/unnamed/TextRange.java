@@ -4,7 +4,7 @@ package unnamed;
  * This wraps a long holding two ints, one in the high 32 bits and one in the low 32 bits. With
  * high 5 and low 2: min is 2, max is 5, length is 3, and the range is reversed and not collapsed.
  */
-public final class TextRange {
+public final class TextRange extends jx3 {
     public static final int collapsedIndex;
     public static final long empty;
     public final long packed;
@@ -15,6 +15,7 @@ public final class TextRange {
     }
 
     public TextRange(long j) {
+        super(j);
         this.packed = j;
     }
 

@@ -285,7 +285,7 @@ public abstract class UiHelpers2 {
                 composer.updateValue(factory);
             }
             StateHolder holder = (StateHolder) StateRemember.rememberState(inputs, (ActionCallback) factory, composer, 48);
-            CacheEntry colors = (CacheEntry) composer.consume(ThemeLocals.localColors);
+            AppTheme colors = (AppTheme) composer.consume(ThemeLocals.localColors);
             int visibleBits = dirty & 0xe;
             // dirty >> 6 & 0x70 moves onDismiss's bits (1024 or 2048) into the second parameter
             // position (16 or 32) that backHandler takes, next to visible's bits in 0xe.
@@ -503,7 +503,7 @@ public abstract class UiHelpers2 {
         // pass only when the caller's changed already carries 128 for the modifier.
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CacheEntry colors = (CacheEntry) composer.consume(ThemeLocals.localColors);
+            AppTheme colors = (AppTheme) composer.consume(ThemeLocals.localColors);
             ComposeContent field = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F);
             long borderColor = colors.textColor;
             long textColor = colors.textColor;
