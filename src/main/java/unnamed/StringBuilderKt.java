@@ -60,15 +60,15 @@ public final class StringBuilderKt {
         return builder.toString();
     }
 
-    public static String joinParts(Object... parts) {
-        return concat(parts);
-    }
-
     public static String wrap(String start, String value, String end) {
         return start + value + end;
     }
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static final String joinParts(String start, Object first, String separator, Object second, String end) {
+        return startBuilder(start, first, separator, second, end).toString();
     }
 }

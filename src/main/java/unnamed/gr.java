@@ -11,4 +11,20 @@ public final class gr {
     public static void p(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    public static void u(StringBuilder builder, String firstLabel, Object first, String secondLabel, Object second) {
+        TextBuilders.appendFields(builder, firstLabel, first, secondLabel, second);
+    }
+
+    public static void s(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static u72 d(Composer composer) {
+        u72 source = new u72();
+        composer.l0(source);
+        return source;
+    }
 }
