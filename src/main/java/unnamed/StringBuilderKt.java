@@ -4,6 +4,10 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    public static final String joinParts(String start, Object first, String separator, Object second, String end) {
+        return startBuilder(start, first, separator, second, end).toString();
+    }
+
     public static final StringBuilder startBuilder(String start, Object first, String separator, Object second, String end) {
         StringBuilder builder = new StringBuilder(start);
         builder.append(first);
@@ -66,9 +70,5 @@ public final class StringBuilderKt {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
-    }
-
-    public static final String joinParts(String start, Object first, String separator, Object second, String end) {
-        return startBuilder(start, first, separator, second, end).toString();
     }
 }
