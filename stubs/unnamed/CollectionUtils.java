@@ -5,6 +5,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static int capacity(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     public static int sizeHint(Iterable items, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

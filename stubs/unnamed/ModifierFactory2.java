@@ -153,6 +153,10 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static MutableState rememberScrollState(Composer composer) {
+        return yi1.c0(composer);
+    }
+
     public static Modifier verticalScroll(d62 modifier, Object scrollState) {
         return Modifiers.verticalScroll(modifier, scrollState);
     }

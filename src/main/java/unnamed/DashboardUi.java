@@ -156,7 +156,7 @@ public abstract class DashboardUi {
                     bl1.M();
                     throw null;
                 }
-                CurrencyRate rate = (CurrencyRate) item;
+                ClientCurrencyItemDto rate = (ClientCurrencyItemDto) item;
                 // Alternate row backgrounds.
                 long rowColor = index % 2 == 0 ? pc4.i(4294440951L) : p20.c;
                 // index advances only after the colour is picked, so the first rate uses index 0
@@ -349,7 +349,7 @@ public abstract class DashboardUi {
                 finalDirty = dirty & ~0x70;
             }
             composer.q();
-            sn3 uiState = ec0.p(resolvedViewModel.uiState, composer);
+            sn3 uiState = ec0.p(resolvedViewModel.stateFlow, composer);
             // While loading, only the dashboardContent placeholder is drawn, and newsScreen and
             // its openNews reference are not built.
             boolean loading = ((NewsScreenState) uiState.getValue()).loading;

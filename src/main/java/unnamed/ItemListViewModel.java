@@ -1,7 +1,14 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,10 +18,10 @@ public final class ItemListViewModel extends ViewModel
 
     public final NotificationRepository repository;
     public final RateLimitedSyncer counter;
-    public final StateHolder state;
+    public final MutableStateFlow state;
     public final StateFlow stateFlow;
-    public final ReportTask channel = ViewResolver.create(-2, 6, null);
-    public final FlowWrapper events;
+    public final Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+    public final Flow events;
     public final StateFlow count;
 
     /**
@@ -26,11 +33,11 @@ public final class ItemListViewModel extends ViewModel
         super();
         repository = notificationbackend;
         counter = countrepository;
-        state = ModifierFactory2.stateFlowOf(new NotificationsState(EmptyList.INSTANCE, NoFilter.INSTANCE, true, null, false, null, false, false));
-        stateFlow = SharedUtils.readOnly(state);
-        events = new FlowWrapper(channel);
+        state = StateFlowKt.MutableStateFlow(new NotificationsState(EmptyList.INSTANCE, NoFilter.INSTANCE, true, null, false, null, false, false));
+        stateFlow = FlowKt.asStateFlow(state);
+        events = FlowKt.receiveAsFlow(channel);
         count = countrepository.count;
-        Typography.launch(Typography.scope(this), null, new LoadItemsAction(this, null, (byte)14), 3);
+        ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new LoadItemsAction(this, null, (byte)14), 3);
     }
 
     /**
@@ -39,7 +46,7 @@ public final class ItemListViewModel extends ViewModel
      */
     public final void markItemDismissed(String s)
     {
-        StateHolder statestateflow = state;
+        MutableStateFlow statestateflow = state;
         NotificationsState notificationsstate = (NotificationsState)statestateflow.getValue();
         Iterator iterator = notificationsstate.items.iterator();
         Object found;
@@ -91,7 +98,7 @@ public final class ItemListViewModel extends ViewModel
             // Decrements the count and clamps it at zero. For example 3 becomes 2, 0 stays 0, and
             // a null count is treated as 0 and stays 0.
             countrepository.setClampedProgress(--j < 0 ? 0 : j);
-            Typography.launch(Typography.scope(this), null, new DismissItemAction(this, s, notificationsstate, integer, null, (byte)5), 3);
+            ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new DismissItemAction(this, s, notificationsstate, integer, null, (byte)5), 3);
             return;
         }
     }
@@ -113,7 +120,7 @@ public final class ItemListViewModel extends ViewModel
             NotificationItem item = (NotificationItem)entries.next();
             map.put(item.id, Boolean.valueOf(item.dismissed));
         }
-        StateHolder statestateflow1;
+        MutableStateFlow statestateflow1;
         Object obj;
         NotificationsState notificationsstate1;
         ArrayList arraylist;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class NewsDetailState {
-    public final NewsDetail detail;
-    public final RemoteQuery summary;
+    public final ClientNewsDetailDto detail;
+    public final ClientNewsListItemDto summary;
     public final boolean loading;
 
-    public NewsDetailState(RemoteQuery summary, NewsDetail detail, boolean loading) {
+    public NewsDetailState(ClientNewsListItemDto summary, ClientNewsDetailDto detail, boolean loading) {
         this.summary = summary;
         this.detail = detail;
         this.loading = loading;
@@ -14,8 +14,8 @@ public final class NewsDetailState {
     /**
      * Keeps the existing summary, replaces detail and always clears loading.
      */
-    public static NewsDetailState withDetail(NewsDetailState newsDetailState, NewsDetail newsDetail) {
-        RemoteQuery summary = newsDetailState.summary;
+    public static NewsDetailState withDetail(NewsDetailState newsDetailState, ClientNewsDetailDto newsDetail) {
+        ClientNewsListItemDto summary = newsDetailState.summary;
         summary.getClass();
         // A null summary has already thrown NullPointerException above, so the new state always
         // has a summary.
@@ -40,7 +40,7 @@ public final class NewsDetailState {
     @Override
     public final int hashCode() {
         int hashCode = this.summary.hashCode() * 31;
-        NewsDetail newsDetail = this.detail;
+        ClientNewsDetailDto newsDetail = this.detail;
         // A null detail hashes as 0. summary is dereferenced directly, so it must never be null.
         return Boolean.hashCode(this.loading) + ((hashCode + (newsDetail == null ? 0 : newsDetail.hashCode())) * 31);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import android.content.res.Configuration;
+import android.content.Context;
 
 /**
  * Renders the update dialog: a dimmed full-screen backdrop centering a card with header, message,
@@ -83,7 +83,7 @@ public final class UpdateDialog implements SuspendFunction2 {
             ShadowSpec shadowSpec = new ShadowSpec(36.0F, shadowColor, -14.0F, offsetX << 32 | offsetY & 0xffffffffL, 48);
             // Modifiers nest in this order: shadow, clip to the 28 corner, surface background,
             // 1-wide border at 4% outline alpha, then 20 inner padding.
-            UiModifier mainColumnModifier = ModifierFactory2.padding(ActivityContract.border(ComposeUtils.background(ComposeUtils3.clip(ShadowModifier.shadow(sizeModifier, cornerRadius, shadowSpec), cornerRadius), SolidColor.surfaceColor, defaultShape), 1.0F, SolidColor.withAlpha(0.04F, SolidColor.outlineColor), cornerRadius), 20.0F);
+            UiModifier mainColumnModifier = ModifierFactory2.padding(ActivityContract.border(ComposeUtils.background(ComposeUtils3.clip(ShadowModifierFactory.shadow(sizeModifier, cornerRadius, shadowSpec), cornerRadius), SolidColor.surfaceColor, defaultShape), 1.0F, SolidColor.withAlpha(0.04F, SolidColor.outlineColor), cornerRadius), 20.0F);
             VerticalArrangement topArrangement = AlignmentConstants.top;
             HorizontalAlignment startAlignment = ComposeKeys.startAlignment;
             ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(topArrangement, startAlignment, composer, 0);
@@ -119,7 +119,7 @@ public final class UpdateDialog implements SuspendFunction2 {
             ComposeSetter.set(setLocals, composer, rowScope);
             NodeKeys.updateKeyHash(rowKey, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, rowModifier);
-            ModifierFactory2.headerIcon(0, composer);
+            UpdateDialogKt.headerIcon(0, composer);
             ColumnPolicy titlePolicy = AlignmentFactory.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions((byte) 2)), startAlignment, composer, 6);
             int titleKey = Long.hashCode(composer.compoundKey);
             ComposeScopeRef titleScope = composer.currentLocals();
@@ -148,7 +148,7 @@ public final class UpdateDialog implements SuspendFunction2 {
             // group with its own key so recomposition can tell the two shapes apart.
             if (versionName.length() > 0) {
                 composer.startGroup(718173062);
-                ModifierFactory2.versionLabel(updateInfo.latestVersionName, isRequired, composer, 0);
+                UpdateDialogKt.versionLabel(updateInfo.latestVersionName, isRequired, composer, 0);
             } else {
                 composer.startGroup(788573611);
             }
@@ -180,7 +180,7 @@ public final class UpdateDialog implements SuspendFunction2 {
                 composer.startGroup(-482268374);
                 // On a screen 800 tall, the changelog grows to at most 224 and scrolls beyond
                 // that.
-                float maxChangelogHeight = ((Configuration) composer.readLocal(CompositionLocals.configuration)).screenHeightDp * 0.28F;
+                float maxChangelogHeight = ((Context) composer.readLocal(AndroidLocals.localContext)).getResources().getConfiguration().screenHeightDp * 0.28F;
                 UiModifier focusGroupModifier = ModifierFactory2.padding(ComposeUtils.background(ComposeUtils3.clip(SizeModifier.fillWidth(ModifierFactory2.paddingEdges(baseModifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), 1.0F), ShapeFactory.rounded(16.0F)),
                         SolidColor.withAlpha(0.5F, theme.panelColor), defaultShape), 14.0F);
                 ColumnPolicy changelogPolicy = AlignmentFactory.columnPolicy(topArrangement, startAlignment, composer, 0);
@@ -218,17 +218,17 @@ public final class UpdateDialog implements SuspendFunction2 {
             }
             UiModifier buttonsSpacingModifier = ModifierFactory2.paddingEdges(baseModifier, 0.0F, 22.0F, 0.0F, 0.0F, 13);
             // The primary button is always shown, with the given title, and calls onRetry.
-            ModifierFactory2.primaryButton(this.title, buttonsSpacingModifier, onRetry, composer, 48);
+            UpdateDialogKt.primaryButton(this.title, buttonsSpacingModifier, onRetry, composer, 48);
             // A required update offers exit in place of postponing; onLater is wired only when the
             // update is optional.
             if (isRequired) {
                 composer.startGroup(-481232075);
-                ModifierFactory2.secondaryButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647",
+                UpdateDialogKt.secondaryButton("\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647",
                         ModifierFactory2.paddingEdges(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), onExit, composer, 54);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-481115267);
-                ModifierFactory2.secondaryButton("\u0628\u0639\u062f\u0627\u064b", ModifierFactory2.paddingEdges(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), this.onLater, composer, 54);
+                UpdateDialogKt.secondaryButton("\u0628\u0639\u062f\u0627\u064b", ModifierFactory2.paddingEdges(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), this.onLater, composer, 54);
                 composer.endGroup(false);
             }
             // Closes the card column and then the backdrop box.
