@@ -404,7 +404,7 @@ public final class TaskRunner implements p51 {
                 // Every click flips the expanded state. The handler receives the id only for items
                 // not yet read.
                 mutableState7.setValue(Boolean.valueOf(!((Boolean) mutableState7.getValue()).booleanValue()));
-                if (!notificationItem.read) {
+                if (!notificationItem.dismissed) {
                     clickHandler4.j(notificationItem.id);
                 }
                 return unit;

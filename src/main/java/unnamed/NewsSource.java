@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a news item was opened from.
+ */
+public enum NewsSource {
+    Dashboard
+}
