@@ -25,19 +25,19 @@ public final class FreightTransportDetails {
                 return false;
             }
             FreightTransportDetails freightTransportDetails = (FreightTransportDetails) obj;
-            if (!BackgroundModifiers.safeEquals(this.productName, freightTransportDetails.productName)) {
+            if (!Checks.safeEquals(this.productName, freightTransportDetails.productName)) {
                 return false;
             }
-            if (!BackgroundModifiers.safeEquals(this.origin, freightTransportDetails.origin)) {
+            if (!Checks.safeEquals(this.origin, freightTransportDetails.origin)) {
                 return false;
             }
-            if (!BackgroundModifiers.safeEquals(this.destination, freightTransportDetails.destination)) {
+            if (!Checks.safeEquals(this.destination, freightTransportDetails.destination)) {
                 return false;
             }
-            if (!BackgroundModifiers.safeEquals(this.transportModeStr, freightTransportDetails.transportModeStr)) {
+            if (!Checks.safeEquals(this.transportModeStr, freightTransportDetails.transportModeStr)) {
                 return false;
             }
-            if (!BackgroundModifiers.safeEquals(this.countStr, freightTransportDetails.countStr)) {
+            if (!Checks.safeEquals(this.countStr, freightTransportDetails.countStr)) {
                 return false;
             }
         }
@@ -65,8 +65,8 @@ public final class FreightTransportDetails {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ColumnHelper.startBuilder("FreightTransportDetails(productName=", this.productName, ", origin=", this.origin, ", destination=");
-        ColumnHelper.appendFields(builder, this.destination, ", transportModeStr=", this.transportModeStr, ", countStr=");
-        return ColumnHelper.finishBuilder(builder, this.countStr, ")");
+        StringBuilder builder = StringBuilderKt.startBuilder("FreightTransportDetails(productName=", this.productName, ", origin=", this.origin, ", destination=");
+        StringBuilderKt.appendFields(builder, this.destination, ", transportModeStr=", this.transportModeStr, ", countStr=");
+        return StringBuilderKt.finishBuilder(builder, this.countStr, ")");
     }
 }

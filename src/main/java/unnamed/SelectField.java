@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectField implements c51 {
+public final class SelectField implements FormField {
     public final String name;
     public final String label;
     public final String placeholder;
@@ -53,7 +53,7 @@ public final class SelectField implements c51 {
 
     public final String toString() {
         LookupKind source = this.source;
-        StringBuilder builder = gr.n("Select(name=", this.name, ", label=", this.label, ", placeholder=");
+        StringBuilder builder = ColumnHelper.startBuilder("Select(name=", this.name, ", label=", this.label, ", placeholder=");
         builder.append(this.placeholder);
         builder.append(", source=");
         builder.append(source);

@@ -669,8 +669,8 @@ public abstract class ShipmentScreensKt {
                             FreightTransportDetails freightTransportDetails = data.freightTransport;
                             Pair keyframePair = new Pair("\u0645\u0628\u062f\u0627", freightTransportDetails != null ? freightTransportDetails.origin : null);
                             Pair keyframePair2 = new Pair("\u0645\u0642\u0635\u062f", freightTransportDetails != null ? freightTransportDetails.destination : null);
-                            Pair keyframePair3 = new Pair("\u0646\u0648\u0639 \u062d\u0645\u0644", freightTransportDetails != null ? freightTransportDetails.transportType : null);
-                            String str3 = freightTransportDetails != null ? freightTransportDetails.count : null;
+                            Pair keyframePair3 = new Pair("\u0646\u0648\u0639 \u062d\u0645\u0644", freightTransportDetails != null ? freightTransportDetails.transportModeStr : null);
+                            String str3 = freightTransportDetails != null ? freightTransportDetails.countStr : null;
                             listListOf = ComposeUtils.listOf(new Pair[]{keyframePair, keyframePair2, keyframePair3, new Pair("\u062a\u0639\u062f\u0627\u062f", str3)});
                         } else {
                             ClearanceInquiry clearanceInquiry = data.clearanceInquiry;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The trade request has no contact phone to reveal.
+ */
+public final class PhoneNotFound implements PhoneLookupResult {
+    public static final PhoneNotFound INSTANCE = new PhoneNotFound();
+
+    private PhoneNotFound() {
+    }
+
+    @Override
+    public String toString() {
+        return "PhoneNotFound";
+    }
+}
