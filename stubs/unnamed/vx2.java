@@ -17,6 +17,11 @@ public final class vx2 {
     }
 
     /** intersect */
+    /** The top-left corner as a packed Offset (x bits high, y bits low). */
+    public long d() {
+        return (long) Float.floatToRawIntBits(this.a) << 32 | Float.floatToRawIntBits(this.b) & 0xffffffffL;
+    }
+
     public vx2 e(vx2 other) {
         return new vx2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }

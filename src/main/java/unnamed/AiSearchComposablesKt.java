@@ -55,7 +55,7 @@ public abstract class AiSearchComposablesKt {
             // The controller is looked up under the key "ai-search" for this owner, so
             // recompositions get the same controller instead of a new one.
             SearchController controller = (SearchController) StateFactoryKt.viewModel(Reflection.kotlinClass(SearchController.class), owner, "ai-search", factory, extras, composer);
-            StateHolder state = UiHelpersKt.collectAsState(controller.uiState, composer);
+            StateHolder state = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(controller.uiState, (x61) composer);
             SnackbarState snackbarState = (SnackbarState) composer.consume(ComposeScreens.localSnackbar);
             // The effect block is rebuilt only when the controller or the snackbar state changes.
             // A sentinel value means this is the first composition.

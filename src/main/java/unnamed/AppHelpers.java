@@ -851,7 +851,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            MutableState uiState = UiHelpersKt.collectAsState(currentViewModel.uiState, composer);
+            MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.uiState, (x61) composer);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
 
@@ -1301,8 +1301,8 @@ public abstract class AppHelpers {
                         Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            StringState uiState = UiHelpersKt.collectAsState(resolvedViewModel.uiState, composer);
-            MutableState downloads = UiHelpersKt.collectAsState(resolvedViewModel.downloads, composer);
+            StringState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (x61) composer);
+            MutableState downloads = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.downloads, (x61) composer);
 
             QueryValue value = (QueryValue) uiState.getValue();
 
@@ -1951,7 +1951,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
 
             RequirementsViewModel vm = resolvedViewModel;
-            MutableState uiState = UiHelpersKt.collectAsState(vm.uiState, composer);
+            MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(vm.uiState, (x61) composer);
             ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
 
             Object[] filterInputs = new Object[0];

@@ -790,7 +790,7 @@ public final class ChoiceContent implements ContentFn {
                                 null, 16646143);
                         TextComposable.text("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", new ContentPadding(1.0F, true), 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-                        UiHelpers.closeButton("lucide_x", theme.iconColor, onDismiss, composer, 6);
+                        UiHelpers.iconButton("lucide_x", theme.iconColor, onDismiss, composer, 6);
                         composer.endGroup(true);
                         // The section list is weighted, so it takes the height left between header
                         // and footer and scrolls inside it.

@@ -565,7 +565,7 @@ public final class ComposableSlot implements QuadFunction {
                 Integer changedFlags14 = (Integer) arg4;
                 scope14.getClass();
                 navState14.getClass();
-                UiHelpersKt.QueryScreen(null, composer14, 0);
+                UiHelpersKt.exportValueScreen(null, composer14, 0);
                 return Unit.INSTANCE;
             case 15:
                 EmptyMarker2 scope15 = (EmptyMarker2) arg1;

@@ -364,7 +364,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ActionCallback actionCallback14 = (ActionCallback) this.second;
                 x61 composer26 = (x61) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.renderSection(exportValue2, actionCallback14, composer26, UiHelpersKt.updateChangedFlags(49));
+                UiHelpersKt.exportValueDetailsSheet(exportValue2, (p51) actionCallback14, composer26, UiHelpersKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 28:
                 DrawPaint drawPaint = (DrawPaint) this.first;

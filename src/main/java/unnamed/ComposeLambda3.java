@@ -446,7 +446,7 @@ public final class ComposeLambda3 implements e61 {
                 ResendCodeViewModel viewModel = (ResendCodeViewModel)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
-                UiHelpersKt.k(callback, viewModel, composer, UiHelpersKt.updateChangedFlags(1));
+                UiHelpersKt.codeVerificationScreen((p51) callback, viewModel, composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {

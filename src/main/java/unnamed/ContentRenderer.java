@@ -32,7 +32,7 @@ public final class ContentRenderer implements SuspendFunction2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // level | 1 sets the lowest bit first; for example level 6 becomes 7.
-        int changedInstance = UiHelpersKt.changedInstance(this.level | 1);
+        int changedInstance = UiHelpersKt.updateChangedFlags(this.level | 1);
         ComposeLoaderUi.textInputField(this.title, this.enabled, this.state, this.options, this.label, this.visible, composer, changedInstance, this.kind);
         return Unit.INSTANCE;
     }

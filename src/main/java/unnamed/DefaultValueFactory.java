@@ -112,7 +112,7 @@ public final class DefaultValueFactory implements ActionCallback {
                 }
                 // Both the handler and the Choreographer belong to the main looper, whichever
                 // thread calls create.
-                Handler handler = UiHelpersKt.createHandler(Looper.getMainLooper());
+                Handler handler = UiHelpersKt.createAsyncHandler(Looper.getMainLooper());
                 UiDispatcher uiDispatcher = new UiDispatcher(instance, handler);
                 // The result combines the dispatcher with its own clock, so both come from the
                 // same instance.

@@ -269,7 +269,7 @@ public abstract class LegalDocumentScreens {
                 impl = (QueryViewModel) Finalizable.createViewModel(Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factoryArgs, viewModelArgs, composerImpl);
             }
             composerImpl.endDefaults();
-            StringState state = UiHelpersKt.collectLifecycleState(impl.results, composerImpl);
+            StringState state = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(impl.results, (x61) composerImpl);
             ErrorStateHolder errorStateHolder = ((QueryState) state.getValue()).error;
             Long id = null;
             ErrorState errorState;

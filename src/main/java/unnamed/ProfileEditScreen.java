@@ -328,7 +328,7 @@ public final class ProfileEditScreen implements ContentFn {
                 phone = null;
             }
             // A missing profile or a null phone number is shown as an empty string.
-            UiHelpersKt.PhoneNumberSection(phone == null ? "" : phone, composer, 0);
+            UiHelpersKt.phoneNumberDisplay(phone == null ? "" : phone, (x61) composer, 0);
             // This closes the form column. The button below sits in the content column.
             composer.end(true);
 

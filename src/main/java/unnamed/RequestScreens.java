@@ -190,8 +190,8 @@ public abstract class RequestScreens {
                 i4 = i3 & ~0x380;
             }
             composer.endDefaults();
-            StringState collectLifecycleState = UiHelpersKt.collectLifecycleState(syncTask2.statusFlow, composer);
-            StringState collectLifecycleState2 = UiHelpersKt.collectLifecycleState(syncTask2.requests, composer);
+            StringState collectLifecycleState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(syncTask2.statusFlow, (x61) composer);
+            StringState collectLifecycleState2 = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(syncTask2.requests, (x61) composer);
             // A value of 4 in slot 0 means navigationHost changed. The remembered callback is
             // rebuilt then, or when nothing has been stored yet, so it always points at the
             // current host.

@@ -644,7 +644,7 @@ public abstract class RequirementScreenComposables {
             composer.endDefaults();
             // Reading the collected state during composition ties this scope to uiState, so each
             // new state value re-runs this function.
-            StringState state = UiHelpersKt.collectAsState(requirementViewModel.uiState, composer);
+            StringState state = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(requirementViewModel.uiState, (x61) composer);
             ErrorStateHolder loadState = ((RequirementState) state.getValue()).loadState;
             // Loading shows the skeleton. ContentState shows the scrolling content. ErrorState
             // shows the error screen with retry. Any other state shows the message screen with

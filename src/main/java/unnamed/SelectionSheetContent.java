@@ -98,7 +98,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
                     cb = new StateCallback(state, (byte) 14);
                     composer.l0(cb);
                 }
-                UiHelpers.SubtitleText("lucide_chevron_right", chevronTint, (ActionCallback) cb, composer, 6);
+                UiHelpers.iconButton("lucide_chevron_right", chevronTint, (ActionCallback) cb, composer, 6);
                 composer.p(false);
             } else {
                 composer.a0(1772488616);
@@ -127,7 +127,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
             long closeTint = theme.o;
             String closeIcon = "lucide_x";
             ActionCallback onClose = this.onClose;
-            UiHelpers.SubtitleText(closeIcon, closeTint, onClose, composer, 6);
+            UiHelpers.iconButton(closeIcon, closeTint, onClose, composer, 6);
             // Closes the header row opened above.
             composer.p(true);
             // 46% of the screen height in dp bounds the two list screens, so 800 dp gives 368 dp.

@@ -78,7 +78,7 @@ public abstract class UiHelpersKt {
         return matrix[0] == 1.0f && matrix[1] == 0.0f && matrix[2] == 0.0f && matrix[3] == 0.0f && matrix[4] == 0.0f && matrix[5] == 1.0f && matrix[6] == 0.0f && matrix[7] == 0.0f && matrix[8] == 0.0f && matrix[9] == 0.0f && matrix[10] == 1.0f && matrix[11] == 0.0f && matrix[12] == 0.0f && matrix[13] == 0.0f && matrix[14] == 0.0f && matrix[15] == 1.0f;
     }
 
-    public static lr1 createStrategy(lu1 mode, p51 initializer) {
+    public static lr1 createStrategy(kotlin.LazyThreadSafetyMode mode, p51 initializer) {
         lh1 uninitialized = lh1.K;
         int ordinal = mode.ordinal();
         // Ordinals 1 and 2 both start from the lh1.K marker. Any ordinal past 2 calls ew0.e() and
@@ -756,7 +756,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void exportValueDetailsContent(ExportValueItem item, p51 onClose, x61 composer, int changed) {
+    public static final void exportValueDetailsContent(ExportValue item, p51 onClose, x61 composer, int changed) {
         onClose.getClass();
         composer.c0(522387967);
         int dirty;
@@ -814,7 +814,7 @@ public abstract class UiHelpersKt {
             be3.p(setLocals, composer, columnLocals);
             gr.p(columnHashCode, composer, setKey, composer);
             be3.p(setModifier, composer, columnMaterialized);
-            String registrationNumber = item.registrationNumber;
+            String registrationNumber = item.registrationRow;
             // A null registration number leaves only the label text.
             ma0.i("\u0631\u062f\u06cc\u0641 \u062b\u0628\u062a\u06cc ".concat(registrationNumber == null ? "" : registrationNumber), composer, 0);
             y53 namePolicy = x53.a(new uk(2.0F, true, new ew0((byte) 2)), g81.q, composer, 6);
@@ -853,7 +853,7 @@ public abstract class UiHelpersKt {
             gr.p(detailsHashCode, composer, setKey, composer);
             be3.p(setModifier, composer, detailsMaterialized);
             ma0.b("\u0648\u0627\u062d\u062f", item.unit, true, w53.Top, composer, 3462, 0);
-            ma0.b("\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc", item.customsValue, false, null, composer, 390, 8);
+            ma0.b("\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc", item.customValue, false, null, composer, 390, 8);
             ma0.b("\u062a\u0627\u0631\u06cc\u062e \u0645\u0635\u0648\u0628\u0647 ", item.approvalDate, true, w53.Bottom, composer, 3462, 0);
             composer.p(true);
             composer.p(true);
@@ -871,19 +871,19 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void exportValueDetailsSheet(ExportValueItem item, p51 onDismiss, x61 composer, int changed) {
+    public static final void exportValueDetailsSheet(ExportValue item, p51 onDismiss, x61 composer, int changed) {
         composer.c0(1485510707);
         int dirty = (composer.h(item) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             rx3 valueStyle = f94.b(q41.m, 14, ((au3) composer.j(wx3.a)).q, 0, null, 24);
             ny2.e("\u062c\u0632\u0626\u06cc\u0627\u062a \u0627\u0631\u0632\u0634 \u0635\u0627\u062f\u0631\u0627\u062a\u06cc",
-                    onDismiss, false, yi1.b0(1997374683, new n4(item, valueStyle, (byte) 25), composer), composer, 3126, 4);
+                    onDismiss, false, yi1.b0(1997374683, new ComposeLambda2(item, valueStyle, (byte) 25), composer), composer, 3126, 4);
         } else {
             composer.U();
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n4(item, onDismiss, changed, (byte) 26);
+            scope.d = new ComposeLambda2(item, onDismiss, changed, (byte) 26);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class UiHelpersKt {
                     "\u062c\u0633\u062a\u062c\u0648 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0646\u0627\u0645 \u06a9\u0627\u0644\u0627",
                     itemKeyProvider, 14.0F, (a61) typeProviderObject, null, 0.0F, null, false, null, null,
                     yi1.b0(-1117256308, new jx0(selectedItem, (byte) 0), composer), composer, 1797120, 3072, 8064);
-            ExportValueItem selected = (ExportValueItem) selectedItem.getValue();
+            ExportValue selected = (ExportValue) selectedItem.getValue();
             if (selected == null) {
                 // The two branches use different group keys so the sheet's slots are not confused
                 // with the empty branch.
@@ -1230,7 +1230,7 @@ public abstract class UiHelpersKt {
         }
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new oc1(onBack, resolvedViewModel, changed, (byte) 23);
+            scope.d = new ComposeLambda3(onBack, resolvedViewModel, changed, (byte) 23);
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class UiHelpersKt {
             eb4 empty = d60.a;
             if (stateObject == empty) {
                 lh1 policy = lh1.o;
-                jl2 stateHolder = new jl2(null, policy);
+                jl2 stateHolder = new MutableState(null, policy);
                 composer.l0(stateHolder);
                 stateObject = stateHolder;
             }
@@ -1519,7 +1519,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final t82 collectAsStateWithLifecycle(tn3 flow, x61 composer) {
+    public static final t82 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, x61 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         lv1 owner = (lv1) composer.j(ux1.a);

@@ -8,6 +8,12 @@ public final class gr {
         return prefix + value + suffix;
     }
 
+    public static final String k(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     public static void p(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization's SerialDescriptor under its R8 name: b() the serial name, c() the kind.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public interface xe3 extends SerialDescriptor {
+    default String b() {
+        return getSerialName();
+    }
+
+    default SerialKind c() {
+        return getKind();
+    }
+}
