@@ -816,7 +816,7 @@ public abstract class UiHelpersKt {
             be3.p(setModifier, composer, columnMaterialized);
             String registrationNumber = item.registrationRow;
             // A null registration number leaves only the label text.
-            ma0.i("\u0631\u062f\u06cc\u0641 \u062b\u0628\u062a\u06cc ".concat(registrationNumber == null ? "" : registrationNumber), composer, 0);
+            AppUtilsKt.SectionHeader("\u0631\u062f\u06cc\u0641 \u062b\u0628\u062a\u06cc ".concat(registrationNumber == null ? "" : registrationNumber), composer, 0);
             y53 namePolicy = x53.a(new uk(2.0F, true, new ew0((byte) 2)), g81.q, composer, 6);
             int nameHashCode = Long.hashCode(composer.T);
             dn2 nameLocals = composer.l();
@@ -852,9 +852,9 @@ public abstract class UiHelpersKt {
             be3.p(setLocals, composer, detailsLocals);
             gr.p(detailsHashCode, composer, setKey, composer);
             be3.p(setModifier, composer, detailsMaterialized);
-            ma0.b("\u0648\u0627\u062d\u062f", item.unit, true, w53.Top, composer, 3462, 0);
-            ma0.b("\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc", item.customValue, false, null, composer, 390, 8);
-            ma0.b("\u062a\u0627\u0631\u06cc\u062e \u0645\u0635\u0648\u0628\u0647 ", item.approvalDate, true, w53.Bottom, composer, 3462, 0);
+            AppUtilsKt.GroupedInfoRow("\u0648\u0627\u062d\u062f", item.unit, true, w53.Top, composer, 3462, 0);
+            AppUtilsKt.GroupedInfoRow("\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc", item.customValue, false, null, composer, 390, 8);
+            AppUtilsKt.GroupedInfoRow("\u062a\u0627\u0631\u06cc\u062e \u0645\u0635\u0648\u0628\u0647 ", item.approvalDate, true, w53.Bottom, composer, 3462, 0);
             composer.p(true);
             composer.p(true);
             tq buttonAlignment = is.a;
