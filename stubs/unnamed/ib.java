@@ -8,11 +8,4 @@ public final class ib {
         this.a = fontWeightAdjustment;
     }
 
-    /** The requested weight shifted by the adjustment, kept within 1..1000. */
-    public int b(int weight) {
-        if (this.a == 0 || this.a == Integer.MAX_VALUE) {
-            return weight;
-        }
-        return Math.max(1, Math.min(1000, weight + this.a));
-    }
 }
