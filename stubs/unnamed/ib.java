@@ -7,5 +7,4 @@ public final class ib {
     public ib(int fontWeightAdjustment) {
         this.a = fontWeightAdjustment;
     }
-
 }
