@@ -1,4 +1,4 @@
-// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use; and for Jetpack Compose foundation's border (border, e) under the same name.
+// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use; and for Jetpack Compose foundation's border (border, e) under the same name; and for Jetpack Compose UI text's Android typeface style (typefaceStyle).
 package unnamed;
 
 import java.lang.reflect.GenericArrayType;
@@ -11,6 +11,19 @@ import java.util.Objects;
 
 public final class ActivityResultMap {
     private ActivityResultMap() {}
+
+    /** The android.graphics.Typeface style: bold from SemiBold (600) up, italic for font style 1. */
+    public static int typefaceStyle(int fontStyle, FontConstants fontWeight) {
+        boolean bold = ((FontWeight) fontWeight).weight >= FontWeight.SemiBold.weight;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 
     public static boolean typesEqual(Type a, Type b) {
         if (a == b) return true;

@@ -12,6 +12,12 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
+
 /**
  * One class fills several callback roles; the byte in variant picks which behaviour the shared
  * overrides take.
@@ -42,7 +48,7 @@ public class AppUtils implements DisplayCallback, ResultCallback, ExtrasOwner, P
         } else {
             family = Typeface.create(familyName, 0);
         }
-        return Typeface.create(family, fontWeight.weight, fontStyle == 1);
+        return Typeface.create(family, ((FontWeight) fontWeight).weight, fontStyle == 1);
     }
 
     /**
@@ -195,7 +201,7 @@ public class AppUtils implements DisplayCallback, ResultCallback, ExtrasOwner, P
 
     /**
      * Exact names are tested before the "h3" prefix, so any other h3 form such as "h3-29" maps to
-     * HTTP_3. A null string throws at the first equals.
+     * QUIC. A null string throws at the first equals.
      */
     public static Protocol parseProtocol(String string) {
         if (string.equals("http/1.0")) {
@@ -217,7 +223,7 @@ public class AppUtils implements DisplayCallback, ResultCallback, ExtrasOwner, P
             return Protocol.QUIC;
         }
         if (StringUtils.startsWith(string, "h3", false)) {
-            return Protocol.HTTP_3;
+            return Protocol.QUIC;
         }
         Assertions.abort("Unexpected protocol: ".concat(string));
         return null;
@@ -232,11 +238,11 @@ public class AppUtils implements DisplayCallback, ResultCallback, ExtrasOwner, P
         string.getClass();
         Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
-            Charset resolved = MediaType.a(mediaType);
+            Charset resolved = mediaType.charset();
             if (resolved == null) {
                 String withCharset = mediaType + "; charset=utf-8";
                 try {
-                    mediaType = ComposeRenderer.parseMediaType(withCharset);
+                    mediaType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                     mediaType = null;
                 }
@@ -263,16 +269,16 @@ public class AppUtils implements DisplayCallback, ResultCallback, ExtrasOwner, P
     public void onChanged(PopupLayout popupLayout, int n, int n2) {}
 
     /**
-     * Variant 20 yields TypographyDefaults. Every other variant yields a DerivedFlow over source.
+     * Variant 20 starts sharing at once. Every other variant starts it on the first subscriber.
      */
     @Override
-    public Flow create(StateSource source) {
+    public Flow create(StateFlow source) {
         switch (variant) {
             default: {
-                return new DerivedFlow(source, (byte)4);
+                return SharingStarted.Companion.getLazily().command(source);
             }
             case 20: {
-                return new TypographyDefaults((byte)4);
+                return SharingStarted.Companion.getEagerly().command(source);
             }
         }
     }
@@ -389,25 +395,25 @@ public class AppUtils implements DisplayCallback, ResultCallback, ExtrasOwner, P
             }
             case 18: {
                 int n = this.hashCode();
-                ActivityResultMap.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String string = Integer.toString(n, 16);
                 string.getClass();
                 return "CreationExtras.Key@" + string + '<' + Reflection.a(Bundle.class).c() + '>';
             }
             case 17: {
                 int n = this.hashCode();
-                ActivityResultMap.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String string = Integer.toString(n, 16);
                 string.getClass();
-                return "CreationExtras.Key@" + string + '<' + Reflection.a(StoreOwnerRef.class).c() + '>';
+                return "CreationExtras.Key@" + string + '<' + Reflection.a(ViewModelStoreOwner.class).c() + '>';
             }
             case 16: 
         }
         int n = this.hashCode();
-        ActivityResultMap.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String string = Integer.toString(n, 16);
         string.getClass();
-        return "CreationExtras.Key@" + string + '<' + Reflection.a(SavedStateOwnerRef.class).c() + '>';
+        return "CreationExtras.Key@" + string + '<' + Reflection.a(SavedStateRegistryOwner.class).c() + '>';
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Назначение: Хранит состояние страницы (PageState) в StateHolder и при перезагрузке отменяет
 // прежнюю загрузку через loadJob и запускает новую. Начальный номер страницы берётся из savedState по ключу "page".
@@ -9,7 +11,7 @@ public final class PagingViewModel extends BaseViewModel {
     public JobHandle refreshJob;
     public final RemoteFetcher2 repository;
     public final ReceiptSource savedState;
-    public final StateHolder pageState;
+    public final MutableStateFlow pageState;
     public final StateFlow pageFlow;
 
     public PagingViewModel(RemoteFetcher2 remote, ReceiptSource savedState) {
@@ -21,7 +23,7 @@ public final class PagingViewModel extends BaseViewModel {
         // ClassCastException.
         Integer seed = (Integer) savedState.get("page");
         int start = seed != null ? seed.intValue() : 1;
-        StateHolder state = ModifierFactory2.stateOf(new PageState(start, PageDefaults.EMPTY, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new PageState(start, PageDefaults.EMPTY, null));
         this.pageState = state;
         StateFlow immutable = FlowUtils.asReadOnly(state);
         this.pageFlow = immutable;

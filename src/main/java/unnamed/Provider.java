@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
-public interface Provider {
+public interface Provider extends SharingStarted {
     /**
-     * Returns a Flow of values for the given receipt source.
+     * Returns the flow of sharing commands for the given subscription count.
      */
-    Flow observe(ReceiptSource receiptSource);
+    Flow create(StateFlow subscriptionCount);
+
+    @Override
+    default Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        return create(subscriptionCount);
+    }
 }

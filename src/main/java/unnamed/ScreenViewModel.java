@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Job;
 
 public final class ScreenViewModel extends ViewModel
@@ -9,7 +11,7 @@ public final class ScreenViewModel extends ViewModel
 
     public final Repository repository;
     public final RemoteFetcher2 fetcher;
-    public final StateHolder state;
+    public final MutableStateFlow state;
     public final StateFlow stateFlow;
     public Job job;
 
@@ -23,8 +25,8 @@ public final class ScreenViewModel extends ViewModel
         repository = deviceloc;
         fetcher = bookingapi;
         EmptyList empty = EmptyList.INSTANCE;
-        state = ModifierFactory2.stateFlowOf(new InitialState(true, empty, empty, null));
-        stateFlow = SharedUtils.readOnly(state);
+        state = StateFlowKt.MutableStateFlow(new InitialState(true, empty, empty, null));
+        stateFlow = FlowUtils.asReadOnly(state);
         Typography.launch(Typography.scope(this), null, new ScreenLoader(this, null), 3);
     }
 }
