@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CargoViewModel extends BaseViewModel {
     public final CargoRepository dataSource;
@@ -14,7 +16,7 @@ public final class CargoViewModel extends BaseViewModel {
     public final StateFlow refreshFlow;
     public final StateFlow stateFlow;
     public final StateFlow combinedFlow;
-    public final SharedStateHolder eventChannel;
+    public final MutableStateFlow eventChannel;
     public final CargoActionHandler actionHandler;
 
     public CargoViewModel(CargoRepository dataSource, StatusViewModel config, RateLimitedSyncer settings, CargoSession session, FlowHolder flowSource, StateSource stateSource) {
@@ -38,7 +40,7 @@ public final class CargoViewModel extends BaseViewModel {
         this.stateFlow = stateSource.stateFlow;
         // combinedFlow lives in viewModelScope and reads TRUE until flowSource.flow emits.
         this.combinedFlow = FlowOps.stateIn(flowSource.flow, ViewModelScopes.viewModelScope(this), SharingPolicy.DEFAULT, Boolean.TRUE);
-        SharedStateHolder initialHandlerCondition = PaddingModifiers.create(null);
+        MutableStateFlow initialHandlerCondition = StateFlowKt.MutableStateFlow(null);
         this.eventChannel = initialHandlerCondition;
         ActionQueue handler = dataSource.actionQueue;
         var func = new ActionWrapper(handler, (byte) 1);

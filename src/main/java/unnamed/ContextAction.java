@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * kind picks the action: 0 finishes the hosting activity's affinity, 1 returns buildHttpClient's
- * result, 2 opens the dialer, and any other value opens a web page.
+ * kind picks the action: 0 finishes the hosting activity's affinity, 1 returns a new navigation
+ * controller for the context, 2 opens the dialer, and any other value opens a web page.
  */
 public final class ContextAction implements ActionCallback {
     public final byte kind;
@@ -49,7 +49,7 @@ public final class ContextAction implements ActionCallback {
                 }
                 return unit;
             case 1:
-                return ComposeHelpersKt.buildHttpClient(context2);
+                return new NavigationController(context2);
             case 2:
                 // Any failure starting the activity, such as no handler being found, is swallowed
                 // and unit is still returned.
