@@ -12,12 +12,12 @@ public final class BindingFactory implements ViewModelBindings {
      */
     public static final String[] boundClasses = {
         "unnamed.ProfileSummary", "unnamed.OverviewActions", "unnamed.SearchController", "unnamed.NotificationsService",
-        "unnamed.NavigationViewModel", "unnamed.AvatarEditorViewModel", "unnamed.CarCalculatorViewModel", "unnamed.ItemDetailsViewModel",
-        "unnamed.AddressViewModel", "unnamed.ScreenViewModel", "unnamed.ProfileSettings", "unnamed.LazyItemAdapter",
+        "unnamed.NavigationViewModel", "unnamed.AvatarEditorViewModel", "unnamed.CarCalculatorViewModel", "unnamed.CircularsViewModel",
+        "unnamed.ResultViewModel", "unnamed.ScreenViewModel", "unnamed.ProfileSettings", "unnamed.ExportValueViewModel",
         "unnamed.TimelineViewModel", "unnamed.ReminderViewModel", "unnamed.ScheduleViewModel", "unnamed.FeedViewModel",
-        "unnamed.LocaleViewModel", "unnamed.ContactsViewModel", "unnamed.PhoneEntryViewModel", "unnamed.CargoViewModel",
+        "unnamed.LocaleViewModel", "unnamed.LawsViewModel", "unnamed.PhoneEntryViewModel", "unnamed.CargoViewModel",
         "unnamed.ProfileSource", "unnamed.PagingViewModel", "unnamed.ItemListViewModel", "unnamed.ResendCodeViewModel",
-        "unnamed.HistoryViewModel", "unnamed.LoadingViewModel", "unnamed.CheckoutViewModel", "unnamed.SaveViewModel",
+        "unnamed.ProductIdsViewModel", "unnamed.LoadingViewModel", "unnamed.CheckoutViewModel", "unnamed.SaveViewModel",
         "unnamed.DefaultRange", "unnamed.UpdateTask", "unnamed.CustomsFormViewModel", "unnamed.FormViewModel",
         "unnamed.SyncTask", "unnamed.RouteRange", "unnamed.ReceiptViewModel"
     };

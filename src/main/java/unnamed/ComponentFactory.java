@@ -66,11 +66,11 @@ public final class ComponentFactory implements FactoryProvider {
             }
             case 7: {
                 RemoteCalls callsA = (RemoteCalls) appC.remoteCallsProvider.get();
-                return new ItemDetailsViewModel(callsA);
+                return new CircularsViewModel(callsA);
             }
             case 8: {
                 ConfigRepository config = (ConfigRepository) appC.configProvider.get();
-                return new AddressViewModel(config);
+                return new ResultViewModel((CurrencyRepository) config);
             }
             case 9: {
                 ConfigRepository config = (ConfigRepository) appC.configProvider.get();
@@ -85,7 +85,7 @@ public final class ComponentFactory implements FactoryProvider {
             }
             case 11: {
                 RemoteCalls callsB = (RemoteCalls) appC.remoteCallsProvider.get();
-                return new LazyItemAdapter(callsB);
+                return new ExportValueViewModel(callsB);
             }
             case 12: {
                 ReportsRepository reports = (ReportsRepository) appC.reportsProvider.get();
@@ -112,7 +112,7 @@ public final class ComponentFactory implements FactoryProvider {
             }
             case 17: {
                 RemoteCalls callsE = (RemoteCalls) appC.remoteCallsProvider.get();
-                return new ContactsViewModel(callsE);
+                return new LawsViewModel(callsE);
             }
             case 18: {
                 SyncRepository preferences = (SyncRepository) appC.preferenceStoreProvider.get();
@@ -152,7 +152,7 @@ public final class ComponentFactory implements FactoryProvider {
             }
             case 24: {
                 RemoteCalls callsF = (RemoteCalls) appC.remoteCallsProvider.get();
-                return new HistoryViewModel(callsF);
+                return new ProductIdsViewModel(callsF);
             }
             case 25: {
                 TourDismissStore tour = (TourDismissStore) appC.tourProvider.get();
