@@ -221,7 +221,7 @@ public final class ComponentFactory implements FactoryProvider {
                 customs.getClass();
                 catalog.getClass();
                 // аргументы формы восстанавливаются из сохранённого маршрута
-                FormRoute route = (FormRoute) RouteDecoder.decode(source, KotlinClasses.of(FormRoute.class));
+                FormRoute route = (FormRoute) ComposeUtils3.toRoute(source, Reflection.classOf(FormRoute.class));
                 // A null decoded route fails here, before any of its fields are read.
                 route.getClass();
                 String label = route.label;
