@@ -88,7 +88,7 @@ public final class ComponentFactory implements FactoryProvider {
                 return new ExportValueViewModel(callsB);
             }
             case 12: {
-                ReportsRepository reports = (ReportsRepository) appC.reportsProvider.get();
+                ReportRepository reports = (ReportRepository) appC.reportsProvider.get();
                 return new TimelineViewModel(reports);
             }
             case 13: {
