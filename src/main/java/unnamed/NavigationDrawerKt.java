@@ -522,7 +522,7 @@ public abstract class NavigationDrawerKt {
                 BoxModifier.navIcon(navigationItem.icon, null, null, composer, 0, 6);
 
                 FontConstants o4 = FontConstants.primaryWeight;
-                TextComposable.text(StringResources.get(navigationItem.title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(o4, 12, appTheme.textColor, null), composer, 0, 0, 131070);
+                TextComposable.text(StringResources.get(navigationItem.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(o4, 12, appTheme.textColor, null), composer, 0, 0, 131070);
                 composer.endGroup(true);
                 // Disabled rows get a dot-and-label badge, enabled rows a chevron. The separate
                 // group keys keep the two layouts apart if an item's action switches between null
