@@ -17,4 +17,8 @@ public interface AnimationState {
     static MeasurePolicy row(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
+
+    static MeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -16,4 +16,8 @@ public final class CollectionUtils {
     public static Modifier background(d62 modifier, long color, vg3 shape) {
         return Modifiers.background(modifier, color, shape);
     }
+
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

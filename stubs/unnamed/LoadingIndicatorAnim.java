@@ -8,4 +8,8 @@ public final class LoadingIndicatorAnim {
     public static Modifier rotate(d62 modifier, float degrees) {
         return Modifiers.rotate(modifier, degrees);
     }
+
+    public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
+        return States.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public final class TweenSpec {
     public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
     }
+
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenAnimationSpec(durationMillis, 0, easing);
+    }
 }

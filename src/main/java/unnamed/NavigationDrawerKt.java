@@ -767,7 +767,7 @@ public abstract class NavigationDrawerKt {
             TextComposable.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(FontConstants.primaryWeight, 14, appTheme.textColor, null), composer, 0, 0, 131070);
             String subtitle;
             if (userProfile != null) {
-                subtitle = userProfile.subtitle;
+                subtitle = userProfile.professionTitle;
             } else {
                 subtitle = null;
             }

@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose animation: ExitTransition (its TransitionData).
+package unnamed;
+
+public final class IntSpecHolder {
+    public final TransitionData data;
+
+    public IntSpecHolder(TransitionData data) {
+        this.data = data;
+    }
+}

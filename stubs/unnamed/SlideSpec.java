@@ -1,0 +1,12 @@
+// Stands in for Jetpack Compose animation: Slide (offset function and animation spec).
+package unnamed;
+
+public final class SlideSpec {
+    public final Object slideOffset;
+    public final Object animationSpec;
+
+    public SlideSpec(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+}
