@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and Material HorizontalDivider (divider).
 package unnamed;
 
 public final class LoadingIndicator {
@@ -7,5 +7,12 @@ public final class LoadingIndicator {
 
     public static Modifier rotate(d62 modifier, float degrees) {
         return Modifiers.rotate(modifier, degrees);
+    }
+
+    /** Material HorizontalDivider: a full-width line, 1dp thick unless given. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        d62 base = (defaults & 1) != 0 ? ModifierCompanion.Default : (d62) modifier;
+        float height = (defaults & 2) != 0 ? 1.0f : thickness;
+        ComposeLeaves.box(CollectionUtils.background(SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), height), color, RoundedCornerShape.RECTANGLE), composer, 0);
     }
 }
