@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); and androidx.activity.compose.BackHandler (backHandler).
 package unnamed;
 
 public final class BoxModifier {
@@ -123,5 +123,62 @@ public final class BoxModifier {
 
     public static void r(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    /** The drawer's item icon: (name, modifier, tint, composer, changed, mask) with no description. */
+    public static void navIcon(String name, Object modifier, Object tint, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, null, composer, changed, mask | 8);
+    }
+
+    /** androidx.activity.compose.BackHandler: while enabled, back runs onBack instead of the default. */
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = new BackHandlerCallback(ComposeLeaves.context(composer));
+            composer.updateRememberedValue(slot);
+        }
+        BackHandlerCallback callback = (BackHandlerCallback) slot;
+        callback.isEnabled = (defaults & 1) != 0 || enabled;
+        callback.onBack = onBack;
+    }
+
+    static final class BackHandlerCallback extends BackCallback implements Playable {
+        final android.content.Context context;
+        Object onBack;
+        BackDispatcher dispatcher;
+
+        BackHandlerCallback(android.content.Context context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0) onBack).invoke();
+        }
+
+        @Override
+        public void start() {
+            for (android.content.Context current = context; current != null; current = current instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) current).getBaseContext() : null) {
+                if (current instanceof BackDispatcherOwner) {
+                    dispatcher = ((BackDispatcherOwner) current).getBackDispatcher();
+                    dispatcher.addCallback(this);
+                    return;
+                }
+            }
+        }
+
+        @Override
+        public void pause() {
+            if (dispatcher != null) {
+                dispatcher.callbacks.remove(this);
+                dispatcher = null;
+            }
+        }
+
+        @Override
+        public void stop() {
+            pause();
+        }
     }
 }
