@@ -11,4 +11,8 @@ public final class AlignmentModifiers implements AlignmentProvider {
     public final Modifier defaultModifier() {
         return new AlignmentNode(ComposeKeys.defaultAlignment, true);
     }
+
+    public final Modifier fillParent() {
+        return new AlignmentNode(ComposeKeys.center, true);
+    }
 }
