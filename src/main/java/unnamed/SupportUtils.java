@@ -149,8 +149,8 @@ public abstract class SupportUtils {
         }
     }
     
-    public static final ui1 convertState(mi1 source) {
-        return new ui1(source.a, source.b, source.c, source.d);
+    public static final Rect2 convertState(mi1 source) {
+        return new Rect2(source.a, source.b, source.c, source.d);
     }
 
 	public static final void preventInstantiation() {

@@ -13,6 +13,11 @@ public final class va0 {
         return ((Function2) block).invoke(receiver, completion);
     }
 
+    /** createCoroutineUnintercepted: a fresh coroutine running block(receiver), resuming completion when done. */
+    public static Continuation m(Object receiver, Continuation completion, Object block) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
+    }
+
     /** The view-model factory, kept across recompositions. */
     public static x74 D(x74 factory, Composer composer) {
         return factory;
