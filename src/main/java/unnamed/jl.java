@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Set;
 import kotlin.collections.ArraysKt;
 
 /** kotlin.collections.ArraysKt under its R8 name: the array helpers, handed on to the stdlib. */
@@ -24,5 +25,25 @@ public final class jl {
             endIndex = source.length;
         }
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    /** contains(element). */
+    public static boolean W(Object[] array, Object element) {
+        return ArraysKt.contains(array, element);
+    }
+
+    /** first(): fails on an empty array. */
+    public static Object k0(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    /** indexOf(element): -1 when absent. */
+    public static int o0(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    /** toSet(): insertion order kept. */
+    public static Set w0(Object[] array) {
+        return ArraysKt.toSet(array);
     }
 }
