@@ -49,8 +49,7 @@ public final class HashUtils {
     }
 
     public static ContentPadding applyModifierAndWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
-        Updater.set(setter, composer, materialized);
-        return new ContentPadding(weight, fill);
+        return weight(composer, materialized, setter, weight, fill);
     }
 
     public static jr1 setModifierWeighted(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
