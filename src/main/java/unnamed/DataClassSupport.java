@@ -13,7 +13,7 @@ public final class DataClassSupport {
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return HashUtils.combineInt(value, hash, multiplier);
     }
 
     public static String appendLast(StringBuilder builder, boolean value, String suffix) {
