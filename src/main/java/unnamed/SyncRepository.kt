@@ -15,7 +15,7 @@ class SyncRepository(
     val client: Runner,
     val contributions: Set<*>,
     val scope: CoroutineScope,
-) {
+) : CargoRepository(tokenCache, contributions, scope) {
     /**
      * The success value is the number of seconds before another code may be asked for; the server
      * answers only true, so it is null and the caller's default applies.
