@@ -76,6 +76,8 @@ public final class AppComponent implements GeneratedComponentHolder, ViewSource,
     public final AppContainer preferenceStoreProvider = syncRepositoryProvider;
     public final AppContainer syncerProvider = rateLimitedSyncerProvider;
     public final AppContainer reportsProvider = reportRepositoryProvider;
+    public final AppContainer keyStorageProvider = settingsUseCaseProvider;
+    public final AppContainer navigationGraphProvider = tourUseCaseProvider;
     public final AppContainer sessionManagerProvider = new CachingProvider(Clock::new);
     public final AppContainer deviceInfoProvider = new CachingProvider(() -> new CargoSession((LocalizationRepository) localizationRepositoryProvider.get()));
     public final AppContainer appContextProvider = new CachingProvider(() -> new StateSource((NotificationRepository) requirementUseCaseProvider.get(), (CoroutineScope) scopeProvider.get()));

@@ -40,4 +40,10 @@ public final class ColumnHelper {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    public static String closeWith(StringBuilder builder, String last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
 }

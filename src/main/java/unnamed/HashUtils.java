@@ -22,6 +22,10 @@ public final class HashUtils {
         return combineBoolean(hash, multiplier, value);
     }
 
+    public static final int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
     public static final int combine(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

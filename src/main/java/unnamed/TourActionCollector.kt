@@ -23,7 +23,7 @@ class TourActionCollector(private val owner: Any, private val mode: Byte) :
             }
             1 -> {
                 val fileName = value as String
-                (target as OverviewActions).inputStore.save(fileName, "chat_input")
+                (target as OverviewActions).inputStore.put(fileName, "chat_input")
             }
             2 -> {
                 val host = target as HandwritingHost
