@@ -132,7 +132,7 @@ public abstract class BoxModifiers implements pu0 {
 		}
 	}
 
-	public static JalaliDate gregorianToJalali(int year, int month, int day) {
+	public static PersianDate gregorianToJalali(int year, int month, int day) {
 		int dayNumber = gregorianToJulianDay(year, month, day);
 		// The year is read back from the day number, so an overflowing day such as 2023-12-32 is
 		// treated as 2024-01-01.
@@ -147,7 +147,7 @@ public abstract class BoxModifiers implements pu0 {
 		if (dayOfYear >= 0) {
 			// The first six months have 31 days
 			if (dayOfYear <= 185) {
-				return new JalaliDate(jalaliYear, dayOfYear / 31 + 1, dayOfYear % 31 + 1);
+				return new PersianDate(jalaliYear, dayOfYear / 31 + 1, dayOfYear % 31 + 1);
 			}
 			// Removing the 186 days of months 1 to 6 makes day 186 month 7 day 1, while day 185
 			// above is month 6 day 31.
@@ -164,7 +164,7 @@ public abstract class BoxModifiers implements pu0 {
 				dayOfYear = shifted;
 			}
 		}
-		return new JalaliDate(jalaliYear, dayOfYear / 30 + 7, dayOfYear % 30 + 1);
+		return new PersianDate(jalaliYear, dayOfYear / 30 + 7, dayOfYear % 30 + 1);
 	}
 
 	public static final void applyDefaultState(p51 block, x61 composer) {
@@ -263,7 +263,7 @@ public abstract class BoxModifiers implements pu0 {
 			}
 		} else if (error instanceof SessionExpired) {
 			return "\u0646\u0634\u0633\u062a \u0634\u0645\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.";
-		} else if (error instanceof LoadingState) {
+		} else if (error instanceof RateLimited) {
 			return "\u062a\u0639\u062f\u0627\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
 		} else if (error instanceof ServerError) {
 			return "\u062e\u0637\u0627\u06cc\u06cc \u062f\u0631 \u0633\u0631\u0648\u0631 \u0631\u062e \u062f\u0627\u062f. \u0644\u0637\u0641\u0627\u064b \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
@@ -844,7 +844,7 @@ public abstract class BoxModifiers implements pu0 {
 		if (month < 1 || month >= 13 || day < 1 || day >= 32) {
 			return null;
 		} else {
-			JalaliDate date = gregorianToJalali(year, month, day);
+			PersianDate date = gregorianToJalali(year, month, day);
 			return date.format();
 		}
 	}
@@ -1348,14 +1348,14 @@ public abstract class BoxModifiers implements pu0 {
 			composer.a0(368105960);
 
 			List<o14> tabItems = (List<o14>) bl1.H(new o14[]{
-					new o14("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "profile_tab_profile", ProfileTabRoute.INSTANCE),
-					new o14(" \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc", "profile_tab_requirements", RequirementsRoute.INSTANCE),
+					new o14("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "profile_tab_profile", ProfileRoute.INSTANCE),
+					new o14(" \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc", "profile_tab_requirements", new RequirementsRoute()),
 					new o14("\u0646\u0634\u0627\u0646 \u0634\u062f\u0647 \u0647\u0627 ", "profile_tab_bookmarks", null)
 			});
 			for (o14 tab : tabItems) {
 				String label = (String) tab.f;
 				String tabKey = (String) tab.g;
-				ProfileRoute route = (ProfileRoute) tab.h;
+				Object route = tab.h;
 				// A tab without a route is the current one
 				boolean isCurrent = route == null;
 				long tint;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outcome of BoxModifiers.validateInput: EmptyInput, TooLongInput or ValidInput.
+ */
+public interface InputResult {
+}
