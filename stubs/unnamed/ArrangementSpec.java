@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class ArrangementSpec implements Arrangement, sk, eb4, SentinelKey, VerticalSpacing, SharedInstance, HorizontalArrangement,
+public class ArrangementSpec extends rk implements Arrangement, sk, eb4, SentinelKey, VerticalSpacing, SharedInstance, HorizontalArrangement,
         DownscaleFactor, SingletonToken, VerticalArrangement, VerticalAlignment, SpacingArrangement {
     public static final ArrangementSpec Top = new ArrangementSpec("Top", 0.0f, null);
     public static final ArrangementSpec Bottom = new ArrangementSpec("Bottom", 0.0f, null);

@@ -20,6 +20,8 @@ public abstract class Composer implements LocalScope {
     public boolean inserting = true;
     public boolean isInserting = true;
     public boolean S = true;
+    /** The change-list writer (R8 name M); the stand-in has only the operations side effects go through. */
+    public final ChangeListWriter M = new ChangeListWriter(this);
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositeKey;

@@ -23,7 +23,7 @@ public final class Effects {
     private Effects() {
     }
 
-    static final class Launched implements Playable {
+    static class Launched implements Playable {
         private final CoroutineScope scope;
         private final Function2 block;
         private Job job;
@@ -54,7 +54,7 @@ public final class Effects {
         }
     }
 
-    static final class Disposable implements Playable {
+    static class Disposable implements Playable {
         private final Function1 effect;
         private Object result;
 

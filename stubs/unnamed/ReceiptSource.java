@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ReceiptSource implements SavedStateProvider {
+public class ReceiptSource implements SavedStateProvider {
     public static final String KEY_PREFIX = "androidx.lifecycle.SavedStateHandle:";
     public final LinkedHashMap<String, Object> regular = new LinkedHashMap<>();
 

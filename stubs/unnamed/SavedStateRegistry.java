@@ -56,4 +56,14 @@ public final class SavedStateRegistry {
             outBundle.putBundle(SAVED_COMPONENTS_KEY, components);
         }
     }
+
+    /** getSavedStateProvider(key) under its R8 name: the provider registered for the key, or null. */
+    public SavedStateProvider s(String key) {
+        return providers.get(key);
+    }
+
+    /** registerSavedStateProvider under its R8 name. */
+    public void y(String key, SavedStateProvider provider) {
+        registerSavedStateProvider(key, provider);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberSaveable under its R8 name (T); and the ui modifier rotate (X).
+// Stands in for Jetpack Compose runtime: rememberSaveable under its R8 name (T); and the ui modifier rotate (X); c(width, height, config) ImageBitmap(width, height) in ARGB_8888; Z(bundle) savedstate's Bundle.toMap.
 package unnamed;
 
 public final class cb0 {
@@ -16,5 +16,17 @@ public final class cb0 {
     /** The app's no-connection view (program code: bu2.offline); bit 1 of mask: no modifier. */
     public static void h(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
         bu2.offline((mask & 1) != 0 ? null : modifier, (x61) composer);
+    }
+
+    public static mb c(int width, int height, int config) {
+        return new mb(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static d32 Z(android.os.Bundle bundle) {
+        d32 values = new d32();
+        for (String key : bundle.keySet()) {
+            values.put(key, bundle.get(key));
+        }
+        return values;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: CompositionLocalProvider under its R8 name (h); and two alignments the callers read from it (a TopEnd, b TopStart).
+// Stands in for Jetpack Compose runtime: CompositionLocalProvider under its R8 name (h); and two alignments the callers read from it (a TopEnd, b TopStart). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
 package unnamed;
 
 public final class is {
@@ -10,5 +10,11 @@ public final class is {
 
     public static void h(Object[] values, Object content, Composer composer, int changed) {
         ComposeSupport.provideLocals(values, content, composer, changed);
+    }
+
+    public static Modifier F(d62 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long transformOrigin,
+            vg3 shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        vg3 resolvedShape = (mask & 2048) != 0 || shape == null ? RectangleShapeKt.RECTANGLE : shape;
+        return clip ? Modifiers.clip(modifier, resolvedShape) : Modifier.of(modifier);
     }
 }

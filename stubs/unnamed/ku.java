@@ -1,7 +1,9 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; t is androidx.lifecycle's VIEW_MODEL_KEY.
 package unnamed;
 
 public final class ku {
+    public static final String t = CreationExtras.VIEW_MODEL_KEY;
+
     private ku() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); and the app's named icon (r).
+// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); and the app's named icon (r). s(name, modifier, tint) is the named icon with no description.
 package unnamed;
 
 public final class pc4 {
@@ -27,5 +27,9 @@ public final class pc4 {
 
     public static void r(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static void s(String name, Object modifier, Object tint, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, null, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation/ui and kotlin.ranges, merged under one R8 name: e = LazyColumn, f = LazyRow, b = FlowRow, H = painterResource, r/coerceIn = coerceIn.
+// Stands in for Jetpack Compose foundation/ui and kotlin.ranges, merged under one R8 name: e = LazyColumn, f = LazyRow, b = FlowRow, H = painterResource, r/coerceIn = coerceIn. K = Operations.setObject (the composer's change list).
 package unnamed;
 
 public final class wa0 {
@@ -27,5 +27,10 @@ public final class wa0 {
 
     public static int coerceIn(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** Operations.setObject(index, value) on the operation just pushed. */
+    public static void K(hi2 operations, int index, Object value) {
+        operations.setObject(index, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerialDescriptor under its R8 name: b() the serial name, c() the kind.
+// Stands in for kotlinx.serialization's SerialDescriptor under its R8 name: b() the serial name, c() the kind, h() isNullable, j(i) the element's descriptor.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +11,13 @@ public interface xe3 extends SerialDescriptor {
 
     default SerialKind c() {
         return getKind();
+    }
+
+    default boolean h() {
+        return isNullable();
+    }
+
+    default xe3 j(int index) {
+        return DescriptorView.of(getElementDescriptor(index));
     }
 }

@@ -524,7 +524,7 @@ public abstract class BoxModifiers implements pu0 {
 				Bundle defaultArgs = (Bundle) extras.a(schemaC);
 				String key = (String) extras.a(ku.t);
 				if (key != null) {
-					w93 savedStateProvider = stateRegistry.c().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
+					SavedStateProvider savedStateProvider = stateRegistry.c().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
 					r93 savedStateProvider1;
 					if (savedStateProvider instanceof r93) {
 						savedStateProvider1 = (r93) savedStateProvider;
@@ -631,8 +631,8 @@ public abstract class BoxModifiers implements pu0 {
 	 * key only once, so repeat calls change nothing.
 	 */
 	public static final void enableSavedStateHandles(y93 stateRegistry) {
-		cv1 currentState = stateRegistry.h().h;
-		if (currentState != cv1.INITIALIZED && currentState != cv1.CREATED) {
+		LifecycleState currentState = stateRegistry.h().getCurrentState();
+		if (currentState != LifecycleState.INITIALIZED && currentState != LifecycleState.CREATED) {
 			ew0.r(
 					"Failed to enable `SavedStateHandle` for `",
 					stateRegistry,
@@ -646,7 +646,7 @@ public abstract class BoxModifiers implements pu0 {
 		if (stateRegistry.c().s("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
 			r93 provider = new r93(stateRegistry.c(), (a84) stateRegistry);
 			stateRegistry.c().y("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-			stateRegistry.h().a(
+			stateRegistry.h().addObserver(
 					new ux2(provider, (byte) 3)
 			);
 		}
@@ -929,10 +929,10 @@ public abstract class BoxModifiers implements pu0 {
 		q93 factory = new q93();
 		kb0 extras = ve3.c(viewModelOwner);
 		extras.getClass();
-		z74 store = viewModelOwner.g();
+		ViewModelStore store = viewModelOwner.getViewModelStore();
 		store.getClass();
-		return (s93) new ee0(store, factory, extras)
-				.v(qy2.a(s93.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+		return (s93) new ViewModelProvider(store, factory, extras)
+				.get(new ClassRef(s93.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
 	}
 
 	public static final void rememberCallbackPair(Object key1, Object key2, a61 block, x61 composer) {
@@ -1423,7 +1423,7 @@ public abstract class BoxModifiers implements pu0 {
 	public static final void drawDirectionalBox(
 			sf2 value,
 			boolean isStart,
-			m33 direction,
+			LayoutDirection direction,
 			boolean crossed,
 			long size,
 			float extent,
@@ -1476,8 +1476,8 @@ public abstract class BoxModifiers implements pu0 {
 			}
 
 			composer.q();
-			m33 rtl = m33.Rtl;
-			m33 ltr = m33.Ltr;
+			LayoutDirection rtl = LayoutDirection.Rtl;
+			LayoutDirection ltr = LayoutDirection.Ltr;
 			boolean pointsLeft;
 			if (isStart) {
 				fe3 defaults = qd3.a;

@@ -1,7 +1,29 @@
 package unnamed;
 
 public final class no2 {
+    public final byte tag;
+
     private no2() {
+        this.tag = 0;
+    }
+
+    /** A creation-extras key; tags 16, 17 and 18 are the saved-state owner, view-model store owner and default-arguments keys. */
+    public no2(byte tag) {
+        this.tag = tag;
+    }
+
+    /** The name the extras are stored under for this key. */
+    public final Object key() {
+        switch (this.tag) {
+            case 16:
+                return CreationExtras.SAVED_STATE_REGISTRY_OWNER_KEY;
+            case 17:
+                return CreationExtras.VIEW_MODEL_STORE_OWNER_KEY;
+            case 18:
+                return CreationExtras.DEFAULT_ARGS_KEY;
+            default:
+                return this;
+        }
     }
 
     /** The type for a type code; the code is the type's value. */

@@ -27,4 +27,9 @@ public final class qa0 {
     public static void Y(Parcel parcel, int start) {
         ParcelWriter.finishHeader(parcel, start);
     }
+
+    /** The Compose key of an Android key event. */
+    public static long z(android.view.KeyEvent event) {
+        return oo1.key(event.getKeyCode());
+    }
 }

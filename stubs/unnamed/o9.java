@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose UI: AndroidComposeView under its R8 name, with the reflection handles R8 merged into it (N0 android.os.SystemProperties, O0 its getBoolean, T0 View.getAccessibilityViewId).
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public class o9 {
+    public static Class N0;
+    public static Method O0;
+    public static Method T0;
+}

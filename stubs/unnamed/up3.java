@@ -1,0 +1,13 @@
+// Stands in for kotlin.text under the R8 name up3: A(text, radix) is toIntOrNull.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class up3 {
+    private up3() {
+    }
+
+    public static Integer A(String text, int radix) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+}
