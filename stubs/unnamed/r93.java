@@ -37,7 +37,7 @@ public final class r93 implements SavedStateProvider {
         if (c != null) {
             state.putAll(c);
         }
-        for (Map.Entry<String, n93> entry : ((s93) new ViewModelProvider(d.getViewModelStore(), new q93(), ve3.c(d)).get(new ClassRef(s93.class), "androidx.lifecycle.internal.SavedStateHandlesVM")).b.entrySet()) {
+        for (Map.Entry<String, n93> entry : BoxModifiers.savedStateHandlesVm(d).b.entrySet()) {
             Bundle saved = entry.getValue().saveState();
             if (!saved.isEmpty()) {
                 state.putBundle(entry.getKey(), saved);

@@ -426,7 +426,7 @@ public abstract class BoxModifiers implements pu0 {
 
 	public static final CoroutineScope rememberStateHolder(x61 composer) {
 		CoroutineContext context = composer.R;
-		return new hz2(context);
+		return new Effects.ScopeHolder(context);
 	}
 
 	public static final mb drawShadowBitmap(uv scope, float radius) {

@@ -13,6 +13,12 @@ public final class ColumnHelper {
         return builder;
     }
 
+    public static String closeWith(StringBuilder builder, String last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String concatIndices(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

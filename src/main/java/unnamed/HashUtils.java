@@ -18,6 +18,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static final int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
     public static final int mix(int hash, int multiplier, boolean value) {
         return combineBoolean(hash, multiplier, value);
     }

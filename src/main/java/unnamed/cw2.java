@@ -23,6 +23,9 @@ public final class cw2 implements e61 {
             case 23:
                 ComposeUtils.profileHeader((i54) first, (String) second, (p51) third, (x61) composer, ec0.L(changed | 1));
                 return Unit.INSTANCE;
+            case 17:
+                BoxModifiers.bindScreenModel((an) first, (an) second, (ScreenModel) third, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cw2 lambda " + this.tag + " has no body");
         }

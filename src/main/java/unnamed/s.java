@@ -23,6 +23,9 @@ public final class s implements e61 {
             case 4:
                 // The dialog's content: the latest content lambda, read from its updated state.
                 return ((Function2) ((State) first).getValue()).invoke(composer, changed);
+            case 24:
+                BoxModifiers.ProfileTabs((an) first, (x61) composer, ec0.L(second | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("s lambda " + this.tag + " has no body");
         }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ly0 implements p51 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public ly0(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.tag) {
+            case 7:
+                // A profile tab: opens its route with the navigator.
+                ((an) second).j(first);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ly0 lambda " + this.tag + " has no body");
+        }
+    }
+}
