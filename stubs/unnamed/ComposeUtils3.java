@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset; navigation's SavedStateHandle.toRoute.
+// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset; navigation's SavedStateHandle.toRoute. The app's Jalali date helpers under this name hand on to BoxModifiers (toPersianDate, toGregorianDate, yearCycle).
 package unnamed;
 
 public final class ComposeUtils3 {
@@ -116,5 +116,17 @@ public final class ComposeUtils3 {
             }
         }
         return kotlinx.serialization.json.Json.Default.decodeFromJsonElement(serializer, new kotlinx.serialization.json.JsonObject(values));
+    }
+
+    public static PersianDate toPersianDate(int year, int month, int day) {
+        return BoxModifiers.gregorianToJalali(year, month, day);
+    }
+
+    public static GregorianDate toGregorianDate(int year, int month, int day) {
+        return BoxModifiers.jalaliToGregorian(year, month, day);
+    }
+
+    public static JalaliYearInfo yearCycle(int year) {
+        return BoxModifiers.jalaliYearData(year);
     }
 }

@@ -646,7 +646,7 @@ public abstract class PersianCalendarKt {
             int year = ((Number) yearValue.getValue()).intValue();
             int month = ((Number) monthValue.getValue()).intValue();
             // Months 1-6 have 31 days, 7-11 have 30, the last one 30 or 29 depending on the year
-            int daysInMonth = month <= 6 ? 31 : month <= 11 || ComposeUtils3.yearCycle(year).leapRemainder == 0 ? 30 : 29;
+            int daysInMonth = month <= 6 ? 31 : month <= 11 || ComposeUtils3.yearCycle(year).leap == 0 ? 30 : 29;
             // One null per blank cell. DayCell draws a null as an empty box of the same size.
             ArrayList arrayList = new ArrayList<>(leadingBlanks);
             for (int index = 0; index < leadingBlanks; index++) {
