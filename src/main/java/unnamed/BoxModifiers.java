@@ -132,7 +132,7 @@ public abstract class BoxModifiers implements pu0 {
 		}
 	}
 
-	public static JalaliDate gregorianToJalali(int year, int month, int day) {
+	public static PersianDate gregorianToJalali(int year, int month, int day) {
 		int dayNumber = gregorianToJulianDay(year, month, day);
 		// The year is read back from the day number, so an overflowing day such as 2023-12-32 is
 		// treated as 2024-01-01.
@@ -147,7 +147,7 @@ public abstract class BoxModifiers implements pu0 {
 		if (dayOfYear >= 0) {
 			// The first six months have 31 days
 			if (dayOfYear <= 185) {
-				return new JalaliDate(jalaliYear, dayOfYear / 31 + 1, dayOfYear % 31 + 1);
+				return new PersianDate(jalaliYear, dayOfYear / 31 + 1, dayOfYear % 31 + 1);
 			}
 			// Removing the 186 days of months 1 to 6 makes day 186 month 7 day 1, while day 185
 			// above is month 6 day 31.
@@ -164,7 +164,7 @@ public abstract class BoxModifiers implements pu0 {
 				dayOfYear = shifted;
 			}
 		}
-		return new JalaliDate(jalaliYear, dayOfYear / 30 + 7, dayOfYear % 30 + 1);
+		return new PersianDate(jalaliYear, dayOfYear / 30 + 7, dayOfYear % 30 + 1);
 	}
 
 	public static final void applyDefaultState(p51 block, x61 composer) {
@@ -263,7 +263,7 @@ public abstract class BoxModifiers implements pu0 {
 			}
 		} else if (error instanceof SessionExpired) {
 			return "\u0646\u0634\u0633\u062a \u0634\u0645\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.";
-		} else if (error instanceof LoadingState) {
+		} else if (error instanceof RateLimited) {
 			return "\u062a\u0639\u062f\u0627\u062f \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
 		} else if (error instanceof ServerError) {
 			return "\u062e\u0637\u0627\u06cc\u06cc \u062f\u0631 \u0633\u0631\u0648\u0631 \u0631\u062e \u062f\u0627\u062f. \u0644\u0637\u0641\u0627\u064b \u0628\u0639\u062f\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
@@ -426,7 +426,7 @@ public abstract class BoxModifiers implements pu0 {
 
 	public static final CoroutineScope rememberStateHolder(x61 composer) {
 		CoroutineContext context = composer.R;
-		return new hz2(context);
+		return new Effects.ScopeHolder(context);
 	}
 
 	public static final mb drawShadowBitmap(uv scope, float radius) {
@@ -524,7 +524,7 @@ public abstract class BoxModifiers implements pu0 {
 				Bundle defaultArgs = (Bundle) extras.a(schemaC);
 				String key = (String) extras.a(ku.t);
 				if (key != null) {
-					w93 savedStateProvider = stateRegistry.c().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
+					SavedStateProvider savedStateProvider = stateRegistry.c().s("androidx.lifecycle.internal.SavedStateHandlesProvider");
 					r93 savedStateProvider1;
 					if (savedStateProvider instanceof r93) {
 						savedStateProvider1 = (r93) savedStateProvider;
@@ -631,8 +631,8 @@ public abstract class BoxModifiers implements pu0 {
 	 * key only once, so repeat calls change nothing.
 	 */
 	public static final void enableSavedStateHandles(y93 stateRegistry) {
-		cv1 currentState = stateRegistry.h().h;
-		if (currentState != cv1.INITIALIZED && currentState != cv1.CREATED) {
+		LifecycleState currentState = stateRegistry.h().getCurrentState();
+		if (currentState != LifecycleState.INITIALIZED && currentState != LifecycleState.CREATED) {
 			ew0.r(
 					"Failed to enable `SavedStateHandle` for `",
 					stateRegistry,
@@ -646,7 +646,7 @@ public abstract class BoxModifiers implements pu0 {
 		if (stateRegistry.c().s("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
 			r93 provider = new r93(stateRegistry.c(), (a84) stateRegistry);
 			stateRegistry.c().y("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-			stateRegistry.h().a(
+			stateRegistry.h().addObserver(
 					new ux2(provider, (byte) 3)
 			);
 		}
@@ -844,7 +844,7 @@ public abstract class BoxModifiers implements pu0 {
 		if (month < 1 || month >= 13 || day < 1 || day >= 32) {
 			return null;
 		} else {
-			JalaliDate date = gregorianToJalali(year, month, day);
+			PersianDate date = gregorianToJalali(year, month, day);
 			return date.format();
 		}
 	}
@@ -929,10 +929,10 @@ public abstract class BoxModifiers implements pu0 {
 		q93 factory = new q93();
 		kb0 extras = ve3.c(viewModelOwner);
 		extras.getClass();
-		z74 store = viewModelOwner.g();
+		ViewModelStore store = viewModelOwner.getViewModelStore();
 		store.getClass();
-		return (s93) new ee0(store, factory, extras)
-				.v(qy2.a(s93.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+		return (s93) new ViewModelProvider(store, factory, extras)
+				.get(new ClassRef(s93.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
 	}
 
 	public static final void rememberCallbackPair(Object key1, Object key2, a61 block, x61 composer) {
@@ -1348,14 +1348,14 @@ public abstract class BoxModifiers implements pu0 {
 			composer.a0(368105960);
 
 			List<o14> tabItems = (List<o14>) bl1.H(new o14[]{
-					new o14("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "profile_tab_profile", ProfileTabRoute.INSTANCE),
-					new o14(" \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc", "profile_tab_requirements", RequirementsRoute.INSTANCE),
+					new o14("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "profile_tab_profile", ProfileRoute.INSTANCE),
+					new o14(" \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc", "profile_tab_requirements", new RequirementsRoute()),
 					new o14("\u0646\u0634\u0627\u0646 \u0634\u062f\u0647 \u0647\u0627 ", "profile_tab_bookmarks", null)
 			});
 			for (o14 tab : tabItems) {
 				String label = (String) tab.f;
 				String tabKey = (String) tab.g;
-				ProfileRoute route = (ProfileRoute) tab.h;
+				Object route = tab.h;
 				// A tab without a route is the current one
 				boolean isCurrent = route == null;
 				long tint;
@@ -1423,7 +1423,7 @@ public abstract class BoxModifiers implements pu0 {
 	public static final void drawDirectionalBox(
 			sf2 value,
 			boolean isStart,
-			m33 direction,
+			LayoutDirection direction,
 			boolean crossed,
 			long size,
 			float extent,
@@ -1476,8 +1476,8 @@ public abstract class BoxModifiers implements pu0 {
 			}
 
 			composer.q();
-			m33 rtl = m33.Rtl;
-			m33 ltr = m33.Ltr;
+			LayoutDirection rtl = LayoutDirection.Rtl;
+			LayoutDirection ltr = LayoutDirection.Ltr;
 			boolean pointsLeft;
 			if (isStart) {
 				fe3 defaults = qd3.a;

@@ -13,6 +13,12 @@ public final class ColumnHelper {
         return builder;
     }
 
+    public static String closeWith(StringBuilder builder, String last, String end) {
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String concatIndices(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
@@ -39,11 +45,5 @@ public final class ColumnHelper {
 
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
-    }
-
-    public static String closeWith(StringBuilder builder, String last, String end) {
-        builder.append(last);
-        builder.append(end);
-        return builder.toString();
     }
 }

@@ -18,11 +18,11 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static final int mix(int hash, int multiplier, boolean value) {
+    public static final int mixBoolean(int hash, int multiplier, boolean value) {
         return combineBoolean(hash, multiplier, value);
     }
 
-    public static final int mixBoolean(int hash, int multiplier, boolean value) {
+    public static final int mix(int hash, int multiplier, boolean value) {
         return combineBoolean(hash, multiplier, value);
     }
 
