@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: Updater under its R8 name: set (p) and the node-init hook (o).
+// Stands in for Jetpack Compose runtime: Updater under its R8 name: set (p) and the node-init hook (o); and, merged under the same name, the image loader's AsyncImage (a, b).
 package unnamed;
 
 public final class be3 {
@@ -11,6 +11,11 @@ public final class be3 {
 
     public static void o(Composer composer) {
         Updater.initializeNode(composer);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale): no placeholder, error or fallback. */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        b(model, contentDescription, modifier, null, null, null, null, contentScale, composer, changed, 0);
     }
 
     /**

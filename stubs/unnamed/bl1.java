@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under the name bl1: Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual.
+// Stands in for R8-merged statics under the name bl1: Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual; M is Kotlin's CollectionsKt.throwIndexOverflow.
 package unnamed;
 
 import java.util.List;
@@ -19,6 +19,10 @@ public final class bl1 {
 
     public static Modifier p(d62 modifier, vg3 shape, Object shadow) {
         return Modifiers.dropShadow(modifier, shape, shadow);
+    }
+
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static boolean i(Object first, Object second) {

@@ -1,8 +1,12 @@
-// Stands in for Jetpack Compose UI unit helpers under an R8 holder name: b0 = IntSize.toSize.
+// Stands in for Jetpack Compose UI unit helpers under an R8 holder name: b0 = IntSize.toSize; d is the app's news detail dialog (NewsDetailSheet), kept in this holder.
 package unnamed;
 
 public final class ma0 {
     private ma0() {
+    }
+
+    public static void d(NewsDetailState state, p51 onClose, NewsSource source, x61 composer, int changed, int defaults) {
+        NewsDetailSheet.newsDetail(state, onClose, source, composer, changed);
     }
 
     /** IntSize packs two ints, Size two floats, width in the high 32 bits. */

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); and the app's named icon (r).
+// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); and the app's named icon (r).
 package unnamed;
 
 public final class pc4 {
@@ -23,6 +23,26 @@ public final class pc4 {
 
     public static long h(int argb) {
         return ColorValue.colorOf(argb);
+    }
+
+    /**
+     * Box(modifier, contentAlignment, content, composer, changed, defaults): a box node whose
+     * content gets the BoxScope; defaults bit 2 leaves the alignment TopStart.
+     */
+    public static void f(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? Alignments.TopStart : contentAlignment;
+        MeasurePolicy policy = MeasurePolicy.box(alignment, false);
+        Modifier materialized = Modifiers.materialize(composer, Modifier.of((d62) modifier));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(tq1.X);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SetMeasurePolicy, composer, policy);
+        Updater.set(NodeSetter.SetModifier, composer, materialized);
+        ((kotlin.jvm.functions.Function3) content).invoke(ws.a, composer, Integer.valueOf(changed >> 6 & 0x70 | 6));
+        composer.end(true);
     }
 
     public static void r(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {

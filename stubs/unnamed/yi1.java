@@ -1,7 +1,9 @@
-// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0); and the foundation modifiers padding (Z, W, X, V, Y, U), PaddingValues (p) and verticalScroll (g0).
+// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0); and the foundation modifiers padding (Z, W, X, V, Y, U), PaddingValues (p) and verticalScroll (g0); g is the app's composable singleton for the currency table's heading row, kept in this R8 holder.
 package unnamed;
 
 public final class yi1 {
+    public static final w40 g = new w40(-1461398212, false, new CurrencyTableHeader());
+
     private yi1() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface AnimationOp extends Function1<Object, Object> {
+public interface AnimationOp extends Function1<Object, Object>, an {
+    @Override
     default Object j(Object value) {
         return invoke(value);
     }

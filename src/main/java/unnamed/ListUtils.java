@@ -73,8 +73,8 @@ public class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static List a0(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList a0(Iterable items, int size) {
+        return new ArrayList(CollectionsKt.chunked(items, size));
     }
 
     public static List c0(Iterable items) {

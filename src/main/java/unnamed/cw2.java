@@ -23,6 +23,12 @@ public final class cw2 implements e61 {
             case 23:
                 ComposeUtils.profileHeader((i54) first, (String) second, (p51) third, (x61) composer, ec0.L(changed | 1));
                 return Unit.INSTANCE;
+            case 12:
+                DashboardUi.sectionHeading((String) first, (String) second, (d62) third, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
+            case 13:
+                DashboardUi.serviceTile((ServiceEntry) first, (d62) second, (p51) third, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cw2 lambda " + this.tag + " has no body");
         }

@@ -38,6 +38,12 @@ public class e50 implements Function2<Object, Object, Object> {
             case 5:
                 sectionIcon("tour_country", (x61) composerArg, (Integer) changedArg);
                 return Unit.INSTANCE;
+            case 26:
+                DashboardUi.dashboardContent(ec0.L(changed | 1), (x61) composerArg);
+                return Unit.INSTANCE;
+            case 27:
+                DashboardUi.brandFooter(ec0.L(changed | 1), (x61) composerArg);
+                return Unit.INSTANCE;
             case 20:
                 // CoroutineContext.plus's fold: the element joins the context folded so far.
                 return ((CoroutineContext) composerArg).plus((CoroutineContext.Element) changedArg);

@@ -30,6 +30,12 @@ public final class n4 implements e61 {
             case -1:
                 ComposeUtils.layoutWithContent((d62) first, (e61) second, (x61) composer, ec0.L(changed | 1));
                 return Unit.INSTANCE;
+            case 17:
+                DashboardUi.currencyRatesSection((java.util.List) first, (p51) second, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
+            case 18:
+                DashboardUi.newsRoute((an) first, (ScreenViewModel) second, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n4 lambda " + this.tag + " has no body");
         }

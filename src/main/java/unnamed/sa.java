@@ -23,6 +23,9 @@ public final class sa implements e61 {
             case 0:
                 ComposeUtils.dialog((p51) first, (gn0) second, (w40) third, (x61) composer, ec0.L(changed | 1));
                 return Unit.INSTANCE;
+            case 6:
+                DashboardUi.newsScreen((NewsScreenState) first, (an) second, (a61) third, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("sa lambda " + this.tag + " has no body");
         }

@@ -8,6 +8,17 @@ public final class va0 {
     private va0() {
     }
 
+    /**
+     * A decimal number's digits grouped in threes from the end, joined by commas, a leading minus
+     * kept in front: "25000" gives "25,000".
+     */
+    public static String u(String number) {
+        boolean negative = number.startsWith("-");
+        String digits = negative ? number.substring(1) : number;
+        String grouped = String.join(",", StringUtils.groupDigits(digits));
+        return negative ? "-" + grouped : grouped;
+    }
+
     /** startCoroutineUninterceptedOrReturn: block(receiver) run in the caller's frame. */
     public static Object N(Object block, Object receiver, Continuation completion) {
         return ((Function2) block).invoke(receiver, completion);

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class qs implements e61 {
+    public final Object first;
+    public final int changed;
+    public final byte tag;
+
+    public qs(Object first, int changed, byte tag) {
+        this.first = first;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        switch (this.tag) {
+            case 2:
+                DashboardUi.toolsSection((an) first, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("qs lambda " + this.tag + " has no body");
+        }
+    }
+}

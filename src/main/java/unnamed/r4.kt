@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A bound reference to a view model method without arguments (closeNews of the dashboard),
+ * called through a. Written in Kotlin: Java cannot extend the raw FunctionReference and implement
+ * Function0 at once.
+ */
+class r4(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
+    p61(arity, receiver, owner, name, signature, flags), p51 {
+    override fun a(): Any? = when (tag.toInt()) {
+        14 -> {
+            (receiver as ScreenViewModel).closeNews()
+            Unit
+        }
+        else -> throw IllegalStateException("r4 reference $tag has no body")
+    }
+}
