@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * The navigator the screens are given: j(route) opens the route.
+ * A one-argument callback under the name the dashboard and the screens take their navigator by:
+ * j hands the route on to invoke.
  */
-public interface an extends a61 {
+public interface an extends Function1<Object, Object> {
+    default Object j(Object value) {
+        return invoke(value);
+    }
 }
