@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); and androidx.activity.compose.BackHandler (backHandler).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); and BoxWithConstraints (boxWithContent).
 package unnamed;
 
 public final class BoxModifier {
@@ -180,5 +180,19 @@ public final class BoxModifier {
         public void stop() {
             pause();
         }
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) $default: bit 2 = alignment default (TopStart). */
+    public static void boxWithContent(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(tq1.X);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SetMeasurePolicy, composer, MeasurePolicy.box((defaults & 2) != 0 || contentAlignment == null ? Alignments.TopStart : contentAlignment, false));
+        Updater.set(NodeSetter.SetModifier, composer, Modifier.of((d62) modifier));
+        ((kotlin.jvm.functions.Function3) content).invoke(AlignmentModifiers.INSTANCE, composer, Integer.valueOf((changed >> 6) & 112));
+        composer.end(true);
     }
 }

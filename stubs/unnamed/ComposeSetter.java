@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: Updater: set, p and the node-init hooks.
+// Stands in for Jetpack Compose runtime: Updater: set, p and the node-init hooks; the image loader's AsyncImage (loadAvatar).
 package unnamed;
 
 public final class ComposeSetter {
@@ -59,5 +59,11 @@ public final class ComposeSetter {
 
     public static void init(Composer composer) {
         Updater.initializeNode(composer);
+    }
+
+    /** The image loader's AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, composer, changed, changed1). */
+    public static void loadAvatar(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
+            Object onState, Object contentScale, Composer composer, int changed, int changed1) {
+        be3.b(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, composer, changed, changed1);
     }
 }

@@ -129,6 +129,10 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier paddingStart(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier paddingAxes(d62 modifier, float horizontal, float vertical, int mask) {
         return Modifiers.padding(modifier, horizontal, vertical, mask);
     }

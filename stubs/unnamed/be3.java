@@ -16,7 +16,7 @@ public final class be3 {
     /**
      * The image loader's AsyncImage: (model, contentDescription, modifier, placeholder, error,
      * fallback, onState, contentScale, composer, changed, changed1). The view shows the
-     * placeholder painter (a Drawable); the image loader stand-in does not fetch URLs.
+     * placeholder painter (a Drawable or a Painter); the image loader stand-in does not fetch URLs.
      */
     public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
             Object onState, Object contentScale, Composer composer, int changed, int changed1) {
@@ -24,9 +24,13 @@ public final class be3 {
         Object painter = model == null ? fallback : placeholder;
         if (painter instanceof android.graphics.drawable.Drawable) {
             view.setImageDrawable((android.graphics.drawable.Drawable) painter);
+        } else if (painter instanceof Painter) {
+            ((Painter) painter).applyTo(view);
         }
         if (contentScale instanceof android.widget.ImageView.ScaleType) {
             view.setScaleType((android.widget.ImageView.ScaleType) contentScale);
+        } else if (contentScale instanceof ContentScale) {
+            view.setScaleType(((ContentScale) contentScale).scaleType);
         }
         view.setContentDescription(contentDescription);
         tq1.emit(composer, view, modifier);

@@ -76,7 +76,7 @@ public final class IconLambda implements SuspendFunction2 {
                     // The title is bold at 16 in the primary colour. The body below is regular at
                     // 14 in the secondary colour.
                     TextStyleConfig titleStyle = TextStyleFactory.create(FontConstants.bold, 16, iconSource.primaryColor, 0, null, 24);
-                    int defaultIndex = StepperUi.DEFAULT_INDEX;
+                    int defaultIndex = StepperUi.DefaultIndex;
                     TextComposable.text("ثبت اطلاعات با موفقیت انجام شد", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleConfig.copy(titleStyle, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer5, 6, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class IconLambda implements SuspendFunction2 {
                 int intValue6 = (Integer) intValue;
                 if ((composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : false))) {
                     TextStyleConfig bodyStyle = TextStyleFactory.create(FontConstants.regular, 14, iconSource.secondaryColor, 0, null, 24);
-                    int defaultIndex2 = StepperUi.DEFAULT_INDEX;
+                    int defaultIndex2 = StepperUi.DefaultIndex;
                     TextComposable.text("اطلاعات شما دریافت شد و به‌زودی نتایج متناسب با نیاز تجاری شما آماده خواهد شد.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleConfig.copy(bodyStyle, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), composer6, 6, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();

@@ -66,7 +66,7 @@ public abstract class NavigationDrawerKt {
             }
             MutableState expandedState = (MutableState) LoadingIndicatorAnim.rememberState(inputs, (ActionCallback) obj, composer, 48);
             ModifierCompanion nodes = ModifierCompanion.Default;
-            Modifier modifierBorder = ComposeUtils.background(BoxModifiers.clip(SizeModifier.fillMaxWidth(nodes, 1.0f), ShapeFactory.roundedCorner(16.0f)), SolidColor.lightColor, AnimationKt.rectangleShape);
+            Modifier modifierBorder = ComposeUtils.background(Modifiers.clip(SizeModifier.fillMaxWidth(nodes, 1.0f), ShapeFactory.roundedCorner(16.0f)), SolidColor.lightColor, AnimationKt.rectangleShape);
             ColumnMeasurePolicy columnPolicy = AlignmentFactory.columnMeasurePolicy(AlignmentConstants.arrangementTop, ComposeKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope = composer.currentCompositionLocalScope();
@@ -99,7 +99,7 @@ public abstract class NavigationDrawerKt {
             }
             ActionCallback actionCallback = (ActionCallback) objRememberedValue2;
             SelectedLabelState selectedLabelState = expandedState;
-            Modifier modifierPaddingHV = ModifierFactory2.paddingHV(BoxModifiers.clickable(15, actionCallback, modifierH3, null, false), 16.0f, 12.0f);
+            Modifier modifierPaddingHV = ModifierFactory2.paddingHV(Modifiers.clickable(15, actionCallback, modifierH3, null, false), 16.0f, 12.0f);
             MeasurePolicy2 rowMeasurePolicy = AnimationState.rememberBoxMeasurePolicy(rowArrangement, verticalC, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope2 = composer.currentCompositionLocalScope();
@@ -180,7 +180,7 @@ public abstract class NavigationDrawerKt {
                         objRememberedValue = new ProfileItemLambda(startTransition, obj3, (byte) 10);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Modifier modifierPaddingAll = ModifierFactory2.paddingAll(BoxModifiers.clickable(15, (ActionCallback) objRememberedValue, modifierH4, null, false), 16.0f);
+                    Modifier modifierPaddingAll = ModifierFactory2.paddingAll(Modifiers.clickable(15, (ActionCallback) objRememberedValue, modifierH4, null, false), 16.0f);
                     MeasurePolicy2 rowMeasurePolicy2 = AnimationState.rememberBoxMeasurePolicy(rowArrangement, verticalC, composer, 54);
                     int keyHash4 = Long.hashCode(composer.compositeKeyHash);
                     ComposeScopeRef compositeLocalScope4 = composer.currentCompositionLocalScope();
@@ -279,8 +279,8 @@ public abstract class NavigationDrawerKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ModifierCompanion nodes = ModifierCompanion.Default;
             Modifier modifierH = SizeModifier.height(SizeModifier.fillMaxWidth(nodes, 1.0f), 48.0f);
-            Modifier modifierBorder = ComposeUtils.background(BoxModifiers.clip(modifierH, ShapeFactory.roundedCorner(12.0f)), ((AppTheme) composer.consume(LocalProviders.localContentColors)).dangerColor, AnimationKt.rectangleShape);
-            Modifier modifierPaddingStart = ModifierFactory2.paddingStart(BoxModifiers.clickable(15, action, modifierBorder, null, false), 12.0f, 0.0f, 2);
+            Modifier modifierBorder = ComposeUtils.background(Modifiers.clip(modifierH, ShapeFactory.roundedCorner(12.0f)), ((AppTheme) composer.consume(LocalProviders.localContentColors)).dangerColor, AnimationKt.rectangleShape);
+            Modifier modifierPaddingStart = ModifierFactory2.paddingStart(Modifiers.clickable(15, action, modifierBorder, null, false), 12.0f, 0.0f, 2);
             HorizontalAlignment u = ComposeKeys.centerHorizontally;
             MeasurePolicy2 rowMeasurePolicy = AnimationState.rememberBoxMeasurePolicy(new ClickableSpec(8.0f, true, new AlignedSpacing(u)), ComposeKeys.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -440,7 +440,7 @@ public abstract class NavigationDrawerKt {
             long badgeColor = appTheme.badgeColor;
             TextStyleConfig rxCreate = TextStyleFactory.create(o, 12, secondaryTextColor, null);
             TextComposable.text(strGet, ModifierFactory2.padding(nodes, 0.0f, 0.0f, 0.0f, 10f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rxCreate, composer, 48, 0, 131068);
-            Modifier modifierBorder = ComposeUtils.background(BoxModifiers.clip(SizeModifier.fillMaxWidth(nodes, 1.0f), ShapeFactory.roundedCorner(12.0f)), SolidColor.lightColor, AnimationKt.rectangleShape);
+            Modifier modifierBorder = ComposeUtils.background(Modifiers.clip(SizeModifier.fillMaxWidth(nodes, 1.0f), ShapeFactory.roundedCorner(12.0f)), SolidColor.lightColor, AnimationKt.rectangleShape);
             ColumnMeasurePolicy columnPolicy2 = AlignmentFactory.columnMeasurePolicy(arrangementTop, start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeScopeRef compositeLocalScope2 = composer.currentCompositionLocalScope();
@@ -485,7 +485,7 @@ public abstract class NavigationDrawerKt {
                     objRememberedValue2 = new ProfileItemLambda(navigationItem, animationOp, (byte) 11);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier modifierPaddingAll = ModifierFactory2.paddingAll(BoxModifiers.clickableWithSource(modifierH, interactionSource, enabled, (ActionCallback) objRememberedValue2, 24), 16f);
+                Modifier modifierPaddingAll = ModifierFactory2.paddingAll(Modifiers.clickable(modifierH, interactionSource, enabled, (ActionCallback) objRememberedValue2, 24), 16f);
                 SentinelKey rowArrangement = AlignmentConstants.arrangementStart;
                 VerticalCenter verticalC = ComposeKeys.centerVertically;
                 MeasurePolicy2 rowMeasurePolicy = AnimationState.rememberBoxMeasurePolicy(rowArrangement, verticalC, composer, 54);
@@ -609,7 +609,7 @@ public abstract class NavigationDrawerKt {
             // durations so both layers arrive and leave together.
             SpecHolder specHolderC = SpringSpecs.fadeIn(TweenSpec.tween(500, 6, null), 2);
             IntSpecHolder intSpecHolderD = SpringSpecs.fadeOut(TweenSpec.tween(300, 6, null), 2);
-            ComposableLambdaHolder composableLambdaHolder = BoxModifiers.overlayContent;
+            ComposableLambdaHolder composableLambdaHolder = DrawerScrim.overlayContent;
             // 0x30d80 sets bits 7–8, 10–11 and 16–17. These are the slots of the third, fourth and
             // sixth arguments: the two transition specs and the content lambda. The visibility
             // slot is copied from this call. The trailing 18 has bits 1 and 4 set, which marks the
@@ -726,7 +726,7 @@ public abstract class NavigationDrawerKt {
             Painter painterPainterResource = MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer);
             Painter painterPainterResource2 = MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer);
             Painter painterPainterResource3 = MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer);
-            ComposeSetter.loadAvatar(avatarUrl, "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", BoxModifiers.clip(SizeModifier.size(nodes, 64f), circleShape), painterPainterResource, painterPainterResource2, painterPainterResource3, null, DefaultsHolder.Default, composer, 299056, 31680);
+            ComposeSetter.loadAvatar(avatarUrl, "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", Modifiers.clip(SizeModifier.size(nodes, 64f), circleShape), painterPainterResource, painterPainterResource2, painterPainterResource3, null, ContentScales.crop, composer, 299056, 31680);
             composer.endGroup(true);
             ColumnMeasurePolicy columnPolicy2 = AlignmentFactory.columnMeasurePolicy(AlignmentConstants.arrangementTop, centerHorizontally, composer, 48);
             int keyHash4 = Long.hashCode(composer.compositeKeyHash);

@@ -71,4 +71,14 @@ public final class StringBuilderKt {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** remember { MutableInteractionSource() }: made and stored at this slot. */
+    public static u72 rememberRef(Composer composer) {
+        return gr.d(composer);
+    }
+
+    /** Closes the three open nodes of a row or column body. */
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
+        gr.s(composer, first, second, third);
+    }
 }
