@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; the system bars insets (SCREEN_INSETS, DRAWER_INSETS).
 package unnamed;
 
 public final class ExtraModifiers {
@@ -8,4 +8,15 @@ public final class ExtraModifiers {
     public static Modifier withInsets(d62 modifier, Object insets) {
         return Modifiers.windowInsetsPadding(modifier, insets);
     }
+
+    /** WindowInsets.systemBars, as a full screen pads itself from the status and navigation bars. */
+    public static final Object SCREEN_INSETS = new Object() {
+        @Override
+        public String toString() {
+            return "WindowInsets.systemBars";
+        }
+    };
+
+    /** The same system bars insets, as a side drawer pads itself. */
+    public static final Object DRAWER_INSETS = SCREEN_INSETS;
 }

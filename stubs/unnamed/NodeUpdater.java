@@ -89,4 +89,7 @@ public interface NodeUpdater {
     static void applyCompositeKey(Composer composer) {
         Updater.initializeNode(composer);
     }
+
+    /** ComposeUiNode.Companion, read before a node starts. */
+    ComposeNodeFactory FACTORY = ComposeNodeFactory.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and foundation: static helpers (composable lambdas here), and padding and verticalScroll.
+// Stands in for Jetpack Compose runtime and foundation: static helpers (composable lambdas here), and padding, verticalScroll and rememberScrollState (rememberScroll).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -112,5 +112,9 @@ public final class PaddingModifiers {
 
     public static Modifier scrollable(d62 modifier, Object scrollState) {
         return Modifiers.verticalScroll(modifier, scrollState);
+    }
+
+    public static MutableState rememberScroll(Composer composer) {
+        return ModifierFactory2.rememberScrollState(composer);
     }
 }

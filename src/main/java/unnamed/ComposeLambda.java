@@ -196,7 +196,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                UiModifier newChatModifier = PaddingModifiers.paddingAxes(ComposeUtils3.clickableModifier(15, onNewChat,
                      ComposeUtils3.withBorder(SizeModifier.height(SizeModifier.fillWidth(PaddingModifiers.paddingEdges(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), 44.0F), ShapeFactory.rounded(8.0F)),
                      null, false), 16.0F, 0.0F, 2);
-               RowPolicy newChatPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new AlignmentLambda((byte)2)), centerVertically, composer, 54);
+               RowPolicy newChatPolicy = RowLayout.policy(new SpacedArrangement(12.0F, true, new EdgeShape((byte)2)), centerVertically, composer, 54);
                int newChatHash = Long.hashCode(composer.compoundHash);
                ComposeScopeRef newChatLocals = composer.currentScope();
                UiModifier newChatNode = ComposeNodes.materialize(composer, newChatModifier);
@@ -238,7 +238,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                if(chatList.loading) {
                   composer.startReplaceableGroup(1443601426);
                   UiModifier placeholderModifier = PaddingModifiers.paddingSymmetric(companion, 12.0F, 8.0F);
-                  ColumnPolicy placeholderPolicy = ColumnLayout.policy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte)2)), start, composer, 6);
+                  ColumnPolicy placeholderPolicy = ColumnLayout.policy(new SpacedArrangement(24.0F, true, new EdgeShape((byte)2)), start, composer, 6);
                   int placeholderHash = Long.hashCode(composer.compoundHash);
                   ComposeScopeRef placeholderLocals = composer.currentScope();
                   UiModifier placeholderNode = ComposeNodes.materialize(composer, placeholderModifier);
@@ -269,7 +269,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                   NodeHelpers.endNodes(composer, false, true, false);
                } else {
                   composer.startReplaceableGroup(1444060660);
-                  ColumnPolicy itemsPolicy = ColumnLayout.policy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte)2)), start, composer, 6);
+                  ColumnPolicy itemsPolicy = ColumnLayout.policy(new SpacedArrangement(4.0F, true, new EdgeShape((byte)2)), start, composer, 6);
                   int itemsHash = Long.hashCode(composer.compoundHash);
                   ComposeScopeRef itemsLocals = composer.currentScope();
                   UiModifier itemsNode = ComposeNodes.materialize(composer, companion);
@@ -399,7 +399,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                NodeUpdates.set(setModifier, composer, screenNode);
                // The header sits outside the weighted scrollable body, so it stays fixed while the
                // body scrolls and takes the remaining height.
-               ReportSection.header(selectedIndex, onHeaderStart, onHeaderEnd, composer, 0);
+               NavigationDrawerKt.TopBarActions(selectedIndex, onHeaderStart, onHeaderEnd, composer, 0);
                UiModifier bodyModifier = PaddingModifiers.scrollable(new WeightModifier(1.0F, true), PaddingModifiers.rememberScroll(composer));
                ColumnPolicy bodyPolicy = ColumnLayout.policy(top, start, composer, 0);
                int bodyHash = Long.hashCode(composer.compoundHash);
@@ -416,7 +416,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                NodeUpdates.set(setDensity, composer, bodyLocals);
                NodeHelpers.setCompositeHash(bodyHash, composer, setCompositeHash, composer);
                NodeUpdates.set(setModifier, composer, bodyNode);
-               ReportSection.profileCard(profile, subtitle, composer, 0);
+               NavigationDrawerKt.UserHeader(profile, subtitle, composer, 0);
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                UiModifier shortcutsModifier = PaddingModifiers.paddingEdges(SizeModifier.fillWidth(companion, 1.0F), 8.0F, 28.0F, 0.0F, 0.0F, 12);
                ColumnPolicy shortcutsPolicy = ColumnLayout.policy(top, start, composer, 0);
@@ -434,9 +434,9 @@ public final class ComposeLambda implements ComposableLambda2 {
                NodeUpdates.set(setDensity, composer, shortcutsLocals);
                NodeHelpers.setCompositeHash(shortcutsHash, composer, setCompositeHash, composer);
                NodeUpdates.set(setModifier, composer, shortcutsNode);
-               ReportSection.shortcuts(onNavigate, composer, 0);
+               NavigationDrawerKt.AccountSection(onNavigate, composer, 0);
                UiModifier navModifier = PaddingModifiers.paddingAxes(companion, 0.0F, 16.0F, 1);
-               ColumnPolicy navPolicy = ColumnLayout.policy(new SpacedArrangement(24.0F, true, new AlignmentLambda((byte)2)), start, composer, 6);
+               ColumnPolicy navPolicy = ColumnLayout.policy(new SpacedArrangement(24.0F, true, new EdgeShape((byte)2)), start, composer, 6);
                int navHash = Long.hashCode(composer.compoundHash);
                ComposeScopeRef navLocals = composer.currentScope();
                UiModifier navNode = ComposeNodes.materialize(composer, navModifier);
@@ -452,10 +452,10 @@ public final class ComposeLambda implements ComposableLambda2 {
                NodeHelpers.setCompositeHash(navHash, composer, setCompositeHash, composer);
                NodeUpdates.set(setModifier, composer, navNode);
                composer.startReplaceableGroup(-1663626919);
-               Iterator iterator = ReportSection.navigationItems.iterator();
+               Iterator iterator = NavigationDrawerKt.navigationItems.iterator();
 
                while(iterator.hasNext()) {
-                  ReportSection.navItem((NavItem)iterator.next(), onNavigate, composer, 0);
+                  NavigationDrawerKt.NavigationSection((NavigationGroup)iterator.next(), onNavigate, composer, 0);
                }
 
                composer.endGroup(false);
@@ -463,7 +463,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                // the nav column with its 24 spacing. The four endGroup(true) calls below close the
                // nav, shortcuts, body and screen columns in that order. Because the shortcuts
                // column is still open when the nav column starts, the nav column is its child.
-               ReportSection.footer(onFooterClick, composer, 0);
+               NavigationDrawerKt.LogoutButton(onFooterClick, composer, 0);
                composer.endGroup(true);
                composer.endGroup(true);
                composer.endGroup(true);
@@ -520,7 +520,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                NodeUpdates.set(setDensity, composer, topBarLocals);
                NodeHelpers.setCompositeHash(topBarHash, composer, setCompositeHash, composer);
                NodeUpdates.set(setModifier, composer, topBarNode);
-               RowPolicy titlePolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte)2)), centerVertically, composer, 54);
+               RowPolicy titlePolicy = RowLayout.policy(new SpacedArrangement(10.0F, true, new EdgeShape((byte)2)), centerVertically, composer, 54);
                int titleHash = Long.hashCode(composer.compoundHash);
                ComposeScopeRef titleLocals = composer.currentScope();
                UiModifier titleNode = ComposeNodes.materialize(composer, companion);
@@ -637,7 +637,7 @@ public final class ComposeLambda implements ComposableLambda2 {
 
                ScreenParts.amountRow("مبلغ نهایی اظهارنامه", finalAmount, SemanticsModifiers.semantics(companion, (AnimationOp)totalSemantics), 10, composer, 3078, 0);
                UiModifier downloadRowModifier = PaddingModifiers.paddingEdges(SizeModifier.fillWidth(companion, 1.0F), 20.0F, 24.0F, 20.0F, 0.0F, 8);
-               RowPolicy downloadRowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte)2)), centerVertically, composer, 54);
+               RowPolicy downloadRowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, new EdgeShape((byte)2)), centerVertically, composer, 54);
                int downloadRowHash = Long.hashCode(composer.compoundHash);
                ComposeScopeRef downloadRowLocals = composer.currentScope();
                UiModifier downloadRowNode = ComposeNodes.materialize(composer, downloadRowModifier);
@@ -656,7 +656,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                // weight-1 modifier that lets the labels column fill the width left beside the
                // button.
                WeightModifier labelsWeight = LayoutSteps.finishAndWeight(composer, downloadRowNode, setModifier, 1.0F, true);
-               ColumnPolicy labelsPolicy = ColumnLayout.policy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)2)), start, composer, 6);
+               ColumnPolicy labelsPolicy = ColumnLayout.policy(new SpacedArrangement(6.0F, true, new EdgeShape((byte)2)), start, composer, 6);
                int labelsHash = Long.hashCode(composer.compoundHash);
                ComposeScopeRef labelsLocals = composer.currentScope();
                UiModifier labelsNode = ComposeNodes.materialize(composer, labelsWeight);

@@ -3,20 +3,28 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Tag 17: the account section's header flips its expanded state.
+ * Tag 17: the account section's header flips its expanded state. Tag 1: the chat drawer's search
+ * field writes its text to the query state.
  */
-public final class StateLambda implements ActionCallback {
+public final class StateLambda implements ActionCallback, AnimationOp {
     public final byte tag;
-    public final MutableState state;
+    public final Object state;
 
-    public StateLambda(MutableState state, byte tag) {
+    public StateLambda(Object state, byte tag) {
         this.tag = tag;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        WritableState state = (WritableState) this.state;
+        state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((WritableState) this.state).setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class UiHelpers extends nb0 {
     public static final void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         if (visible) {
             composer.startReplaceGroup(1934409453);
-            ((Function3) content).invoke(null, composer, Integer.valueOf(0));
+            ((Function3) content).invoke(ComposeScope.INSTANCE, composer, Integer.valueOf(0));
             composer.end(false);
         } else {
             composer.startReplaceGroup(1934559731);
