@@ -5,8 +5,8 @@ public final class ActionButtons {
     }
 
     /**
-     * A 40 dp round button filled with color, its content centered; a tap runs onClick. The
-     * description names the button for accessibility.
+     * A 40 dp round button filled with color, its content centered; a tap runs onClick, labelled
+     * with the description.
      */
     public static final void iconButton(ActionCallback onClick, String contentDescription, long color, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1725366015);
