@@ -24,10 +24,15 @@ public class ComposeViewHost extends FrameLayout {
     private volatile boolean scheduled;
     private int compositions;
 
-    /** As ComposeView does, the host provides LocalContext and LocalView to its content. */
+    /** As ComposeView does, the host provides LocalContext, LocalView and LocalLifecycleOwner to its content. */
     public ComposeViewHost(Context context) {
         super(context);
-        rootLocals = ComposeScopeRef.EMPTY.plus(new Object[]{AndroidLocals.localContext.provides(context), AndroidLocals.localView.provides(this)});
+        LifecycleOwner lifecycleOwner = () -> {
+            LifecycleOwner treeOwner = ViewTreeLifecycleOwner.get(this);
+            return (treeOwner != null ? treeOwner : (LifecycleOwner) getContext()).getLifecycle();
+        };
+        rootLocals = ComposeScopeRef.EMPTY.plus(new Object[]{AndroidLocals.localContext.provides(context), AndroidLocals.localView.provides(this),
+                ux1.a.provides(lifecycleOwner)});
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -65,4 +65,9 @@ public final class ShapeFactory {
     public static RoundedCornerShape create(float size) {
         return RoundedCornerShape.of(size);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults) */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

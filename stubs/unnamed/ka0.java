@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect.
+// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; and androidx.lifecycle.compose's LifecycleEventEffect as b.
 package unnamed;
 
 public final class ka0 {
@@ -16,5 +16,23 @@ public final class ka0 {
 
     public static vj1 v(vx2 rect) {
         return new vj1(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** LifecycleEventEffect: onEvent runs each time the lifecycle of owner (LocalLifecycleOwner when null) sends event. */
+    public static void b(LifecycleEvent event, LifecycleOwner owner, p51 onEvent, x61 composer, int changed) {
+        if (event == LifecycleEvent.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        LifecycleOwner lifecycleOwner = owner != null ? owner : (LifecycleOwner) composer.j(ux1.a);
+        Effects.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+            LifecycleEventObserver observer = (source, sent) -> {
+                if (sent == event) {
+                    onEvent.a();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (kotlinx.coroutines.DisposableHandle) () -> lifecycle.removeObserver(observer);
+        }, composer);
     }
 }

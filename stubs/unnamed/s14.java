@@ -1,4 +1,4 @@
-// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose foundation's border (e) under the same R8 class name.
+// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose foundation's border (e) and animation spring (R) under the same R8 class name.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -22,5 +22,10 @@ public final class s14 {
     /** Jetpack Compose foundation: border(width, color, shape). */
     public static Modifier e(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold, defaults) */
+    public static gn3 R(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

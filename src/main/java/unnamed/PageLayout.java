@@ -34,7 +34,7 @@ public final class PageLayout {
     public final int hashCode() {
         // Folds title, description, image and imageWidth in that order with multiplier 31; a null
         // image adds 0, keeping equal objects equal in hash.
-        int m = HashUtils.combine(this.title.hashCode() * 31, 31, this.description);
+        int m = HashUtils.combineString(this.title.hashCode() * 31, 31, this.description);
         Integer num = this.image;
         return Float.hashCode(this.imageWidth) + ((m + (num == null ? 0 : num.hashCode())) * 31);
     }

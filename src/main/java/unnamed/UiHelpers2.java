@@ -280,7 +280,7 @@ public abstract class UiHelpers2 {
             // Slot values are read in call order, so adding, removing or reordering nextSlot calls
             // in this body changes which remembered value each call receives.
             Object factory = composer.nextSlot();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (factory == empty) {
                 factory = new StateFactory((byte) 14);
                 composer.updateValue(factory);
@@ -291,12 +291,12 @@ public abstract class UiHelpers2 {
             // dirty >> 6 & 0x70 moves onDismiss's bits (1024 or 2048) into the second parameter
             // position (16 or 32) that backHandler takes, next to visible's bits in 0xe.
             BoxModifier.backHandler(visible, onDismiss, composer, dirty >> 6 & 0x70 | visibleBits, 0);
-            TransitionConfig scrimEnter = TransitionFactory.transitionConfig(null, 3);
-            TransitionSpec scrimExit = TransitionFactory.transitionSpec(null, 3);
+            SpecHolder scrimEnter = SpringSpecs.fadeIn(null, 3);
+            IntSpecHolder scrimExit = SpringSpecs.fadeOut(null, 3);
             ContentSlot scrim = ModifierFactory2.composableLambda(293151991,
                     new ComposableLambda(colors, onDismiss, (byte) 0), composer);
             int renderFlags = 0x30d80 | visibleBits;
-            StateHolderKt.render(visible, null, scrimEnter, scrimExit, null, scrim, composer, renderFlags, 18);
+            AnimationKt.animatedVisibility(visible, null, scrimEnter, scrimExit, null, scrim, composer, renderFlags, 18);
             // Chooses RTL_ALIGNMENT or LTR_ALIGNMENT for the panel box from the current layout
             // direction.
             int rtl = composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
@@ -321,26 +321,26 @@ public abstract class UiHelpers2 {
             ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             Object enterSlot = composer.nextSlot();
             if (enterSlot == empty) {
-                enterSlot = new SimpleAction((byte) 25);
+                enterSlot = new ResultHolder((byte) 25);
                 composer.updateValue(enterSlot);
             }
             AnimationOp enterOffset = (AnimationOp) enterSlot;
             Map emptyMap = EmptyMapsKt.EMPTY;
             SpringSpec enterSpring = ShapeFactory.spring(0.0F, 400.0F, new OverlaySlot(4294967297L), 1);
-            StateTransition enterSlide = new StateTransition(enterOffset, (byte) 0);
-            TransitionConfig panelEnter = new TransitionConfig(
-                    new TransitionSpecHolder(null, new SpecWrapper(enterSlide, enterSpring), null, null, null, 125));
+            OneShotLambda enterSlide = new OneShotLambda(enterOffset, (byte) 0);
+            SpecHolder panelEnter = new SpecHolder(
+                    new TransitionData(null, new SlideSpec(enterSlide, enterSpring), null, null, null, 125));
             Object exitSlot = composer.nextSlot();
             if (exitSlot == empty) {
-                exitSlot = new SimpleAction((byte) 25);
+                exitSlot = new ResultHolder((byte) 25);
                 composer.updateValue(exitSlot);
             }
             AnimationOp exitOffset = (AnimationOp) exitSlot;
             SpringSpec exitSpring = ShapeFactory.spring(0.0F, 400.0F, new OverlaySlot(4294967297L), 1);
-            StateTransition exitSlide = new StateTransition(exitOffset, (byte) 2);
-            StateHolderKt.render(visible, null, panelEnter,
-                    new TransitionSpec(
-                            new TransitionSpecHolder(null, new SpecWrapper(exitSlide, exitSpring), null, null, null, 125)),
+            OneShotLambda exitSlide = new OneShotLambda(exitOffset, (byte) 2);
+            AnimationKt.animatedVisibility(visible, null, panelEnter,
+                    new IntSpecHolder(
+                            new TransitionData(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125)),
                     null,
                     ModifierFactory2.composableLambda(1901045425,
                             new ComposableLambda2(colors, holder, onAction, onDismiss, state, text, onSelect), composer),
@@ -468,7 +468,7 @@ public abstract class UiHelpers2 {
         // (0x92) means all three are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object stateSlot = composer.nextSlot();
-            Marker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // The state starts from EmptyContent and is created once per slot. The setter below is
             // also remembered once and always writes to this same holder.
             if (stateSlot == empty) {
@@ -1156,10 +1156,10 @@ public abstract class UiHelpers2 {
     }
 
     public static final ViewHost hostView(ActionCallback onChange, Composer composer, int changed) {
-        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        View view = (View) composer.consume(AndroidLocals.localView);
         boolean viewChanged = composer.changed(view);
         Object hostSlot = composer.nextSlot();
-        Marker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         // A new ViewHost is built when the hosting view changes. The disposer is rebuilt whenever
         // the host instance changes, so the effect always belongs to the current host.
         if (viewChanged || hostSlot == empty) {
@@ -1180,15 +1180,15 @@ public abstract class UiHelpers2 {
     public static final Object unwrapResult(Object value) {
         // Only FailureResult is converted. Every other value, null included, is returned
         // unchanged.
-        return value instanceof FailureResult ? Dates.createFailure(((FailureResult) value).exception) : value;
+        return value instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) value).exception) : value;
     }
 
-    public static String errorMessage(RequestError error) {
+    public static String errorMessage(ErrorInfo error) {
         // Connection loss and no connection get the last fixed message. Server and unexpected
         // failures, and other errors whose message is null or blank, get the other fixed message.
         // Any remaining error shows its own message.
-        if (!error.equals(ConnectionLost.INSTANCE) && !error.equals(NoConnection.INSTANCE)) {
-            if (!(error instanceof ServerFailure) && !(error instanceof UnexpectedFailure)) {
+        if (!error.equals(TimeoutError.INSTANCE) && !error.equals(NetworkError.INSTANCE)) {
+            if (!(error instanceof ServerError) && !(error instanceof DecodingError)) {
                 String message = error.message();
                 if (message != null) {
                     if (StringUtils.isBlank(message)) {

@@ -890,7 +890,7 @@ public abstract class UiHelpersKt {
     public static final void exportValueScreen(ExportValueViewModel viewModel, x61 composer, int changed) {
         composer.c0(-2069911467);
         int dirty = changed | 2;
-        mv2 resolvedViewModel;
+        QueryViewModel resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
             // With bit 0 of changed set and composer.A() false, the passed viewModel is kept;
@@ -918,7 +918,7 @@ public abstract class UiHelpersKt {
                 composer.l0(selectedInit);
             }
             t82 selectedItem = (t82) selectedInit;
-            lv2 value = (lv2) state.getValue();
+            QueryUiState value = (QueryUiState) state.getValue();
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object onIntentObject = composer.O();
             if (viewModelChanged || onIntentObject == empty) {
@@ -1444,7 +1444,7 @@ public abstract class UiHelpersKt {
             }
             composer.q();
             sn3 state = collectAsStateWithLifecycle(resolvedViewModel.d, composer);
-            bv1 resumeEvent = bv1.ON_RESUME;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object onResume = composer.O();
             eb4 empty = d60.a;
@@ -1522,13 +1522,13 @@ public abstract class UiHelpersKt {
     public static final t82 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, x61 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
-        lv1 owner = (lv1) composer.j(ux1.a);
+        LifecycleOwner owner = (LifecycleOwner) composer.j(ux1.a);
         // The flow's value is read on every call, but it seeds the state only when the state is
         // first created.
         Object value = flow.getValue();
-        ov1 lifecycle = owner.h();
+        Lifecycle lifecycle = owner.getLifecycle();
         keys[1] = lifecycle;
-        cv1 minState = cv1.STARTED;
+        LifecycleState minState = LifecycleState.STARTED;
         keys[2] = minState;
         EmptyCoroutineContext context = fu0.f;
         keys[3] = context;
