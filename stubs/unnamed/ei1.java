@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ei1 {
+public final class ei1 implements eq1 {
     public final tq1 node;
 
     public ei1(tq1 node) {
@@ -49,6 +49,19 @@ public final class ei1 {
         }
         float x = Float.intBitsToFloat((int) (offset >> 32)) + location[0] - rootLocation[0];
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + location[1] - rootLocation[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** localToWindow: the offset (packed floats) moved by this view's position in its window. */
+    @Override
+    public long h(long relativeToLocal) {
+        View view = view();
+        int[] location = new int[2];
+        if (view != null) {
+            view.getLocationInWindow(location);
+        }
+        float x = Float.intBitsToFloat((int) (relativeToLocal >> 32)) + location[0];
+        float y = Float.intBitsToFloat((int) (relativeToLocal & 0xffffffffL)) + location[1];
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI helpers under an R8 holder name: n = LayoutCoordinates.findRootCoordinates.
+// Stands in for Jetpack Compose UI helpers under an R8 holder name: n = LayoutCoordinates.findRootCoordinates, g = boundsInRoot.
 package unnamed;
 
 
@@ -12,5 +12,11 @@ public final class sd0 {
             node = (tq1) node.parentNode;
         }
         return node.K.d;
+    }
+
+    /** boundsInRoot: the coordinates' box in the root's, clipped by the root when clipBounds holds. */
+    public static vx2 g(eq1 coordinates, boolean clipBounds) {
+        ei1 local = (ei1) coordinates;
+        return n(local).R(local, clipBounds);
     }
 }
