@@ -299,8 +299,8 @@ public abstract class UiHelpers2 {
             AnimationKt.animatedVisibility(visible, null, scrimEnter, scrimExit, null, scrim, composer, renderFlags, 18);
             // Chooses RTL_ALIGNMENT or LTR_ALIGNMENT for the panel box from the current layout
             // direction.
-            int rtl = composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
-            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+            int rtl = composer.consume(LayoutDirectionLocal.directionLocal) == LayoutDirection.Rtl ? 1 : 0;
+            Modifier fill = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy policy = Box.measurePolicy(rtl != 0 ? ComposeKeys.RTL_ALIGNMENT : ComposeKeys.LTR_ALIGNMENT,
                     false);
             int hash = Long.hashCode(composer.compoundKeyHash);
