@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidCompositionLocals: LocalContext and LocalView (provided by the host view; absent, reading one fails).
+// Stands in for Compose UI's AndroidCompositionLocals: LocalContext, LocalView and LocalConfiguration (provided by the host view; absent, reading one fails).
 package unnamed;
 
 public final class AndroidLocals {
@@ -16,6 +16,13 @@ public final class AndroidLocals {
         @Override
         public Object invoke() {
             throw new IllegalStateException("CompositionLocal LocalView not present");
+        }
+    }, (byte) 1);
+
+    public static final ProvidedLocal localConfiguration = new ProvidedLocal(new ActionCallback() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
         }
     }, (byte) 1);
 }

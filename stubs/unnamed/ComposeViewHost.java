@@ -32,6 +32,7 @@ public class ComposeViewHost extends FrameLayout {
             return (treeOwner != null ? treeOwner : (LifecycleOwner) getContext()).getLifecycle();
         };
         rootLocals = ComposeScopeRef.EMPTY.plus(new Object[]{AndroidLocals.localContext.provides(context), AndroidLocals.localView.provides(this),
+                AndroidLocals.localConfiguration.provides(context.getResources().getConfiguration()),
                 ux1.a.provides(lifecycleOwner)});
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation: BasicTextField (String value) shown as an EditText; the decoration box gets the field as its inner text field.
+// Stands in for Jetpack Compose foundation: BasicTextField (String value) shown as an EditText; the decoration box gets the field as its inner text field; keyboard options (xo1) set its input type.
 package unnamed;
 
 import android.text.Editable;
@@ -69,6 +69,9 @@ public final class TextFields {
             ((TextStyle) textStyle).applyTo(field);
         }
         field.setSingleLine(isSingleLine);
+        if (keyboardOptions instanceof xo1 && field.getInputType() != ((xo1) keyboardOptions).inputType()) {
+            field.setInputType(((xo1) keyboardOptions).inputType());
+        }
         if (!isSingleLine) {
             field.setMaxLines(lines);
             field.setMinLines(Math.max(min, 1));

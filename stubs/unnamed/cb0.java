@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberSaveable under its R8 name (T); and the ui modifier rotate (X); c(width, height, config) ImageBitmap(width, height) in ARGB_8888; Z(bundle) savedstate's Bundle.toMap.
+// Stands in for Jetpack Compose runtime (and kotlinx.coroutines' ensureActive(context) as x): rememberSaveable under its R8 name (T); and the ui modifier rotate (X); c(width, height, config) ImageBitmap(width, height) in ARGB_8888; Z(bundle) savedstate's Bundle.toMap.
 package unnamed;
 
 public final class cb0 {
@@ -28,5 +28,10 @@ public final class cb0 {
             values.put(key, bundle.get(key));
         }
         return values;
+    }
+
+    /** kotlinx.coroutines' ensureActive(context): throws the job's cancellation when it is cancelled. */
+    public static void x(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: a type callers give Composer.Empty (the object is EmptyMarker.EMPTY); and, merged under the same R8 name, Compose UI's Brush.radialGradient(colorStops) (B).
+// Stands in for Jetpack Compose runtime: a type callers give Composer.Empty (the object is EmptyMarker.EMPTY); and, merged under the same R8 name, Compose UI's Brush.radialGradient(colorStops) (B) and Brush.horizontalGradient(colors) (D).
 package unnamed;
 
 public interface eb4 {
@@ -14,5 +14,16 @@ public interface eb4 {
             colors[i] = ((ColorValue) colorStops[i].getSecond()).a;
         }
         return new Brush(colors, stops, false, true);
+    }
+
+    /** Brush.horizontalGradient(colors): the colors (p20) spread evenly from start to end. */
+    static Brush D(java.util.List colors) {
+        long[] values = new long[colors.size()];
+        float[] stops = new float[colors.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = ((ColorValue) colors.get(i)).a;
+            stops[i] = values.length == 1 ? 0f : (float) i / (values.length - 1);
+        }
+        return new Brush(values, stops, false, false);
     }
 }

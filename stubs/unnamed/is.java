@@ -1,7 +1,10 @@
-// Stands in for Jetpack Compose runtime: CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
+// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker): CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
 package unnamed;
 
 public final class is {
+    /** kotlinx.coroutines.flow's NULL marker: stands for a value not received yet. */
+    public static final Object K = new Object();
+
     public static final BiasAlignment a = Alignments.TopEnd;
     public static final BiasAlignment b = Alignments.TopStart;
     public static final BiasAlignment f = Alignments.BottomStart;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; and androidx.lifecycle.compose's LifecycleEventEffect as b.
+// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; and androidx.lifecycle.compose's LifecycleEventEffect as b; f(content) provides a left-to-right layout direction.
 package unnamed;
 
 public final class ka0 {
@@ -34,5 +34,10 @@ public final class ka0 {
             lifecycle.addObserver(observer);
             return (kotlinx.coroutines.DisposableHandle) () -> lifecycle.removeObserver(observer);
         }, composer);
+    }
+
+    /** Lays out content left to right whatever the ambient direction (page numbers and arrows read LTR). */
+    public static void f(Object content, Composer composer, int changed) {
+        is.h(new Object[]{LayoutDirectionLocal.directionLocal.provides(LayoutDirection.Ltr)}, content, composer, changed & 0xe | 0x30);
     }
 }

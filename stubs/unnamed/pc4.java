@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); and the app's named icon (r). s(name, modifier, tint) is the named icon with no description.
+// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); and the app's named icon (r); c a small progress indicator as composable content. s(name, modifier, tint) is the named icon with no description.
 package unnamed;
 
 public final class pc4 {
@@ -52,4 +52,12 @@ public final class pc4 {
     public static void s(String name, Object modifier, Object tint, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, null, composer, changed, mask);
     }
+
+    /** A small indeterminate progress indicator, as a text field's trailing content. */
+    public static final w40 c = new w40(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        android.widget.ProgressBar spinner = new android.widget.ProgressBar(ComposeLeaves.context((Composer) composer));
+        spinner.setIndeterminate(true);
+        tq1.emit((Composer) composer, spinner, rj3.i(a62.b, 18.0F));
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -22,4 +22,9 @@ public final class rd0 {
     public static java.util.List I(Enum<?> activityType) {
         return vt2.sectionsOf(activityType);
     }
+
+    /** requireLayoutNode: the stand-in's node is its own layout node. */
+    public static lq1 F(lq1 node) {
+        return node;
+    }
 }

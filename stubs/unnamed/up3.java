@@ -1,4 +1,4 @@
-// Stands in for kotlin.text under the R8 name up3: A(text, radix) is toIntOrNull.
+// Stands in for kotlin.text under the R8 name up3: A(text, radix) is toIntOrNull, s(text, suffix, ignoreCase) endsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +9,9 @@ public final class up3 {
 
     public static Integer A(String text, int radix) {
         return StringsKt.toIntOrNull(text, radix);
+    }
+
+    public static boolean s(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -18,6 +20,7 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -63,7 +66,7 @@ suspend fun firstElement(flow: y01): Any? {
     val collector = h5(result, 5.toByte())
     try {
         // The collector stores the first value and throws d to stop the flow early.
-        flow.c(collector)
+        flow.collect(collector)
     } catch (e: d) {
         // Only the abort raised by this collector ends the collection quietly
         if (e.f !== collector) {
@@ -91,7 +94,7 @@ suspend fun firstMatching(flow: y01, predicate: e61): Any? {
     result.f = noValue
     val collector = zn(predicate, result, 2.toByte())
     try {
-        flow.c(collector)
+        flow.collect(collector)
     } catch (e: d) {
         // An abort owned by another collector, such as a nested first call, must keep propagating.
         if (e.f !== collector) {
@@ -295,7 +298,7 @@ fun isNotClassFile(path: sl2): Boolean {
 /**
  * Removing the element's own key leaves fu0.f, and any other key leaves the element unchanged.
  */
-fun minusKey(element: na0, key: oa0): pa0 {
+fun minusKey(element: na0, key: oa0): CoroutineContext {
     return if (bl1.i(element.key, key)) fu0.f else element
 }
 
@@ -304,7 +307,7 @@ fun minusKey(element: na0, key: oa0): pa0 {
  */
 fun headersOf(vararg namesAndValues: String?): na1? {
     // The input is a copy, so later changes to the caller's array do not reach the headers.
-    val input = namesAndValues.copyOf()
+    val input = arrayOf(*namesAndValues)
     if (input.size % 2 == 0) {
         val trimmed = input.copyOf()
         for (index in trimmed.indices) {
@@ -344,11 +347,11 @@ fun headersOf(vararg namesAndValues: String?): na1? {
  * Adding to fu0.f yields the element itself. Otherwise the element is folded into context by
  * context.s.
  */
-fun plusContext(element: na0, context: pa0): pa0 {
+fun plusContext(element: na0, context: CoroutineContext): CoroutineContext {
     if (context === fu0.f) {
         return element
     }
-    return context.s(e50(20.toByte()), element) as pa0
+    return context.fold(element, e50(20.toByte())) as CoroutineContext
 }
 
 /**
@@ -976,38 +979,39 @@ fun DetailBottomSheet(state: wc2, onDismiss: p51, source: cd2?, composer: x61, c
 }
 
 /**
- * Builds the report rows and hands them to `is`.T for PDF output, returning its result.
+ * Builds the report rows and hands them to jc0 on the IO dispatcher for PDF output, returning its
+ * result.
  */
 suspend fun exportDeclarationReport(context: Context, declaration: gf0): Any? {
     val issueDate = qa0.D()
-    val calculation = declaration.b
-    val currency = calculation.b
-    val mode = calculation.e
+    val calculation = declaration.form
+    val currency = calculation.currency
+    val mode = calculation.insuranceMode
     val currencyName: String
     // Without a currency, the rate shows as 0 and a fixed fallback name is used.
     if (currency != null) {
-        currencyName = currency.b
+        currencyName = currency.name
     } else {
         currencyName = "\u0631\u06cc\u0627\u0644"
     }
     val isAuto = mode == ej1.Auto
     val rateTitle = gr.i("\u0646\u0631\u062e \u0627\u0631\u0632 (", currencyName, ")")
-    val rate = if (currency != null) currency.c else 0L
+    val rate = if (currency != null) currency.customsRate else 0L
     val rateText = sf0.h(rate) + " \u0631\u06cc\u0627\u0644"
     val headerRows = bl1.H(
         Pair(rateTitle, rateText),
         Pair("\u062a\u0627\u0631\u06cc\u062e \u0635\u062f\u0648\u0631", issueDate)
     )
-    val invoiceValue = tp3.r(calculation.a)
+    val invoiceValue = tp3.r(calculation.amount)
     // A null from tp3.r shows as 0.
     val invoiceText = gr.i(sf0.h(invoiceValue ?: 0.0), " ", currencyName)
     val invoiceRow = Pair("\u0627\u0631\u0632\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631", invoiceText)
     val currencyRow = Pair("\u0646\u0648\u0639 \u0627\u0631\u0632", currencyName)
-    val dutyRate = calculation.c
+    val dutyRate = calculation.importDuty
     // An empty duty rate shows as 0 percent.
     val dutyText = (if (dutyRate.length == 0) "0" else dutyRate) + "%"
     val dutyRow = Pair("\u062f\u0631\u0635\u062f \u0645\u0627\u062e\u0630", dutyText)
-    val accountText = if (bl1.i(calculation.d, true)) "\u0628\u0644\u0647" else "\u062e\u06cc\u0631"
+    val accountText = if (bl1.i(calculation.hasGoodFinancialAccount, true)) "\u0628\u0644\u0647" else "\u062e\u06cc\u0631"
     val accountRow = Pair("\u062e\u0648\u0634 \u062d\u0633\u0627\u0628\u06cc \u062f\u0627\u0631\u062f\u061f", accountText)
     val modeText: String
     if (mode == null) {
@@ -1029,7 +1033,7 @@ suspend fun exportDeclarationReport(context: Context, declaration: gf0): Any? {
             "\u0645\u062d\u0627\u0633\u0628\u0647 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u06cc\u0645\u0647 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0641\u0631\u0645\u0648\u0644 \u0631\u0633\u0645\u06cc"
         )
     } else {
-        val insurance: Number? = tp3.r(calculation.f)
+        val insurance: Number? = tp3.r(calculation.insuranceInRial)
         // A null from tp3.r shows as a dash.
         val insuranceText = if (insurance != null) sf0.h(insurance.toDouble()) + " \u0631\u06cc\u0627\u0644" else "-"
         insuranceRow = Pair("\u0645\u0628\u0644\u063a \u0628\u06cc\u0645\u0647", insuranceText)
@@ -1044,7 +1048,7 @@ suspend fun exportDeclarationReport(context: Context, declaration: gf0): Any? {
         val amount = (cost.second as Number).toDouble()
         costRows.add(wm2(4, title, sf0.h(amount) + " \u0631\u06cc\u0627\u0644"))
     }
-    val total = sf0.h(declaration.a.i)
+    val total = sf0.h(declaration.result.totalAmountInRial)
     val summaryRows = bl1.G(
         xm2(
             costRows,
@@ -1057,7 +1061,7 @@ suspend fun exportDeclarationReport(context: Context, declaration: gf0): Any? {
         headerRows, detailRows, summaryRows, issueDate,
         "\u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647-\u0645\u062d\u0627\u0633\u0628\u0647-\u0634\u062f\u0647.pdf"
     )
-    return `is`.T(hi0.h, jc0(context, report, null, 3.toByte()))
+    return kotlinx.coroutines.withContext(hi0.h, jc0(context, report, null, 3.toByte()))
 }
 
 fun DetailContent(state: wc2, composer: x61, changed: Int) {
@@ -1065,10 +1069,10 @@ fun DetailContent(state: wc2, composer: x61, changed: Int) {
     val dirty = (if (composer.h(state)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val colors = composer.j(wx3.a) as au3
-        val detail = state.b
-        val summary = state.a
+        val detail = state.detail
+        val summary = state.summary
         // The skeleton shows only when state.c is set and no detail exists yet.
-        if (state.c && detail == null) {
+        if (state.loading && detail == null) {
             composer.a0(-1797050494)
             DetailSkeleton(0, composer)
             composer.p(false)
@@ -1083,8 +1087,8 @@ fun DetailContent(state: wc2, composer: x61, changed: Int) {
         composer.a0(-1797000522)
         composer.p(false)
         // Detail values win over the summary unless they are blank
-        val imageUrl: String? = if (detail != null) detail.d?.takeIf { !np3.N(it) } ?: summary.d else summary.d
-        val body: String = if (detail != null) detail.c.takeIf { !np3.N(it) } ?: summary.c else summary.c
+        val imageUrl: String? = if (detail != null) detail.bannerImageUrl?.takeIf { !np3.N(it) } ?: summary.bannerImageName else summary.bannerImageName
+        val body: String = if (detail != null) detail.text.takeIf { !np3.N(it) } ?: summary.text else summary.text
         val columnPolicy = c30.a(uk(20f, true, ew0(2.toByte())), g81.t, composer, 6)
         val compositeKey = composer.T.hashCode()
         val locals = composer.l()
@@ -1105,7 +1109,7 @@ fun DetailContent(state: wc2, composer: x61, changed: Int) {
         if (imageUrl != null && !np3.N(imageUrl)) {
             composer.a0(-1342667188)
             val shape = k53.a(16f)
-            val title = summary.b
+            val title = summary.title
             // 1.7777778 is 16 / 9, so the image is 16 units wide for every 9 high.
             val aspectModifier = xf0.h(rj3.a(base, 1f), 1.7777778f)
             // Packs x = 0f into the high 32 bits and y = 1f into the low 32 bits, the same layout
@@ -1513,7 +1517,7 @@ suspend fun awaitEachGesture(scope: op2, block: e61) {
  * order.
  */
 suspend fun awaitStarted(lifecycle: ov1) {
-    if (lifecycle.h.compareTo(cv1.STARTED) >= 0) {
+    if (lifecycle.currentState.compareTo(cv1.STARTED) >= 0) {
         return
     }
     val observerRef = fy2()
@@ -1525,14 +1529,14 @@ suspend fun awaitStarted(lifecycle: ov1) {
             // Stored before registering, so the finally block can remove the observer after resume
             // or cancellation.
             observerRef.f = observer
-            lifecycle.a(observer)
+            lifecycle.addObserver(observer)
             cancellable.t()
         }
     } finally {
         // observerRef stays empty only when the suspension block never ran.
         val observer = observerRef.f as kv1?
         if (observer != null) {
-            lifecycle.f(observer)
+            lifecycle.removeObserver(observer)
         }
     }
 }

@@ -13,6 +13,14 @@ public final class ColumnHelper {
         return builder;
     }
 
+    public static String closeWithPair(StringBuilder builder, String first, String label, String second, String end) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String closeWith(StringBuilder builder, String last, String end) {
         builder.append(last);
         builder.append(end);

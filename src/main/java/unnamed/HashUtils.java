@@ -14,6 +14,10 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static final int mixList(List value, int hash, int multiplier) {
+        return combineList(value, hash, multiplier);
+    }
+
     public static final int combineBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -4,5 +4,6 @@ package unnamed;
  * Where a news item was opened from.
  */
 public enum NewsSource {
-    Dashboard
+    Dashboard,
+    NewsList
 }

@@ -109,7 +109,7 @@ public final class ReportPageRenderer {
         drawText("مشخصات ورودی محاسبه", 30.0f, 764.0f, inputsTitleTop, 13.0f, true, -14603955, Layout.Alignment.ALIGN_NORMAL);
         this.cursorY = this.cursorY + 20.0f + 10.0f;
         // Inputs are drawn two per row
-        ArrayList inputRows = ListUtils.chunked(reportSpec.inputs, 2);
+        ArrayList inputRows = ListUtils.a0(reportSpec.inputs, 2);
         int rowCount = inputRows.size();
         int rowIndex = 0;
         while (rowIndex < rowCount) {

@@ -17,3 +17,25 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias ThreeArgFunction = ComposableLambda2
 
 typealias ReadOnlyState = kotlinx.coroutines.flow.StateFlow<Any?>
+
+typealias na0 = kotlin.coroutines.CoroutineContext.Element
+
+typealias oa0 = kotlin.coroutines.CoroutineContext.Key<*>
+
+typealias ov1 = Lifecycle
+
+typealias cv1 = LifecycleState
+
+typealias kv1 = LifecycleObserver
+
+typealias gf0 = DeclarationOutcome
+
+typealias wz2 = ReportSpec
+
+typealias xm2 = ReportTable
+
+typealias wm2 = ReportRow
+
+typealias wc2 = NewsDetailState
+
+typealias cd2 = NewsSource

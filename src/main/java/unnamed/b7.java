@@ -19,6 +19,9 @@ public final class b7 implements e61 {
             case 3:
                 UiHelpersKt.phoneNumberDisplay((String) first, (x61) composer, ec0.L(changed | 1));
                 return Unit.INSTANCE;
+            case 6:
+                AppUtilsKt.SectionHeader((String) first, (x61) composer, ec0.L(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b7 lambda " + this.tag + " has no body");
         }

@@ -31,6 +31,28 @@ public final class f6 implements Function3<Object, Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // The news detail's facts: category, date and source, each with its icon, once the
+                // detail has loaded.
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    ClientNewsDetailDto detail = (ClientNewsDetailDto) first;
+                    au3 colors = (au3) second;
+                    if (detail != null) {
+                        rx3 style = f94.b(q41.n, 12, colors.q, 0, null, 24);
+                        String[][] facts = {{"lucide_tag", detail.categoryName}, {"lucide_calendar_days", detail.createdAt},
+                                {"heading_news", detail.sourceName}};
+                        for (String[] fact : facts) {
+                            if (fact[1] != null && !fact[1].isEmpty()) {
+                                pc4.r(fact[0], rj3.i(a62.b, 14.0F), new p20(colors.q), null, composer, 54, 8);
+                                uw3.b(fact[1], null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                            }
+                        }
+                    }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("f6 lambda " + this.tag + " has no body");
         }

@@ -33,4 +33,8 @@ public final class gr {
         composer.l0(source);
         return source;
     }
+
+    public static final String j(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

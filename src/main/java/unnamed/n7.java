@@ -32,6 +32,19 @@ public final class n7 implements Function3<Object, Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // A grouped info row: the title on one side, its value in the stronger text on the other.
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                    au3 colors = (au3) second;
+                    uw3.b((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            f94.b(q41.n, 13, colors.q, 0, null, 24), composer, 0, 0, 131070);
+                    uw3.b((String) third, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            f94.b(q41.p, 14, colors.r, 0, null, 24), composer, 0, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("n7 lambda " + this.tag + " has no body");
         }

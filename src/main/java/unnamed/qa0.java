@@ -32,4 +32,11 @@ public final class qa0 {
     public static long z(android.view.KeyEvent event) {
         return oo1.key(event.getKeyCode());
     }
+
+    /** Today's date in the Persian calendar, as 1403/01/05. */
+    public static String D() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        return BoxModifiers.gregorianToJalali(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
+                today.get(java.util.Calendar.DAY_OF_MONTH)).format();
+    }
 }

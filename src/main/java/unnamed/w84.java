@@ -15,4 +15,40 @@ public final class w84 {
         button.setOnClickListener(view -> onClick.a());
         tq1.emit(composer, button, modifier == null ? ModifierCompanion.INSTANCE : modifier);
     }
+
+    /**
+     * The app's text field: value, onValueChange, modifier, label (shown above), placeholder (shown
+     * while empty), readOnly, password, isError, height, keyboard options, leading and trailing
+     * content, singleLine, visual transformation, maxLength (0 for none).
+     */
+    public static void e(String value, a61 onValueChange, Object modifier, String label, String placeholder, boolean readOnly,
+            boolean password, boolean isError, float height, Object keyboardOptions, Object leading, Object trailing, boolean singleLine,
+            Object visualTransformation, int maxLength, x61 composer, int changed, int changed1, int mask) {
+        au3 colors = (au3) composer.j(wx3.a);
+        if (label != null) {
+            uw3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.n, 13, colors.q, 0, null, 24), composer, 0, 0, 131070);
+        }
+        a61 change = text -> {
+            String typed = (String) text;
+            onValueChange.j(maxLength > 0 && typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
+            return kotlin.Unit.INSTANCE;
+        };
+        // An invalid value tints the field's background red.
+        long background = isError ? pc4.i(4294898418L) : pc4.i(4294507516L);
+        d62 field = yi1.W(rj3.c(bl1.l(Modifier.of((d62) (modifier == null ? ModifierCompanion.INSTANCE : modifier)), background, k53.a(10.0F)), height),
+                12.0F, 8.0F);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, ch) -> {
+            if (value.isEmpty() && placeholder != null) {
+                uw3.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.n, 13, colors.q, 0, null, 24),
+                        (Composer) c, 0, 0, 131070);
+            }
+            ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.basicTextField(value, change, field, !readOnly, null, keyboardOptions, null, singleLine,
+                1, 1, null, null, null, null, decoration, composer, 0, 0, 1536);
+    }
 }

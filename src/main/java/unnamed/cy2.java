@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class cy2 {
+    public float f;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fy2 {
+    public Object f;
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's PointerEventPass under its R8 name.
+package unnamed;
+
+public enum ep2 {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,36 @@
+// Stands in for Compose UI's onFocusChanged modifier under an R8 holder name (j): the view's focus changes reach the callback as a SelectionState.
+package unnamed;
+
+import android.view.View;
+
+public final class x32 {
+    private x32() {
+    }
+
+    public static Modifier j(d62 modifier, a61 onFocusChanged) {
+        return Modifier.of(modifier).then(new FocusChanged(onFocusChanged));
+    }
+
+    public static final class FocusChanged extends ModifierElement {
+        public final a61 onFocusChanged;
+
+        public FocusChanged(a61 onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setOnFocusChangeListener((v, focused) -> onFocusChanged.j(new SelectionState() {
+                @Override
+                public boolean isFocused() {
+                    return focused;
+                }
+
+                @Override
+                public boolean hasFocus() {
+                    return focused;
+                }
+            }));
+        }
+    }
+}
