@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ResendCodeViewModel extends ViewModel {
+public final class ResendCodeViewModel extends ViewModel implements CodeVerificationViewModel {
     public final SyncRepository scope;
     public final Clock clock;
     public final ReceiptSource savedState;

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface CodeVerificationViewModel {
+    void onCodeChanged(String newCode);
+
+    void submitCode();
+
+    void resend();
+
+    default void onCodeChange(String newCode) {
+        onCodeChanged(newCode);
+    }
+
+    default void submit() {
+        submitCode();
+    }
+}
