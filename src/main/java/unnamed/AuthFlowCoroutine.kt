@@ -82,7 +82,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                 viewModel.uiState.update { it.copy(progress = null) }
             }
             4 -> {
-                val viewModel = argument as ResendCodeViewModel
+                val viewModel = argument as CursorAnimation
                 (state as Job?)?.cancelAndJoin()
                 try {
                     viewModel.alpha.set(1f)
@@ -103,7 +103,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
             }
             5 -> {
                 val request = argument as UpdateRequest
-                val store = state as PreferenceStore
+                val store = state as StoreImpl
                 return when (val current = store.cache.currentState()) {
                     is StoreData -> store.writer().runLocked(WriteBlock(store, request.callerContext, request.transform, null))
                     is ReadFailed, is NotInitialized -> {
@@ -144,7 +144,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                 viewModel.events.send(event)
             }
             7 -> {
-                val task = argument as ReportTask
+                val task = argument as IndicatorTask
                 try {
                     while (scope.isActive) {
                         val event = task.queue.receive()
@@ -198,7 +198,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                 flag.value = false
             }
             10 -> {
-                val viewModel = argument as UrlBuilder
+                val viewModel = argument as QueueConsumer
                 // At least one item must be expected; with remaining at 3, exactly three items
                 // reach the action before the loop ends.
                 check(viewModel.remaining.value.get() > 0)

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 class PhoneEntryViewModel(
     val repository: SyncRepository,
     val cooldowns: Clock,
+    val savedState: ReceiptSource,
 ) : ViewModel() {
     val uiState = MutableStateFlow(PhoneInputState("", false, false))
     val events = Channel<Any>(Channel.BUFFERED)

@@ -24,7 +24,7 @@ suspend fun pollCountdown(scope: CoroutineScope, timeoutMillis: Long, source: Re
     }
 }
 
-suspend fun loadingRetry(owner: LoadingState, timeoutMillis: Long, subject: MotionSpecs) {
+suspend fun loadingRetry(owner: PlacementAnimation, timeoutMillis: Long, subject: PlacementSpec) {
     val animation = owner.animation
     val target = PackedTarget(timeoutMillis);
     val spec = subject.spec;
