@@ -21,7 +21,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
         when (caseIndex.toInt()) {
             0 -> {
                 val profileType = argument as String
-                val tabs = state as OverviewActions
+                val tabs = state as TagListViewModel
                 val holder = tabs.stateHolder
                 val result = tabs.loader.loadTagList(profileType)
                 // Another mode was picked while loading; this result is stale
