@@ -49,8 +49,8 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                         val selection: AvatarSelection =
                             if (picture.kind == PictureKind.Avatar && avatarId != null) PresetAvatar(avatarId) else NoSelection
                         holder.update { it.copy(format = picture, selection = selection) }
-                        viewModel.state.refresh()
-                        (argument as Callback).call()
+                        viewModel.statusViewModel.loadStatus()
+                        (argument as () -> Unit)()
                     }
                     is Failure -> holder.update { it.copy(error = errorText(result.error)) }
                 }
@@ -64,7 +64,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                     is UploadedImage -> viewModel.repository.upload(choice.bytes, choice.fileName, choice.mimeType)
                     is PresetAvatar -> viewModel.repository.selectAvatar(choice.id)
                     // No request is made, but progress is still cleared below.
-                    NoSelection -> null
+                    is NoSelection -> null
                 }
                 when (result) {
                     is Success -> {
@@ -73,7 +73,7 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                         val selection: AvatarSelection =
                             if (picture.kind == PictureKind.Avatar && avatarId != null) PresetAvatar(avatarId) else NoSelection
                         viewModel.uiState.update { it.copy(format = picture, selection = selection) }
-                        viewModel.state.refresh()
+                        viewModel.statusViewModel.loadStatus()
                         viewModel.eventChannel.emit(AvatarSaved)
                     }
                     is Failure -> viewModel.eventChannel.emit(AvatarSaveFailed(errorText(result.error)))

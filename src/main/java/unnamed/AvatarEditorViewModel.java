@@ -1,15 +1,23 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AvatarEditorViewModel extends t74 {
+public final class AvatarEditorViewModel extends ViewModel {
     public static final Set IMAGE_MIME_TYPES = jl.w0(new String[]{"image/jpeg", "image/png", "image/webp"});
     public final AvatarRepository repository;
     public final StatusViewModel statusViewModel;
-    public final vn3 mutableState;
-    public final jw2 state;
-    public final cu events;
-    public final ty eventFlow;
+    public final MutableStateFlow<AvatarEditorState> mutableState;
+    public final StateFlow state;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public AvatarEditorViewModel(AvatarRepository repository, StatusViewModel statusViewModel) {
         repository.getClass();
@@ -19,13 +27,13 @@ public final class AvatarEditorViewModel extends t74 {
         AvatarChoice noAvatar = NoAvatarChoice.INSTANCE;
         // The state starts as loading with no avatar chosen and is exposed read-only through
         // state.
-        vn3 stateFlow = yi1.n(new AvatarEditorState(LoadingStatus.INSTANCE, null, noAvatar, null, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AvatarEditorState(LoadingStatus.INSTANCE, null, noAvatar, null, null, null));
         this.mutableState = stateFlow;
-        this.state = qa0.k(stateFlow);
-        cu channel = x32.b(-2, 6, null);
+        this.state = FlowKt.asStateFlow(stateFlow);
+        Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.events = channel;
-        this.eventFlow = new ty(channel);
-        UserProfile userProfile = (UserProfile) statusViewModel.profileStore.profile.getValue();
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
+        UserProfile userProfile = (UserProfile) statusViewModel.stateA.getValue();
         if (userProfile != null) {
             String str = userProfile.imageProfile;
             Integer num = userProfile.avatarId;
@@ -36,7 +44,7 @@ public final class AvatarEditorViewModel extends t74 {
             AvatarChoice choice = (type != AvatarUploadState.Avatar || num == null) ? noAvatar : new PresetAvatarChoice(num.intValue());
             Object current;
             // retry until the compare-and-set succeeds
-            while (!stateFlow.h(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, null, formState, choice, null, null, null, 57))) {
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, null, formState, choice, null, null, null, 57))) {
             }
         }
         // Runs after seeding, so the form from the profile is in place before loading starts.
@@ -48,11 +56,11 @@ public final class AvatarEditorViewModel extends t74 {
      * observers see loading first.
      */
     public final void beginLoading() {
-        vn3 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = this.mutableState;
-        } while (!stateFlow.h(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, LoadingStatus.INSTANCE, null, null, null, null, null, 62)));
-        is.J(is.D(this), null, new CoroutineBlock(this, null, (byte) 2), 3);
+        } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, LoadingStatus.INSTANCE, null, null, null, null, null, 62)));
+        ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new CoroutineBlock(this, null, (byte) 2), 3);
     }
 }

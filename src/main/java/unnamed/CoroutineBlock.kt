@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+// Bodies of several coroutines; tag picks the one that runs.
+class CoroutineBlock(private val state: Any?, completion: Continuation<*>?, private val tag: Byte) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (tag.toInt()) {
+            2 -> {
+                // The photo editor's first load: the preset avatars; the loading status clears either way.
+                val viewModel = state as AvatarEditorViewModel
+                val holder = viewModel.mutableState
+                when (val result = viewModel.repository.catalog()) {
+                    is Success -> holder.update { it.copy(catalog = result.value, catalogError = null) }
+                    is Failure -> holder.update { it.copy(catalogError = errorText(result.error)) }
+                }
+                holder.update { it.copy(progress = null) }
+            }
+            else -> throw IllegalStateException("no coroutine body for tag $tag")
+        }
+        return Unit
+    }
+}
