@@ -58,7 +58,7 @@ public final class PhoneInputContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
                     NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, columnLocals);
-                    NodeUpdater.set(ComposeKeys.SET_COMPOUND_HASH, composer, Integer.valueOf(columnHash));
+                    NodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(columnHash));
                     NodeUpdater.applyHash(composer);
                     NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, columnModifier);
                     Alignment fieldPolicy = AlignmentFactory.create(new ShapeSpec(8.0f, true, new Assertions((byte) 2)), ComposeKeys.ALIGN_START, composer, 6);
@@ -75,7 +75,7 @@ public final class PhoneInputContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, fieldPolicy);
                     NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, fieldLocals);
-                    StringBuilderKt.updateHash(fieldHash, composer, ComposeKeys.SET_COMPOUND_HASH, composer);
+                    StringBuilderKt.updateHash(fieldHash, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
                     NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, fieldModifier);
                     String phone = phoneState.phone;
                     final String buttonPhone = phoneState.phone;
@@ -106,7 +106,7 @@ public final class PhoneInputContent implements SuspendFunction2 {
                         composer.end(false);
                     } else {
                         composer.startGroup(1380512191);
-                        TextStyleConfig errorStyle = FormControls.textStyle(FontConstants.DEFAULT, 14, PathOptions.DEFAULT, 20);
+                        TextStyleConfig errorStyle = TextStyleFactory.style(FontConstants.DEFAULT, 14, PathOptions.DEFAULT, 20);
                         TextComposable.Text(errorText, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131068);
                         composer.end(false);
                     }
@@ -126,7 +126,7 @@ public final class PhoneInputContent implements SuspendFunction2 {
                     }
                     NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, buttonPolicy);
                     NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, buttonLocals);
-                    StringBuilderKt.updateHash(buttonHash, composer, ComposeKeys.SET_COMPOUND_HASH, composer);
+                    StringBuilderKt.updateHash(buttonHash, composer, ComposeKeys.SET_COMPOSITE_KEY_HASH, composer);
                     NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, buttonModifier);
                     // The button is enabled only for a valid number while no code is being sent
                     FormControls.PrimaryButton(0, actionCallback, composer, null, sending ? "در حال ارسال..." : "ارسال کد یکبار مصرف", PhoneRules.PHONE_PATTERN.matches(checkedPhone) && !sending);
@@ -143,7 +143,7 @@ public final class PhoneInputContent implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 // The change bits are ignored here; the welcome screen always gets the same fixed
                 // value.
-                UiHelpers.WelcomeScreen(phoneState, animationOp, actionCallback, welcomeComposer, UiHelpersKt.updateChangedFlags(1));
+                UiHelpers.WelcomeScreen(phoneState, animationOp, actionCallback, welcomeComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -72,4 +72,35 @@ public abstract class UiHelpers extends nb0 {
         ComposeSupport.icon(iconName, modifier, new ColorValue(tint), null, composer, changed & 14, 8);
         composer.end(false);
     }
+    // The phone form's header: title, hint and the number field; typing goes to onPhoneChange. The
+    // field's border turns to the error colour while phoneError is set.
+    public static final void PhoneHeader(String phone, String phoneError, AnimationOp onPhoneChange, ActionCallback onSend, Composer composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        AppTheme theme = (AppTheme) ui.readLocal(LocalProviders.localContentColors);
+        TextComposable.text("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ComposeColors.styleOf(FontConstants.titleWeight, 18, theme.textColor, 0, null, 24), ui, 0, 0, 131070);
+        TextComposable.text("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ComposeColors.styleOf(FontConstants.bodyWeight, 14, theme.textSecondary, 0, null, 24), ui, 0, 0, 131070);
+        long border = phoneError != null ? PathOptions.DEFAULT : theme.textSecondary;
+        Modifier fieldModifier = ModifierFactory2.padding(ComposeUtils.background(ComposeUtils3.clip(SizeModifier.fillWidth(ModifierCompanion.base, 1.0F), ShapeFactory.rounded(12.0F)),
+                SolidColor.withAlpha(0.08F, border), StateHolderKt.defaultShape), 12.0F);
+        TextFields.basicTextField(phone, onPhoneChange, fieldModifier, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    // The line under the send button about the terms and the privacy policy.
+    public static final void PrivacyPolicyText(int changed, Composer composer) {
+        UiComposer ui = (UiComposer) composer;
+        AppTheme theme = (AppTheme) ui.readLocal(LocalProviders.localContentColors);
+        TextComposable.text("\u0628\u0627 \u0648\u0631\u0648\u062f\u060c \u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0648 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0631\u0627 \u0645\u06cc\u200c\u067e\u0630\u06cc\u0631\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ComposeColors.styleOf(FontConstants.bodyWeight, 12, theme.textSecondary, 0, null, 24), ui, 0, 0, 131070);
+    }
+
+    // The welcome page: a greeting over the phone form.
+    public static final void WelcomeScreen(PhoneInputState state, AnimationOp onPhoneChange, ActionCallback onSend, Composer composer, int changed) {
+        UiComposer ui = (UiComposer) composer;
+        AppTheme theme = (AppTheme) ui.readLocal(LocalProviders.localContentColors);
+        TextComposable.text("\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ComposeColors.styleOf(FontConstants.titleWeight, 22, theme.primary, 0, null, 24), ui, 0, 0, 131070);
+        new PhoneInputContent(state, onPhoneChange, onSend).invoke(composer, 0);
+    }
 }
