@@ -24,4 +24,8 @@ public final class AlignmentFactory {
     public static MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
+
+    public static MeasurePolicy alignment(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and the skeleton shimmer helpers (a94) under this name.
 package unnamed;
 
 public final class Alpha {
@@ -11,5 +11,15 @@ public final class Alpha {
 
     public static Modifier sized(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
+    }
+
+    /** The skeleton shimmer (a94.c). */
+    public static d62 applyAlpha(Composer composer, d62 modifier) {
+        return a94.c(composer, modifier);
+    }
+
+    /** The skeleton's second shimmer modifier (a94.e). */
+    public static d62 clip(d62 modifier) {
+        return a94.e(modifier);
     }
 }

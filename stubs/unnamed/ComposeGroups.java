@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper.
+// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper, and closing several node groups at once.
 package unnamed;
 
 public final class ComposeGroups {
@@ -15,5 +15,12 @@ public final class ComposeGroups {
 
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** Closes three groups in a row, innermost first: end(first), end(second), end(third). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
     }
 }

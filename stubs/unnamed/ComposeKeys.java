@@ -93,6 +93,7 @@ public interface ComposeKeys {
     BiasAlignment centerStart = Alignments.CenterStart;
     BiasAlignment centerEnd = Alignments.CenterEnd;
     BiasAlignment INFINITE_KEY = Alignments.CenterVertically;
+    BiasAlignment ROW_ARRANGEMENT = Alignments.Start;
 
     BiasAlignment defaultAlignment = Alignments.Center;
     NodeSetter setMeasurePolicy = NodeSetter.SetMeasurePolicy;

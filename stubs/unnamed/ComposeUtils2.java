@@ -1,8 +1,12 @@
-// Stands in for Jetpack Compose UI/foundation (Column/Row/Box measure policies, modifier factories), the Hilt view model key holder (its keep field) and the navigation-compose NavController extensions, merged under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation (Column/Row/Box measure policies, modifier factories), the Hilt view model key holder (its keep field) and the navigation-compose NavController extensions, merged under one of the callers' names; and one composable singleton (SCROLL_KEY).
 package unnamed;
 
 public final class ComposeUtils2 {
     public static int keepField;
+    /** A composable singleton whose body the source does not hold. */
+    public static final ContentSlot SCROLL_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils2.SCROLL_KEY: content not in the source");
+    });
 
     private ComposeUtils2() {
     }

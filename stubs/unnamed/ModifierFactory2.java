@@ -168,4 +168,9 @@ public final class ModifierFactory2 {
     public static Modifier scrollable(d62 modifier, Object scrollState) {
         return Modifiers.verticalScroll(modifier, scrollState);
     }
+
+    /** A destination's screen that the source does not hold. */
+    public static void destinationScreen(Object viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.destinationScreen: screen not in the source");
+    }
 }

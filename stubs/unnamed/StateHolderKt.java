@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
 package unnamed;
 
 public final class StateHolderKt {
@@ -17,5 +17,15 @@ public final class StateHolderKt {
 
     public static String truncate(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
+    }
+
+    /** Spacer(modifier): a leaf the modifier sizes and paints. */
+    public static void Spacer(Object modifier, Composer composer, int changed) {
+        ComposeLeaves.box(modifier, composer, changed);
+    }
+
+    /** A destination's screen that the source does not hold. */
+    public static void Placeholder(Object viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateHolderKt.Placeholder: screen not in the source");
     }
 }

@@ -615,7 +615,7 @@ public final class ComposableSlot implements QuadFunction {
                 Integer changedFlags19 = (Integer) arg4;
                 scope19.getClass();
                 navState19.getClass();
-                PrivacyPolicy.showPrivacyPolicy(0, composer19);
+                Loader.showPrivacyPolicy(0, composer19);
                 return Unit.INSTANCE;
             case 20:
                 ks1 itemScope20 = (ks1) arg1;
