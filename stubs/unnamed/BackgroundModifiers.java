@@ -12,4 +12,9 @@ public final class BackgroundModifiers {
     public static Modifier scale(d62 modifier, float scaleX, float scaleY) {
         return Modifiers.scale(modifier, scaleX, scaleY);
     }
+
+    /** drawBehind(onDraw) under another of the callers' names. */
+    public static Modifier withColor(d62 modifier, Object onDraw) {
+        return Modifiers.drawBehind(modifier, onDraw);
+    }
 }

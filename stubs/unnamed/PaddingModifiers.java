@@ -110,6 +110,16 @@ public final class PaddingModifiers {
         return Modifiers.verticalScroll(modifier, scrollState);
     }
 
+    /** verticalScroll under another of the callers' names. */
+    public static Modifier withPadding(d62 modifier, Object scrollState) {
+        return Modifiers.verticalScroll(modifier, scrollState);
+    }
+
+    /** rememberScrollState() under another of the callers' names. */
+    public static MutableState defaultPadding(Composer composer) {
+        return ModifierFactory2.rememberScrollState(composer);
+    }
+
     public static Modifier scrollable(d62 modifier, Object scrollState) {
         return Modifiers.verticalScroll(modifier, scrollState);
     }

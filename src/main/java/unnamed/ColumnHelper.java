@@ -21,6 +21,14 @@ public final class ColumnHelper {
         Updater.setKeyHash(hash, composer, setter, same);
     }
 
+    public static void setCompositeKey(int hash, Composer composer, Object setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeGroups.endGroups(composer, first, second, third);
+    }
+
     public static void setHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
