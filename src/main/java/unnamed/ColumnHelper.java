@@ -13,6 +13,23 @@ public final class ColumnHelper {
         return builder;
     }
 
+    public static final StringBuilder builder(String start, String first, String separator, String second, String end) {
+        return startBuilder(start, first, separator, second, end);
+    }
+
+    /** Appends the four parts and returns the whole text. */
+    public static final String finish(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
+
+    public static final int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static String concatIndices(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

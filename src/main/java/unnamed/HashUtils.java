@@ -30,6 +30,14 @@ public final class HashUtils {
         return (hash + value) * multiplier;
     }
 
+    public static final int mixInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static final int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static final int d(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);
     }

@@ -49,7 +49,7 @@ public final class ShadowStyle extends og3 {
         String radiusText = DpUtils.format(this.radius);
         String spreadText = DpUtils.format(this.spread);
         String offsetText = OffsetUtils.format(this.offset);
-        String blendModeText = AppHelpers.describeBlendMode(this.blendMode);
+        String blendModeText = AppHelpers.blendModeName(this.blendMode);
         String colorText = ColorValue.describe(this.color);
         StringBuilder builder = ColumnHelper.builder("Shadow(radius=", radiusText, ", spread=", spreadText, ", offset=");
         builder.append(offsetText);
