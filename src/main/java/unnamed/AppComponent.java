@@ -73,6 +73,7 @@ public final class AppComponent implements GeneratedComponentHolder, ViewSource,
     public final AppContainer itemsProvider = requirementUseCaseProvider;
     public final AppContainer tourProvider = tourDismissStoreProvider;
     public final AppContainer catalogProvider = catalogRepositoryProvider;
+    public final AppContainer saveRepositoryProvider = tourUseCaseProvider;
     public final AppContainer preferenceStoreProvider = syncRepositoryProvider;
     public final AppContainer syncerProvider = rateLimitedSyncerProvider;
     public final AppContainer reportsProvider = reportRepositoryProvider;

@@ -132,7 +132,7 @@ public final class ComponentFactory implements FactoryProvider {
             case 20: {
                 ReceiptSource source = module.receiptSource;
                 CustomsRepository customs = (CustomsRepository) appC.customsProvider.get();
-                return new ProfileSource(source, customs);
+                return new RequirementsViewModel(source, customs);
             }
             case 21: {
                 RemoteFetcher2 api = (RemoteFetcher2) appC.remoteFetcher2Provider.get();
@@ -182,7 +182,7 @@ public final class ComponentFactory implements FactoryProvider {
                 catalog.getClass();
                 // Case 28 starts from default FormArgs, while case 33 fills them from the decoded
                 // route.
-                FormArgs args = new FormArgs();
+                SearchQuery args = new SearchQuery();
                 FullRange range = new DefaultRange(args, customs, catalog);
                 // initialize runs before the range is returned, so callers never receive an
                 // uninitialised range.
@@ -221,17 +221,17 @@ public final class ComponentFactory implements FactoryProvider {
                 customs.getClass();
                 catalog.getClass();
                 // аргументы формы восстанавливаются из сохранённого маршрута
-                FormRoute route = (FormRoute) ComposeUtils3.toRoute(source, Reflection.classOf(FormRoute.class));
+                RequirementsRoute route = (RequirementsRoute) ComposeUtils3.toRoute(source, Reflection.classOf(RequirementsRoute.class));
                 // A null decoded route fails here, before any of its fields are read.
                 route.getClass();
-                String label = route.label;
-                Integer first = route.first;
-                Integer second = route.second;
-                Integer third = route.third;
-                boolean enabled = route.enabled;
+                String label = route.term;
+                Integer first = route.lastNDays;
+                Integer second = route.cityId;
+                Integer third = route.customsId;
+                boolean enabled = route.oldest;
                 // Route fields are copied one by one. The three Integer values are passed boxed
                 // and unchanged.
-                FormArgs args = new FormArgs(label, first, second, third, enabled);
+                SearchQuery args = new SearchQuery(label, first, second, third, enabled);
                 FullRange range = new RouteRange(args, customs, catalog);
                 // Same rule as case 28: the range is initialised before it is handed out.
                 range.initialize();

@@ -11,6 +11,10 @@ public final class CoroutineHelpers {
         return Coroutines.launch(scope, context, block, mask);
     }
 
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.viewModelScope(viewModel);
+    }
+
     public static Object runScoped(Function2 block, Continuation continuation) {
         return Coroutines.await(block, continuation);
     }

@@ -260,4 +260,25 @@ class CustomsRepository(
             is Failure -> res
         }
     }
+
+    // One page of all requests, 20 a page, under the marketplace filters.
+    suspend fun fetchMarketPage(offset: Int, query: SearchQuery): LookupResult<PagedItems<ShipmentModel>> = when (val res = api.request { store.getMarketPage(offset, query) }) {
+        is Success -> Success(PagedItems(res.value.items?.map { it.toShipmentModel() } ?: emptyList(), offset, 20, total = res.value.total, pageSize0 = res.value.pageSize))
+        is Failure -> res
+    }
+
+    // One page of the user's bookmarked requests, 20 a page.
+    suspend fun fetchBookmarks(offset: Int): LookupResult<PagedItems<ShipmentModel>> = when (val res = api.request { store.getBookmarkPage(offset) }) {
+        is Success -> Success(PagedItems(res.value.items?.map { it.toShipmentModel() } ?: emptyList(), offset, 20, total = res.value.total, pageSize0 = res.value.pageSize))
+        is Failure -> res
+    }
+
+    // The request's bookmark flag after the toggle.
+    suspend fun toggleBookmark(cid: String): LookupResult<Boolean> = api.request { store.toggleBookmark(cid) }
+
+    // action is archive, restore or reactivate; the request as it now stands.
+    suspend fun changeStatus(cid: String, action: String): LookupResult<ShipmentModel> = when (val res = api.request { store.changeStatus(cid, action) }) {
+        is Success -> Success(res.value.toShipmentModel())
+        is Failure -> res
+    }
 }

@@ -67,6 +67,12 @@ suspend fun CustomsApi.search(query: SearchQuery): ApiEnvelope<SearchResultsView
 suspend fun CustomsApi.getRoutePage(role: RoleCode, page: Int, query: SearchQuery): ApiEnvelope<ItemsPage> =
     search(page + 1, 20, query.term, role.type, query.lastNDays, query.cityId, query.customsId, query.oldest).toItemsPage()
 
+// The marketplace across all four types, under the same filters as one type's list.
+suspend fun CustomsApi.getMarketPage(page: Int, query: SearchQuery): ApiEnvelope<ItemsPage> =
+    search(page + 1, 20, query.term, null, query.lastNDays, query.cityId, query.customsId, query.oldest).toItemsPage()
+
+suspend fun CustomsApi.getBookmarkPage(page: Int): ApiEnvelope<ItemsPage> = getBookmarks(page + 1, 20).toItemsPage()
+
 suspend fun CustomsApi.getPagedItems(page: Int, query: PageQuery): ApiEnvelope<ItemsPage> =
     getMine(page + 1, 20, query.term, query.type, query.status, query.lastNDays, query.archived).toItemsPage()
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class LoadingViewModel(
     val repository: TourDismissStore,
     paywallDataState: StatusViewModel
@@ -7,11 +10,11 @@ class LoadingViewModel(
 
     var key: String? = null
     var ignorePremium: Boolean = false
-    var job: JobRequest? = null
+    var job: Job? = null
 
     val clock: SchedulerClock = SchedulerClock.DEFAULT
 
-    val _shouldShowTourCancel: SharedStateHolder = PaddingModifiers.stateHolderOf(false)
+    val _shouldShowTourCancel: MutableStateFlow<Any?> = MutableStateFlow(false)
     val shouldShowTourCancel: ReadOnlyState = CoroutineUtils.readOnly(_shouldShowTourCancel)
 
     var isPremiumState: Boolean = true
@@ -39,13 +42,13 @@ class LoadingViewModel(
         // While isPremiumState is true, which is its initial value, the tour is skipped unless
         // ignorePremium is set.
         val skip = isPremiumState && !ignorePremium
-        val record = repository.getRecord(currentKey)
+        val record = repository.getDismissInfo(currentKey)
         val now = (clock.now() as Number).toLong()
 
         // スキップ対象でなく、回数が2未満で前回から24時間を超えていれば true
         var isVisible = false
-        if (!skip && record.count < 2) {
-            val last = record.lastDismissedAt
+        if (!skip && record.value < 2) {
+            val last = record.dismissedAt
             // The difference must be strictly greater, so exactly 24 hours after a dismissal the
             // tour stays hidden.
             if (last == null || now - last > 86400000L) {

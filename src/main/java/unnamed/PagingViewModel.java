@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 // Назначение: Хранит состояние страницы (PageState) в StateHolder и при перезагрузке отменяет
 // прежнюю загрузку через loadJob и запускает новую. Начальный номер страницы берётся из savedState по ключу "page".
 public final class PagingViewModel extends BaseViewModel {
-    public JobHandle loadJob;
-    public JobHandle refreshJob;
+    public Job loadJob;
+    public Job refreshJob;
     public final RemoteFetcher2 repository;
     public final ReceiptSource savedState;
     public final MutableStateFlow pageState;
@@ -35,7 +36,7 @@ public final class PagingViewModel extends BaseViewModel {
         // The page number is read before the state is reset and is handed to the new load.
         int current = ((PageState) this.pageState.getValue()).page;
         // Cancels the earlier load so that only one load job is active at a time.
-        Cancellable previous = this.loadJob;
+        Job previous = this.loadJob;
         if (previous != null)
             previous.cancel(null);
         // Retries until compareAndSet succeeds, so a concurrent state change is not overwritten.

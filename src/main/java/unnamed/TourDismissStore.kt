@@ -1,6 +1,6 @@
 package unnamed
 
-internal class TourDismissStore(
+class TourDismissStore(
   val store: TourApi,
   private val dispatcher: ApiCaller,
   private val preferences: PreferenceStore,

@@ -3,10 +3,10 @@ package unnamed
 /**
  * The profession tour: tariff suggestions and customs offices for its pickers, and submitting the draft.
  */
-class TourUseCase(val api: TourRepository, val client: NetworkClient) {
-    suspend fun suggestHsCodes(term: String): LookupResult<List<HsCodeSuggestionDto>> = client.execute { api.suggestHsCodes(term, 20) }
+class TourUseCase(val api: TourRepository, val client: NetworkClient) : SaveRepository {
+    override suspend fun suggestHsCodes(term: String): LookupResult<List<HsCodeSuggestionDto>> = client.execute { api.suggestHsCodes(term, 20) }
 
-    suspend fun searchCustoms(term: String): LookupResult<List<CustomsDto>> = client.execute { api.searchCustoms(term) }
+    override suspend fun searchCustoms(term: String): LookupResult<List<CustomsDto>> = client.execute { api.searchCustoms(term) }
 
-    suspend fun submitTour(draft: TourDraftDto): LookupResult<Boolean> = client.execute { api.submitTour(draft) }
+    override suspend fun submitTour(draft: TourDraftDto): LookupResult<Boolean> = client.execute { api.submitTour(draft) }
 }

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The status of one of the user's own requests (RequirementStatusRoute): the request as the lists
+ * show it (its status, views, phone requests) over the same detail content, without the report row.
+ */
+class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
+    ThemeSource(customs, route(source).id, RoleCode.T02) {
+    private val _status = MutableStateFlow<ErrorStateHolder>(Loading)
+    @JvmField val statusFlow: StateFlow<ErrorStateHolder> = _status
+    @JvmField val requests: StateFlow<RequirementState> = uiState
+
+    init {
+        state.value = RequirementState(reportHidden = true)
+        refresh()
+    }
+
+    fun refresh() {
+        _status.value = Loading
+        ViewModelScopes.viewModelScope(this).launch {
+            when (val r = repository.fetchCode(id)) {
+                is Success -> {
+                    _status.value = ContentState(r.value)
+                    role = UpdateTask.roleOf(r.value.type)
+                    val detail = repository.fetchDetails(role, id)
+                    state.value = state.value.copy(
+                        loadState = when (detail) {
+                            is Success -> ContentState(detail.value)
+                            is Failure -> ErrorState(detail.error)
+                        },
+                        bookmarked = r.value.bookMarked,
+                    )
+                }
+                is Failure -> {
+                    _status.value = ErrorState(r.error)
+                    state.value = state.value.copy(loadState = ErrorState(r.error))
+                }
+            }
+        }
+    }
+
+    companion object {
+        private fun route(source: ReceiptSource) =
+            ComposeUtils3.toRoute(source, Reflection.classOf(RequirementStatusRoute::class.java)) as RequirementStatusRoute
+    }
+}
