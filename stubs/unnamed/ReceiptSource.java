@@ -47,6 +47,10 @@ public final class ReceiptSource implements SavedStateProvider {
         return regular.get(key);
     }
 
+    public void set(String key, Object value) {
+        regular.put(key, value);
+    }
+
     public boolean contains(String key) {
         return regular.containsKey(key);
     }

@@ -16,10 +16,10 @@ public final class BindingFactory implements ViewModelBindings {
         "unnamed.ResultViewModel", "unnamed.ScreenViewModel", "unnamed.ProfileSettings", "unnamed.ExportValueViewModel",
         "unnamed.TimelineViewModel", "unnamed.ReminderViewModel", "unnamed.ScheduleViewModel", "unnamed.FeedViewModel",
         "unnamed.LocaleViewModel", "unnamed.LawsViewModel", "unnamed.PhoneEntryViewModel", "unnamed.CargoViewModel",
-        "unnamed.ProfileSource", "unnamed.PagingViewModel", "unnamed.ItemListViewModel", "unnamed.ResendCodeViewModel",
+        "unnamed.RequirementsViewModel", "unnamed.PagingViewModel", "unnamed.ItemListViewModel", "unnamed.ResendCodeViewModel",
         "unnamed.ProductIdsViewModel", "unnamed.LoadingViewModel", "unnamed.CheckoutViewModel", "unnamed.SaveViewModel",
         "unnamed.DefaultRange", "unnamed.UpdateTask", "unnamed.CustomsFormViewModel", "unnamed.FormViewModel",
-        "unnamed.SyncTask", "unnamed.RouteRange", "unnamed.ReceiptViewModel"
+        "unnamed.SyncTask", "unnamed.RouteRange", "unnamed.OwnerHolder"
     };
     public final AppComponent singletonComponent;
     public final SourceOptions retainedComponent;

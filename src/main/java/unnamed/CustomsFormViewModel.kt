@@ -25,16 +25,16 @@ class CustomsFormViewModel(
     /**
      * Edits restored after the process is recreated; null on a fresh start.
      */
-    private val formValues: Map<String, String>? = savedState["form_values"]
+    private val formValues: Map<String, String>? = savedState["form_values"] as Map<String, String>?
 
     private val _uiState = MutableStateFlow(
-        FormState(
+        RequestFormState(
             requirement = RequirementType.fromName(savedArgs.kind),
             lookup = savedArgs.lookupValue,
             error = if (savedArgs.lookupValue != null && (formValues == null)) {
-                ErrorStateHolder.None
+                Loading
             } else {
-                ErrorStateHolder.Some(Unit)
+                ContentState(Unit)
             },
             values = formValues ?: emptyMap(),
             step = 0,
@@ -47,7 +47,7 @@ class CustomsFormViewModel(
         )
     )
 
-    val uiState: StateFlow<FormState> = _uiState.asStateFlow()
+    val uiState: StateFlow<RequestFormState> = _uiState.asStateFlow()
 
     private val _event = Channel<FormEvent>(Channel.BUFFERED)
     val eventFlow = _event.receiveAsFlow()
@@ -93,7 +93,7 @@ class CustomsFormViewModel(
         }
     }
 
-    suspend fun submitRegistration(requirement: RequirementType, state: FormState, path: String) {
+    suspend fun submitRegistration(requirement: RequirementType, state: RequestFormState, path: String) {
         val isCatalog = state.lookup != null
         // Checks are skipped only without a lookup and for OrderRegistration or LoadRequest.
         val skipChecks = !isCatalog && (requirement == RequirementType.OrderRegistration || requirement == RequirementType.LoadRequest)
@@ -109,7 +109,7 @@ class CustomsFormViewModel(
 
         // Retries until no concurrent update slipped in, recomputing from the latest state each
         // time.
-        var prev: FormState
+        var prev: RequestFormState
         do {
             prev = _uiState.value
             val values = if (isCatalog) prev.values else emptyMap()
