@@ -177,10 +177,10 @@ public final class ComponentFactory implements FactoryProvider {
                 CustomsRepository customs = (CustomsRepository) appC.customsProvider.get();
                 CatalogRepository catalog = (CatalogRepository) appC.catalogProvider.get();
                 // These getClass calls are null checks. A null repository throws
-                // NullPointerException here, before any FormArgs is created.
+                // NullPointerException here, before any filter args are created.
                 customs.getClass();
                 catalog.getClass();
-                // Case 28 starts from default FormArgs, while case 33 fills them from the decoded
+                // Case 28 starts from default filter args (SearchQuery), while case 33 fills them from the decoded
                 // route.
                 SearchQuery args = new SearchQuery();
                 FullRange range = new DefaultRange(args, customs, catalog);
