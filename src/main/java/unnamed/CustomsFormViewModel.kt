@@ -134,6 +134,29 @@ class CustomsFormViewModel(
         )
     }
 
+    fun retry() = launchCatalogRequest()
+
+    /** Posts the typed values (a new request, or an edit of the looked-up one), then records the submission. */
+    fun submit() {
+        val state = _uiState.value
+        val requirement = state.requirement ?: return
+        if (state.loading) return
+        val role = RoleCode.values().firstOrNull { it.type == requirement.descriptor } ?: return
+        _uiState.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            val result = repository.fetchToken(role, state.lookup ?: "", state.values)
+            _uiState.update { it.copy(loading = false) }
+            when (result) {
+                is Success -> submitRegistration(requirement, state, result.value ?: state.lookup ?: "")
+                is Failure -> _event.send(ToastEvent(result.error.message() ?: "", false))
+            }
+        }
+    }
+
+    fun dismissSuccess() {
+        _uiState.update { it.copy(submission = null) }
+    }
+
     fun putFormValue(k: String, v: String) {
         _uiState.update { old ->
             val nv = if (old.values.isEmpty()) mapOf(k to v) else old.values.toMutableMap().apply { put(k, v) }
