@@ -45,12 +45,12 @@ public final class ComponentFactory implements FactoryProvider {
                 return new SearchController(scopeB);
             }
             case 3: {
-                KeyStorage keys = (KeyStorage) appC.keyStorageProvider.get();
+                SettingsUseCase keys = (SettingsUseCase) appC.keyStorageProvider.get();
                 StatusViewModel status = (StatusViewModel) appC.statusProvider.get();
                 return new NotificationsService(keys, status);
             }
             case 4: {
-                NavigationGraph navGraph = (NavigationGraph) appC.navigationGraphProvider.get();
+                TourUseCase navGraph = (TourUseCase) appC.navigationGraphProvider.get();
                 return new NavigationViewModel(navGraph);
             }
             case 5: {
