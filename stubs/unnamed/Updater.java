@@ -7,9 +7,13 @@ public final class Updater {
     private Updater() {
     }
 
-    /** set(value, setter): the setter (a Function2 node, value) runs when inserting or when value changed. */
+    /**
+     * set(value, setter): the setter (a Function2 node, value) runs when inserting or when value
+     * changed. The value's slot is read first in both cases, so each set takes exactly one slot.
+     */
     public static void set(Object setter, Composer composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
@@ -18,7 +22,8 @@ public final class Updater {
     /** The compound key hash goes to the node only when inserting or when it changed. */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Integer value = Integer.valueOf(hash);
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        Object old = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
