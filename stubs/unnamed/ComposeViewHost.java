@@ -24,7 +24,7 @@ public class ComposeViewHost extends FrameLayout {
     private volatile boolean scheduled;
     private int compositions;
 
-    /** As ComposeView does, the host provides LocalContext, LocalView and LocalLifecycleOwner to its content. */
+    /** As ComposeView does, the host provides LocalContext, LocalView, LocalLifecycleOwner, LocalSoftwareKeyboardController and LocalFocusManager to its content. */
     public ComposeViewHost(Context context) {
         super(context);
         LifecycleOwner lifecycleOwner = () -> {
@@ -32,7 +32,7 @@ public class ComposeViewHost extends FrameLayout {
             return (treeOwner != null ? treeOwner : (LifecycleOwner) getContext()).getLifecycle();
         };
         rootLocals = ComposeScopeRef.EMPTY.plus(new Object[]{AndroidLocals.localContext.provides(context), AndroidLocals.localView.provides(this),
-                ux1.a.provides(lifecycleOwner)});
+                ux1.a.provides(lifecycleOwner), x60.q.provides(new wl0(this)), x60.i.provides(new HostFocusManager(this))});
     }
 
     public void setParentCompositionContext(Object parent) {

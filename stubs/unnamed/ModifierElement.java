@@ -433,6 +433,8 @@ public abstract class ModifierElement implements Modifier {
         public void applyTo(View view) {
             if ("graphicsLayer".equals(kind)) {
                 run(new AnimatedTarget(view));
+            } else if ("focusRequester".equals(kind) && data instanceof t21) {
+                ((t21) data).view = view;
             }
         }
 

@@ -251,6 +251,10 @@ public final class Modifiers {
         return Modifier.of(modifier).then(new ModifierElement.Other("onSizeChanged", onSizeChanged));
     }
 
+    public static Modifier onGloballyPositioned(d62 modifier, Object onGloballyPositioned) {
+        return Modifier.of(modifier).then(new ModifierElement.Other("onGloballyPositioned", onGloballyPositioned));
+    }
+
     public static Modifier focusRequester(d62 modifier, Object focusRequester) {
         return Modifier.of(modifier).then(new ModifierElement.Other("focusRequester", focusRequester));
     }

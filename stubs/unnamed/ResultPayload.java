@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ResultPayload extends OrderHolder {
-    public final String g;
     public final String text;
     public final List<StyleRange> spans;
 
@@ -15,7 +14,7 @@ public final class ResultPayload extends OrderHolder {
     }
 
     public ResultPayload(String text, List<StyleRange> spans) {
-        this.g = text;
+        super(text);
         this.text = text;
         this.spans = spans;
     }

@@ -57,6 +57,10 @@ public final class TextFields {
             });
             composer.updateRememberedValue(field);
         }
+        if (interactionSource instanceof u72) {
+            u72 source = (u72) interactionSource;
+            field.setOnFocusChangeListener((view, hasFocus) -> source.interactions.tryEmit(new FocusInteraction(hasFocus)));
+        }
         String text = value == null ? "" : value.toString();
         field.setTag(null);
         if (!text.equals(field.getText().toString())) {

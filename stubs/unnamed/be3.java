@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: Updater under its R8 name: set (p) and the node-init hook (o); and, merged under the same name, the image loader's AsyncImage (a, b).
+// Stands in for Jetpack Compose runtime: Updater under its R8 name: set (p) and the node-init hook (o); WindowInsetsHolder.current (g); and, merged under the same name, the image loader's AsyncImage (a, b).
 package unnamed;
 
 public final class be3 {
@@ -11,6 +11,11 @@ public final class be3 {
 
     public static void o(Composer composer) {
         Updater.initializeNode(composer);
+    }
+
+    /** WindowInsetsHolder.current(): the insets holder of LocalView's view. */
+    public static ua4 g(Composer composer) {
+        return ua4.current((android.view.View) composer.j(AndroidLocals.localView));
     }
 
     /** AsyncImage(model, contentDescription, modifier, contentScale): no placeholder, error or fallback. */

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI graphics and animation under an R8 holder name: RectangleShape (q) and Float's TwoWayConverter (t).
+// Stands in for Jetpack Compose UI graphics and animation under an R8 holder name: RectangleShape (q) and Float's TwoWayConverter (t); m remembers the text toolbar context-menu provider; f is foundation's Canvas(modifier, onDraw): a view that runs onDraw with a draw scope on its canvas.
 package unnamed;
 
 public final class da {
@@ -7,6 +7,46 @@ public final class da {
     public static final un1 t = new un1(
             (a61) value -> new ih(((Number) value).floatValue()),
             (a61) vector -> ((ih) vector).a[0]);
+
+    public static void f(d62 modifier, a61 onDraw, Composer composer, int changed) {
+        android.view.View view = new android.view.View(ComposeLeaves.context(composer)) {
+            @Override
+            protected void onDraw(android.graphics.Canvas canvas) {
+                gx scope = new gx();
+                scope.f.a = DensityImpl.ofSystem();
+                scope.f.c = new ex() {
+                    @Override
+                    public void l() {
+                        canvas.save();
+                    }
+
+                    @Override
+                    public void i() {
+                        canvas.restore();
+                    }
+
+                    @Override
+                    public android.graphics.Canvas a() {
+                        return canvas;
+                    }
+                };
+                scope.f.d = (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xffffffffL;
+                onDraw.j(scope);
+            }
+        };
+        view.setWillNotDraw(false);
+        tq1.emit(composer, view, modifier);
+    }
+
+    public static tp m(iq2 properties, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof tp) {
+            return (tp) remembered;
+        }
+        tp provider = new tp(properties);
+        composer.updateRememberedValue(provider);
+        return provider;
+    }
 
     private da() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: SemanticsProperties under its R8 name (a ContentDescription, j Disabled, l Focused, C Text, G EditableText, K Selected, L ToggleableState, N Password, R MaxTextLength, p IsPopup, q IsDialog, v IsContainer, w IsTraversalGroup).
+// Stands in for Jetpack Compose UI: SemanticsProperties under its R8 name (a ContentDescription, j Disabled, l Focused, C Text, G EditableText, K Selected, L ToggleableState, N Password, R MaxTextLength, p IsPopup, q IsDialog, v IsContainer, w IsTraversalGroup, o IsSensitiveData, r ContentType, s ContentDataType, t FillableData, z Role).
 package unnamed;
 
 public final class de3 {
@@ -15,6 +15,11 @@ public final class de3 {
     public static final fe3 q = new fe3("IsDialog", false);
     public static final fe3 v = new fe3("IsContainer", false);
     public static final fe3 w = new fe3("IsTraversalGroup", false);
+    public static final fe3 o = new fe3("IsSensitiveData", false);
+    public static final fe3 r = new fe3("ContentType", false);
+    public static final fe3 s = new fe3("ContentDataType", false);
+    public static final fe3 t = new fe3("FillableData", false);
+    public static final fe3 z = new fe3("Role", false);
 
     private de3() {
     }

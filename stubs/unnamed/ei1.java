@@ -83,9 +83,12 @@ public final class ei1 implements eq1 {
     /** The layout node's chain of coordinators; d is the outer one. */
     public static final class Chain {
         public final ei1 d;
+        /** The outer coordinator as NodeCoordinator (k1 isTransparent). */
+        public final od2 e;
 
         public Chain(tq1 node) {
             this.d = new ei1(node);
+            this.e = new od2(node);
         }
     }
 }

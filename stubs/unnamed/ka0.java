@@ -1,8 +1,12 @@
-// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; and androidx.lifecycle.compose's LifecycleEventEffect as b.
+// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; androidx.lifecycle.compose's LifecycleEventEffect as b; and f, the app's left-to-right provider (content under LocalLayoutDirection Ltr).
 package unnamed;
 
 public final class ka0 {
     private ka0() {
+    }
+
+    public static void f(Object content, x61 composer, int changed) {
+        ComposeSupport.provideLocal(x60.n.provides(LayoutDirection.Ltr), content, composer, changed);
     }
 
     /** Offset and Size pack two floats each, x (width) in the high 32 bits. */

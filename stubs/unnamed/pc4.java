@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); and the app's named icon (r). s(name, modifier, tint) is the named icon with no description.
+// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); and the app's named icon (r). s(name, modifier, tint) is the named icon with no description.
 package unnamed;
 
 public final class pc4 {
@@ -7,6 +7,10 @@ public final class pc4 {
 
     public static Modifier J(Object composer, d62 modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static void e(boolean enabled, p51 onBack, Composer composer, int changed, int defaults) {
+        BoxModifier.backHandler(enabled, onBack, composer, changed, defaults);
     }
 
     public static Modifier A(d62 modifier, Object other) {

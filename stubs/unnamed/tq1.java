@@ -26,6 +26,28 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
     public final ei1.Chain K = new ei1.Chain(this);
     /** LayoutNode.isDeactivated: never set here, nodes are not reused. */
     public boolean deactivated;
+    private static int lastSemanticsId;
+    /** semanticsId: unique per node. */
+    public final int g = ++lastSemanticsId;
+    /** The node's state for its owner's bounds table: -4 while it is not attached to a parent. */
+    public int l = -4;
+    /** collapsedSemantics (w()): the semantics configuration the node's modifiers give, null without one. */
+    public ud3 semantics;
+    /** The child nodes (n()), filled on attach. */
+    public final d82 childNodes = new d82();
+
+    public final ud3 w() {
+        return semantics;
+    }
+
+    public final d82 n() {
+        return childNodes;
+    }
+
+    /** The node's parent, null for a root. */
+    public final Object u() {
+        return parentNode;
+    }
 
     @Override
     public View getView() {
@@ -41,6 +63,10 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
     public void attach(Object parentNode, ViewGroup parent) {
         this.parentNode = parentNode;
         this.parent = parent;
+        if (parentNode instanceof tq1 && l == -4) {
+            ((tq1) parentNode).childNodes.g.add(this);
+        }
+        l = 0;
     }
 
     public void setMeasurePolicy(Object policy) {

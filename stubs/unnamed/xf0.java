@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation/ui: aspectRatio (h), windowInsetsPadding (B) with the safe-drawing insets (field v) and onSizeChanged (v) under their R8 names.
+// Stands in for Jetpack Compose foundation/ui: aspectRatio (h), windowInsetsPadding (B) with the safe-drawing insets (field v) and onSizeChanged (v) under their R8 names; o gives a ContentType's autofill hints; x remembers the dropdown text context-menu provider, d provides it around content in a box.
 package unnamed;
 
 public final class xf0 {
@@ -11,6 +11,41 @@ public final class xf0 {
     };
 
     private xf0() {
+    }
+
+    public static xd x(p51 coordinates, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof xd && ((xd) remembered).coordinates == coordinates) {
+            return (xd) remembered;
+        }
+        xd provider = new xd(coordinates);
+        composer.updateRememberedValue(provider);
+        return provider;
+    }
+
+    public static void d(d62 modifier, Object content, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        MutableState coordinates;
+        if (remembered instanceof MutableState) {
+            coordinates = (MutableState) remembered;
+        } else {
+            coordinates = je3.j(null);
+            composer.updateRememberedValue(coordinates);
+        }
+        xd dropdown = x(() -> coordinates.getValue(), composer, 0);
+        ComposeSupport.provideLocal(zu3.b.provides(dropdown),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    pc4.f(Modifiers.onGloballyPositioned(modifier, (kotlin.jvm.functions.Function1<Object, Object>) position -> {
+                        coordinates.setValue(position);
+                        return kotlin.Unit.INSTANCE;
+                    }), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) ->
+                            ((kotlin.jvm.functions.Function2) content).invoke(c2, 0), (Composer) c, 0, 2);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed);
+    }
+
+    public static String[] o(c90 contentType) {
+        return contentType.hints;
     }
 
     public static Modifier h(d62 modifier, float ratio) {

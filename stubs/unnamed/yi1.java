@@ -1,10 +1,40 @@
-// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0); and the foundation modifiers padding (Z, W, X, V, Y, U), PaddingValues (p) and verticalScroll (g0); g is the app's composable singleton for the currency table's heading row, kept in this R8 holder.
+// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0); and the foundation modifiers padding (Z, W, X, V, Y, U), PaddingValues (p) and verticalScroll (g0); g is the app's composable singleton for the currency table's heading row, and a the app's auth-step scaffold (back, title, subtitle, content column), kept in this R8 holder.
 package unnamed;
 
 public final class yi1 {
     public static final w40 g = new w40(-1461398212, false, new CurrencyTableHeader());
 
     private yi1() {
+    }
+
+    /**
+     * The auth-step scaffold: (title, subtitle, onBack, content, composer, changed). A back icon,
+     * the title and the subtitle head a column; content is invoked with the column scope.
+     */
+    public static void a(String title, String subtitle, Object onBack, Object content, Composer composer, int changed) {
+        android.content.Context context = ComposeLeaves.context(composer);
+        Modifier column = Modifiers.padding(Modifiers.FILL_MAX_SIZE, 24.0f, 24.0f);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(tq1.X);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SetMeasurePolicy, composer, MeasurePolicy.column(null, Alignments.Start));
+        Updater.set(NodeSetter.SetModifier, composer, Modifiers.materialize(composer, column));
+        ComposeLeaves.namedIcon("card_trigger_back", Modifiers.clickable(Modifiers.size(ModifierCompanion.INSTANCE, 24.0f), true, onBack),
+                null, "\u0628\u0627\u0632\u06af\u0634\u062a", composer, 0, 4);
+        android.widget.TextView titleView = new android.widget.TextView(context);
+        titleView.setText(title);
+        titleView.setTextSize(20.0f);
+        titleView.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        tq1.emit(composer, titleView, Modifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f));
+        android.widget.TextView subtitleView = new android.widget.TextView(context);
+        subtitleView.setText(subtitle);
+        subtitleView.setTextSize(14.0f);
+        tq1.emit(composer, subtitleView, Modifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f));
+        ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(changed >> 6 & 0x70 | 6));
+        composer.end(true);
     }
 
     public static ContentSlot b0(int key, Object block, Composer composer) {

@@ -9,7 +9,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class al1 {
+    /** The popup properties of the text toolbar context menu. */
+    public static final iq2 g = xk0.a;
+
     private al1() {
+    }
+
+    /** The text an autofill value is made from. */
+    public static CharSequence O(String text) {
+        return text;
     }
 
     /** updateThreadContext */

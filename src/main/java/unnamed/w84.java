@@ -3,7 +3,19 @@ package unnamed;
 import android.widget.Button;
 
 public final class w84 {
+    /** The field border colour. */
+    public static final long a = pc4.i(4292533220L);
+
     private w84() {
+    }
+
+    /** The field label: text, required (an asterisk after it), modifier, font weight; mask bit 2 = required default false. */
+    public static void b(String label, boolean required, Object modifier, Object fontWeight, x61 composer, int changed, int mask) {
+        android.widget.TextView view = new android.widget.TextView(ComposeLeaves.context(composer));
+        boolean isRequired = (mask & 2) == 0 && required;
+        view.setText(isRequired ? label + "\u00a0 *" : label);
+        view.setTextSize(12.0f);
+        tq1.emit(composer, view, Modifiers.padding(Modifier.of((d62) (modifier == null ? ModifierCompanion.INSTANCE : modifier)), 8.0f, 0.0f, 0.0f, 0.0f));
     }
 
     /** The app's primary button: text, onClick, modifier, enabled (mask bit 8 = enabled default). */

@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose UI: the platform FocusManager of a compose host; clearing focus clears the focused view under the host.
+package unnamed;
+
+import android.view.View;
+
+public final class HostFocusManager implements m21 {
+    public final View host;
+
+    public HostFocusManager(View host) {
+        this.host = host;
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        View focused = host.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+    }
+}
