@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); and the app's named icon (r). s(name, modifier, tint) is the named icon with no description.
+// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description.
 package unnamed;
 
 public final class pc4 {
@@ -11,6 +11,17 @@ public final class pc4 {
 
     public static void e(boolean enabled, p51 onBack, Composer composer, int changed, int defaults) {
         BoxModifier.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * The query list: (state, onIntent, onRetry, searchHint, itemKey, spacing, itemType, header,
+     * a float, a slot, a flag, two slots, itemContent, composer, changed, changed1, mask); the rows
+     * are drawn by itemContent (item, composer, changed).
+     */
+    public static void p(QueryUiState state, a61 onIntent, p51 onRetry, String searchHint, a61 itemKey, float spacing, a61 itemType, Object header,
+            float contentPadding, Object emptyContent, boolean flag, Object topContent, Object bottomContent, Object itemContent, Composer composer,
+            int changed, int changed1, int mask) {
+        QueryListScreen.show(state, onIntent, onRetry, searchHint, spacing, itemContent, (x61) composer);
     }
 
     public static Modifier A(d62 modifier, Object other) {

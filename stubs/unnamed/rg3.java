@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: shadow(elevation, shape, ambientColor, spotColor, mask) and dropShadow(shape, shadow) under their R8 names (v, o).
+// Stands in for Jetpack Compose UI: shadow(elevation, shape, ambientColor, spotColor, mask) and dropShadow(shape, shadow) under their R8 names (v, o); material3's ModalBottomSheet (d), shown as a dialog whose content is a column.
 package unnamed;
 
 public final class rg3 {
@@ -7,6 +7,30 @@ public final class rg3 {
 
     public static Modifier v(d62 modifier, float elevation, vg3 shape, long ambientColor, long spotColor, int mask) {
         return Modifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, ..., content, composer, changed, mask): R8 kept
+     * the modifier, a float, a shape and a flag before content; the stand-in shows content (a
+     * ColumnScope lambda) in a column inside a dialog.
+     */
+    public static void d(p51 onDismissRequest, Object modifier, float maxWidth, Object shape, boolean flag, Object content, Composer composer, int changed, int mask) {
+        Object sheetModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        w40 body = new w40(-1489286325, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            Composer sheet = (Composer) inner;
+            sheet.startReusableNode();
+            if (sheet.inserting) {
+                sheet.createNode(tq1.X);
+            } else {
+                sheet.useNode();
+            }
+            Updater.set(NodeSetter.SetMeasurePolicy, sheet, MeasurePolicy.column(null, Alignments.Start));
+            Updater.set(NodeSetter.SetModifier, sheet, Modifiers.materialize(sheet, Modifier.of((d62) sheetModifier)));
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, sheet, Integer.valueOf(6));
+            sheet.end(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeUtils.dialog(onDismissRequest, new gn0(), body, (x61) composer, 0);
     }
 
     public static Modifier o(d62 modifier, vg3 shape, Object shadow) {

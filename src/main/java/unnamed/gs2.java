@@ -12,7 +12,8 @@ public final class gs2 implements p51 {
         switch (this.tag) {
             case 3:
             case 4:
-                // A dialog's shown flag, closed at first.
+            case 16:
+                // A dialog's (or sheet's) shown flag, closed at first.
                 return je3.j(Boolean.FALSE);
             default:
                 throw new IllegalStateException("gs2 lambda " + this.tag + " has no body");

@@ -16,6 +16,9 @@ public final class ht0 implements p51 {
                 return je3.j(source == null || source.a == null ? "" : source.a);
             case 1:
                 return je3.j(source == null || source.b == null ? "" : source.b);
+            case 2:
+                // No option is chosen when the sheet opens.
+                return je3.j(null);
             default:
                 throw new IllegalStateException("ht0 lambda " + this.tag + " has no body");
         }

@@ -26,6 +26,11 @@ public final class no2 {
         }
     }
 
+    /** The chosen option for an index, none without one. */
+    public static js2 l(Integer index) {
+        return index == null ? null : new js2(index);
+    }
+
     /** The type for a type code; the code is the type's value. */
     public static Object i(Object code) {
         return code;

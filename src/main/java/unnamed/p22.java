@@ -24,6 +24,9 @@ public final class p22 implements p51 {
                 // Dismisses it.
                 ((t82) first).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 3:
+                // The latest layout coordinates the text context menu is placed against.
+                return ((t82) first).getValue();
             default:
                 throw new IllegalStateException("p22 lambda " + this.tag + " has no body");
         }

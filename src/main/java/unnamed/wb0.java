@@ -13,6 +13,12 @@ public final class wb0 implements a61 {
             case 26:
                 // distinctUntilChanged's default key: the value itself.
                 return value;
+            case 16:
+                // An export value row's key: its id.
+                return ((ExportValue) value).id;
+            case 17:
+                // Every export value row has the same content type.
+                return "exportValue";
             default:
                 throw new IllegalStateException("wb0 lambda " + this.tag + " has no body");
         }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.bravotix.core.ui.query.QueryIntent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A query screen's body: the search field, then the rows loaded so far (or the loading line, or
+ * the error with a retry), and a button for the next page while more pages remain.
+ */
+public final class QueryListScreen {
+    private QueryListScreen() {
+    }
+
+    public static void show(QueryUiState state, a61 onIntent, p51 onRetry, String searchHint, float spacing, Object itemContent, x61 composer) {
+        au3 theme = (au3) composer.j(wx3.a);
+        bu2.startColumn(composer, yi1.V(rj3.c, 16.0F), spacing);
+        bu2.text(searchHint, 12, theme.r, false, composer);
+        TextFields.basicTextField(state.query.text, (Function1<Object, Object>) text -> {
+            onIntent.j(new QueryIntent.Search((String) text));
+            return Unit.INSTANCE;
+        }, s14.e(rj3.a(a62.b, 1.0F), 1.0F, w84.a, k53.a(12.0F)), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        ErrorStateHolder load = state.error;
+        if (load instanceof ListState) {
+            composer.a0(-1424931570);
+            List rows = ((ListState) load).items;
+            for (int i = 0; i < rows.size(); i++) {
+                composer.a0(i);
+                ((kotlin.jvm.functions.Function3) itemContent).invoke(rows.get(i), composer, Integer.valueOf(0));
+                composer.p(false);
+            }
+            if (state.appending) {
+                bu2.text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...", 12, theme.r, false, composer);
+            } else if (state.query.page + 1 < state.totalPages) {
+                w84.c("\u0628\u06cc\u0634\u062a\u0631", (p51) () -> onIntent.j(QueryIntent.LoadMore.INSTANCE), rj3.a(a62.b, 1.0F), true, 0.0F, 0, null, 0.0F,
+                        composer, 384, 240);
+            }
+            composer.p(false);
+        } else if (load instanceof Loading) {
+            composer.a0(-1424931571);
+            bu2.text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...", 14, theme.r, false, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1424931572);
+            al1.g(load, onRetry, null, composer, 0, 4);
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+}

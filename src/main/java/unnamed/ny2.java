@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.widget.TextView;
+import kotlin.Unit;
+
+/** The app's dialog pieces: a the round close button, e the titled dialog. */
+public final class ny2 {
+    private ny2() {
+    }
+
+    /** The close button: (changed, mask, onClick, composer, modifier, enabled), a round button with the close icon. */
+    public static void a(int changed, int mask, p51 onClick, x61 composer, d62 modifier, boolean enabled) {
+        d62 buttonModifier = v70.K(15, onClick, modifier == null ? a62.b : modifier, null, enabled);
+        pc4.r("lucide_x", rj3.i(buttonModifier, 24.0F), null, "\u0628\u0633\u062a\u0646", composer, 0, 4);
+    }
+
+    /**
+     * The titled dialog: (title, onDismiss, dismissOnClickOutside, content, composer, changed,
+     * mask); mask bit 4 leaves clicks outside dismissing. content is a (composer, changed) lambda
+     * shown under the title and the close button.
+     */
+    public static void e(String title, p51 onDismiss, boolean dismissOnClickOutside, Object content, x61 composer, int changed, int mask) {
+        boolean outsideDismisses = (mask & 4) != 0 || dismissOnClickOutside;
+        w40 body = new w40(-1105722915, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+            x61 dialog = (x61) inner;
+            bu2.startColumn(dialog, yi1.V(a62.b, 16.0F), 8.0F);
+            bu2.startRow(dialog, rj3.a(a62.b, 1.0F), 8.0F);
+            uw3.b(title, yi1.X(new jr1(1.0F, true), 0.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    f94.b(q41.o, 16, ((au3) dialog.j(wx3.a)).r, 0, null, 24), dialog, 0, 0, 131068);
+            a(0, 0, onDismiss, dialog, a62.b, true);
+            dialog.p(true);
+            ((kotlin.jvm.functions.Function2) content).invoke(dialog, Integer.valueOf(changed >> 9 & 0xe));
+            dialog.p(true);
+            return Unit.INSTANCE;
+        });
+        ComposeUtils.dialog(onDismiss, new gn0(true, outsideDismisses, true), body, composer, 0);
+    }
+}
