@@ -33,8 +33,13 @@ public abstract class Composer implements LocalScope {
     public long T;
     public CoroutineContext R = Dispatchers.getMain();
     public int l;
+    /** reusing, and reusingGroup (the parent group a reuse started at, -1 for none). */
     public boolean y;
-    public boolean z;
+    public int z = -1;
+    /** The slot reader (R8 name G); the stand-in keeps no slot table, so it reads an empty one. */
+    public final zj3 G = new zj3(new zj3.Table(new int[0], new Object[0], new Object[0]));
+    /** Locations of pending invalidations (R8 name s); the stand-in recomposes the whole tree and records none. */
+    public final ArrayList<Integer> s = new ArrayList<>();
 
     public final ScopeOwner owner;
     public final ViewApplier applier;

@@ -10,4 +10,9 @@ public final class da {
 
     private da() {
     }
+
+    /** removeRange of the composer's invalidations: drops those whose location lies in [start, end). */
+    public static void I(java.util.List invalidations, int start, int end) {
+        invalidations.removeIf(entry -> entry instanceof Integer && (Integer) entry >= start && (Integer) entry < end);
+    }
 }

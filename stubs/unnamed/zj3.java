@@ -7,10 +7,20 @@ public final class zj3 {
     public final int[] b;
     public final Object[] slots;
 
+    /** currentGroup, currentEnd and parent of the reader's position. */
+    public int g;
+    public int h;
+    public int i;
+
     public zj3(Table table) {
         this.a = table;
         this.b = table.groups;
         this.slots = table.slots;
+    }
+
+    /** skipToGroupEnd: moves the position to the end of the current group. */
+    public void t() {
+        g = h;
     }
 
     public s61 a(int group) {

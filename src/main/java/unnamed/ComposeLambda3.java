@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bravotix.core.ui.query.QueryIntent;
 import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class ComposeLambda3 implements e61 {
                 return unit;
             }
             case 2: {
-                TariffItem item = (TariffItem)firstValue;
+                ImportValueDto item = (ImportValueDto)firstValue;
                 TextStyleConfig style = (TextStyleConfig)secondValue;
                 x61 composer = (x61)arg1;
                 int changed = (int)(((Integer)arg2));
@@ -75,11 +76,11 @@ public final class ComposeLambda3 implements e61 {
                 }
                 else {
                     // A null purchase type and one that is empty after d0 both display as "-".
-                    String purchaseType = item.purchaseType != null ? StringHelpers.d0(item.purchaseType).toString() : "-";
+                    String purchaseType = item.typeOfPurchase != null ? StringHelpers.d0(item.typeOfPurchase).toString() : "-";
                     if(purchaseType.length() <= 0) {
                         purchaseType = "-";
                     }
-                    Pair[] rows = {new Pair("شماره تعرفه", item.tariffNumber), new Pair("شناسه", String.valueOf(item.id)), new Pair("شرح کالا", item.description), new Pair("ارزش گمرکی", item.customsValue), new Pair("کشور سازنده", item.countryOfOrigin), new Pair("برند", item.brand), new Pair("مشخصات فنی", item.technicalSpecs), new Pair("واحد کالا", item.unit), new Pair("نوع خرید", purchaseType), new Pair("درصد حقوق ورودی", HashUtils.n("%", item.importDutyPercent))};
+                    Pair[] rows = {new Pair("شماره تعرفه", item.hsCodeId), new Pair("شناسه", String.valueOf(item.id)), new Pair("شرح کالا", item.productDescription), new Pair("ارزش گمرکی", item.customValue), new Pair("کشور سازنده", item.manufacturerCountry), new Pair("برند", item.brand), new Pair("مشخصات فنی", item.serialNumber), new Pair("واحد کالا", item.unit), new Pair("نوع خرید", purchaseType), new Pair("درصد حقوق ورودی", HashUtils.n("%", item.importDuty))};
                     Iterator rowIterator = ComposeUtils.listOf(rows).iterator();
                     // This a0 is matched by the p(false) after the loop. Keep both calls together
                     // so the group stays balanced on every path.
@@ -107,7 +108,7 @@ public final class ComposeLambda3 implements e61 {
                 return unit;
             }
             case 3: {
-                TariffItem item = (TariffItem)firstValue;
+                ImportValueDto item = (ImportValueDto)firstValue;
                 ActionCallback callback = (ActionCallback)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
@@ -115,8 +116,8 @@ public final class ComposeLambda3 implements e61 {
                 return unit;
             }
             case 4: {
-                xp1 screenState = (xp1)firstValue;
-                sn3 entryState = (StateHolder)secondValue;
+                QueryViewModel screenState = (QueryViewModel)firstValue;
+                sn3 entryState = (sn3)secondValue;
                 x61 composer = (x61)arg1;
                 int changed = (int)(((Integer)arg2));
                 if(!composer.R(1 & changed, (changed & 3) != 2)) {
@@ -126,7 +127,7 @@ public final class ComposeLambda3 implements e61 {
                     List categories = wp1.a;
                     // A missing categoryId leaves s as the empty string, so the selector receives
                     // "" rather than null.
-                    String categoryId = ((lv2)entryState.getValue()).a.c("categoryId");
+                    String categoryId = ((QueryUiState)entryState.getValue()).a.c("categoryId");
                     if(categoryId != null) {
                         s = categoryId;
                     }
@@ -308,7 +309,7 @@ public final class ComposeLambda3 implements e61 {
                 if(!composer.R(1 & changed, (changed & 3) != 2)) {
                     composer.U();
                 }
-                else if(((ErrorState)uiState).a instanceof LoadingState) {
+                else if(((ErrorState)uiState).a instanceof RateLimited) {
                     composer.a0(1588575158);
                     LoadingIndicator.h(null, null, null, composer, 0, 7);
                     composer.p(false);
@@ -323,13 +324,13 @@ public final class ComposeLambda3 implements e61 {
                         onRetry = new ItemState2(0, source, ProfileSource.class, "retry", "retry()V", 0, (byte)0);
                         composer.l0(onRetry);
                     }
-                    AppHelpers.k(ou0.Error, ((ActionCallback)onRetry), composer, 6, 0);
+                    AppHelpers.RequirementStatusCard(StatusKind.Error, ((ActionCallback)onRetry), composer, 6, 0);
                     composer.p(false);
                 }
                 return unit;
             }
             case 14: {
-                RequestStatus status = (RequestStatus)firstValue;
+                RequirementStatus status = (RequirementStatus)firstValue;
                 String text = (String)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
@@ -435,7 +436,7 @@ public final class ComposeLambda3 implements e61 {
             }
             case 22: {
                 bn model = (bn)firstValue;
-                NotificationsViewModel viewModel = (NotificationsViewModel)secondValue;
+                ItemListViewModel viewModel = (ItemListViewModel)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
                 NotificationsRenderer.h(model, viewModel, composer, UiHelpersKt.updateChangedFlags(1));
@@ -466,7 +467,7 @@ public final class ComposeLambda3 implements e61 {
                 return unit;
             }
             case 26: {
-                GoodsRecord record = (GoodsRecord)firstValue;
+                ProductIdDto record = (ProductIdDto)firstValue;
                 TextStyleConfig style = (TextStyleConfig)secondValue;
                 x61 composer = (x61)arg1;
                 int changed = (int)(((Integer)arg2));
@@ -477,7 +478,7 @@ public final class ComposeLambda3 implements e61 {
                     // The group opened here closes with the p(false) after the loop, before the
                     // inline node below starts.
                     composer.a0(1607352795);
-                    Pair[] pairs = {new Pair("شناسه کالا", record.goodsId), new Pair("نام کالا", record.goodsName), new Pair("نوع کالا", record.goodsType), new Pair("تاریخ اجرا", record.effectiveDate), new Pair("تاریخ", record.date), new Pair("نوع", record.goodsType)};
+                    Pair[] pairs = {new Pair("شناسه کالا", record.productNo), new Pair("نام کالا", record.descriptionOfId), new Pair("نوع کالا", record.type), new Pair("تاریخ اجرا", record.runDate), new Pair("تاریخ", record.date), new Pair("نوع", record.type)};
                     Iterator metaIterator = ComposeUtils.listOf(pairs).iterator();
                     int i = 0;
                     while(metaIterator.hasNext()) {
@@ -488,7 +489,7 @@ public final class ComposeLambda3 implements e61 {
                         Pair metaItem = (Pair)next;
                         String key = (String)metaItem.getFirst();
                         String value = (String)metaItem.getSecond();
-                        UiComponents.textWithOptionalAction(key, (i % 2) == 0, i == 0, ComposeUtils.safeEquals(key, "نام کالا"), ModifierFactory2.b0(-449288034, new ix0(value, style, (byte)1), composer), composer, 0x6000);
+                        UiComponents.textWithOptionalAction(key, (i % 2) == 0, i == 0, ComposeUtils.safeEquals(key, "نام کالا"), ModifierFactory2.b0(-449288034, new ValueLabel(value, style, (byte)1), composer), composer, 0x6000);
                         ++i;
                     }
                     composer.p(false);
@@ -516,7 +517,7 @@ public final class ComposeLambda3 implements e61 {
                     NodeUpdater.p(g81.J, composer, materialized);
                     // These three rows are drawn inside the node, between the updaters and
                     // p(true).
-                    Pair[] valuePairs = {new Pair("وضعیت", record.status), new Pair("ارزش", record.value), new Pair("ارزش گمرکی", HashUtils.n("%", record.customsValue))};
+                    Pair[] valuePairs = {new Pair("وضعیت", record.taxableOrFree), new Pair("ارزش", record.vat), new Pair("ارزش گمرکی", HashUtils.n("%", record.vatCustomPurposes))};
                     ModifierFactory2.v(ComposeUtils.listOf(valuePairs), FontConstants.n, composer, 48);
                     composer.p(true);
                     UiComponents.sourceFooter(null, composer, 6);
@@ -524,7 +525,7 @@ public final class ComposeLambda3 implements e61 {
                 return unit;
             }
             case 27: {
-                ModifierFactory2.s(((GoodsRecord)firstValue), ((ActionCallback)secondValue), ((x61)arg1), UiHelpersKt.updateChangedFlags(49));
+                ModifierFactory2.s(((ProductIdDto)firstValue), ((ActionCallback)secondValue), ((x61)arg1), UiHelpersKt.updateChangedFlags(49));
                 return unit;
             }
             case 28: {
@@ -533,16 +534,16 @@ public final class ComposeLambda3 implements e61 {
             }
             default: {
                 xe0 range = (xe0)secondValue;
-                zl1 start = (zl1)arg1;
-                zl1 end = (zl1)arg2;
+                PersianDate start = (PersianDate)arg1;
+                PersianDate end = (PersianDate)arg2;
                 a61 onChange = (a61)firstValue;
                 String firstKey = range.a;
                 // A null start or end yields a null text entry rather than dropping the pair, so
                 // onChange always receives exactly two entries.
-                String startText = start == null ? null : PersianCalendarKt.f(start);
+                String startText = start == null ? null : PersianCalendarKt.formatGregorianDate(start);
                 String secondKey = range.b;
-                String endText = end == null ? null : PersianCalendarKt.f(end);
-                onChange.j(new zu2(ComposeUtils.listOf(new bv2[]{new bv2(firstKey, startText), new bv2(secondKey, endText)})));
+                String endText = end == null ? null : PersianCalendarKt.formatGregorianDate(end);
+                onChange.j(new QueryIntent.Filters(ComposeUtils.listOf(new QueryIntent.Filter[]{new QueryIntent.Filter(firstKey, startText), new QueryIntent.Filter(secondKey, endText)})));
                 return unit;
             }
         }

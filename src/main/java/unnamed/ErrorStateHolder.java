@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A screen's load state: Loading, ErrorState, or the loaded value.
  */
-public interface ErrorStateHolder {
+public interface ErrorStateHolder extends nx1 {
 }

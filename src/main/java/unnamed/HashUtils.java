@@ -30,6 +30,11 @@ public final class HashUtils {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    /** Kotlin's String.plus(Any?) (Intrinsics.stringPlus): the text, then the value, "null" for null. */
+    public static final String n(String text, Object value) {
+        return text + value;
+    }
+
     public static final int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }

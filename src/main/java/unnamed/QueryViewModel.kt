@@ -33,6 +33,12 @@ abstract class QueryViewModel : ViewModel() {
                 val filters = if (intent.value.isNullOrEmpty()) query.filters - intent.key else query.filters + (intent.key to intent.value)
                 if (filters != query.filters) load(query.copy(page = 0, filters = filters), false)
             }
+            is QueryIntent.Filters -> {
+                val filters = intent.entries.fold(query.filters) { map, entry ->
+                    if (entry.value.isNullOrEmpty()) map - entry.key else map + (entry.key to entry.value)
+                }
+                if (filters != query.filters) load(query.copy(page = 0, filters = filters), false)
+            }
             QueryIntent.LoadMore -> {
                 if (state.error is ListState && !state.appending && query.page + 1 < state.totalPages) {
                     load(query.copy(page = query.page + 1), true)

@@ -16,6 +16,10 @@ public final class StringHelpers {
         return StringsKt.trim(text);
     }
 
+    public static CharSequence d0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static CharSequence trimString(CharSequence text) {
         return StringsKt.trim(text);
     }
