@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; and androidx.lifecycle.compose's LifecycleEventEffect as b.
+// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; and androidx.lifecycle.compose's LifecycleEventEffect as b; i = the lazy layout SkippableItem.
 package unnamed;
 
 public final class ka0 {
@@ -34,5 +34,12 @@ public final class ka0 {
             lifecycle.addObserver(observer);
             return (kotlinx.coroutines.DisposableHandle) () -> lifecycle.removeObserver(observer);
         }, composer);
+    }
+
+    /** SkippableItem: the item's content under its key, its saveable state kept by the holder. */
+    public static void i(ws1 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startReusableGroup(207, key);
+        provider.d(index, key, composer, 0);
+        composer.end(false);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.bravotix.core.ui.query.QueryIntent;
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One-argument lambdas merged under one class; kind picks the body. 3: a law category chosen in
- * the selector filters the laws query by categoryId.
+ * the selector filters the laws query by categoryId. 6: the lazy item's DisposableEffect, whose
+ * disposal drops the cached content.
  */
 public final class zb1 implements a61 {
     public final Object first;
@@ -22,6 +24,10 @@ public final class zb1 implements a61 {
             case 3:
                 ((QueryViewModel) this.first).onIntent(new QueryIntent.Filter("categoryId", (String) value));
                 return Unit.INSTANCE;
+            case 6: {
+                us1 cachedItem = (us1) this.first;
+                return (DisposableHandle) () -> cachedItem.d = null;
+            }
             default:
                 throw new IllegalStateException("zb1 kind " + this.kind + " has no body");
         }
