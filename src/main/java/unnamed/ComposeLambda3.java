@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements e61 {
             }
             case 1: {
                 Composer2 item = (Composer2)firstValue;
-                ed1 model = (ed1)secondValue;
+                FeedViewModel model = (FeedViewModel)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
                 ButtonHelper.c(item, model, composer, UiHelpersKt.updateChangedFlags(1));
@@ -259,7 +259,7 @@ public final class ComposeLambda3 implements e61 {
             }
             case 9: {
                 a61 callback = (a61)firstValue;
-                vy1 model = (vy1)secondValue;
+                PhoneEntryViewModel model = (PhoneEntryViewModel)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();
                 UiHelpers.k(callback, model, composer, UiHelpersKt.updateChangedFlags(1));
@@ -309,7 +309,7 @@ public final class ComposeLambda3 implements e61 {
                 if(!composer.R(1 & changed, (changed & 3) != 2)) {
                     composer.U();
                 }
-                else if(((ErrorState)uiState).a instanceof RateLimited) {
+                else if(((ErrorState)uiState).a instanceof NetworkError) {
                     composer.a0(1588575158);
                     LoadingIndicator.h(null, null, null, composer, 0, 7);
                     composer.p(false);
