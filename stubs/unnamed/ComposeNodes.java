@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (icon).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (icon) and named image (image).
 package unnamed;
 
 public final class ComposeNodes {
@@ -23,5 +23,10 @@ public final class ComposeNodes {
 
     public static void icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    /** An image from the drawable of that name, untinted when mask bit 4 says the tint is defaulted. */
+    public static void image(String name, Object modifier, Object tint, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, null, composer, changed, mask | 8);
     }
 }

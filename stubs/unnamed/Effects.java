@@ -80,7 +80,7 @@ public final class Effects {
         }
     }
 
-    public static final class ScopeHolder implements Playable, bb0 {
+    public static final class ScopeHolder implements Playable, bb0, LaunchScope {
         private final CoroutineContext context;
 
         ScopeHolder(CoroutineContext parent) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.Function;
-
 /**
  * A callback handed to a composable body whatever its arity: an action or a composable lambda.
  */
-public interface ComposeCallback extends Function<Object> {
+public interface ComposeCallback extends LambdaFunction {
 }

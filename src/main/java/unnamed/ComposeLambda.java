@@ -59,7 +59,7 @@ public final class ComposeLambda implements ComposableLambda2 {
    /**
     * Fixes kind 0. second is the search query state and label the selected chat id.
     */
-   public ComposeLambda(CacheEntry cache, StateHolder state, ActionCallback onClick, ActionCallback onClose, ChatListState searchState, String selectedId, AnimationOp callback) {
+   public ComposeLambda(ChatTheme cache, StateHolder state, ActionCallback onClick, ActionCallback onClose, ChatListState searchState, String selectedId, AnimationOp callback) {
       this.kind = 0;
       this.first = cache;
       this.second = state;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements ComposableLambda2 {
             ComposeKey setDensity = ComposeKeys.SET_DENSITY;
             ComposeKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ShapeValue rectangle = DefaultShapes.RECTANGLE;
-            CacheEntry cache = (CacheEntry)first;
+            ChatTheme cache = (ChatTheme)first;
             StateHolder query = (StateHolder)second;
             ActionCallback onNewChat = (ActionCallback)third;
             ActionCallback onClose = (ActionCallback)fourth;
@@ -106,14 +106,14 @@ public final class ComposeLambda implements ComposableLambda2 {
             if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                // The drawer is 320 wide and full height; background and text colors come from the
-               // cache entry.
+               // chat theme.
                UiModifier drawer = SizeModifier.width(companion, 320.0F).then(SizeModifier.FULL_HEIGHT);
                long backgroundColor = cache.backgroundColor;
                long textColor = cache.textColor;
                UiModifier withBackground = ComposeUtils.background(drawer, backgroundColor, rectangle);
                boolean cacheChanged = composer.changedInstance(cache);
                Object semanticsBlock = composer.rememberedValue();
-               // The semantics block is rebuilt only when the cache instance changes or the slot
+               // The semantics block is rebuilt only when the theme instance changes or the slot
                // is still empty. Otherwise the stored one is reused, keeping its identity stable
                // between passes.
                if(cacheChanged || semanticsBlock == empty) {
@@ -627,7 +627,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                // Closes the table column; the final-amount row follows it outside the rounded
                // table.
                composer.endGroup(true);
-               double finalAmount = outcome.summary.finalAmount;
+               double finalAmount = outcome.result.totalAmountInRial;
                Object totalSemantics = composer.rememberedValue();
                // Has no inputs, so it is created once and reused on later passes.
                if(totalSemantics == empty) {

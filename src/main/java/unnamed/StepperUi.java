@@ -10,7 +10,7 @@ public abstract class StepperUi {
     public static final long AccentColor = pc4.i(4294045169L);
     public static final long MutedColor = pc4.i(4292467161L);
 
-    public static final void drawStepIndicator(final int totalSteps, final int currentIndex, final a61 onStepClick, x61 composer2, final int arg3) {
+    public static final void drawStepIndicator(final int totalSteps, final int currentIndex, final AnimationOp onStepClick, x61 composer2, final int arg3) {
         onStepClick.getClass();
         composer2.c0(-727574640);
         // Each parameter owns a 3-bit slot: bit 4 set means changed and bit 2 means unchanged.
@@ -270,7 +270,7 @@ public abstract class StepperUi {
         }
     }
 
-    public static final void drawStepDetails(final String title, final int stepNumber, final String hint, final p51 onClick, x61 composer2, int arg5) {
+    public static final void drawStepDetails(final String title, final int stepNumber, final String hint, final ActionCallback onClick, x61 composer2, int arg5) {
         onClick.getClass();
         composer2.c0(1298405961);
         int flags = arg5;

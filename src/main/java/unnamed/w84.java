@@ -15,4 +15,9 @@ public final class w84 {
         button.setOnClickListener(view -> onClick.a());
         tq1.emit(composer, button, modifier == null ? ModifierCompanion.INSTANCE : modifier);
     }
+
+    /** Material HorizontalDivider in the given colour; defaults bit 2: no modifier given. */
+    public static void d(long color, d62 modifier, x61 composer, int changed, int defaults) {
+        LoadingIndicator.divider((defaults & 2) != 0 ? null : modifier, 0.0f, color, composer, changed, (defaults & 2) != 0 ? 3 : 2);
+    }
 }
