@@ -53,6 +53,10 @@ public final class ComposeSetter {
         Updater.initializeNode(composer);
     }
 
+    public static void endUpdate(Composer composer) {
+        Updater.initializeNode(composer);
+    }
+
     public static void initNode(Composer composer) {
         Updater.initializeNode(composer);
     }

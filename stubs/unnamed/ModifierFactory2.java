@@ -109,6 +109,10 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier padded(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingXY(d62 modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical);
     }

@@ -48,8 +48,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         // to 28 runs the default branch.
         switch (this.type) {
             case 0:
-                AiAssistantState aiAssistantState = (AiAssistantState) this.first;
-                ComposeContent composeContentInterleaveBits = (ComposeContent) this.second;
+                MessageCallbacks aiAssistantState = (MessageCallbacks) this.first;
+                d62 composeContentInterleaveBits = (d62) this.second;
                 x61 composer = (x61) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is unboxed and dropped, so obj2 must still be a Number. A fixed
@@ -58,13 +58,13 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 1:
                 StatusInfo statusInfo = (StatusInfo) this.first;
-                CacheEntry cacheEntry = (CacheEntry) this.second;
+                AppTheme cacheEntry = (AppTheme) this.second;
                 x61 composer2 = (x61) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // The row renders only when R returns true; otherwise U is called. Flags 3 give
                 // R(1, true), and flags 2 give R(0, false).
                 if (composer2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    UiComponents.statusRow(statusInfo.title, statusInfo.subtitle, TextStyleFactory.create(FontConstants.FAMILY, 14, cacheEntry.textColor, 0, null, 24), null, composer2, 0);
+                    UiComponents.labeledText(statusInfo.title, statusInfo.subtitle, TextStyleFactory.create(FontConstants.FAMILY, 14, cacheEntry.textColor, 0, null, 24), null, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ActionCallback actionCallback4 = (ActionCallback) this.second;
                 x61 composer6 = (x61) obj;
                 ((Number) obj2).intValue();
-                SparkleComponents.dualSlot(actionCallback3, actionCallback4, composer6, UiHelpersKt.updateChangedFlags(1));
+                SparkleComponents.DualSlot(actionCallback3, actionCallback4, composer6, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 MatchingFieldSet matchingFieldSet = (MatchingFieldSet) this.first;
@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                StateOwner stateOwner = (StateOwner) this.first;
+                CacheHolder stateOwner = (CacheHolder) this.first;
                 Circular circular = (Circular) this.second;
                 x61 composer13 = (x61) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
@@ -216,7 +216,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         objRememberedValue = new ActionDelegate(stateOwner, circular, (byte) 21);
                         composer13.l0(objRememberedValue);
                     }
-                    InfoRowComponents.ProgressText(stateValue, (ActionCallback) objRememberedValue, composer13, 0);
+                    InfoRowComponents.ProgressText(stateValue, (p51) objRememberedValue, composer13, 0);
                 } else {
                     composer13.U();
                 }
@@ -230,21 +230,21 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 16:
                 ErrorStateHolder errorStateHolder = (ErrorStateHolder) this.first;
-                ActionCallback actionCallback8 = (ActionCallback) this.second;
+                p51 actionCallback8 = (p51) this.second;
                 x61 composer15 = (x61) obj;
                 ((Number) obj2).intValue();
                 ResultComponents.renderState(errorStateHolder, actionCallback8, composer15, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 List list = (List) this.first;
-                ActionCallback actionCallback9 = (ActionCallback) this.second;
+                p51 actionCallback9 = (p51) this.second;
                 x61 composer16 = (x61) obj;
                 ((Number) obj2).intValue();
                 DashboardUi.currencyRatesSection(list, actionCallback9, composer16, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
-                Composer2 composer2InterleaveBits = (Composer2) this.second;
+                an screenViewModel = (an) this.first;
+                ScreenViewModel composer2InterleaveBits = (ScreenViewModel) this.second;
                 x61 composer17 = (x61) obj;
                 ((Number) obj2).intValue();
                 DashboardUi.newsRoute(screenViewModel, composer2InterleaveBits, composer17, UiHelpersKt.updateChangedFlags(1));
@@ -254,14 +254,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ActionCallback actionCallback10 = (ActionCallback) this.second;
                 x61 composer18 = (x61) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpersKt.SummaryCard(declarationOutcome, actionCallback10, composer18, UiHelpersKt.updateChangedFlags(9));
+                ComposeHelpersKt.FeeDetailsSheet(declarationOutcome, actionCallback10, composer18, UiHelpersKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 20:
                 // Entry with the preferred id sorts first, the rest by name
                 Integer num = (Integer) this.first;
                 Collator collator = (Collator) this.second;
-                Candidate candidate = (Candidate) obj;
-                Candidate candidate2 = (Candidate) obj2;
+                City candidate = (City) obj;
+                City candidate2 = (City) obj2;
                 int order;
                 // The preferred id always wins over name order. For example, with num 5, ids 5 and
                 // 2 give -1, and ids 2 and 5 give 1. A null num means pure collator order by name.

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A click handler that acts on the two values it captured; tag picks the action.
+ */
+public final class ActionDelegate implements p51 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public ActionDelegate(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 21:
+                // The circular's download button: starts the download into the cache holder.
+                ((CacheHolder) this.first).download((Circular) this.second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionDelegate " + this.tag + " has no body");
+        }
+    }
+}
