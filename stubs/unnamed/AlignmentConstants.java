@@ -34,4 +34,8 @@ public final class AlignmentConstants {
     public static rx3 textStyle(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
         return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
     }
+
+    public static void align(ScreenViewModel viewModel, RouteParams params, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlignmentConstants.align: screen not in the source");
+    }
 }

@@ -176,4 +176,16 @@ public final class ModifierFactory2 {
     public static Modifier scrollable(d62 modifier, Object scrollState) {
         return Modifiers.verticalScroll(modifier, scrollState);
     }
+
+    public static void applyStyle(StatusInfo info, StateTask task, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyStyle: composable not in the source");
+    }
+
+    public static void applyWidth(Sizing sizing, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyWidth: composable not in the source");
+    }
+
+    public static void applyIcon(String icon, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyIcon: composable not in the source");
+    }
 }

@@ -18,4 +18,9 @@ public final class StateHolderKt {
     public static String truncate(String text, int maxLength) {
         return text.length() <= maxLength ? text : text.substring(0, maxLength) + "...";
     }
+
+    /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
+    public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
+        throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");
+    }
 }

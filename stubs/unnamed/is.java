@@ -18,4 +18,8 @@ public final class is {
         vg3 resolvedShape = (mask & 2048) != 0 || shape == null ? RectangleShapeKt.RECTANGLE : shape;
         return clip ? Modifiers.clip(modifier, resolvedShape) : Modifier.of(modifier);
     }
+
+    public static void a(ThemeSpec theme, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("is.a: composable not in the source");
+    }
 }

@@ -120,4 +120,8 @@ public class ListUtils {
     public static List u0(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    public static void appendAll(List items, Collection added, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ListUtils.appendAll: composable not in the source");
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The theme a themed section is drawn with; its composable is not in the source.
+ */
+public final class ThemeSpec {
+}
