@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class yd3 {
+public final class yd3 extends SemanticsNode {
     public final tq1 c;
     public final SemanticsConfiguration d;
     public final int f;
@@ -14,6 +14,7 @@ public final class yd3 {
     public final ArrayList<yd3> children = new ArrayList<>();
 
     public yd3(tq1 layoutNode, SemanticsConfiguration config, int id, Object outerSemantics, boolean isFake) {
+        super(config, id);
         this.c = layoutNode;
         this.d = config;
         this.f = id;
