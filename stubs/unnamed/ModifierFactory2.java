@@ -177,6 +177,11 @@ public final class ModifierFactory2 {
         return Modifiers.verticalScroll(modifier, scrollState);
     }
 
+    /** A destination's screen that the source does not hold. */
+    public static void destinationScreen(Object viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.destinationScreen: screen not in the source");
+    }
+
     public static void applyStyle(StatusInfo info, StateTask task, Composer composer, int changed) {
         throw new UnsupportedOperationException("ModifierFactory2.applyStyle: composable not in the source");
     }
