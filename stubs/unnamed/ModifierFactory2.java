@@ -109,6 +109,10 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier padded(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingXY(d62 modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
@@ -176,5 +180,17 @@ public final class ModifierFactory2 {
     /** A destination's screen that the source does not hold. */
     public static void destinationScreen(Object viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("ModifierFactory2.destinationScreen: screen not in the source");
+    }
+
+    public static void applyStyle(StatusInfo info, StateTask task, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyStyle: composable not in the source");
+    }
+
+    public static void applyWidth(Sizing sizing, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyWidth: composable not in the source");
+    }
+
+    public static void applyIcon(String icon, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyIcon: composable not in the source");
     }
 }

@@ -28,4 +28,9 @@ public final class StateHolderKt {
     public static void Placeholder(Object viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("StateHolderKt.Placeholder: screen not in the source");
     }
+
+    /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
+    public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
+        throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");
+    }
 }

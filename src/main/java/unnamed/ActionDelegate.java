@@ -1,19 +1,33 @@
 package unnamed;
 
-/** Tag 5: a chat in the drawer's list hands its id to the select callback. */
-public final class ActionDelegate implements ActionCallback {
-    public final byte tag;
-    public final AnimationOp onSelect;
-    public final AiChatSummary chat;
+import kotlin.Unit;
 
-    public ActionDelegate(AnimationOp onSelect, AiChatSummary chat, byte tag) {
+/**
+ * A click handler that acts on the two values it captured; tag picks the action.
+ */
+public final class ActionDelegate implements p51 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public ActionDelegate(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
         this.tag = tag;
-        this.onSelect = onSelect;
-        this.chat = chat;
     }
 
     @Override
-    public final Object invoke() {
-        return this.onSelect.invoke(this.chat.chatId);
+    public final Object a() {
+        switch (this.tag) {
+            case 5:
+                // A chat in the drawer's list hands its id to the select callback.
+                return ((AnimationOp) this.first).invoke(((AiChatSummary) this.second).chatId);
+            case 21:
+                // The circular's download button: starts the download into the cache holder.
+                ((CacheHolder) this.first).download((Circular) this.second);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionDelegate " + this.tag + " has no body");
+        }
     }
 }
