@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.List;
 
 public final class CarCalculatorViewModel extends ViewModel {
     public final ReceiptSource savedStateHandle;
-    public final SharedStateHolder mutableState;
+    public final MutableStateFlow mutableState;
     public final ProfileMapper repository;
     public final StateFlow state;
 
-    public CarCalculatorViewModel(ReceiptSource savedStateHandle, ProfileMapper repository, DispatcherHolder dispatchers) {
+    public CarCalculatorViewModel(ReceiptSource savedStateHandle, ProfileMapper repository, ConfigRepository dispatchers) {
         super();
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
@@ -25,21 +31,21 @@ public final class CarCalculatorViewModel extends ViewModel {
         String duty = storedDuty != null ? storedDuty : "";
 
         CarForm form = new CarForm(amount, freight, null, duty);
-        this.mutableState = UiFactories.mutableStateFlow(new ViewModelState(form, EmptyEntries.INSTANCE, true, SearchOption.EMPTY, false, null, null));
-        this.state = ParcelWriter.stateFlowOf(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new ViewModelState(form, EmptyList.INSTANCE, true, EmptySet.INSTANCE, false, null, null));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // Starts the initial background task as soon as the state exists.
-        CoroutineLaunchers.launch(CoroutineLaunchers.viewModelScope(this), null, new SuspendTaskImpl(dispatchers, this, null, (byte) 10), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, new SuspendTaskImpl(dispatchers, this, null, (byte) 10), 3);
     }
 
-    public final void refreshSummary() {
-        SharedStateHolder mutableState = this.mutableState;
+    public final void submit() {
+        MutableStateFlow mutableState = this.mutableState;
         ViewModelState current = (ViewModelState) mutableState.getValue();
         // Does nothing while loading, so repeated taps during a load are dropped.
         if (!current.loading) {
             CarForm form = current.form;
-            // When validation fails, the error keys are added to highlightedFields and no
+            // When validation fails, the error keys are added to touchedFields and no
             // calculation starts.
-            if (!form.validationErrors().isEmpty()) {
+            if (!form.errors().isEmpty()) {
                 Object expected;
                 ViewModelState snapshot;
                 // The compare-and-set loop rereads the state on each try, so a concurrent update
@@ -47,10 +53,10 @@ public final class CarCalculatorViewModel extends ViewModel {
                 do {
                     expected = mutableState.getValue();
                     snapshot = (ViewModelState) expected;
-                } while (!mutableState.compareAndSet(expected, ViewModelState.copy(snapshot, null, null, SetUtils.plus(snapshot.highlightedFields, form.validationErrors().keySet()), false, null, null, 119)));
+                } while (!mutableState.compareAndSet(expected, ViewModelState.copy(snapshot, null, null, SetsKt.plus(snapshot.touchedFields, form.errors().keySet()), false, null, null, 119)));
             } else {
                 String amount = form.amount;
-                String freight = form.freight;
+                String freight = form.freightAmount;
                 CurrencyOption currency = form.currency;
                 String currencyCode;
                 if (currency != null) {
@@ -61,7 +67,7 @@ public final class CarCalculatorViewModel extends ViewModel {
 
                 // A null currency becomes "", so a missing currency and an empty code give the
                 // same inputs.
-                List inputs = ComposeUtils.listOf(new String[]{amount, freight, currencyCode == null ? "" : currencyCode, form.duty});
+                List inputs = ComposeUtils.listOf(new String[]{amount, freight, currencyCode == null ? "" : currencyCode, form.importDuty});
                 CalculationResult result = current.result;
                 // Recalculates only when there is no result, the last attempt failed, or the
                 // inputs differ from the stored result's. Otherwise it returns with no change.
@@ -72,7 +78,7 @@ public final class CarCalculatorViewModel extends ViewModel {
 
                     // The state is updated before launching, so the task starts from the already
                     // marked state.
-                    CoroutineLaunchers.launch(CoroutineLaunchers.viewModelScope(this), null, new CalculationTask(form, this, inputs, null, (byte) 11), 3);
+                    CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, new CalculationTask(form, this, inputs, null, (byte) 11), 3);
                     return;
                 }
             }
@@ -83,7 +89,7 @@ public final class CarCalculatorViewModel extends ViewModel {
      * Update may run several times if compare-and-set fails, so it must be free of side effects.
      */
     public final void updateDraft(AnimationOp update) {
-        SharedStateHolder mutableState;
+        MutableStateFlow mutableState;
         Object expected;
         ViewModelState snapshot;
         do {
@@ -98,8 +104,8 @@ public final class CarCalculatorViewModel extends ViewModel {
         ReceiptSource savedState = this.savedStateHandle;
         // Put takes the value first and the key second.
         savedState.put(amount, "car_amount");
-        savedState.put(form.freight, "car_freight");
-        savedState.put(form.duty, "car_duty");
+        savedState.put(form.freightAmount, "car_freight");
+        savedState.put(form.importDuty, "car_duty");
         CurrencyOption currency = form.currency;
         savedState.put(currency != null ? currency.code : null, "car_currency");
     }

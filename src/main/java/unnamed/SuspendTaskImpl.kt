@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+// Suspend blocks launched by their kind. Kind 10: the car calculator's currency list, loaded once
+// when its view model is created.
+class SuspendTaskImpl(
+    private val capture0: Any?,
+    private val capture1: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        when (kind.toInt()) {
+            10 -> loadCurrencies(capture0 as ConfigRepository, capture1 as CarCalculatorViewModel)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    /**
+     * Fills the currency options and clears currenciesLoading. The currency saved under car_currency
+     * is picked again from the loaded options while the form has none.
+     */
+    private suspend fun loadCurrencies(repository: ConfigRepository, viewModel: CarCalculatorViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableState as MutableStateFlow<ViewModelState>
+        when (val result = repository.getCurrencies()) {
+            is Success -> {
+                val options = result.value.map { CurrencyOption(it.id, it.name) }
+                val savedCode = viewModel.savedStateHandle.get("car_currency") as String?
+                state.update { current ->
+                    val form = current.form
+                    val saved = if (form.currency == null && savedCode != null) options.firstOrNull { it.code == savedCode } else null
+                    ViewModelState(
+                        if (saved != null) CarForm(form.amount, form.freightAmount, saved, form.importDuty) else form,
+                        options, false, current.touchedFields, current.loading, current.result, current.error,
+                    )
+                }
+            }
+            is Failure -> {
+                val message = readableError(result.error)
+                state.update { current ->
+                    ViewModelState(current.form, current.currencies, false, current.touchedFields, current.loading, current.result, message)
+                }
+            }
+        }
+    }
+}
