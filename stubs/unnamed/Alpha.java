@@ -1,8 +1,16 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and the skeleton shimmer helpers (a94) under this name.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; the skeleton shimmer helpers (a94) under this name; and the app's result-list frame (draw: content given symmetric padding, SMALL across and MEDIUM down).
 package unnamed;
 
 public final class Alpha {
+    public static final float SMALL = 8.0f;
+    public static final float MEDIUM = 16.0f;
+
     private Alpha() {
+    }
+
+    /** Runs content (a PaddingValues lambda) with horizontal and vertical padding; bit 1 of defaults: no horizontal, bit 2: no vertical. */
+    public static void draw(float horizontal, float vertical, f61 content, Composer composer, int changed, int defaults) {
+        content.f(PaddingValues.symmetric(horizontal, vertical, defaults), composer, 0);
     }
 
     public static Modifier sized(d62 modifier, float size) {

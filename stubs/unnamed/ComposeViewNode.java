@@ -3,6 +3,13 @@ package unnamed;
 
 
 public final class ComposeViewNode extends tq1 {
+    public ComposeViewNode() {
+    }
+
+    /** LayoutNode(isVirtual, semanticsId) in its R8 default-argument form: the mask is all the stand-in gets. */
+    public ComposeViewNode(int defaultsMask) {
+    }
+
     public static final NodeFactory CONSTRUCTOR = X;
     public static final NodeFactory FACTORY = X;
     public static final NodeFactory nodeFactory = X;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and Material HorizontalDivider (divider).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; Material HorizontalDivider (divider); and the app's no-connection view (show/Content, the same as cb0.h).
 package unnamed;
 
 public final class LoadingIndicator {
@@ -14,5 +14,14 @@ public final class LoadingIndicator {
         d62 base = (defaults & 1) != 0 ? ModifierCompanion.Default : (d62) modifier;
         float height = (defaults & 2) != 0 ? 1.0f : thickness;
         ComposeLeaves.box(CollectionUtils.background(SizeModifier.height(SizeModifier.fillMaxWidth(base, 1.0f), height), color, RoundedCornerShape.RECTANGLE), composer, 0);
+    }
+
+    /** The app's no-connection view (cb0.h); bit 1 of mask: no modifier. */
+    public static void show(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
+        cb0.h(modifier, title, message, composer, changed, mask);
+    }
+
+    public static void Content(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
+        cb0.h(modifier, title, message, composer, changed, mask);
     }
 }

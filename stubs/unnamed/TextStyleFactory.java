@@ -32,4 +32,8 @@ public final class TextStyleFactory {
     public static rx3 create(q41 fontWeight, int fontSizeSp, long color, Integer lineHeightSp) {
         return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp);
     }
+
+    public static rx3 create(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily) {
+        return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, 0);
+    }
 }

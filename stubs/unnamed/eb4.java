@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: a type callers give Composer.Empty (the object is EmptyMarker.EMPTY); and, merged under the same R8 name, Compose UI's Brush.radialGradient(colorStops) (B).
+// Stands in for Jetpack Compose runtime: a type callers give Composer.Empty (the object is EmptyMarker.EMPTY); and, merged under the same R8 name, Compose UI's Brush.radialGradient(colorStops) (B) and Brush.verticalGradient(colors) (D).
 package unnamed;
 
 public interface eb4 {
@@ -14,5 +14,10 @@ public interface eb4 {
             colors[i] = ((ColorValue) colorStops[i].getSecond()).a;
         }
         return new Brush(colors, stops, false, true);
+    }
+
+    /** Brush.verticalGradient(colors): colors is a list of boxed colors (p20) or packed longs. */
+    static Brush D(java.util.List<?> colors) {
+        return Brush.verticalGradient(colors);
     }
 }

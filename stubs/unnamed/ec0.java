@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: updateChangedFlags (L) and collectAsState (p).
+// Stands in for Jetpack Compose runtime: updateChangedFlags (L) and collectAsState (p); and Material HorizontalDivider (g).
 package unnamed;
 
 public final class ec0 {
@@ -16,5 +16,9 @@ public final class ec0 {
     /** The app's personal info dialog (program code: bu2.editPersonalInfo). */
     public static void b(i54 user, boolean saving, f61 onSave, p51 onOpenPicture, p51 onDismiss, Composer composer, int changed) {
         bu2.editPersonalInfo(user, saving, onSave, onOpenPicture, onDismiss, (x61) composer, changed);
+    }
+
+    public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LoadingIndicator.divider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DefaultProvider
     implements ActionCallback
@@ -42,11 +47,11 @@ public final class DefaultProvider
             throw new IllegalStateException("LocalAppToast not provided");
 
         case 4: // '\004'
-            obj = new RouteSpec("com.bravotix.feature.auth.navigation.AuthGraph", AuthGraph.INSTANCE, new Annotation[0]);
+            obj = new ObjectSerializer("com.bravotix.feature.auth.navigation.AuthGraph", AuthGraph.INSTANCE, new Annotation[0]);
             break;
 
         case 5: // '\005'
-            obj = new ComposeValue(BoxModifier.fromKey(1308617531));
+            obj = new ColorValue(BoxModifier.h(1308617531));
             break;
 
         case 6: // '\006'
@@ -61,21 +66,21 @@ public final class DefaultProvider
             break;
 
         case 8: // '\b'
-            obj = new RouteSpec("com.bravotix.feature.calculations.navigation.CarDeclarationRoute", CarDeclarationRoute.INSTANCE, new Annotation[0]);
+            obj = new ObjectSerializer("com.bravotix.feature.calculations.navigation.CarDeclarationRoute", CarDeclarationRoute.INSTANCE, new Annotation[0]);
             break;
 
         case 9: // '\t'
-            obj = new ClassRef(Reflection.getOrCreate(String.class), Serializers.instance);
+            obj = new ReferenceArraySerializer(Reflection.getOrCreate(String.class), StringSerializer.INSTANCE);
             break;
 
         case 10: // '\n'
-            // Kinds 10 and 15 to 19 each build a new Codec over the same Serializers instance on
-            // every call.
-            obj = new Codec(Serializers.instance, (byte)0);
+            // Kinds 10 and 15 to 19 each build a new list serializer over the same String serializer
+            // on every call.
+            obj = new ArrayListSerializer(StringSerializer.INSTANCE);
             break;
 
         case 11: // '\013'
-            obj = new RouteSpec("com.bravotix.feature.referencedata.navigation.CircularsRoute", CircularsRoute.INSTANCE, new Annotation[0]);
+            obj = new ObjectSerializer("com.bravotix.feature.referencedata.navigation.CircularsRoute", CircularsRoute.INSTANCE, new Annotation[0]);
             break;
 
         case 12: // '\f'
@@ -87,27 +92,27 @@ public final class DefaultProvider
             break;
 
         case 14: // '\016'
-            obj = new Codec(Defaults.instance, (byte)0);
+            obj = new ArrayListSerializer(IntSerializer.INSTANCE);
             break;
 
         case 15: // '\017'
-            obj = new Codec(Serializers.instance, (byte)0);
+            obj = new ArrayListSerializer(StringSerializer.INSTANCE);
             break;
 
         case 16: // '\020'
-            obj = new Codec(Serializers.instance, (byte)0);
+            obj = new ArrayListSerializer(StringSerializer.INSTANCE);
             break;
 
         case 17: // '\021'
-            obj = new Codec(Serializers.instance, (byte)0);
+            obj = new ArrayListSerializer(StringSerializer.INSTANCE);
             break;
 
         case 18: // '\022'
-            obj = new Codec(Serializers.instance, (byte)0);
+            obj = new ArrayListSerializer(StringSerializer.INSTANCE);
             break;
 
         case 19: // '\023'
-            obj = new Codec(Serializers.instance, (byte)0);
+            obj = new ArrayListSerializer(StringSerializer.INSTANCE);
             break;
 
         case 23: // '\027'

@@ -19,7 +19,7 @@ public abstract class LegalDocumentScreens {
         });
     }
 
-    public static final void renderResultItem(ResultItem item, boolean expanded, ComposerImpl composerImpl, int changed) {
+    public static final void renderResultItem(LawDto item, boolean expanded, ComposerImpl composerImpl, int changed) {
         String text = item.text;
         composerImpl.startRestartGroup(1855392413);
         int dirty;
@@ -252,7 +252,7 @@ public abstract class LegalDocumentScreens {
     public static final void renderQueryScreen(QueryViewModel viewModel, ComposerImpl composerImpl, int changed) {
         composerImpl.startRestartGroup(1671519);
         int dirty = changed | 2;
-        ViewModelStoreOwnerImpl impl;
+        QueryViewModel impl;
         if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -266,28 +266,28 @@ public abstract class LegalDocumentScreens {
                 }
                 ViewModelFactoryArgs factoryArgs = ComposeHelpersKt.rememberHiltViewModelFactory(SupportUtils.rangeOf(owner), composerImpl);
                 ViewModelArgs viewModelArgs = SupportUtils.contextOf(owner);
-                impl = (QueryViewModel) Finalizable.createViewModel(Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factoryArgs, viewModelArgs, composerImpl);
+                impl = (QueryViewModel) Finalizable.createViewModel(Reflection.getOrCreateKotlinClass(LawsViewModel.class), owner, null, factoryArgs, viewModelArgs, composerImpl);
             }
             composerImpl.endDefaults();
             StringState state = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(impl.results, (x61) composerImpl);
-            ErrorStateHolder errorStateHolder = ((QueryState) state.getValue()).error;
+            ErrorStateHolder errorStateHolder = ((QueryUiState) state.getValue()).error;
             Long id = null;
-            ErrorState errorState;
-            if (errorStateHolder instanceof ErrorState) {
-                errorState = (ErrorState) errorStateHolder;
+            ListState errorState;
+            if (errorStateHolder instanceof ListState) {
+                errorState = (ListState) errorStateHolder;
             } else {
                 errorState = null;
             }
             if (errorState != null) {
-                ResultList list = (ResultList) errorState.items;
+                List list = errorState.items;
                 if (list != null) {
-                    ResultItem resultItem = (ResultItem) ListUtils.getOrNull(1, list.list);
+                    LawDto resultItem = (LawDto) ListUtils.getOrNull(1, list);
                     if (resultItem != null) {
                         id = resultItem.id;
                     }
                 }
             }
-            QueryState queryState = (QueryState) state.getValue();
+            QueryUiState queryState = (QueryUiState) state.getValue();
             boolean intentChanged = composerImpl.changedInstance(impl);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

@@ -23,7 +23,7 @@ public abstract class ResultComponents {
         // keeps 16|2|1, so with bit 0 clear only 2|16 = 18 fails the check.
         int i = (composer.f(state) ? 4 : 2) | changed | (composer.h(callback) ? 32 : 16);
         if (composer.R(i & 1, (i & 19) != 18)) {
-            // Idle shows the loading indicator. A LoadingState error shows a padded indicator, any
+            // Idle shows the loading indicator. A network error shows the padded offline view, any
             // other error shows the error view, and a list shows its items. Finished and Cancelled
             // draw nothing.
             if (state.equals(Loading.INSTANCE)) {
@@ -33,7 +33,7 @@ public abstract class ResultComponents {
             } else if (state instanceof ErrorState) {
                 composer.a0(1808802852);
                 ErrorInfo errorInfo = ((ErrorState) state).error;
-                if (errorInfo instanceof LoadingState) {
+                if (errorInfo instanceof NetworkError) {
                     composer.a0(-1050025404);
                     d62 modifier = yi1.Z(a62.b, 0.0f, Alpha.SMALL, 0.0f, 0.0f, 13);
                     LoadingIndicator.show(modifier, null, null, composer, 0, 6);

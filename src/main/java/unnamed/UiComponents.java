@@ -478,8 +478,8 @@ public abstract class UiComponents {
             String emptyHint, w40 loadedContent, x61 composer, int changed) {
         Map filters = search.filters;
         String query = search.query;
-        // Picks one view from status. InitialState shows initialContent, and ErrorState shows a
-        // loading indicator or AuthErrorView. EmptyState and NoResultsState show an empty or
+        // Picks one view from status. InitialState shows initialContent, and ErrorState shows the
+        // offline view or AuthErrorView. EmptyLoadState and NoResultsState show an empty or
         // no-results view, and LoadedState hands its data to loadedContent. search must be
         // non-null, because its fields are read first.
         composer.c0(1873394284);
@@ -509,7 +509,7 @@ public abstract class UiComponents {
             } else if (status instanceof ErrorState) {
                 composer.a0(1484630127);
                 ErrorInfo error = ((ErrorState) status).error;
-                if (error instanceof LoadingState) {
+                if (error instanceof NetworkError) {
                     composer.a0(740629728);
                     LoadingIndicator.Content(null, null, null, composer, 0, 7);
                     composer.p(false);
@@ -526,7 +526,7 @@ public abstract class UiComponents {
                 resolvedEmptyTitle = "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
                 resolvedEmptyHint = "\u0628\u0647\u200c\u0645\u062d\u0636 \u062b\u0628\u062a \u0634\u062f\u0646\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.";
                 resolvedNoResultsTitle = "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f";
-            } else if (status.equals(EmptyState.INSTANCE) || status.equals(NoResultsState.INSTANCE)) {
+            } else if (status.equals(EmptyLoadState.INSTANCE) || status.equals(NoResultsState.INSTANCE)) {
                 composer.a0(740635447);
                 emptyCheck:
                 {
@@ -592,7 +592,7 @@ public abstract class UiComponents {
                 }
 
                 composer.a0(740647775);
-                loadedContent.f(((LoadedState) status).data, composer, 48);
+                loadedContent.f(((LoadedState) status).value, composer, 48);
                 composer.p(false);
                 resolvedEmptyTitle = "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
                 resolvedEmptyHint = "\u0628\u0647\u200c\u0645\u062d\u0636 \u062b\u0628\u062a \u0634\u062f\u0646\u060c \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627 \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.";

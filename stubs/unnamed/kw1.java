@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose UI graphics: the gradient brush type (ShaderBrush) under its R8 name; Brush is the one implementation.
+package unnamed;
+
+public interface kw1 {
+}
