@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and Material HorizontalDivider (divider); h is cb0.h, the app's no-connection view, under this holder name.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
 package unnamed;
 
 public final class LoadingIndicator {
@@ -18,6 +18,14 @@ public final class LoadingIndicator {
 
     /** The app's no-connection view (cb0.h); bit 1 of mask: no modifier. */
     public static void h(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
+        cb0.h(modifier, title, message, composer, changed, mask);
+    }
+
+    public static void show(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
+        cb0.h(modifier, title, message, composer, changed, mask);
+    }
+
+    public static void Content(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
         cb0.h(modifier, title, message, composer, changed, mask);
     }
 }
