@@ -45,27 +45,10 @@ public final class AppRoot {
                 composer.updateRememberedValue(startRoute);
             }
             ComposeUtils3.launchedEffect(new SessionRoute(controller, drawerOpen, signedIn), composer, signedIn);
-            UserProfile profile = (UserProfile) States.collectAsState(viewModel.footerFlow, composer).getValue();
-            String avatarUrl = (String) States.collectAsState(viewModel.loadingFlow, composer).getValue();
-            Integer count = (Integer) States.collectAsState(viewModel.errorFlow, composer).getValue();
             AndroidUpdateCheckDto update = (AndroidUpdateCheckDto) States.collectAsState(viewModel.refreshFlow, composer).getValue();
-            NavigationEntry current = controller.getCurrentBackStackEntry();
-            boolean chrome = signedIn && current != null && current.getDestination().routeClass != AuthGraph.class && current.getDestination().routeClass != OtpRouteArgs.class;
             startColumn(composer);
-            composer.startReplaceGroup(-375146081);
-            if (chrome) {
-                NavigationDrawerKt.TopBarActions(count, new RootAction(context, controller, drawerOpen, viewModel, (byte) 0), new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), composer, 0);
-            }
-            composer.endReplaceGroup();
             NavHostKt.NavHost(controller, startRoute, new RootGraph(controller), composer, 0);
             composer.end(true);
-            composer.startReplaceGroup(-375146082);
-            if (chrome) {
-                NavigationDrawerKt.DrawerContent(((Boolean) drawerOpen.getValue()).booleanValue(), profile, avatarUrl, count,
-                        new RootAction(context, controller, drawerOpen, viewModel, (byte) 2), new RootNavigate(controller, drawerOpen),
-                        new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), viewModel.actionHandler, composer, 0);
-            }
-            composer.endReplaceGroup();
             composer.startReplaceGroup(-375146083);
             // An optional update can be put off; a required one leaves only update and exit.
             if (update != null && (update.updateAvailable || update.updateRequired)) {
@@ -120,20 +103,14 @@ public final class AppRoot {
         public final Object invoke(Object graph) {
             ma2 builder = (ma2) graph;
             builder.composable(AuthGraph.class, new RootDestination(controller, (byte) 0));
-            builder.composable(OtpRouteArgs.class, new RootDestination(controller, (byte) 1));
             builder.composable(FinishAction.class, new RootDestination(controller, (byte) 2));
-            builder.composable(CurrenciesAction.class, new ComposableSlot((byte) 4));
-            builder.composable(FileArchiveRoute.class, new ComposableSlot((byte) 0));
-            builder.composable(ProfileRoute.class, new ComposableSlot((byte) 12));
-            builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
-            builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * Screens that take their view model and navigation from the root: 0 the phone entry, 1 the
-     * code check, 2 the dashboard.
+     * Screens that take their view model and navigation from the root: 0 the phone entry, 2 the
+     * dashboard.
      */
     public static final class RootDestination implements QuadFunction {
         public final NavigationController controller;
@@ -156,9 +133,6 @@ public final class AppRoot {
                     new PhoneInputContent(state, new AuthInput(viewModel), new AuthSend(viewModel)).invoke(composer, 0);
                     return Unit.INSTANCE;
                 }
-                case 1:
-                    UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, entry, composer), (x61) composer, 0);
-                    return Unit.INSTANCE;
                 default:
                     DashboardUi.newsRoute(new RootNavigate(controller, null), (ScreenViewModel) viewModel(ScreenViewModel.class, entry, composer), (x61) composer, 0);
                     return Unit.INSTANCE;

@@ -163,7 +163,7 @@ public class StartApp {
         }
     }
 
-    private static void run(Activity activity, String step) {
+    public static void run(Activity activity, String step) {
         View content = activity.findViewById(android.R.id.content);
         String[] parts = step.split("\\s+", 2);
         String rest = parts.length > 1 ? parts[1] : "";

@@ -1,0 +1,134 @@
+package com.bravotix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+
+import server.BackendServer;
+import unnamed.CacheLoader;
+import unnamed.CryptoStore;
+import unnamed.KeyStoreHelper;
+
+/** The app started from its launcher activity against the backend replacement. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MainActivityTest {
+    /** The phone screen's send button: "send one-time code". */
+    private static final String SEND = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u06cc\u06a9\u0628\u0627\u0631 \u0645\u0635\u0631\u0641";
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    /** J1: signed out, the app opens on the phone entry, and sending asks the server for a code for that number. */
+    @Test
+    public void signedOutStartSendsTheCodeToTheTypedNumber() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains(SEND));
+
+        StartApp.run(activity, "type 1 09121234567");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap " + SEND);
+        StartApp.settle(activity);
+        assertTrue(server.logLines().toString(), server.logLines().stream().anyMatch(line -> line.startsWith("OTP for 09121234567: ")));
+    }
+
+    /** A number that isn't a mobile number (11 digits starting with 09) sends nothing: the button stays off. */
+    @Test
+    public void aNumberThatIsNotAMobileNumberSendsNothing() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        StartApp.run(activity, "type 1 08121234567");
+        StartApp.settle(activity);
+        try {
+            StartApp.run(activity, "tap " + SEND);
+        } catch (IllegalStateException notClickable) {
+            // The button takes no clicks while the number is wrong.
+        }
+        StartApp.settle(activity);
+        assertFalse(server.logLines().toString(), server.logLines().stream().anyMatch(line -> line.startsWith("OTP for")));
+    }
+
+    /** J3 and J17: signed in, the app opens on the dashboard with the server's news. */
+    @Test
+    public void signedInStartShowsTheDashboardWithTheNews() throws Exception {
+        String jwt = signIn("09120000002");
+        Context context = RuntimeEnvironment.getApplication();
+        CacheLoader store = new CacheLoader(new CryptoStore(context, new KeyStoreHelper(), Dispatchers.getIO()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.cacheValue(jwt, cont));
+
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc \u0642\u0647\u0648\u0647"));
+        assertFalse(texts.contains(SEND));
+    }
+
+    private static List<String> texts(Activity activity) {
+        return StartApp.texts(activity.findViewById(android.R.id.content));
+    }
+
+    /** Signs in on the server as the app does (code to the phone, then the code back) and returns the token. */
+    private String signIn(String phone) throws Exception {
+        post("core/auth/sendCode", "{\"phoneNumber\":\"" + phone + "\"}");
+        String code = null;
+        for (String line : server.logLines()) {
+            if (line.startsWith("OTP for " + phone + ": ")) {
+                code = line.substring(line.lastIndexOf(' ') + 1);
+            }
+        }
+        String reply = post("core/auth/verifyCode", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}");
+        int start = reply.indexOf("\"jwt\":\"") + 7;
+        return reply.substring(start, reply.indexOf('"', start));
+    }
+
+    private String post(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = connection.getInputStream()) {
+            in.transferTo(bytes);
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+}
