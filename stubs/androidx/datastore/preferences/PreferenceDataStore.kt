@@ -88,12 +88,13 @@ class FilePreferencesDataStore(val file: File) : DataStore<Preferences> {
 
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> {
     val lock = Any()
-    var instance: DataStore<Preferences>? = null
+    var instance: FilePreferencesDataStore? = null
+    // One store per file: a new application (a new files directory, as each Robolectric test has)
+    // gets its own.
     return ReadOnlyProperty { thisRef, _ ->
         synchronized(lock) {
-            instance ?: FilePreferencesDataStore(
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            ).also { instance = it }
+            val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            instance?.takeIf { it.file == file } ?: FilePreferencesDataStore(file).also { instance = it }
         }
     }
 }
