@@ -109,6 +109,10 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, horizontal, vertical, mask);
     }
 
+    public static Modifier padded(d62 modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingXY(d62 modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
@@ -171,5 +175,22 @@ public final class ModifierFactory2 {
 
     public static Modifier scrollable(d62 modifier, Object scrollState) {
         return Modifiers.verticalScroll(modifier, scrollState);
+    }
+
+    /** A destination's screen that the source does not hold. */
+    public static void destinationScreen(Object viewModel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.destinationScreen: screen not in the source");
+    }
+
+    public static void applyStyle(StatusInfo info, StateTask task, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyStyle: composable not in the source");
+    }
+
+    public static void applyWidth(Sizing sizing, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyWidth: composable not in the source");
+    }
+
+    public static void applyIcon(String icon, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.applyIcon: composable not in the source");
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; and androidx.lifecycle.compose's LifecycleEventEffect as b; f(content) provides a left-to-right layout direction.
+// Stands in for Jetpack Compose UI geometry helpers under an R8 holder name: g = Rect(offset, size), v = Rect.roundToIntRect; androidx.lifecycle.compose's LifecycleEventEffect as b; i = the lazy layout SkippableItem; and f, the app's left-to-right provider (content under LocalLayoutDirection Ltr).
 package unnamed;
 
 public final class ka0 {
     private ka0() {
+    }
+
+    public static void f(Object content, x61 composer, int changed) {
+        ComposeSupport.provideLocal(x60.n.provides(LayoutDirection.Ltr), content, composer, changed);
     }
 
     /** Offset and Size pack two floats each, x (width) in the high 32 bits. */
@@ -36,8 +40,10 @@ public final class ka0 {
         }, composer);
     }
 
-    /** Lays out content left to right whatever the ambient direction (page numbers and arrows read LTR). */
-    public static void f(Object content, Composer composer, int changed) {
-        is.h(new Object[]{LayoutDirectionLocal.directionLocal.provides(LayoutDirection.Ltr)}, content, composer, changed & 0xe | 0x30);
+    /** SkippableItem: the item's content under its key, its saveable state kept by the holder. */
+    public static void i(ws1 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startReusableGroup(207, key);
+        provider.d(index, key, composer, 0);
+        composer.end(false);
     }
 }

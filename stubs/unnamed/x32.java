@@ -1,9 +1,11 @@
-// Stands in for Compose UI's onFocusChanged modifier under an R8 holder name (j): the view's focus changes reach the callback as a SelectionState.
+// Stands in for Jetpack Compose UI under an R8 holder name: t, the semantics content value key read for autofill from API 34; and the onFocusChanged modifier (j): the view's focus changes reach the callback as a SelectionState.
 package unnamed;
 
 import android.view.View;
 
 public final class x32 {
+    public static final fe3 t = new fe3("ContentValue", false);
+
     private x32() {
     }
 

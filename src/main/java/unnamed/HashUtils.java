@@ -34,8 +34,21 @@ public final class HashUtils {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    /** Kotlin's String.plus(Any?) (Intrinsics.stringPlus): the text, then the value, "null" for null. */
+    public static final String n(String text, Object value) {
+        return text + value;
+    }
+
     public static final int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static final int mixInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
+    public static final int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static final int d(int hash, int multiplier, String value) {
