@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.widget.TextView;
+import java.util.Arrays;
 import kotlin.Unit;
 
-/** The app's dialog pieces: a the round close button, e the titled dialog. */
+/** The app's dialog pieces: a the round close button, e the titled dialog; and the field a, the highlighted rows' background. */
 public final class ny2 {
+    /** The highlighted grouped rows' background: a light blue-grey gradient. */
+    public static final Brush a = eb4.D(Arrays.asList(new p20(pc4.i(4293781238L)), new p20(pc4.i(4294309365L))));
+
     private ny2() {
     }
 
