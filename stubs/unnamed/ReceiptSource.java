@@ -67,34 +67,37 @@ public class ReceiptSource implements SavedStateProvider {
     public Bundle saveState() {
         Bundle bundle = new Bundle();
         for (Map.Entry<String, Object> entry : regular.entrySet()) {
-            Object value = entry.getValue();
-            String key = entry.getKey();
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(key, (Double) value);
-            } else if (value instanceof Float) {
-                bundle.putFloat(key, (Float) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof ArrayList) {
-                bundle.putSerializable(key, (ArrayList) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
-            }
+            put(bundle, entry.getKey(), entry.getValue());
         }
         return bundle;
+    }
+
+    /** Puts one saved value into the bundle under its type's method; other types are refused. */
+    public static void put(Bundle bundle, String key, Object value) {
+        if (value == null) {
+            bundle.putString(key, null);
+        } else if (value instanceof String) {
+            bundle.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
+        } else if (value instanceof Bundle) {
+            bundle.putBundle(key, (Bundle) value);
+        } else if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else if (value instanceof ArrayList) {
+            bundle.putSerializable(key, (ArrayList) value);
+        } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+        } else {
+            throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
+        }
     }
 }
