@@ -3,6 +3,7 @@ package com.bravotix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +18,10 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,10 +31,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import android.os.Bundle;
+import android.os.Looper;
+
 import server.BackendServer;
 import unnamed.CacheLoader;
+import unnamed.CreationExtras;
 import unnamed.CryptoStore;
 import unnamed.KeyStoreHelper;
+import unnamed.LoginFailed;
+import unnamed.LoginSucceeded;
+import unnamed.Reflection;
+import unnamed.ResendCodeViewModel;
+import unnamed.ViewModelFactoryImpl;
+import unnamed.kb0;
 
 /** The app started from its launcher activity against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,12 +112,59 @@ public class MainActivityTest {
         assertFalse(texts.contains(SEND));
     }
 
+    /**
+     * J1, the code step: the code screen's view model, made by the activity's factory for the number
+     * the code went to, refuses a wrong code and signs in with the server's code, keeping the token.
+     */
+    @Test
+    public void theSentCodeSignsInAndAWrongCodeIsRefused() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        String code = sendCode("09121112233");
+        Bundle args = new Bundle();
+        args.putString("phoneNumber", "09121112233");
+        CreationExtras extras = new kb0() { };
+        extras.map.put(CreationExtras.DEFAULT_ARGS_KEY, args);
+        ViewModelFactoryImpl factory = (ViewModelFactoryImpl) ((MainActivity) activity).getDefaultViewModelProviderFactory();
+        ResendCodeViewModel codeStep = (ResendCodeViewModel) factory.create(Reflection.classOf(ResendCodeViewModel.class), extras);
+
+        codeStep.onCodeChanged(code.equals("11111") ? "22222" : "11111");
+        assertEquals("invalid-otp", ((LoginFailed) nextEvent(codeStep)).tag);
+
+        // The field is cleared before the next code, as a user erases the wrong one.
+        codeStep.onCodeChanged("");
+        codeStep.onCodeChanged(code);
+        assertEquals("login-success", ((LoginSucceeded) nextEvent(codeStep)).tag);
+        CacheLoader store = new CacheLoader(new CryptoStore(RuntimeEnvironment.getApplication(), new KeyStoreHelper(), Dispatchers.getIO()));
+        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.fetchValue(cont));
+        // The kept token is one the server takes (post checks for 200).
+        post("core/auth/logout", "{}", token);
+    }
+
+    /** The view model's next event, running the main looper (with real time for the network) until it comes. */
+    private static Object nextEvent(ResendCodeViewModel viewModel) throws InterruptedException {
+        Deferred<Object> event = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> viewModel.events.receive(cont));
+        for (int i = 0; i < 400 && !event.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return event.getCompleted();
+    }
+
     private static List<String> texts(Activity activity) {
         return StartApp.texts(activity.findViewById(android.R.id.content));
     }
 
     /** Signs in on the server as the app does (code to the phone, then the code back) and returns the token. */
     private String signIn(String phone) throws Exception {
+        String code = sendCode(phone);
+        String reply = post("core/auth/verifyCode", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}");
+        int start = reply.indexOf("\"jwt\":\"") + 7;
+        return reply.substring(start, reply.indexOf('"', start));
+    }
+
+    /** Asks the server for a code for the phone and returns the code from its log. */
+    private String sendCode(String phone) throws Exception {
         post("core/auth/sendCode", "{\"phoneNumber\":\"" + phone + "\"}");
         String code = null;
         for (String line : server.logLines()) {
@@ -111,14 +172,19 @@ public class MainActivityTest {
                 code = line.substring(line.lastIndexOf(' ') + 1);
             }
         }
-        String reply = post("core/auth/verifyCode", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}");
-        int start = reply.indexOf("\"jwt\":\"") + 7;
-        return reply.substring(start, reply.indexOf('"', start));
+        return code;
     }
 
     private String post(String path, String body) throws Exception {
+        return post(path, body, null);
+    }
+
+    private String post(String path, String body, String token) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         connection.setRequestMethod("POST");
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = connection.getOutputStream()) {
