@@ -3,7 +3,6 @@ package com.bravotix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,19 +31,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import android.os.Bundle;
-import android.os.Looper;
 
 import server.BackendServer;
 import unnamed.CacheLoader;
-import unnamed.CreationExtras;
 import unnamed.CryptoStore;
 import unnamed.KeyStoreHelper;
 import unnamed.LoginFailed;
 import unnamed.LoginSucceeded;
-import unnamed.Reflection;
 import unnamed.ResendCodeViewModel;
-import unnamed.ViewModelFactoryImpl;
-import unnamed.kb0;
 
 /** The app started from its launcher activity against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,10 +117,7 @@ public class MainActivityTest {
         String code = sendCode("09121112233");
         Bundle args = new Bundle();
         args.putString("phoneNumber", "09121112233");
-        CreationExtras extras = new kb0() { };
-        extras.map.put(CreationExtras.DEFAULT_ARGS_KEY, args);
-        ViewModelFactoryImpl factory = (ViewModelFactoryImpl) ((MainActivity) activity).getDefaultViewModelProviderFactory();
-        ResendCodeViewModel codeStep = (ResendCodeViewModel) factory.create(Reflection.classOf(ResendCodeViewModel.class), extras);
+        ResendCodeViewModel codeStep = (ResendCodeViewModel) StartApp.viewModel(activity, ResendCodeViewModel.class, args);
 
         codeStep.onCodeChanged(code.equals("11111") ? "22222" : "11111");
         assertEquals("invalid-otp", ((LoginFailed) nextEvent(codeStep)).tag);
@@ -142,12 +133,9 @@ public class MainActivityTest {
     }
 
     /** The view model's next event, running the main looper (with real time for the network) until it comes. */
-    private static Object nextEvent(ResendCodeViewModel viewModel) throws InterruptedException {
+    private static Object nextEvent(ResendCodeViewModel viewModel) {
         Deferred<Object> event = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> viewModel.events.receive(cont));
-        for (int i = 0; i < 400 && !event.isCompleted(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        StartApp.runUntil(event::isCompleted);
         return event.getCompleted();
     }
 

@@ -88,6 +88,30 @@ public class StartApp {
     }
 
     /** The launcher activity the manifest declares, created, started and resumed. */
+    /**
+     * A view model as a screen gets it: from the activity's factory (the app's component and
+     * ComponentFactory), with the route's arguments as the saved state's defaults.
+     */
+    public static Object viewModel(Activity activity, Class<?> type, android.os.Bundle args) {
+        unnamed.CreationExtras extras = new unnamed.kb0() { };
+        extras.map.put(unnamed.CreationExtras.DEFAULT_ARGS_KEY, args);
+        unnamed.ViewModelFactoryImpl factory = (unnamed.ViewModelFactoryImpl) ((MainActivity) activity).getDefaultViewModelProviderFactory();
+        return factory.create(unnamed.Reflection.classOf(type), extras);
+    }
+
+    /** Runs the main looper, with real time passing for the network threads, until done says so (at most about ten seconds). */
+    public static void runUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     public static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
