@@ -18,6 +18,15 @@ import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
 import unnamed.Circular;
+import unnamed.ClientNewsListItemDto;
+import unnamed.ImportValueDto;
+import unnamed.InfoData;
+import unnamed.LoadedState;
+import unnamed.LocaleViewModel;
+import unnamed.PageData;
+import unnamed.PageState;
+import unnamed.PagingViewModel;
+import unnamed.ResultViewModel;
 import unnamed.CircularsViewModel;
 import unnamed.ExportValue;
 import unnamed.ExportValueViewModel;
@@ -29,7 +38,8 @@ import unnamed.ProductIdsViewModel;
 import unnamed.QueryViewModel;
 
 /**
- * The reference lists (J7 export values, J10 product ids, J11 circulars, J12 laws): each screen's
+ * The reference lists (J7 export values, J8 import values, J9 currency rates, J10 product ids, J11
+ * circulars, J12 laws, J17 news): each screen's
  * view model, made by the started app's factory, lists the server's rows and narrows them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +71,40 @@ public class ReferenceDataJobsTest {
         List<Object> rice = rows(values);
         assertEquals(1, rice.size());
         assertEquals("\u0628\u0631\u0646\u062c \u0647\u0627\u0634\u0645\u06cc", ((ExportValue) rice.get(0)).productName);
+    }
+
+    /** J8: import values for the tariff the route names, ordered by customs value on request. */
+    @Test
+    public void importValuesOfOneTariffAreOrderedByValue() {
+        Bundle route = new Bundle();
+        route.putString("hsCodeId", "09011190");
+        QueryViewModel values = (QueryViewModel) StartApp.viewModel(activity, LocaleViewModel.class, route);
+        List<Object> coffee = rows(values);
+        assertEquals(2, coffee.size());
+        values.onIntent(new QueryIntent.Filter("sorttype", "lowest"));
+        List<Object> cheapestFirst = rows(values);
+        assertEquals("3.1", ((ImportValueDto) cheapestFirst.get(0)).customValue);
+        assertEquals("4.5", ((ImportValueDto) cheapestFirst.get(1)).customValue);
+    }
+
+    /** J9: the official rates, one row a currency. */
+    @Test
+    public void currencyRatesListEveryCurrency() {
+        ResultViewModel rates = (ResultViewModel) StartApp.viewModel(activity, ResultViewModel.class, new Bundle());
+        StartApp.runUntil(() -> rates.state.getValue() instanceof ListState);
+        List<?> rows = ((ListState) rates.state.getValue()).items;
+        assertEquals(3, rows.size());
+        assertEquals(690_000L, ((InfoData) rows.get(0)).customsRate);
+    }
+
+    /** J17: the news list, first page. */
+    @Test
+    public void newsListShowsTheFirstPage() {
+        PagingViewModel news = (PagingViewModel) StartApp.viewModel(activity, PagingViewModel.class, new Bundle());
+        StartApp.runUntil(() -> ((PageState) news.pageFlow.getValue()).loadState instanceof LoadedState);
+        PageData page = (PageData) ((LoadedState) ((PageState) news.pageFlow.getValue()).loadState).value;
+        assertEquals(3, page.items.size());
+        assertEquals(1, ((ClientNewsListItemDto) page.items.get(page.items.size() - 1)).id);
     }
 
     /** J10: product ids, searched by description. */
