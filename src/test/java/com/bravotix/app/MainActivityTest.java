@@ -5,17 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
+import android.os.Bundle;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -27,15 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import android.os.Bundle;
-
 import server.BackendServer;
-import unnamed.CacheLoader;
-import unnamed.CryptoStore;
-import unnamed.KeyStoreHelper;
 import unnamed.LoginFailed;
 import unnamed.LoginSucceeded;
 import unnamed.ResendCodeViewModel;
@@ -94,10 +81,7 @@ public class MainActivityTest {
     /** J3 and J17: signed in, the app opens on the dashboard with the server's news. */
     @Test
     public void signedInStartShowsTheDashboardWithTheNews() throws Exception {
-        String jwt = signIn("09120000002");
-        Context context = RuntimeEnvironment.getApplication();
-        CacheLoader store = new CacheLoader(new CryptoStore(context, new KeyStoreHelper(), Dispatchers.getIO()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.cacheValue(jwt, cont));
+        Backend.signInApp(server, "09120000002");
 
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
@@ -114,7 +98,7 @@ public class MainActivityTest {
     public void theSentCodeSignsInAndAWrongCodeIsRefused() throws Exception {
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
-        String code = sendCode("09121112233");
+        String code = Backend.sendCode(server, "09121112233");
         Bundle args = new Bundle();
         args.putString("phoneNumber", "09121112233");
         ResendCodeViewModel codeStep = (ResendCodeViewModel) StartApp.viewModel(activity, ResendCodeViewModel.class, args);
@@ -126,10 +110,8 @@ public class MainActivityTest {
         codeStep.onCodeChanged("");
         codeStep.onCodeChanged(code);
         assertEquals("login-success", ((LoginSucceeded) nextEvent(codeStep)).tag);
-        CacheLoader store = new CacheLoader(new CryptoStore(RuntimeEnvironment.getApplication(), new KeyStoreHelper(), Dispatchers.getIO()));
-        String token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.fetchValue(cont));
-        // The kept token is one the server takes (post checks for 200).
-        post("core/auth/logout", "{}", token);
+        // The kept token is one the server takes (anything but 200 fails).
+        Backend.post(server, "core/auth/logout", "{}", Backend.keptToken());
     }
 
     /** The view model's next event, running the main looper (with real time for the network) until it comes. */
@@ -141,48 +123,5 @@ public class MainActivityTest {
 
     private static List<String> texts(Activity activity) {
         return StartApp.texts(activity.findViewById(android.R.id.content));
-    }
-
-    /** Signs in on the server as the app does (code to the phone, then the code back) and returns the token. */
-    private String signIn(String phone) throws Exception {
-        String code = sendCode(phone);
-        String reply = post("core/auth/verifyCode", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}");
-        int start = reply.indexOf("\"jwt\":\"") + 7;
-        return reply.substring(start, reply.indexOf('"', start));
-    }
-
-    /** Asks the server for a code for the phone and returns the code from its log. */
-    private String sendCode(String phone) throws Exception {
-        post("core/auth/sendCode", "{\"phoneNumber\":\"" + phone + "\"}");
-        String code = null;
-        for (String line : server.logLines()) {
-            if (line.startsWith("OTP for " + phone + ": ")) {
-                code = line.substring(line.lastIndexOf(' ') + 1);
-            }
-        }
-        return code;
-    }
-
-    private String post(String path, String body) throws Exception {
-        return post(path, body, null);
-    }
-
-    private String post(String path, String body, String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        if (token != null) {
-            connection.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = connection.getInputStream()) {
-            in.transferTo(bytes);
-        }
-        return bytes.toString(StandardCharsets.UTF_8);
     }
 }

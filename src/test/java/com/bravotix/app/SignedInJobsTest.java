@@ -1,0 +1,103 @@
+package com.bravotix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+import server.BackendServer;
+import unnamed.ChatMessage;
+import unnamed.HsCodeDetailState;
+import unnamed.ItemListViewModel;
+import unnamed.NotificationItem;
+import unnamed.NotificationsState;
+import unnamed.OverviewActions;
+import unnamed.ScheduleViewModel;
+import unnamed.SearchState;
+
+/** The jobs of a signed-in user, each through its view model as the started app's factory makes it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SignedInJobsTest {
+    private BackendServer server;
+    private Activity activity;
+    private String token;
+
+    @Before
+    public void start() throws Exception {
+        server = new BackendServer(0).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        token = Backend.signInApp(server, "09123334455");
+        activity = StartApp.launch();
+        StartApp.settle(activity);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("app.baseUrl");
+    }
+
+    /** J18: the notifications are listed; dismissing one marks it seen on the server and lowers the unread count. */
+    @Test
+    public void dismissingANotificationMarksItSeen() throws Exception {
+        ItemListViewModel notifications = (ItemListViewModel) StartApp.viewModel(activity, ItemListViewModel.class, new Bundle());
+        StartApp.runUntil(() -> !state(notifications).loading && notifications.count.getValue() != null);
+        assertEquals(2, state(notifications).items.size());
+        assertEquals(2, notifications.count.getValue());
+
+        NotificationItem first = (NotificationItem) state(notifications).items.get(0);
+        assertFalse(first.dismissed);
+        notifications.markItemDismissed(first.id);
+        assertTrue(((NotificationItem) state(notifications).items.get(0)).dismissed);
+        assertEquals(1, notifications.count.getValue());
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("/seen -> 200")));
+        assertTrue(Backend.get(server, "core/notifications/count", token).contains("\"data\":1,"));
+    }
+
+    /** J5 and J6: a tariff's detail counts its import values and circulars; its bookmark puts it in the bookmarks. */
+    @Test
+    public void aTariffIsShownAndBookmarked() throws Exception {
+        Bundle route = new Bundle();
+        route.putString("id", "09011190");
+        ScheduleViewModel tariff = (ScheduleViewModel) StartApp.viewModel(activity, ScheduleViewModel.class, route);
+        StartApp.runUntil(() -> tariff.state.getValue() != null);
+        HsCodeDetailState detail = tariff.state.getValue();
+        assertEquals(2, detail.importValuesTotal);
+        assertEquals(1, detail.circularsTotal);
+        assertFalse(detail.bookmarked);
+
+        tariff.toggleBookmark();
+        StartApp.runUntil(() -> tariff.state.getValue().bookmarked);
+        assertTrue(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"09011190\""));
+    }
+
+    /** J16: a question sent to the assistant comes back as the question and its answer in one conversation. */
+    @Test
+    public void theAssistantAnswersAQuestion() {
+        OverviewActions chat = (OverviewActions) StartApp.viewModel(activity, OverviewActions.class, new Bundle());
+        chat.setInput("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647");
+        chat.send();
+        StartApp.runUntil(() -> !chat.uiState.getValue().loading);
+        SearchState state = chat.uiState.getValue();
+        assertEquals(2, state.messages.size());
+        assertTrue(state.messages.get(0).fromUser);
+        assertFalse(state.messages.get(1).fromUser);
+        assertFalse(state.messages.get(1).text.isEmpty());
+        assertFalse(state.sessionId.isEmpty());
+        assertEquals("", state.input);
+    }
+
+    private static NotificationsState state(ItemListViewModel notifications) {
+        return (NotificationsState) notifications.stateFlow.getValue();
+    }
+}
