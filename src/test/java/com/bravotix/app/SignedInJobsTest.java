@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +18,12 @@ import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
 import unnamed.ChatMessage;
+import unnamed.ContentState;
+import unnamed.CustomsFormViewModel;
+import unnamed.LifecycleAction;
+import unnamed.PagedItems;
+import unnamed.RequirementsViewModel;
+import unnamed.ShipmentModel;
 import unnamed.HsCodeDetailState;
 import unnamed.ItemListViewModel;
 import unnamed.NotificationItem;
@@ -95,6 +103,39 @@ public class SignedInJobsTest {
         assertFalse(state.messages.get(1).text.isEmpty());
         assertFalse(state.sessionId.isEmpty());
         assertEquals("", state.input);
+    }
+
+    /**
+     * J21 and J22: an order request posted from its form is among my requests; archiving it, once
+     * confirmed, takes it off the list.
+     */
+    @Test
+    public void aPostedRequestIsListedAndArchived() throws Exception {
+        Bundle route = new Bundle();
+        route.putString("type", "order-request");
+        CustomsFormViewModel form = (CustomsFormViewModel) StartApp.viewModel(activity, CustomsFormViewModel.class, route);
+        form.putFormValue("title", "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647");
+        form.putFormValue("hsCodeId", "09011190");
+        form.putFormValue("value", "1000");
+        form.putFormValue("currency", "USD");
+        form.putFormValue("cityId", "1");
+        form.submit();
+        StartApp.runUntil(() -> form.getUiState().getValue().submission != null);
+        assertEquals("09011190", form.getUiState().getValue().submission.hsCodeId);
+
+        RequirementsViewModel mine = (RequirementsViewModel) StartApp.viewModel(activity, RequirementsViewModel.class, new Bundle());
+        List<ShipmentModel> listed = myRequests(mine);
+        assertEquals(1, listed.size());
+        mine.ask(listed.get(0), LifecycleAction.Archive);
+        mine.confirm();
+        StartApp.runUntil(() -> mine.uiState.getValue().pending == null && mine.list.getValue() instanceof ContentState);
+        assertTrue(myRequests(mine).isEmpty());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<ShipmentModel> myRequests(RequirementsViewModel mine) {
+        StartApp.runUntil(() -> mine.list.getValue() instanceof ContentState);
+        return ((PagedItems<ShipmentModel>) ((ContentState) mine.list.getValue()).data).getItems();
     }
 
     private static NotificationsState state(ItemListViewModel notifications) {
