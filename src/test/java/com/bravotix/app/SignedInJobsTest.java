@@ -20,8 +20,11 @@ import server.BackendServer;
 import unnamed.ChatMessage;
 import unnamed.ContentState;
 import unnamed.CustomsFormViewModel;
+import unnamed.FormViewModel;
+import unnamed.UpdateTask;
 import unnamed.LifecycleAction;
 import unnamed.PagedItems;
+import unnamed.ProfileSource;
 import unnamed.RequirementsViewModel;
 import unnamed.ShipmentModel;
 import unnamed.HsCodeDetailState;
@@ -124,18 +127,43 @@ public class SignedInJobsTest {
         assertEquals("09011190", form.getUiState().getValue().submission.hsCodeId);
 
         RequirementsViewModel mine = (RequirementsViewModel) StartApp.viewModel(activity, RequirementsViewModel.class, new Bundle());
-        List<ShipmentModel> listed = myRequests(mine);
+        List<ShipmentModel> listed = listed(mine);
         assertEquals(1, listed.size());
         mine.ask(listed.get(0), LifecycleAction.Archive);
         mine.confirm();
         StartApp.runUntil(() -> mine.uiState.getValue().pending == null && mine.list.getValue() instanceof ContentState);
-        assertTrue(myRequests(mine).isEmpty());
+        assertTrue(listed(mine).isEmpty());
+    }
+
+    /**
+     * J19 and J20: the order requests' marketplace list holds another trader's request; opened, it
+     * reveals the owner's phone and is bookmarked.
+     */
+    @Test
+    public void aMarketplaceRequestIsOpenedItsPhoneRevealedAndBookmarked() throws Exception {
+        Bundle list = new Bundle();
+        list.putString("type", "order-request");
+        FormViewModel market = (FormViewModel) StartApp.viewModel(activity, FormViewModel.class, list);
+        List<ShipmentModel> requests = listed(market);
+        ShipmentModel rice = requests.stream().filter(request -> request.getId().equals("6a9188ca950d27eec3f95f3f")).findFirst().get();
+
+        Bundle route = new Bundle();
+        route.putString("id", rice.getId());
+        route.putString("type", rice.getType());
+        UpdateTask detail = (UpdateTask) StartApp.viewModel(activity, UpdateTask.class, route);
+        StartApp.runUntil(() -> detail.uiState.getValue().loadState instanceof ContentState);
+        detail.reveal();
+        StartApp.runUntil(() -> detail.uiState.getValue().contact.phoneNumber != null);
+        assertEquals("09120000001", detail.uiState.getValue().contact.phoneNumber);
+        detail.toggleBookmark();
+        StartApp.runUntil(() -> detail.uiState.getValue().bookmarked);
+        assertTrue(Backend.get(server, "core/ads/bookMarks?page=1&pageSize=20", token).contains(rice.getId()));
     }
 
     @SuppressWarnings("unchecked")
-    private static List<ShipmentModel> myRequests(RequirementsViewModel mine) {
-        StartApp.runUntil(() -> mine.list.getValue() instanceof ContentState);
-        return ((PagedItems<ShipmentModel>) ((ContentState) mine.list.getValue()).data).getItems();
+    private static List<ShipmentModel> listed(ProfileSource requests) {
+        StartApp.runUntil(() -> requests.list.getValue() instanceof ContentState);
+        return ((PagedItems<ShipmentModel>) ((ContentState) requests.list.getValue()).data).getItems();
     }
 
     private static NotificationsState state(ItemListViewModel notifications) {
