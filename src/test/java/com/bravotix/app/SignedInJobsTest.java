@@ -23,6 +23,7 @@ import unnamed.CustomsFormViewModel;
 import unnamed.FormViewModel;
 import unnamed.UpdateTask;
 import unnamed.LifecycleAction;
+import unnamed.OwnerHolder;
 import unnamed.PagedItems;
 import unnamed.ProfileSource;
 import unnamed.RequirementsViewModel;
@@ -136,8 +137,8 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J19 and J20: the order requests' marketplace list holds another trader's request; opened, it
-     * reveals the owner's phone and is bookmarked.
+     * J19, J20 and J23: the order requests' marketplace list holds another trader's request; opened,
+     * it reveals the owner's phone and, bookmarked, shows among the bookmarked requests.
      */
     @Test
     public void aMarketplaceRequestIsOpenedItsPhoneRevealedAndBookmarked() throws Exception {
@@ -157,7 +158,8 @@ public class SignedInJobsTest {
         assertEquals("09120000001", detail.uiState.getValue().contact.phoneNumber);
         detail.toggleBookmark();
         StartApp.runUntil(() -> detail.uiState.getValue().bookmarked);
-        assertTrue(Backend.get(server, "core/ads/bookMarks?page=1&pageSize=20", token).contains(rice.getId()));
+        OwnerHolder bookmarks = (OwnerHolder) StartApp.viewModel(activity, OwnerHolder.class, new Bundle());
+        assertEquals(List.of(rice.getId()), listed(bookmarks).stream().map(ShipmentModel::getId).collect(java.util.stream.Collectors.toList()));
     }
 
     @SuppressWarnings("unchecked")
