@@ -15,7 +15,8 @@ class SaveViewModel(
     private val api: RemoteFetcher,
 ) : ViewModel() {
     private val _draft = MutableStateFlow(
-        TourDraftDto(0, null, null, null, null, null, null, null, null, ArrayList<Int>(), false, null, null, null, ArrayList<String>(), null, null, null)
+        // Nothing seen yet: every field takes its default ("" for the required strings).
+        TourDraftDto(0, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null)
     )
     @JvmField val draft: StateFlow<TourDraftDto> = _draft
     @JvmField val data = TourCatalog(MutableStateFlow(emptyList()))

@@ -18,6 +18,7 @@ import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
 import unnamed.ChatMessage;
+import unnamed.CheckoutViewModel;
 import unnamed.ContentState;
 import unnamed.CustomsFormViewModel;
 import unnamed.FormViewModel;
@@ -28,6 +29,8 @@ import unnamed.PagedItems;
 import unnamed.ProfileSource;
 import unnamed.RequirementsViewModel;
 import unnamed.ShipmentModel;
+import unnamed.Success;
+import unnamed.TourDraftDto;
 import unnamed.HsCodeDetailState;
 import unnamed.ItemListViewModel;
 import unnamed.NotificationItem;
@@ -57,6 +60,22 @@ public class SignedInJobsTest {
     public void stop() {
         server.stop();
         System.clearProperty("app.baseUrl");
+    }
+
+    /** J2: the tour's form, filled and sent, completes the tour and fills the profile on the server. */
+    @Test
+    public void theTourFillsTheProfile() throws Exception {
+        assertTrue(Backend.get(server, "core/profile", token).contains("\"completedTour\":false"));
+        CheckoutViewModel tour = (CheckoutViewModel) StartApp.viewModel(activity, CheckoutViewModel.class, new Bundle());
+        tour.update(draft -> new TourDraftDto(draft.stepIndex, "\u0639\u0644\u06cc", "\u0631\u0636\u0627\u06cc\u06cc", 1, "real", draft.companyName, false,
+                draft.productName, draft.hsCode, draft.customsIds, false, null, null, draft.countryName, new java.util.ArrayList<String>(), draft.freightId, null, draft.targetMarket));
+        tour.next();
+        assertEquals(1, tour.draft.getValue().stepIndex);
+        tour.submit();
+        StartApp.runUntil(() -> tour.result.getValue() != null);
+        assertTrue(tour.result.getValue() instanceof Success);
+        String profile = Backend.get(server, "core/profile", token);
+        assertTrue(profile, profile.contains("\"completedTour\":true") && profile.contains("\"firstName\":\"\u0639\u0644\u06cc\""));
     }
 
     /** J18: the notifications are listed; dismissing one marks it seen on the server and lowers the unread count. */
