@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity over android.app.Activity: context-available
 // listeners, lifecycle, view model store kept across configuration changes, default view model
-// factory and creation extras, saved state registry, back-press dispatcher, view-tree owners.
+// factory and creation extras, saved state registry, back-press dispatcher, view-tree owners, the fully-drawn reporter.
 package unnamed;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ public abstract class ComponentActivityContext extends Activity implements Lifec
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public final LazyProvider defaultViewModelFactory = new LazyProvider(() -> new DefaultViewModelFactory(getApplication()));
+    public final LazyProvider drawReporter = new LazyProvider(() -> new DrawReporter());
     public final BackDispatcher backDispatcher = new BackDispatcher(() -> ComponentActivityContext.super.onBackPressed());
     public ViewModelStore viewModelStore;
 

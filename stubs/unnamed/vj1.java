@@ -1,13 +1,14 @@
 // Stands in for Jetpack Compose UI geometry: IntRect (left a, top b, right c, bottom d) under its R8 name.
 package unnamed;
 
-public final class vj1 {
+public final class vj1 extends IntRectHolder {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
     public vj1(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Completion listener for a registry request. Kind 0 takes a ContentLayer result and any other
  * kind a Throwable; both paths do the same cleanup.
  */
-public final class CacheRemovalCallback implements ResultListener {
+public final class CacheRemovalCallback implements LottieListener {
     public final byte kind;
     public final String key;
     public final AtomicBoolean done;

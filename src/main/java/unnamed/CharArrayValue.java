@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import androidx.savedstate.serialization.serializers.CharArrayValue$$serializer;
 
 import java.util.Arrays;
 
-@SerializableType
+@Serializable
 public final class CharArrayValue implements ValueWrapper
 {
     public static final CharArrayValueCompanion Companion;

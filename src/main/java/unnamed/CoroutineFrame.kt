@@ -103,6 +103,11 @@ abstract class ContinuationBase : CoroutineFrame {
     open fun t(result: Any?): Any? = invokeSuspend(result)
 
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        if (completion is m90) return create(completion, value)
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+    }
+
+    open fun create(completion: m90, value: Any?): m90 {
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
     }
 }

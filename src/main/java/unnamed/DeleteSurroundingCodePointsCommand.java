@@ -63,9 +63,9 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
         // Order matters: the after-cursor range is applied first from selectionStart, and
         // selectionEnd is reread after that call for the before range.
         int selectionStart = editBuffer.selectionStart;
-        editBuffer.setSelection(selectionStart, afterChars + selectionStart);
+        editBuffer.delete(selectionStart, afterChars + selectionStart);
         int selectionEnd = editBuffer.selectionEnd;
-        editBuffer.setSelection(selectionEnd - beforeChars, selectionEnd);
+        editBuffer.delete(selectionEnd - beforeChars, selectionEnd);
     }
 
     @Override // java.lang.Object

@@ -11,4 +11,10 @@ public final class EventSink {
         this.regularTypeface = regularTypeface;
         this.boldTypeface = boldTypeface;
     }
+
+    /** Lottie's JsonReader.Options.of, as un1.u builds it: the names and their okio.Options. */
+    public static EventSink of(String... names) {
+        un1 options = un1.u(names);
+        return new EventSink(options.g, options.h);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import androidx.savedstate.serialization.serializers.FloatArrayValue$$serializer;
 
 import java.util.Arrays;
 
-@df3
+@Serializable
 public final class FloatArrayValue implements ff3 {
     public static final p01 Companion = new p01();
 

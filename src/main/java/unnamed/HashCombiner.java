@@ -13,4 +13,8 @@ public final class HashCombiner {
         builder.append(end);
         return builder.toString();
     }
+
+    public static final int mixLong(int hash, int multiplier, long value) {
+        return HashUtils.mixLong(hash, multiplier, value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda fetching one page of HS codes, always with a page size of 20.
@@ -37,7 +38,7 @@ class HsCodeSearchContinuation(
         val query = searchText?.let { StringHelpers.trim(it).toString() }?.takeIf { it.isNotEmpty() }
         val limitVal = if (limit != 0) limit else null
         started = true
-        val response = service.searchHsCodes(page, 20, query, limitVal, this)
+        val response = suspend { service.searchHsCodes(page, 20, query, limitVal) }.startCoroutineUninterceptedOrReturn(this)
         val suspended = COROUTINE_SUSPENDED
         if (response == suspended) return suspended
         return response

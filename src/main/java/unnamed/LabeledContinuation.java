@@ -14,9 +14,9 @@ public final class LabeledContinuation extends n90 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Stores the result and sets the top bit of sign. It then re-enters the repository's h
+        // Stores the result and sets the top bit of sign. It then re-enters the repository's fetchPagedItems
         // with 0, null and this continuation; label is left unchanged.
         this.sign |= Integer.MIN_VALUE;
-        return this.this$0.h(0, null, this);
+        return this.this$0.fetchPagedItems(0, null, this);
     }
 }

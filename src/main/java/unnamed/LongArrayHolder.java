@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import androidx.savedstate.serialization.serializers.LongArrayValue$$serializer;
 
 import java.util.Arrays;
 
-@df3
+@Serializable
 public final class LongArrayHolder implements SerializableValue {
    public final long[] values;
    public static final LongArrayValueCompanion Companion = new LongArrayValueCompanion();

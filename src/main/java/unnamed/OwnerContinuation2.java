@@ -19,6 +19,6 @@ public final class OwnerContinuation2 extends ContinuationImpl2 {
         // Sets the sign bit of label; request receives this continuation with null arguments and
         // resumes from its saved state.
         this.label |= Integer.MIN_VALUE;
-        return owner.request(null, null, null, this);
+        return owner.fetchToken(null, null, null, this);
     }
 }

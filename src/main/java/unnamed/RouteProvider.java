@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a single rf1 route; implementations decide its contents.
+ * Supplies the image request a result answers; implementations decide its contents.
  */
 public interface RouteProvider {
-	rf1 getRoute();
+	ImageRequest getRoute();
 }

@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
         this.event = obj;
         // The sign bit marks a resumed call.
         this.signature |= Integer.MIN_VALUE;
-        return this.requestPart.execute(0, null, null, null, this);
+        return this.requestPart.fetchByCode(0, null, null, null, this);
     }
 }

@@ -11,11 +11,11 @@ public final class TreeNodeFilter implements GradientFilter {
     }
 
     @Override
-    public final boolean matches(TreeNode node) {
+    public final boolean matches(SvgElementBase node) {
         switch (this.kind) {
             case 0:
             // Kind 0 rejects only an EmptyTreeNode that has children. Every other node matches.
-            if (node instanceof EmptyTreeNode && ((EmptyTreeNode) node).children().size() != 0) {
+            if (node instanceof TaskQueue && ((TaskQueue) node).getTasks().size() != 0) {
                 return false;
             }
             return true;

@@ -5,24 +5,24 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 public final class i12 extends FutureTask {
-    public j12 f;
+    public LottieTask listener;
 
     @Override
     public final void done() {
         try {
-            // A cancelled task reports nothing to f.
+            // A cancelled task reports nothing to listener.
             if (isCancelled()) {
                 return;
             }
             try {
-                f.d((h12) get());
+                listener.setResult((LottieResult) get());
             } catch (InterruptedException | ExecutionException e) {
-                // Failures are wrapped in an h12 and passed to f like a normal result.
-                f.d(new h12(e));
+                // Failures are wrapped in a LottieResult and passed to listener like a normal result.
+                listener.setResult(new LottieResult(e));
             }
         } finally {
-            // Cleared on every path, so f is reached at most once.
-            f = null;
+            // Cleared on every path, so listener is reached at most once.
+            listener = null;
         }
     }
 

@@ -35,4 +35,14 @@ public final class no2 {
     public static Object i(Object code) {
         return code;
     }
+
+    /** Retrofit's Reflection.isDefaultMethod: a default method of the service interface. */
+    public final boolean q(java.lang.reflect.Method method) {
+        return method.isDefault();
+    }
+
+    /** Retrofit's Reflection.invokeDefaultMethod: runs the interface's own body on the proxy. */
+    public final Object p(java.lang.reflect.Method method, Class declaringClass, Object proxy, Object[] args) throws Throwable {
+        return java.lang.invoke.MethodHandles.lookup().unreflectSpecial(method, declaringClass).bindTo(proxy).invokeWithArguments(args);
+    }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import kotlin.Unit;
 
-/** The app's dialog pieces: a the round close button, e the titled dialog; and the field a, the highlighted rows' background. */
+/** The app's dialog pieces: a the round close button, e the titled dialog, d a line of text with an action; and the field a, the highlighted rows' background. */
 public final class ny2 {
     /** The highlighted grouped rows' background: a light blue-grey gradient. */
     public static final Brush a = eb4.D(Arrays.asList(new p20(pc4.i(4293781238L)), new p20(pc4.i(4294309365L))));
@@ -38,5 +38,20 @@ public final class ny2 {
             return Unit.INSTANCE;
         });
         ComposeUtils.dialog(onDismiss, new gn0(true, outsideDismisses, true), body, composer, 0);
+    }
+
+    /**
+     * A line of text with an action after it: (text, bold, activeColor, centered, action, composer,
+     * changed); bold draws it semi-bold, activeColor in the accent colour, centered centres it in
+     * the space the action leaves; action is a (composer, changed) lambda at the row's end.
+     */
+    public static void d(String text, boolean bold, boolean activeColor, boolean centered, w40 action, x61 composer, int changed) {
+        au3 theme = (au3) composer.j(wx3.a);
+        bu2.startRow(composer, rj3.a(a62.b, 1.0F), 8.0F);
+        rx3 style = f94.b(bold ? q41.o : q41.m, 14, activeColor ? theme.f : theme.r, 0, null, 24);
+        uw3.b(text, yi1.X(new jr1(1.0F, true), 0.0F, 0.0F, 2), 0L, 0L, null, null, 0L, centered ? new eu3(3) : null, 0L, 0, false, 0, 0, style,
+                composer, 0, 0, 131068);
+        ((kotlin.jvm.functions.Function2) action).invoke(composer, Integer.valueOf(0));
+        composer.p(true);
     }
 }

@@ -53,4 +53,12 @@ public final class va0 {
                 new kotlin.Pair("\u062f\u0648\u0627\u0632\u062f\u0647 \u062f\u0631 \u0647\u0632\u0627\u0631", result.cifTwelvePerThousand),
                 new kotlin.Pair("\u062f\u0627\u0631\u0627\u06cc\u06cc", result.assetAmountInRial));
     }
+
+    /** Regex matching from an index (kotlin.text's Matcher.findNext): the match, or null when none follows. */
+    public static v32 q(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new v32(matcher, input);
+    }
 }

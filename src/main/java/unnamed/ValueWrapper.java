@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saved-state value holder (CharArrayValue); SerializableValue is the same type. */
+public interface ValueWrapper {
+}

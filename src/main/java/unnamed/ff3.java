@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saved-state value holder (FloatArrayValue); SerializableValue is the same type. */
+public interface ff3 {
+}

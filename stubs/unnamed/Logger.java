@@ -1,0 +1,10 @@
+// Stands in for Lottie's Logger: warnings go to the Android log under the LOTTIE tag.
+package unnamed;
+
+import android.util.Log;
+
+public class Logger {
+    public static void warning(String message, Throwable exception) {
+        Log.w("LOTTIE", message, exception);
+    }
+}
