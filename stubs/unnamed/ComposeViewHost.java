@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Composes its content when attached to a window, and again, the whole tree, on the main looper
  * after a state write or an invalidated scope. Remembered slots survive; the views are made anew.
  */
-public class ComposeViewHost extends FrameLayout {
+public class ComposeViewHost extends FrameLayout implements Callback {
     private static final ArrayList<WeakReference<ComposeViewHost>> attached = new ArrayList<>();
     private static Handler mainHandler;
 
@@ -78,6 +78,12 @@ public class ComposeViewHost extends FrameLayout {
         }
         // As ComposeView does by default, the composition goes with the window: effects stop and
         // remembered values are forgotten.
+        composer.dispose();
+    }
+
+    /** disposeComposition: effects stop and remembered values are forgotten. */
+    @Override
+    public void dispose() {
         composer.dispose();
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; kotlinx-datetime's truncateForErrorMessage, merged in with them; and Compose animation's AnimationVector copy (createHolder).
 package unnamed;
 
 public final class StateHolderKt {
@@ -32,5 +32,15 @@ public final class StateHolderKt {
     /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
     public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
         throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");
+    }
+
+    /** AnimationVector.copy(): a new vector of the same kind holding the same values. */
+    public static ValueSequence createHolder(ValueSequence vector) {
+        ValueSequence copy = vector.createZero();
+        int count = copy.getDimensionCount();
+        for (int i = 0; i < count; i++) {
+            copy.setValue(vector.valueAt(i), i);
+        }
+        return copy;
     }
 }
