@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public abstract class ComposeRenderer {
+public abstract class ComposeRenderer extends sd0 {
     public abstract Rect2 getKey();
 
     public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {

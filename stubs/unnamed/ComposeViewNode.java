@@ -10,6 +10,11 @@ public final class ComposeViewNode extends tq1 {
     public ComposeViewNode(int defaultsMask) {
     }
 
+    /** The parent layout node, or null at the root. */
+    public ComposeViewNode getParent() {
+        return parentNode instanceof ComposeViewNode ? (ComposeViewNode) parentNode : null;
+    }
+
     public static final NodeFactory CONSTRUCTOR = X;
     public static final NodeFactory FACTORY = X;
     public static final NodeFactory nodeFactory = X;

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI: Rect (geometry) under one of the callers' names.
 package unnamed;
 
-public final class Rect2 {
+public class Rect2 {
     public final float left;
     public final float top;
     public final float right;

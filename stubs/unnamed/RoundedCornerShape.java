@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class RoundedCornerShape extends CornerShape implements j53, d00, RoundedShape, RectShape, Image, ShapeModifier, FillShape,
-        RoundShape, ShapeValue, ShapeFactoryShape, BaseShape {
+        RoundShape, ShapeValue, ShapeFactoryShape, BaseShape, AnimationSpecProvider {
     /** Radius used for fully rounded corners; GradientDrawable clamps it to half the smaller side. */
     private static final float FULL = 100000.0f;
 
@@ -50,6 +50,24 @@ public final class RoundedCornerShape extends CornerShape implements j53, d00, R
         float bottomRight = Dp.toPx(rtl ? bottomStart : bottomEnd, view);
         float bottomLeft = Dp.toPx(rtl ? bottomEnd : bottomStart, view);
         return new float[] {left, left, right, right, bottomRight, bottomRight, bottomLeft, bottomLeft};
+    }
+
+    /** createOutline: the rounded rectangle of the size (packed width and height floats), radii in pixels, clamped to half the smaller side. */
+    @Override
+    public sd0 createSpec(long size, LayoutDirection layoutDirection, fm0 density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float max = Math.min(width, height) / 2.0f;
+        boolean rtl = layoutDirection == LayoutDirection.Rtl;
+        float left = fullyRounded ? max : Math.min(max, (rtl ? topEnd : topStart) * density.b());
+        float right = fullyRounded ? max : Math.min(max, (rtl ? topStart : topEnd) * density.b());
+        float bottomRight = fullyRounded ? max : Math.min(max, (rtl ? bottomStart : bottomEnd) * density.b());
+        float bottomLeft = fullyRounded ? max : Math.min(max, (rtl ? bottomEnd : bottomStart) * density.b());
+        Rect2 rect = new Rect2(0.0f, 0.0f, width, height);
+        if (left == 0.0f && right == 0.0f && bottomRight == 0.0f && bottomLeft == 0.0f) {
+            return new KeyWrapper(rect);
+        }
+        return new RoundedOutline(rect, new float[] {left, left, right, right, bottomRight, bottomRight, bottomLeft, bottomLeft});
     }
 
     @Override

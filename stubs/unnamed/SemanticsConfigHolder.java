@@ -1,5 +1,6 @@
-// Stands in for Jetpack Compose UI: SemanticsConfiguration under one of the callers' names (SemanticsConfiguration implements it).
+// Stands in for Jetpack Compose UI: SemanticsConfiguration under one of the callers' names (SemanticsConfiguration extends it; f = its property map).
 package unnamed;
 
-public interface SemanticsConfigHolder {
+public abstract class SemanticsConfigHolder {
+    public final SemanticsPropertyMap f = new SemanticsPropertyMap();
 }

@@ -8,6 +8,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey SCROLL_STATE = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey scrollRange = SCROLL_STATE;
     public static final SemanticsKey n = new SemanticsKey("IsTraversalGroup");
+    public static final SemanticsKey traversalIndex = new SemanticsKey("TraversalIndex");
 
     private SemanticsKeys() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class SemanticsNode {
+public abstract class SemanticsNode implements SemanticsEntry {
     public final SemanticsConfiguration config;
     public final int id;
 

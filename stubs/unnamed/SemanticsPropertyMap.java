@@ -14,6 +14,10 @@ public final class SemanticsPropertyMap {
         return indexOf(key) >= 0;
     }
 
+    public Object get(Object key) {
+        return g(key);
+    }
+
     public Object g(Object key) {
         int index = indexOf(key);
         return index >= 0 ? values[index] : null;

@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under the name bl1: Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual; M is Kotlin's CollectionsKt.throwIndexOverflow.
+// Stands in for R8-merged statics under the name bl1: the plain tooltip's typography key (x); Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual; M is Kotlin's CollectionsKt.throwIndexOverflow.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class bl1 {
+    /** The plain tooltip's text style key. */
+    public static final l24 x = l24.BodySmall;
+
     private bl1() {
     }
 

@@ -1,9 +1,9 @@
-// Stands in for Jetpack Compose UI helpers under an R8 holder name: n = LayoutCoordinates.findRootCoordinates, g = boundsInRoot.
+// Stands in for Jetpack Compose UI: Outline under its R8 name (ComposeRenderer is its readable name), holding R8-moved helpers: n = LayoutCoordinates.findRootCoordinates, g = boundsInRoot.
 package unnamed;
 
 
-public final class sd0 {
-    private sd0() {
+public abstract class sd0 {
+    protected sd0() {
     }
 
     public static ei1 n(ei1 coordinates) {

@@ -14,6 +14,10 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
     public static final mz0 X = new mz0((byte) 0);
 
     public Object parentNode;
+    /** The number of layout nodes above this one. */
+    public int depth;
+    /** The layout direction, taken from the parent view when the node is attached. */
+    public LayoutDirection E = LayoutDirection.Ltr;
     public ViewGroup parent;
     public ViewGroup container;
     /** What sits in the parent: the container, or the scroll view holding it. */
@@ -63,6 +67,8 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
     public void attach(Object parentNode, ViewGroup parent) {
         this.parentNode = parentNode;
         this.parent = parent;
+        this.depth = parentNode instanceof tq1 ? ((tq1) parentNode).depth + 1 : 0;
+        this.E = parent != null && parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         if (parentNode instanceof tq1 && l == -4) {
             ((tq1) parentNode).childNodes.g.add(this);
         }
@@ -133,6 +139,20 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
         composer.createNode(view);
         place(parentNode, view, modifier);
         composer.end(true);
+    }
+
+    /** The place of this node among its parent's children (placeOrder). */
+    public int getChildIndex() {
+        if (!(parentNode instanceof tq1)) {
+            return 0;
+        }
+        v82 siblings = ((tq1) parentNode).childNodes.g;
+        for (int index = 0; index < siblings.i; index++) {
+            if (siblings.h[index] == this) {
+                return index;
+            }
+        }
+        return 0;
     }
 
     /** isPlaced: the node's view is laid out. */

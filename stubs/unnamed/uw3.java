@@ -1,7 +1,14 @@
-// Stands in for Jetpack Compose material3: the Text composable under its R8 name (b).
+// Stands in for Jetpack Compose material3: the Text composable under its R8 name (b), and LocalTextStyle (a; default the default text style).
 package unnamed;
 
 public final class uw3 {
+    public static final ns0 a = new ns0(new ActionCallback() {
+        @Override
+        public Object a() {
+            return TypographyDefaults.defaultStyle;
+        }
+    }, (byte) 0);
+
     private uw3() {
     }
 

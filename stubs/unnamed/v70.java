@@ -1,8 +1,16 @@
-// Stands in for Jetpack Compose runtime: effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P); and the foundation modifiers clickable (K, J), clip (L) and offset (x0, D, w0).
+// Stands in for kotlinx.serialization's AbstractEncoder under its R8 name (X = encodeElement, g = encodeByte), carrying R8-moved statics: Jetpack Compose runtime effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P); and the foundation modifiers clickable (K, J), clip (L) and offset (x0, D, w0).
 package unnamed;
 
-public final class v70 {
-    private v70() {
+public abstract class v70 extends kotlinx.serialization.encoding.AbstractEncoder {
+    protected v70() {
+    }
+
+    public final boolean X(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+
+    public final void g(byte value) {
+        encodeByte(value);
     }
 
     public static void u(Object block, Composer composer, Object key) {

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose animation: Transition under its R8 name; an animation jumps to its target.
 package unnamed;
 
-public final class y04 {
+public final class y04 implements Transition {
     public final cp a;
     public final y04 parent;
     public final String label;

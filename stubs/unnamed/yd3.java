@@ -32,6 +32,18 @@ public final class yd3 extends SemanticsNode {
         return coordinates == null ? vx2.e : sd0.n(coordinates).R(coordinates, true);
     }
 
+    @Override
+    public Rect2 getBounds() {
+        vx2 bounds = g();
+        return new Rect2(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
+    /** boundsInWindow */
+    public RectF2 h() {
+        vx2 bounds = g();
+        return new RectF2(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
     /** touchBoundsInRoot */
     public vx2 m() {
         ei1 coordinates = d();

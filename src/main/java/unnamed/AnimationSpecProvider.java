@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface AnimationSpecProvider {
+public interface AnimationSpecProvider extends vg3 {
 	/**
 	 * Builds an sd0 from an amount in the given unit and density.
 	 */

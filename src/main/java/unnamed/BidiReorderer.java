@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class BidiReorderer {
 
     /**
-     * Index 0 is built from BOUNDS_DESCENDING and index 1 from BOUNDS_ASCENDING. Each base is
+     * Index 0 is built from BOUNDS_RIGHT_TO_LEFT and index 1 from BOUNDS_LEFT_TO_RIGHT. Each base is
      * wrapped with key 0, then key 1.
      */
     public static final Comparator[] comparators;
@@ -20,9 +20,9 @@ public abstract class BidiReorderer {
         Comparator[] comparatorArr = new Comparator[2];
         for (int i = 0; i < 2; i++) {
             if (i == 0) {
-                base = MultiKeyComparator.BOUNDS_DESCENDING;
+                base = MultiKeyComparator.BOUNDS_RIGHT_TO_LEFT;
             } else {
-                base = MultiKeyComparator.BOUNDS_ASCENDING;
+                base = MultiKeyComparator.BOUNDS_LEFT_TO_RIGHT;
             }
             KeyComparator inner = new KeyComparator(base, (byte) 0);
             comparatorArr[0 + i] = new KeyComparator(inner, (byte) 1);
@@ -119,7 +119,7 @@ public abstract class BidiReorderer {
         }
         // Rows are sorted first, then each row's leaves by direction. Index 0 is used for Rtl and
         // index 1 otherwise.
-        SortUtils.sort(rows, MultiKeyComparator.RECT_ORDER);
+        SortUtils.sort(rows, MultiKeyComparator.VERTICAL_BOUNDS);
         ArrayList ordered = new ArrayList();
         Comparator comparator = comparators[z ^ true ? 1 : 0];
         int size4 = rows.size();

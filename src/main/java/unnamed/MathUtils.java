@@ -14,4 +14,9 @@ public final class MathUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** An alpha kept within 0..255. */
+    public static int clampAlpha(int alpha) {
+        return Math.max(0, Math.min(255, alpha));
+    }
 }

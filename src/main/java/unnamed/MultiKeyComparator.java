@@ -158,9 +158,9 @@ public final class MultiKeyComparator implements Comparator {
             case 4: {
                 var first = (Pair) o1;
                 var second = (Pair) o2;
-                // value must be a Rect2. Orders by top, then by bottom.
-                var firstBounds = (Rect2) first.value;
-                var secondBounds = (Rect2) second.value;
+                // The first of each pair must be a Rect2. Orders by top, then by bottom.
+                var firstBounds = (Rect2) first.getFirst();
+                var secondBounds = (Rect2) second.getFirst();
                 int result = Float.compare(firstBounds.top, secondBounds.top);
                 if (result == 0) {
                     result = Float.compare(firstBounds.bottom, secondBounds.bottom);

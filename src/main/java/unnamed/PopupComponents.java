@@ -59,7 +59,7 @@ public abstract class PopupComponents {
             ContentSlot surfaceContent = PaddingModifiers.rememberLambda(-1573998995, new ContentLambda4(maxWidth, contentColor, content), composer);
             // Shifting by 9 aligns the shape and container colour bits with the surface's slots.
             int shifted = flags4 >> 9;
-            TintedBoxes.surface(resolvedModifier, resolvedShape, containerColor, 0L, 0.0f, surfaceContent, composer, (57344 & shifted) | 12582912 | (shifted & 458752), 72);
+            TintedBoxes.drawTintedBox((Modifier) resolvedModifier, resolvedShape, containerColor, 0L, 0.0f, surfaceContent, (ComposerImpl) composer, (57344 & shifted) | 12582912 | (shifted & 458752), 72);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -96,7 +96,7 @@ public abstract class PopupComponents {
         }
         ComposeContent resolvedModifier;
         if (composer.shouldRun(flags2 & 1, (38347923 & flags2) != 38347922)) {
-            Transition transition = ComposeUtils.rememberTransition(anchor.transitionState, "tooltip transition", composer, 48);
+            Transition transition = ComposeUtils.rememberTransition(anchor.transitionState, "tooltip transition", (x61) composer, 48);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {

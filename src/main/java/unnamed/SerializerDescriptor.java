@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Tag 2: the drawer's account section starts collapsed (a state holding false).
+ * Tag 2: the drawer's account section starts collapsed (a state holding false). Tag 10: the
+ * surface's tonal elevation starts at zero.
  */
 public final class SerializerDescriptor implements ActionCallback {
     public final byte tag;
@@ -12,6 +13,9 @@ public final class SerializerDescriptor implements ActionCallback {
 
     @Override
     public final Object invoke() {
+        if (this.tag == 10) {
+            return new Spacing(0.0f);
+        }
         return new MutableState(Boolean.FALSE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 /**
- * Immutable fill settings: fill type, color and opacity sources, and antialiasing. Each toContent
+ * Immutable fill settings: fill type, color and opacity sources, and whether it is hidden. Each toContent
  * call creates a fresh ShapeFillContent bound to this fill.
  */
 public final class ShapeFill implements ContentFactory {
@@ -11,14 +11,14 @@ public final class ShapeFill implements ContentFactory {
     public final Path.FillType fillType;
     public final ColorSource color;
     public final ColorSource opacity;
-    public final boolean antiAlias;
+    public final boolean hidden;
 
-    public ShapeFill(String str, boolean fillEnabled, Path.FillType fillType, ColorSource colorSource, ColorSource colorSource2, boolean antiAlias) {
+    public ShapeFill(String str, boolean fillEnabled, Path.FillType fillType, ColorSource colorSource, ColorSource colorSource2, boolean hidden) {
         this.fillEnabled = fillEnabled;
         this.fillType = fillType;
         this.color = colorSource;
         this.opacity = colorSource2;
-        this.antiAlias = antiAlias;
+        this.hidden = hidden;
     }
 
     @Override // unnamed.ContentFactory

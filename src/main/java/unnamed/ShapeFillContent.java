@@ -23,7 +23,7 @@ public final class ShapeFillContent implements PaintedContent, InvalidateListene
    public final boolean hidden;
    public float lastBlur;
    public final Path path = new Path();
-   public final DrawPaint paint = new DrawPaint(1, (byte)0);
+   public final LayerPaint paint = new LayerPaint(1, (byte)0);
    public final ArrayList paths = new ArrayList();
 
    @Override
@@ -36,7 +36,7 @@ public final class ShapeFillContent implements PaintedContent, InvalidateListene
       // Keeps only PathSource entries from after and ignores before. Repeated calls append to
       // paths rather than replace it.
       for(int i = 0; i < after.size(); ++i) {
-         ContentNode content = (ContentNode)after.get(i);
+         ShapeContent content = (ShapeContent)after.get(i);
          if (content instanceof PathSource) {
             this.paths.add((PathSource)content);
          }
@@ -112,7 +112,7 @@ public final class ShapeFillContent implements PaintedContent, InvalidateListene
       }
    }
 
-   public ShapeFillContent(MotionDrawable drawable, ContentHost layer, FillSpec fill) {
+   public ShapeFillContent(MotionDrawable drawable, ContentHost layer, ShapeFill fill) {
       this.layer = layer;
       ColorSource opacity = fill.opacity;
       ColorSource color = fill.color;

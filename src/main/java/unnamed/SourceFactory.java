@@ -8,9 +8,9 @@ public final class SourceFactory implements AnimationSpecProvider {
     }
 
     @Override
-    public final ComposeRenderer createSpec(long size, LayoutDirection layoutDirection, Density density) {
+    public final ComposeRenderer createSpec(long size, LayoutDirection layoutDirection, fm0 density) {
         // Size, direction and density are ignored. Each call wraps the same factory in a new
-        // PathSource.
-        return new PathSource(this.factory);
+        // GenericOutline.
+        return new GenericOutline(this.factory);
     }
 }

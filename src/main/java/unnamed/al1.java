@@ -30,6 +30,11 @@ public final class al1 {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    /** currentCompositeKeyHash */
+    public static int z(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     /** rememberCompositionContext: the composing composer is the parent of a sub-composition. */
     public static Object H(Composer composer) {
         return composer;

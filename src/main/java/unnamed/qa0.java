@@ -39,4 +39,38 @@ public final class qa0 {
         return BoxModifiers.gregorianToJalali(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
                 today.get(java.util.Calendar.DAY_OF_MONTH)).format();
     }
+
+    /** Lottie's GammaEvaluator.evaluate: the two colors mixed in linear light at the fraction. */
+    public static int v(float fraction, Integer startColor, Integer endColor) {
+        int start = startColor;
+        int end = endColor;
+        if (start == end) {
+            return start;
+        }
+        float alpha = mixAlpha(start, end, fraction);
+        float red = mixChannel((start >> 16) & 0xFF, (end >> 16) & 0xFF, fraction);
+        float green = mixChannel((start >> 8) & 0xFF, (end >> 8) & 0xFF, fraction);
+        float blue = mixChannel(start & 0xFF, end & 0xFF, fraction);
+        return (Math.round(alpha) << 24) | (Math.round(red) << 16) | (Math.round(green) << 8) | Math.round(blue);
+    }
+
+    private static float mixAlpha(int start, int end, float fraction) {
+        float startAlpha = ((start >> 24) & 0xFF) / 255.0f;
+        float endAlpha = ((end >> 24) & 0xFF) / 255.0f;
+        return (startAlpha + fraction * (endAlpha - startAlpha)) * 255.0f;
+    }
+
+    private static float mixChannel(int start, int end, float fraction) {
+        float startLinear = toLinear(start / 255.0f);
+        float endLinear = toLinear(end / 255.0f);
+        return toSrgb(startLinear + fraction * (endLinear - startLinear)) * 255.0f;
+    }
+
+    private static float toLinear(float value) {
+        return value <= 0.04045f ? value / 12.92f : (float) Math.pow((value + 0.055f) / 1.055f, 2.4f);
+    }
+
+    private static float toSrgb(float value) {
+        return value <= 0.0031308f ? value * 12.92f : (float) (1.055f * Math.pow(value, 1.0f / 2.4f) - 0.055f);
+    }
 }

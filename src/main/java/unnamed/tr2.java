@@ -43,7 +43,7 @@ public abstract class tr2 {
             throw new ClassNotFoundException();
          }
 
-         s00 key = qy2.a(is0.class);
+         kotlin.reflect.KClass key = qy2.a(is0.class);
          pm0 companion = is0.g;
          builder.put(key, ls0.a);
       } catch (ClassNotFoundException | NoClassDefFoundError ignored) {
@@ -101,7 +101,7 @@ public abstract class tr2 {
             throw new ClassNotFoundException();
          }
 
-         s00 key = qy2.a(xi1.class);
+         kotlin.reflect.KClass key = qy2.a(xi1.class);
          xi1 companion = xi1.h;
          builder.put(key, dj1.a);
       } catch (ClassNotFoundException | NoClassDefFoundError ignored) {

@@ -1,0 +1,5 @@
+// Stands in for Lottie: Content under one of the callers' names (see ShapeContent).
+package unnamed;
+
+public interface DrawContent extends ShapeContent {
+}

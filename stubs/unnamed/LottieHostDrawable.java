@@ -1,0 +1,5 @@
+// Stands in for Lottie: LottieDrawable under one of the callers' names (one implementation: LottieDrawable).
+package unnamed;
+
+public interface LottieHostDrawable extends MotionDrawable {
+}

@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose UI graphics: AndroidPath, a Compose Path over an android.graphics.Path.
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class PathHolder {
+    public final Path path = new Path();
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    /** getBounds: the path's bounds. */
+    public Rect2 getBounds() {
+        RectF bounds = new RectF();
+        path.computeBounds(bounds, true);
+        return new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+}

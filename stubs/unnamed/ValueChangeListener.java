@@ -1,0 +1,11 @@
+// Stands in for Lottie: BaseKeyframeAnimation.AnimationListener under one of the callers' names (onValueChanged = refresh).
+package unnamed;
+
+public interface ValueChangeListener extends Refreshable {
+    void onValueChanged();
+
+    @Override
+    default void refresh() {
+        onValueChanged();
+    }
+}

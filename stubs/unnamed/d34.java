@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.ULongSerializer under its R8 holder name (a), handing on to the real one.
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class d34 {
+    public static final mo1 a = new KSerializerView(BuiltinSerializersKt.serializer(kotlin.ULong.Companion));
+
+    private d34() {
+    }
+}
