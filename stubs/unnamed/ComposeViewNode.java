@@ -10,6 +10,41 @@ public final class ComposeViewNode extends tq1 {
     public ComposeViewNode(int defaultsMask) {
     }
 
+    /**
+     * hitTest: adds this node when the position (a packed Offset in its view's coordinates) falls
+     * in its view, then the topmost child that the position falls in, and so on down.
+     */
+    public void hitTest(long position, HitResults result, int type, boolean isTouchEvent) {
+        android.view.View view = getView();
+        if (view == null) {
+            return;
+        }
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        if (x < 0.0f || y < 0.0f || x >= view.getWidth() || y >= view.getHeight()) {
+            return;
+        }
+        result.entries.add(this);
+        v82 children = childNodes.g;
+        for (int index = children.i - 1; index >= 0; index--) {
+            if (!(children.h[index] instanceof ComposeViewNode)) {
+                continue;
+            }
+            ComposeViewNode child = (ComposeViewNode) children.h[index];
+            android.view.View childView = child.getView();
+            if (childView == null) {
+                continue;
+            }
+            float childX = x - childView.getLeft();
+            float childY = y - childView.getTop();
+            int before = result.entries.size();
+            child.hitTest(((long) Float.floatToRawIntBits(childX) << 32) | (Float.floatToRawIntBits(childY) & 0xFFFFFFFFL), result, type, isTouchEvent);
+            if (result.entries.size() > before) {
+                return;
+            }
+        }
+    }
+
     /** The parent layout node, or null at the root. */
     public ComposeViewNode getParent() {
         return parentNode instanceof ComposeViewNode ? (ComposeViewNode) parentNode : null;

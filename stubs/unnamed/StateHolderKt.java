@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them.
 package unnamed;
 
 public final class StateHolderKt {
@@ -32,5 +32,13 @@ public final class StateHolderKt {
     /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
     public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
         throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");
+    }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

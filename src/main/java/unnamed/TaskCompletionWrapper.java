@@ -8,37 +8,37 @@ public final class TaskCompletionWrapper {
      */
     public TaskCompletionWrapper() {
         CompletableTask completableTask = new CompletableTask();
-        completableTask.lock = new Object();
-        completableTask.sink = new ResultSink();
+        completableTask.holder = new Object();
+        completableTask.handler = new ResultSink();
         this.state = completableTask;
     }
 
     public final void complete() {
         CompletableTask state = this.state;
-        Object obj = state.lock;
+        Object obj = state.holder;
         // Marks success and clears the value under the lock. Delivery happens after the lock is
         // released.
         synchronized (obj) {
             state.getResult();
-            state.completed = true;
-            state.value = null;
+            state.flag = true;
+            state.delegate = null;
         }
-        ((ResultSink) state.sink).deliver(state);
+        ((ResultSink) state.handler).deliver(state);
     }
 
     public final void fail(Exception exc) {
         CompletableTask state = this.state;
         StateHolderKt.checkNotNull(exc, "Exception must not be null");
-        Object obj = state.lock;
+        Object obj = state.holder;
         synchronized (obj) {
             // A task that has already finished ignores the failure, and the sink is not called
             // again.
-            if (state.completed) {
+            if (state.flag) {
                 return;
             }
-            state.completed = true;
-            state.error = exc;
+            state.flag = true;
+            state.payload = exc;
         }
-        ((ResultSink) state.sink).deliver(state);
+        ((ResultSink) state.handler).deliver(state);
     }
 }
