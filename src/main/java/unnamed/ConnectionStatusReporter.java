@@ -126,8 +126,8 @@ public final class ConnectionStatusReporter implements ResultListener {
                     }
                     // The task counts as succeeded only if it is complete with no exception. Both
                     // fields are read under the task's lock.
-                    synchronized (completableTask.lock) {
-                        if (!completableTask.complete || (Exception) completableTask.exception != null) {
+                    synchronized (completableTask.holder) {
+                        if (!completableTask.flag || (Exception) completableTask.payload != null) {
                             succeeded = 0;
                         }
                     }
@@ -137,8 +137,8 @@ public final class ConnectionStatusReporter implements ResultListener {
                         errorCode = 0;
                     } else {
                         Exception e;
-                        synchronized (completableTask.lock) {
-                            e = (Exception) completableTask.exception;
+                        synchronized (completableTask.holder) {
+                            e = (Exception) completableTask.payload;
                         }
                         // A StatusException supplies the status code and the connection result
                         // code. Any other failure uses 101 and -1.

@@ -1,0 +1,14 @@
+// Stands in for Play services: Status (f = the status code, i = the connection result).
+package com.google.android.gms.common.api;
+
+import unnamed.n70;
+
+public final class Status {
+    public final int f;
+    public final n70 i;
+
+    public Status(int statusCode, n70 connectionResult) {
+        this.f = statusCode;
+        this.i = connectionResult;
+    }
+}
