@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; kotlinx-datetime's truncateForErrorMessage, merged in with them; and Compose animation's AnimationVector copy (createHolder).
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
 package unnamed;
 
 public final class StateHolderKt {
@@ -42,5 +42,13 @@ public final class StateHolderKt {
             copy.setValue(vector.valueAt(i), i);
         }
         return copy;
+    }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }
