@@ -144,9 +144,9 @@ public final class DispatchFunction implements AnimationOp {
             }
             case 3: {
                 ValueMapper valueMapper = (ValueMapper) first;
-                ItemState itemState = (ItemState) second;
+                AnimationValueState itemState = (AnimationValueState) second;
                 DirtyFlag dirtyFlag = (DirtyFlag) third;
-                AnimationStep animationStep = (AnimationStep) obj;
+                AnimationScope animationStep = (AnimationScope) obj;
                 ScopeUtils.bindScope(animationStep, valueMapper.target);
                 ValueHolder valueHolder = animationStep.valueState;
                 Object mapped = valueMapper.map(valueHolder.getValue());
@@ -367,13 +367,13 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 11: {
-                AnimationStep animationStep2 = (AnimationStep) obj;
+                AnimationScope animationStep2 = (AnimationScope) obj;
                 // f3 is the distance moved since the last frame: an animated value of 120 after a
                 // stored 100 gives 20.
                 float f3 = ((Number) animationStep2.valueState.getValue()).floatValue() - ((SpringState) first).value;
                 float consumedDelta = ((ScrollConsumer) second).scrollBy(f3);
                 ((SpringState) first).value = ((Number) animationStep2.valueState.getValue()).floatValue();
-                ((SpringState) third).value = ((Number) ((AnimationOp) animationStep2.handler.first).invoke(animationStep2.node)).floatValue();
+                ((SpringState) third).value = ((Number) ((AnimationOp) animationStep2.handler.h).invoke(animationStep2.node)).floatValue();
                 // The stored value is updated before this check, so first holds the animated value
                 // even after a cancel. More than 0.5 left unconsumed (20 requested, 15 used) stops
                 // the animation.

@@ -12,4 +12,9 @@ public final class EdgeShape {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum that met none of its branches. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

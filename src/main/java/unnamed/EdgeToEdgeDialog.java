@@ -12,6 +12,8 @@ import com.fidarTejarat.app.R;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Full-screen dialog that hosts compose content over the host view's window. Dismissal is routed
  * to onDismissRequest.
@@ -23,7 +25,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
     public final View hostView;
     public final ComposeContainerView composeView;
 
-    public EdgeToEdgeDialog(ActionCallback onDismissRequest, DialogOptions properties, long lastTouchTime, View view, DirectionMode layoutDirection, ScreenDensity density, UUID uuid, ValueMapper valueMapper, AsyncScope coroutineScope) {
+    public EdgeToEdgeDialog(ActionCallback onDismissRequest, DialogOptions properties, long lastTouchTime, View view, LayoutDirection layoutDirection, ScreenDensity density, UUID uuid, ValueMapper valueMapper, CoroutineScope coroutineScope) {
         // The dialog context is the host context wrapped with the edge-to-edge floating theme.
         super(new ContextThemeWrapper(view.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismissRequest = onDismissRequest;
@@ -50,9 +52,9 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
         setContentView(composeContainerView);
         // The content view is not under the host view tree, so the lifecycle, view model store and
         // saved state owners are copied from the host.
-        composeContainerView.setTag(R.id.view_tree_lifecycle_owner, LifecycleOwners.find(view));
-        composeContainerView.setTag(R.id.view_tree_view_model_store_owner, ViewModelStoreOwners.find(view));
-        composeContainerView.setTag(R.id.view_tree_saved_state_registry_owner, SavedStateOwners.find(view));
+        composeContainerView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeLifecycleOwner.get(view));
+        composeContainerView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeViewModelStoreOwner.get(view));
+        composeContainerView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeSavedStateRegistryOwner.get(view));
         applyState(this.onDismissRequest, this.properties, this.lastTouchTime, layoutDirection);
         // Forces the decor view to exist before an insets controller is built for the window.
         window.getDecorView();
@@ -78,7 +80,7 @@ public final class EdgeToEdgeDialog extends BaseComponentDialog {
      * Can be called again to update the dialog. Each call re-applies the secure flag, direction,
      * layout and soft-input mode.
      */
-    public final void applyState(ActionCallback onDismissRequest, DialogOptions properties, long lastTouchTime, DirectionMode layoutDirection) {
+    public final void applyState(ActionCallback onDismissRequest, DialogOptions properties, long lastTouchTime, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.lastTouchTime = lastTouchTime;

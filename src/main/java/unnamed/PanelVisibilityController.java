@@ -1,30 +1,35 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class PanelVisibilityController {
    public final ScopeHolder scope;
-   public final MutableStateHolder visibility;
-   public Consumer2 job;
+   public final u82 visibility;
+   public CancellableContinuation job;
 
    public PanelVisibilityController(ScopeHolder scope) {
       this.scope = scope;
-      this.visibility = new MutableStateHolder(Boolean.FALSE);
+      this.visibility = new u82(Boolean.FALSE);
    }
 
    public final void reset() {
       Boolean hidden = Boolean.FALSE;
       // Only the second value is cleared; the first stays as it was.
-      this.visibility.second.setValue(hidden);
+      this.visibility.c.setValue(hidden);
    }
 
    public final boolean isActive() {
-      MutableStateHolder state = this.visibility;
+      u82 state = this.visibility;
       // Active while either of the two state values is true.
-      return (Boolean) state.first.getValue() || (Boolean) state.second.getValue();
+      return (Boolean) state.d.getValue() || (Boolean) state.c.getValue();
    }
 
-   public final Object collectAndRun(SourceFlow flow, ContinuationBase continuation) {
+   public final boolean isVisible() {
+      return isActive();
+   }
+
+   public final Object collectAndRun(x82 flow, ContinuationBase continuation) {
       ResetBlock resetBlock = new ResetBlock(this, null, (byte) 10);
       CollectBlock collectBlock = new CollectBlock(this, resetBlock, flow, null, (byte) 1);
       ScopeHolder scope = this.scope;

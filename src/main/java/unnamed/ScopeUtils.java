@@ -9,4 +9,11 @@ public final class ScopeUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Coroutines.launch(scope, context, block, mask);
     }
+
+    /** The animation's state takes the frame's value, velocity and running flag. */
+    public static void bindScope(AnimationScope scope, AnimationValueState state) {
+        state.state.setValue(scope.valueState.getValue());
+        state.velocityVector = scope.node;
+        state.isRunning = scope.isRunning;
+    }
 }
