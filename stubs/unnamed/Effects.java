@@ -54,7 +54,7 @@ public final class Effects {
         }
     }
 
-    static class Disposable implements Playable {
+    static class Disposable implements Playable, EffectScope {
         private final Function1 effect;
         private Object result;
 

@@ -1,8 +1,13 @@
-// Stands in for the image loader's collection helpers (coil3.util toImmutableList) and a Hilt key
-// holder's keep field.
+// Stands in for the image loader's collection helpers (coil3.util toImmutableList), a Hilt key
+// holder's keep field and the profile installer's ProfileTranscoder (here a profile is carried
+// through unchanged when its version is the one the device wants).
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,5 +16,30 @@ public abstract class ViewResolver {
 
     public static List immutableCopy(List list) {
         return list.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    public static final byte[] profileMagic = {112, 114, 111, 0};
+    public static final byte[] metadataMagic = {112, 114, 109, 0};
+
+    public static BaselineEntry[] readProfile(InputStream stream, byte[] version, String apkName) throws IOException {
+        return new BaselineEntry[]{new BaselineEntry(apkName, version, StreamUtils.readAll(stream))};
+    }
+
+    /** The metadata adds nothing this stand-in keeps: the profile comes back as it was. */
+    public static BaselineEntry[] readMeta(InputStream stream, byte[] metadataVersion, byte[] desiredVersion, BaselineEntry[] profile) {
+        return profile;
+    }
+
+    /** Writes the profile's bodies when they are in the wanted version; false means no transcoding was possible. */
+    public static boolean writeProfile(OutputStream out, byte[] version, BaselineEntry[] profile) throws IOException {
+        for (BaselineEntry entry : profile) {
+            if (!Arrays.equals(entry.version, version)) {
+                return false;
+            }
+        }
+        for (BaselineEntry entry : profile) {
+            out.write(entry.body);
+        }
+        return true;
     }
 }

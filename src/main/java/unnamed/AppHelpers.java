@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -94,6 +98,8 @@ public abstract class AppHelpers {
     public static final ThreadContextFold updateState;
     public static final Feature clientTelemetryFeature;
     public static final Feature[] clientTelemetryFeatures;
+    // The profile installer's silent diagnostics.
+    public static final ResultCallback noRippleState = new AppUtils((byte) 6);
 
     static {
         ComposeLambdaSet lambdaSet = new ComposeLambdaSet((byte) 20);
@@ -190,7 +196,7 @@ public abstract class AppHelpers {
      * that many "name:value" lines. A malformed number surfaces as NumberFormatException from the
      * parse calls.
      */
-    public static ResponseHeaders readResponseHeaders(ReadChannel channel) {
+    public static ResponseHeaders readResponseHeaders(BufferedSource channel) {
         int code = Integer.parseInt(channel.readUtf8LineStrict(Long.MAX_VALUE));
         long sentRequestAt = Long.parseLong(channel.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedResponseAt = Long.parseLong(channel.readUtf8LineStrict(Long.MAX_VALUE));
@@ -280,7 +286,7 @@ public abstract class AppHelpers {
      * there. The sentinel closes nothing. A TraceSpanHolder closes one section per element. Any
      * other state closes one section.
      */
-    public static final void endTraceSpan(ComposerScope context, Object state) {
+    public static final void endTraceSpan(CoroutineContext context, Object state) {
         if (state != noThreadElements) {
             if (!(state instanceof TraceSpanHolder)) {
                 // getClass on the next line throws NullPointerException if the fold finds no
@@ -380,7 +386,7 @@ public abstract class AppHelpers {
      * Folds the context with countAll, starting from 0. getClass makes a null result fail
      * immediately.
      */
-    public static final Object getIntegerSlot(ComposerScope context) {
+    public static final Object getIntegerSlot(CoroutineContext context) {
         Integer integer = 0;
         Object count = context.fold(countAll, integer);
         count.getClass();
@@ -466,7 +472,7 @@ public abstract class AppHelpers {
      * it via updateState. Anything else is taken as a single element, opens one section and
      * returns Unit.
      */
-    public static final Object recordTraceSection(ComposerScope context, Object countOrElement) {
+    public static final Object recordTraceSection(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = getIntegerSlot(context);
         }
@@ -748,7 +754,7 @@ public abstract class AppHelpers {
     /**
      * Writes the layout that readResponseHeaders parses. Any change here must be mirrored there.
      */
-    public static void writeResponseHeaders(ResponseHeaders headers, HeaderWriter writer) {
+    public static void writeResponseHeaders(ResponseHeaders headers, BufferedSink writer) {
         writer.writeDecimalLong(headers.code);
         // Byte 10 is '\n', which ends each line the reader reads.
         writer.writeByte(10);
@@ -807,7 +813,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.block = new LambdaSlotD(url, modifier, changed, (byte) 9);
+            scope.block = new ComposeLambda2(url, modifier, changed, (byte) 9);
         }
     }
 
@@ -851,7 +857,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.uiState, (x61) composer);
+            MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.state, (x61) composer);
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
 
@@ -878,7 +884,7 @@ public abstract class AppHelpers {
                 effect = block;
             }
             SuspendFunction2 effectBlock = (SuspendFunction2) effect;
-            Set registeredKeys = AvatarEditorViewModel.registeredKeys;
+            Set registeredKeys = AvatarEditorViewModel.IMAGE_MIME_TYPES;
             ComposeUtils3.launchedEffect(effectBlock, composer, currentViewModel);
 
             ContentPickContract contract = new ContentPickContract((byte) 0);
@@ -903,8 +909,8 @@ public abstract class AppHelpers {
                 // the dialog appears or goes away.
                 composer.startReplaceGroup(1684049647);
                 // deleting is true only while the pending action is Delete.
-                boolean deleting = ((FileListState) state.getValue()).pendingAction == AvatarAction.Delete;
-                String message = ((FileListState) state.getValue()).pendingMessage;
+                boolean deleting = ((AvatarEditorState) state.getValue()).operation == AvatarOperation.Delete;
+                String message = ((AvatarEditorState) state.getValue()).pendingMessage;
 
                 boolean confirmChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showDeleteDialog);
                 Object onConfirm = composer.rememberedValue();
@@ -946,16 +952,16 @@ public abstract class AppHelpers {
         if (scope != null) {
             // Uses the resolved view model, so a restart keeps the same instance instead of
             // resolving a default again.
-            scope.block = new LambdaSlotD(onDismiss, resolvedViewModel, changed, (byte) 10);
+            scope.block = new ComposeLambda2(onDismiss, resolvedViewModel, changed, (byte) 10);
         }
     }
 
     /**
      * Chooses the view by load state. Idle shows 15 placeholder cells. ErrorState shows a message
-     * with a retry slot. DataState shows either an empty message or a grid of the items. Any other
+     * with a retry slot. LoadedState shows either an empty message or a grid of the items. Any other
      * state renders an empty group.
      */
-    public static final void FileListContent(FileListState state, AnimationOp onSelect, ActionCallback onRetry, Composer composer, int changed) {
+    public static final void FileListContent(AvatarEditorState state, AnimationOp onSelect, ActionCallback onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-755735652);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128);
@@ -964,20 +970,20 @@ public abstract class AppHelpers {
         // and 146 (2 + 16 + 128) means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            ErrorStateHolder avatars = state.loadState;
+            Object avatars = state.loadState;
 
-            if (ComposeUtils.areEqual(avatars, IdleState.INSTANCE)) {
+            if (ComposeUtils.areEqual(avatars, Loading.INSTANCE)) {
                 composer.startReplaceGroup(-412482373);
                 RepeatedRow(15, ActivityContract.loadingGrid, composer, 54);
                 composer.end(false);
             } else if (avatars instanceof ErrorState) {
                 composer.startReplaceGroup(-412477869);
                 EmptyStateContent("\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0648\u0627\u062a\u0627\u0631\u0647\u0627 \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f.",
-                        ModifierFactory2.rememberLambda(1979676213, new LambdaSlotD(theme, onRetry, (byte) 11), composer), composer, 54);
+                        ModifierFactory2.rememberLambda(1979676213, new ComposeLambda2(theme, onRetry, (byte) 11), composer), composer, 54);
                 composer.end(false);
-            } else if (avatars instanceof DataState) {
+            } else if (avatars instanceof LoadedState) {
                 composer.startReplaceGroup(-412457627);
-                List items = (List) ((DataState) avatars).data;
+                List items = (List) ((LoadedState) avatars).value;
 
                 if (items.isEmpty()) {
                     composer.startReplaceGroup(98697132);
@@ -1199,7 +1205,7 @@ public abstract class AppHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaSlotE(file, changed, (byte) 1);
+            scope.block = new ParamBlockInvoker(file, changed, (byte) 1);
         }
     }
 
@@ -1272,6 +1278,32 @@ public abstract class AppHelpers {
         }
         restart = new ErrorLambda(error, onRetry, resolvedModifier, changed, mask, (byte) 1);
         scope.block = restart;
+    }
+
+    public static final void AuthErrorView(ErrorInfo error, p51 onRetry, d62 modifier, x61 composer, int changed, int mask) {
+        ErrorContent(error, onRetry, (ComposeContent) modifier, composer, changed, mask);
+    }
+
+    public static final void errorScreen(ErrorStatus error, ActionCallback onRetry, ComposeContent modifier, Composer composer,
+                                         int changed, int mask) {
+        ErrorContent(error, onRetry, modifier, composer, changed, mask);
+    }
+
+    public static final void messageScreen(String subject, ComposeContent modifier, ActionCallback onRetry, Composer composer,
+                                           int changed, int mask) {
+        ErrorRetryMessage(subject, modifier, onRetry, composer, changed, mask);
+    }
+
+    public static final void entryRow(AvatarEditorState state, AnimationOp onSelect, ActionCallback onRetry, Composer composer, int changed) {
+        FileListContent(state, onSelect, onRetry, composer, changed);
+    }
+
+    public static final void entryCard(AvatarEditorState state, ActionCallback onPick, ActionCallback onDelete, Composer composer, int changed) {
+        PhotoPreviewCard(state, onPick, onDelete, composer, changed);
+    }
+
+    public static final void DownloadProgressIndicator(AssetFile file, Composer composer, int changed) {
+        DownloadBadge(file, composer, changed);
     }
 
     /**
@@ -1654,7 +1686,7 @@ public abstract class AppHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaSlotE(file, changed, (byte) 0);
+            scope.block = new ParamBlockInvoker(file, changed, (byte) 0);
         }
     }
 
@@ -1989,9 +2021,9 @@ public abstract class AppHelpers {
 
             RequirementsUiState filter = ((RequirementsStateHolder) uiState.getValue()).filter;
             ErrorStateHolder listState = ((RequirementsStateHolder) uiState.getValue()).list;
-            DataState data;
-            if (listState instanceof DataState) {
-                data = (DataState) listState;
+            LoadedState data;
+            if (listState instanceof LoadedState) {
+                data = (LoadedState) listState;
             } else {
                 data = null;
             }
@@ -1999,7 +2031,7 @@ public abstract class AppHelpers {
             List items;
             // A list that is not loaded, has failed, or holds a collection without items ends up
             // as an empty list. The lookups below therefore need no null checks.
-            if (data != null && (collection = (RequirementCollection) data.data) != null) {
+            if (data != null && (collection = (RequirementCollection) data.value) != null) {
                 items = collection.items;
             } else {
                 items = null;
@@ -2655,7 +2687,7 @@ public abstract class AppHelpers {
      * Avatar preview with pick and delete actions. While any action is pending, the avatar fades
      * to 0.5 alpha and both actions are disabled.
      */
-    public static final void PhotoPreviewCard(FileListState state, ActionCallback onPick, ActionCallback onDelete, Composer composer, int changed) {
+    public static final void PhotoPreviewCard(AvatarEditorState state, ActionCallback onPick, ActionCallback onDelete, Composer composer, int changed) {
         NodeUpdater setModifier = ComposeKeys.SetModifier;
         NodeUpdater setKeyHash = ComposeKeys.SetCompositeKeyHash;
         NodeUpdater setLocals = ComposeKeys.SetResolvedCompositionLocals;
@@ -2667,10 +2699,10 @@ public abstract class AppHelpers {
                 | (composer.changedInstance(onDelete) ? 256 : 128);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AvatarAction pendingAction = state.pendingAction;
-            PhotoSource photo = state.photo;
+            AvatarOperation pendingAction = state.operation;
+            ProfileImageInfo photo = state.photo;
             boolean busy = pendingAction != null;
-            PhotoSourceHolder selection = state.selection;
+            AvatarChoice selection = state.selection;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
 
             ComposeContent columnModifier = ModifierFactory2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1);
@@ -2784,16 +2816,16 @@ public abstract class AppHelpers {
                     // An id selection takes its url from the loaded avatar list by id. If the list
                     // is not loaded or has no match, the current photo's url is used. Any other
                     // selection always uses the current photo's url.
-                    if (selection instanceof PhotoIdSource) {
-                        ErrorStateHolder avatars = state.loadState;
-                        DataState loaded;
-                        if (avatars instanceof DataState) {
-                            loaded = (DataState) avatars;
+                    if (selection instanceof PresetAvatarChoice) {
+                        Object avatars = state.loadState;
+                        LoadedState loaded;
+                        if (avatars instanceof LoadedState) {
+                            loaded = (LoadedState) avatars;
                         } else {
                             loaded = null;
                         }
                         if (loaded != null) {
-                            Iterable items = (List) loaded.data;
+                            Iterable items = (List) loaded.value;
                             if (items != null) {
                                 Iterator iterator = items.iterator();
                                 Object match;
@@ -2803,8 +2835,8 @@ public abstract class AppHelpers {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (((PhotoItem) match).id != ((PhotoIdSource) selection).id);
-                                PhotoItem item = (PhotoItem) match;
+                                } while (((AvatarDto) match).id != ((PresetAvatarChoice) selection).id);
+                                AvatarDto item = (AvatarDto) match;
                                 if (item != null) {
                                     url = item.url;
                                     break resolveUrl;
@@ -2869,7 +2901,7 @@ public abstract class AppHelpers {
             }
             composer.end(false);
             // Delete is offered only when a photo exists and its kind is not None.
-            if (photo != null && photo.kind != PhotoSourceKind.None) {
+            if (photo != null && photo.kind != AvatarUploadState.None) {
                 composer.startReplaceGroup(1016830342);
                 TextStyleConfig deleteStyle = TextStyleFactory.textStyle(medium, 12, DialogComposables.errorColor, 0, null, 24);
                 TextComposables.text("\u062d\u0630\u0641 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",

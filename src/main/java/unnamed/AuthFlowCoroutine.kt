@@ -48,22 +48,22 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                         val avatarId = picture.avatarId
                         val selection: AvatarSelection =
                             if (picture.kind == PictureKind.Avatar && avatarId != null) PresetAvatar(avatarId) else NoSelection
-                        holder.update { it.copy(format = picture, selection = selection) }
+                        holder.update { it.copy(photo = picture, selection = selection) }
                         viewModel.statusViewModel.loadStatus()
                         (argument as () -> Unit)()
                     }
                     is Failure -> holder.update { it.copy(error = errorText(result.error)) }
                 }
-                // Progress is cleared on both success and failure; the callback runs only on
+                // The operation is cleared on both success and failure; the callback runs only on
                 // success.
-                holder.update { it.copy(progress = null) }
+                holder.update { it.copy(operation = null) }
             }
             3 -> {
                 val viewModel = argument as AvatarEditorViewModel
                 val result = when (val choice = state as AvatarSelection) {
                     is UploadedImage -> viewModel.repository.upload(choice.bytes, choice.fileName, choice.mimeType)
                     is PresetAvatar -> viewModel.repository.selectAvatar(choice.id)
-                    // No request is made, but progress is still cleared below.
+                    // No request is made, but the operation is still cleared below.
                     is NoSelection -> null
                 }
                 when (result) {
@@ -72,14 +72,14 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                         val avatarId = picture.avatarId
                         val selection: AvatarSelection =
                             if (picture.kind == PictureKind.Avatar && avatarId != null) PresetAvatar(avatarId) else NoSelection
-                        viewModel.uiState.update { it.copy(format = picture, selection = selection) }
+                        viewModel.uiState.update { it.copy(photo = picture, selection = selection) }
                         viewModel.statusViewModel.loadStatus()
                         viewModel.eventChannel.emit(AvatarSaved)
                     }
                     is Failure -> viewModel.eventChannel.emit(AvatarSaveFailed(errorText(result.error)))
                     null -> {}
                 }
-                viewModel.uiState.update { it.copy(progress = null) }
+                viewModel.uiState.update { it.copy(operation = null) }
             }
             4 -> {
                 val viewModel = argument as CursorAnimation

@@ -1,45 +1,54 @@
 package unnamed
 
 /**
- * The photo editor's state: progress is set while loading or saving, format is the current photo,
- * selection the choice not yet saved, catalog the preset avatars.
+ * The photo editor's state: loadState is the preset avatars' load (Loading, ListState or
+ * ErrorState), photo the current photo, selection the choice not yet saved, error the picker's
+ * message, operation the save or delete in progress.
  */
 data class AvatarEditorState(
-    @JvmField val progress: Any?,
-    @JvmField val format: ProfileImageInfo?,
+    @JvmField val loadState: Any?,
+    @JvmField val photo: ProfileImageInfo?,
     @JvmField val selection: AvatarChoice,
-    @JvmField val catalog: List<AvatarDto>?,
-    @JvmField val catalogError: String?,
     @JvmField val error: String?,
+    @JvmField val operation: AvatarOperation?,
+    @JvmField val pendingMessage: String?,
 ) {
+    /** Whether the selection differs from the photo on the profile. */
+    fun hasChanges(): Boolean = when (val choice = selection) {
+        is UploadedImage -> true
+        is PresetAvatarChoice -> photo == null || photo.kind != AvatarUploadState.Avatar || photo.avatarId != choice.id
+        else -> false
+    }
+
     companion object {
-        /** copy with defaults: a set bit in mask keeps that field (bit 0 is progress). */
+        /** copy with defaults: a set bit in mask keeps that field (bit 0 is loadState). */
         @JvmStatic
         fun copy(
             state: AvatarEditorState,
-            progress: Any?,
-            format: ProfileImageInfo?,
+            loadState: Any?,
+            photo: ProfileImageInfo?,
             selection: AvatarChoice?,
-            catalog: List<AvatarDto>?,
-            catalogError: String?,
             error: String?,
+            operation: AvatarOperation?,
+            pendingMessage: String?,
             mask: Int,
         ): AvatarEditorState = AvatarEditorState(
-            if (mask and 1 != 0) state.progress else progress,
-            if (mask and 2 != 0) state.format else format,
+            if (mask and 1 != 0) state.loadState else loadState,
+            if (mask and 2 != 0) state.photo else photo,
             if (mask and 4 != 0) state.selection else selection!!,
-            if (mask and 8 != 0) state.catalog else catalog,
-            if (mask and 16 != 0) state.catalogError else catalogError,
-            if (mask and 32 != 0) state.error else error,
+            if (mask and 8 != 0) state.error else error,
+            if (mask and 16 != 0) state.operation else operation,
+            if (mask and 32 != 0) state.pendingMessage else pendingMessage,
         )
     }
 }
 
-object LoadingStatus
+/** The save or delete the editor is running. */
+enum class AvatarOperation { Select, Upload, Delete }
 
 /** The photo as the app shows it: the image address ("" for none), the preset avatar and the kind. */
 data class ProfileImageInfo(
-    @JvmField val imageProfile: String,
+    @JvmField val url: String,
     @JvmField val avatarId: Int?,
     @JvmField val kind: AvatarUploadState,
 )

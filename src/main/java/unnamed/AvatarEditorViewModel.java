@@ -27,7 +27,7 @@ public final class AvatarEditorViewModel extends ViewModel {
         AvatarChoice noAvatar = NoAvatarChoice.INSTANCE;
         // The state starts as loading with no avatar chosen and is exposed read-only through
         // state.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AvatarEditorState(LoadingStatus.INSTANCE, null, noAvatar, null, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AvatarEditorState(Loading.INSTANCE, null, noAvatar, null, null, null));
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
         Channel channel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
@@ -60,7 +60,7 @@ public final class AvatarEditorViewModel extends ViewModel {
         Object current;
         do {
             stateFlow = this.mutableState;
-        } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, LoadingStatus.INSTANCE, null, null, null, null, null, 62)));
+        } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, Loading.INSTANCE, null, null, null, null, null, 62)));
         ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new CoroutineBlock(this, null, (byte) 2), 3);
     }
 }

@@ -9,14 +9,13 @@ class CoroutineBlock(private val state: Any?, completion: Continuation<*>?, priv
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (tag.toInt()) {
             2 -> {
-                // The photo editor's first load: the preset avatars; the loading status clears either way.
+                // The photo editor's first load: the preset avatars, or the error that stopped it.
                 val viewModel = state as AvatarEditorViewModel
                 val holder = viewModel.mutableState
                 when (val result = viewModel.repository.catalog()) {
-                    is Success -> holder.update { it.copy(catalog = result.value, catalogError = null) }
-                    is Failure -> holder.update { it.copy(catalogError = errorText(result.error)) }
+                    is Success -> holder.update { it.copy(loadState = LoadedState(result.value)) }
+                    is Failure -> holder.update { it.copy(loadState = ErrorState(result.error)) }
                 }
-                holder.update { it.copy(progress = null) }
             }
             else -> throw IllegalStateException("no coroutine body for tag $tag")
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -449,7 +451,7 @@ public final class DispatchFunction2 implements AnimationOp {
                 case 5:
                     {
                         Context context = (Context) firstArg;
-                        AvatarViewModel viewModel = (AvatarViewModel) secondArg;
+                        AvatarEditorViewModel viewModel = (AvatarEditorViewModel) secondArg;
                         Uri uri = (Uri) input;
                         // A null uri leaves the state unchanged.
                         if (uri != null) {
@@ -541,28 +543,28 @@ public final class DispatchFunction2 implements AnimationOp {
                                 String type = contentResolver.getType(uri);
                                 // Type is checked before size, so a disallowed type reports the
                                 // type error even when the file is also too large.
-                                if (!CollectionUtils.contains((Iterable) AvatarViewModel.ALLOWED_TYPES, type)) {
+                                if (!CollectionUtils.contains((Iterable) AvatarEditorViewModel.IMAGE_MIME_TYPES, type)) {
                                     errorMessage = "\u0641\u0642\u0637 \u0641\u0627\u06cc\u0644 JPG\u060c PNG \u06cc\u0627 WebP \u0645\u062c\u0627\u0632 \u0627\u0633\u062a";
                                     result = errorMessage;
                                 } else if (imageBytes.length > 5242880) {
                                     errorMessage = "\u062d\u062c\u0645 \u0639\u06a9\u0633 \u0646\u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u06f5 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a \u0628\u0627\u0634\u062f";
                                     result = errorMessage;
                                 }
-                                AtomicState uiState = viewModel.uiState;
+                                MutableStateFlow uiState = viewModel.mutableState;
                                 Object current;
-                                AvatarUiState currentState;
+                                AvatarEditorState currentState;
                                 // Compare-and-set retry: reread the state and rebuild the copy
                                 // until no other writer changed it in between. An error sets the
                                 // message; otherwise the image with its type, name and bytes is
                                 // stored.
                                 do {
                                     current = uiState.getValue();
-                                    currentState = (AvatarUiState) current;
+                                    currentState = (AvatarEditorState) current;
                                 } while (!uiState.compareAndSet(current,
                                         errorMessage != null
-                                        ? AvatarUiState.copy(currentState, null, null, null, errorMessage, null, null, 55)
-                                        : AvatarUiState.copy(currentState, null, null,
-                                        new SelectedImage(Objects.requireNonNull(type), displayName, imageBytes), null,
+                                        ? AvatarEditorState.copy(currentState, null, null, null, errorMessage, null, null, 55)
+                                        : AvatarEditorState.copy(currentState, null, null,
+                                        new UploadedImage(imageBytes, displayName, Objects.requireNonNull(type)), null,
                                         null, null, 51)));
                             }
                         }

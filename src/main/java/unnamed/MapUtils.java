@@ -14,4 +14,9 @@ public final class MapUtils {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** An unmodifiable copy that keeps the map's order. */
+    public static Map toImmutableMap(Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }
