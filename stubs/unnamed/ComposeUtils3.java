@@ -129,4 +129,14 @@ public final class ComposeUtils3 {
     public static JalaliYearInfo yearCycle(int year) {
         return BoxModifiers.jalaliYearData(year);
     }
+
+    /** The text for a failed call that has no text of its own. */
+    public static String defaultMessage(ErrorStatus error) {
+        if (error instanceof ErrorInfo) {
+            return CodeStateKt.readableError((ErrorInfo) error);
+        }
+        String message = error.message();
+        return message != null && !message.trim().isEmpty() ? message
+                : "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
+    }
 }

@@ -45,6 +45,11 @@ public final class ContentCollector implements ks1 {
         addItem(scope, key, content, mask);
     }
 
+    /** items(count, key, contentType, itemContent), the content type unused here. */
+    public void insertItem(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
+    }
+
     /** items(count, key, contentType, itemContent) $default: bit 2 = key default (null). */
     public static void addItemDefault(ContentCollector scope, int count, Object key, Object itemContent, int mask) {
         scope.items(count, (mask & 2) != 0 ? null : key, itemContent);

@@ -196,7 +196,7 @@ public abstract class AppHelpers {
      * that many "name:value" lines. A malformed number surfaces as NumberFormatException from the
      * parse calls.
      */
-    public static ResponseHeaders readResponseHeaders(BufferedSource channel) {
+    public static ResponseHeaders readResponseHeaders(BufferedSource channel) throws IOException {
         int code = Integer.parseInt(channel.readUtf8LineStrict(Long.MAX_VALUE));
         long sentRequestAt = Long.parseLong(channel.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedResponseAt = Long.parseLong(channel.readUtf8LineStrict(Long.MAX_VALUE));
@@ -291,7 +291,7 @@ public abstract class AppHelpers {
             if (!(state instanceof TraceSpanHolder)) {
                 // getClass on the next line throws NullPointerException if the fold finds no
                 // element.
-                Object element = context.fold(findOne, null);
+                Object element = context.fold(null, findOne);
                 element.getClass();
                 BaseHandler handler = (BaseHandler) element;
                 Unit unit = (Unit) state;
@@ -388,7 +388,7 @@ public abstract class AppHelpers {
      */
     public static final Object getIntegerSlot(CoroutineContext context) {
         Integer integer = 0;
-        Object count = context.fold(countAll, integer);
+        Object count = context.fold(integer, countAll);
         count.getClass();
         return count;
     }
@@ -484,7 +484,7 @@ public abstract class AppHelpers {
         }
         if (countOrElement instanceof Integer) {
             TraceSpanHolder holder = new TraceSpanHolder(((Number) countOrElement).intValue(), context);
-            return context.fold(updateState, holder);
+            return context.fold(holder, updateState);
         }
 
         // The cast fails with ClassCastException if the value is neither an Integer nor a
@@ -754,7 +754,7 @@ public abstract class AppHelpers {
     /**
      * Writes the layout that readResponseHeaders parses. Any change here must be mirrored there.
      */
-    public static void writeResponseHeaders(ResponseHeaders headers, BufferedSink writer) {
+    public static void writeResponseHeaders(ResponseHeaders headers, BufferedSink writer) throws IOException {
         writer.writeDecimalLong(headers.code);
         // Byte 10 is '\n', which ends each line the reader reads.
         writer.writeByte(10);
@@ -842,17 +842,16 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ContextKeys.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = zx1.a(composer);
                 // Without an owner there is no store to take the view model from, and illegalState
                 // ends the call.
                 if (owner == null) {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.viewModelFactory(SupportUtils.defaultFactory(owner), composer);
-                CreationExtras extras = SupportUtils.defaultCreationExtras(owner);
-                currentViewModel = (AvatarEditorViewModel) StateFactoryKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(AvatarEditorViewModel.class), owner, null, factory, extras, composer);
+                x74 factory = va0.D(ve3.d(owner), composer);
+                kb0 extras = ve3.c(owner);
+                currentViewModel = (AvatarEditorViewModel) je3.t(Reflection.getOrCreateKotlinClass(AvatarEditorViewModel.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1265,7 +1264,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(1815702567);
             composer.end(false);
             EmptyStateImage(dirty << 9 & 0xe000 | (dirty >> 3 & 0x70 | 0xd80), 0, onRetry, composer, resolvedModifier,
-                    MathKt.describeError(error),
+                    errorMessage(error),
                     "\u062f\u0631\u0635\u0648\u0631\u062a \u062f\u0627\u0634\u062a\u0646 \u0633\u0648\u0627\u0644 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u06a9\u0646\u06cc\u062f",
                     "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
         } else {
@@ -1322,15 +1321,14 @@ public abstract class AppHelpers {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ContextKeys.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = zx1.a(composer);
                 if (owner == null) {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.viewModelFactory(SupportUtils.defaultFactory(owner), composer);
-                CreationExtras extras = SupportUtils.defaultCreationExtras(owner);
-                resolvedViewModel = (QueryViewModel) StateFactoryKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factory, extras, composer);
+                x74 factory = va0.D(ve3.d(owner), composer);
+                kb0 extras = ve3.c(owner);
+                resolvedViewModel = (QueryViewModel) je3.t(Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             StringState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (x61) composer);
@@ -1969,15 +1967,14 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ContextKeys.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = zx1.a(composer);
                 if (owner == null) {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.viewModelFactory(SupportUtils.defaultFactory(owner), composer);
-                CreationExtras extras = SupportUtils.defaultCreationExtras(owner);
-                resolvedViewModel = (RequirementsViewModel) StateFactoryKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(RequirementsViewModel.class), owner, null, factory, extras, composer);
+                x74 factory = va0.D(ve3.d(owner), composer);
+                kb0 extras = ve3.c(owner);
+                resolvedViewModel = (RequirementsViewModel) je3.t(Reflection.getOrCreateKotlinClass(RequirementsViewModel.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();

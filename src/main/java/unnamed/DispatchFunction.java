@@ -99,8 +99,8 @@ public final class DispatchFunction implements AnimationOp {
                 if (overviewState.loading) {
                     ChatMessage chatMessage = (ChatMessage) ListUtils.lastOrNull(list2);
                     // The thinking item shows only while loading and while the last message is
-                    // still pending. An empty list has no last message.
-                    if (chatMessage != null && chatMessage.pending) {
+                    // the user's, still waiting for its answer. An empty list has no last message.
+                    if (chatMessage != null && chatMessage.fromUser) {
                         ContentCollector.addItem$default(contentCollector, "thinking", ModifierFactory2.thinkingContent, 2);
                     }
                 }
