@@ -22,6 +22,11 @@ public final class Rect2 {
         return bottom - top;
     }
 
+    /** The top-left corner as a packed Offset: x's float bits high, y's low. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
