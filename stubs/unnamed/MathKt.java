@@ -1,4 +1,5 @@
-// Stands in for Jetpack Compose UI: painterResource under one of the callers' names.
+// Stands in for Jetpack Compose UI: painterResource under one of the callers' names; LazyColumn; and the
+// Kotlin standard library's until (an IntRange).
 package unnamed;
 
 public final class MathKt {
@@ -7,5 +8,13 @@ public final class MathKt {
 
     public static Painter painterResource(int id, int changed, Composer composer) {
         return LazyLayouts.painterResource(id);
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int mask) {
+        LazyLayouts.lazyList(modifier, verticalArrangement, horizontalAlignment, content, composer, true);
+    }
+
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

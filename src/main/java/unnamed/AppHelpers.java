@@ -957,7 +957,7 @@ public abstract class AppHelpers {
 
     /**
      * Chooses the view by load state. Idle shows 15 placeholder cells. ErrorState shows a message
-     * with a retry slot. LoadedState shows either an empty message or a grid of the items. Any other
+     * with a retry slot. ContentState shows either an empty message or a grid of the items. Any other
      * state renders an empty group.
      */
     public static final void FileListContent(AvatarEditorState state, AnimationOp onSelect, ActionCallback onRetry, Composer composer, int changed) {
@@ -980,9 +980,9 @@ public abstract class AppHelpers {
                 EmptyStateContent("\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0648\u0627\u062a\u0627\u0631\u0647\u0627 \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f.",
                         ModifierFactory2.rememberLambda(1979676213, new ComposeLambda2(theme, onRetry, (byte) 11), composer), composer, 54);
                 composer.end(false);
-            } else if (avatars instanceof LoadedState) {
+            } else if (avatars instanceof ContentState) {
                 composer.startReplaceGroup(-412457627);
-                List items = (List) ((LoadedState) avatars).value;
+                List items = (List) ((ContentState) avatars).data;
 
                 if (items.isEmpty()) {
                     composer.startReplaceGroup(98697132);
@@ -1334,7 +1334,7 @@ public abstract class AppHelpers {
             StringState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (x61) composer);
             MutableState downloads = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.downloads, (x61) composer);
 
-            QueryValue value = (QueryValue) uiState.getValue();
+            QueryUiState value = (QueryUiState) uiState.getValue();
 
             // The intent and retry references are rebuilt only when the view model instance
             // changes.
@@ -1533,7 +1533,7 @@ public abstract class AppHelpers {
             ComposeSetter.set(setLocals, composer, textLocalMap);
             ColumnHelper.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, textMaterialized);
-            String title = file.title;
+            String title = file.name;
             FontWeights semiBold = FontWeights.SemiBold;
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyleFactory.textStyle(semiBold, 14, theme.textPrimary, 20, null, 16), composer, 0, 24960, 110590);
@@ -1599,7 +1599,7 @@ public abstract class AppHelpers {
             } else {
                 sizePill = null;
             }
-            String typeLabel = file.typeLabel;
+            String typeLabel = file.fileType;
             Pair typePill;
             // A blank type label is dropped, the same as a null one.
             if (typeLabel != null) {
@@ -2016,19 +2016,19 @@ public abstract class AppHelpers {
             }
             ComposeUtils3.launchedEffect((SuspendFunction2) effect, composer, vm);
 
-            RequirementsUiState filter = ((RequirementsStateHolder) uiState.getValue()).filter;
+            PageQuery filter = ((RequirementsStateHolder) uiState.getValue()).filter;
             ErrorStateHolder listState = ((RequirementsStateHolder) uiState.getValue()).list;
-            LoadedState data;
-            if (listState instanceof LoadedState) {
-                data = (LoadedState) listState;
+            ContentState data;
+            if (listState instanceof ContentState) {
+                data = (ContentState) listState;
             } else {
                 data = null;
             }
-            RequirementCollection collection;
+            PagedItems collection;
             List items;
             // A list that is not loaded, has failed, or holds a collection without items ends up
             // as an empty list. The lookups below therefore need no null checks.
-            if (data != null && (collection = (RequirementCollection) data.value) != null) {
+            if (data != null && (collection = (PagedItems) data.data) != null) {
                 items = collection.items;
             } else {
                 items = null;
@@ -2225,7 +2225,7 @@ public abstract class AppHelpers {
                     // The dialog is busy only while the pending action is for this requirement's
                     // id. A null pending compares null with the id.
                     boolean busy = ComposeUtils.areEqual(pending != null ? pending.requirementId : null, requirement.id);
-                    String message = confirm.message;
+                    String message = ((RequirementsStateHolder) stateValue.getValue()).message;
                     String requirementTitle = requirement.title;
                     DialogComposables.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, onDismiss, severity, busy,
                             message, requirementTitle.length() <= 0 ? null : requirementTitle, composer, 3072, 0);
@@ -2815,14 +2815,14 @@ public abstract class AppHelpers {
                     // selection always uses the current photo's url.
                     if (selection instanceof PresetAvatarChoice) {
                         Object avatars = state.loadState;
-                        LoadedState loaded;
-                        if (avatars instanceof LoadedState) {
-                            loaded = (LoadedState) avatars;
+                        ContentState loaded;
+                        if (avatars instanceof ContentState) {
+                            loaded = (ContentState) avatars;
                         } else {
                             loaded = null;
                         }
                         if (loaded != null) {
-                            Iterable items = (List) loaded.value;
+                            Iterable items = (List) loaded.data;
                             if (items != null) {
                                 Iterator iterator = items.iterator();
                                 Object match;

@@ -11,6 +11,8 @@ public final class AssetFile {
     public final String fileType;
     public final long id;
     public final long size;
+    // The part of the file's address after its last dot, or null when it has none.
+    public final String extension;
     public AssetFile(long id, String name, String fileUrl, String fileType, String createdAt, String description, long size) {
         this.id = id;
         this.name = name;
@@ -19,6 +21,9 @@ public final class AssetFile {
         this.createdAt = createdAt;
         this.description = description;
         this.size = size;
+        String path = fileUrl != null ? fileUrl : name;
+        int dot = path.lastIndexOf('.');
+        this.extension = dot >= 0 && dot > path.lastIndexOf('/') && dot < path.length() - 1 ? path.substring(dot + 1) : null;
     }
 
     @Override

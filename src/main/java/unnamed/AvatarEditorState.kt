@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The photo editor's state: loadState is the preset avatars' load (Loading, ListState or
+ * The photo editor's state: loadState is the preset avatars' load (Loading, ContentState or
  * ErrorState), photo the current photo, selection the choice not yet saved, error the picker's
  * message, operation the save or delete in progress.
  */

@@ -13,7 +13,7 @@ class CoroutineBlock(private val state: Any?, completion: Continuation<*>?, priv
                 val viewModel = state as AvatarEditorViewModel
                 val holder = viewModel.mutableState
                 when (val result = viewModel.repository.catalog()) {
-                    is Success -> holder.update { it.copy(loadState = LoadedState(result.value)) }
+                    is Success -> holder.update { it.copy(loadState = ContentState(result.value)) }
                     is Failure -> holder.update { it.copy(loadState = ErrorState(result.error)) }
                 }
             }

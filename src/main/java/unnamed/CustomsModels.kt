@@ -35,7 +35,7 @@ data class ShipmentModel(
 )
 
 data class PagedItems<T>(
-    val items: List<T>,
+    @JvmField val items: List<T>,
     val pageIndex: Int,
     val pageSize: Int,
     val total: Int? = null,
