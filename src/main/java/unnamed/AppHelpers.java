@@ -800,7 +800,7 @@ public abstract class AppHelpers {
         // The body is skipped only when the force bit is clear and both slots read "same". 0x13
         // keeps bits 0, 1 and 4, and 18 is 2 + 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeSetter.asyncImage(url != null && !StringTools.isBlank(url) ? url : null, null, modifier,
+            ComposeSetter.loadAvatar(url != null && !StringTools.isBlank(url) ? url : null, null, modifier,
                     MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer),
                     MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer),
                     MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer), null, ContentScales.crop,
@@ -857,7 +857,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.state, (x61) composer);
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
 
             Object[] inputs = new Object[0];

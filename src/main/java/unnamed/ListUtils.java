@@ -57,8 +57,8 @@ public class ListUtils {
         return result;
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList chunked(Iterable items, int size) {
+        return (ArrayList) CollectionsKt.chunked(items, size);
     }
 
     public static List reversed(Iterable items) {

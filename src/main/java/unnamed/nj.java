@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The no-connection error (NetworkError) under its R8 name.
  */
-public interface nj {
+public interface nj extends ErrorMessageState {
 }
