@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -56,10 +58,10 @@ public final class DispatchFunction implements AnimationOp {
      * marker only tells this overload apart and is not stored.
      */
     public DispatchFunction(
-        SpringState springState,
+        Ref.FloatRef springState,
         ScrollConsumer scrollConsumer,
-        SpringState springState2,
-        @SuppressWarnings("unused") Marker marker) {
+        Ref.FloatRef springState2,
+        @SuppressWarnings("unused") DefaultConstructorMarker marker) {
         this.kind = 11;
         this.first = springState;
         this.second = scrollConsumer;
@@ -145,7 +147,7 @@ public final class DispatchFunction implements AnimationOp {
             case 3: {
                 ValueMapper valueMapper = (ValueMapper) first;
                 AnimationValueState itemState = (AnimationValueState) second;
-                DirtyFlag dirtyFlag = (DirtyFlag) third;
+                Ref.BooleanRef dirtyFlag = (Ref.BooleanRef) third;
                 AnimationScope animationStep = (AnimationScope) obj;
                 ScopeUtils.bindScope(animationStep, valueMapper.target);
                 ValueHolder valueHolder = animationStep.valueState;
@@ -156,7 +158,7 @@ public final class DispatchFunction implements AnimationOp {
                     valueMapper.target.state.setValue(mapped);
                     itemState.state.setValue(mapped);
                     animationStep.cancel();
-                    dirtyFlag.value = true;
+                    dirtyFlag.element = true;
                 }
                 return unit;
             }
@@ -187,15 +189,15 @@ public final class DispatchFunction implements AnimationOp {
                 AnimationOp animationOp = (AnimationOp) first;
                 StateHolder stateHolder = (StateHolder) second;
                 StateHolder stateHolder2 = (StateHolder) third;
-                LoadedResult loadedResult = (LoadedResult) obj;
+                TextFieldValue loadedResult = (TextFieldValue) obj;
                 stateHolder.setValue(loadedResult);
                 // The old text must be compared before the next lines overwrite it. In the other
                 // order the two would always be equal and the handler would never run.
-                boolean textUnchanged = ComposeUtils.safeEquals((String) stateHolder2.getValue(), loadedResult.text.content);
-                StyledText styledText = loadedResult.text;
-                stateHolder2.setValue(styledText.content);
+                boolean textUnchanged = ComposeUtils.safeEquals((String) stateHolder2.getValue(), loadedResult.text.text);
+                ResultPayload styledText = loadedResult.text;
+                stateHolder2.setValue(styledText.text);
                 if (!textUnchanged) {
-                    animationOp.invoke(styledText.content);
+                    animationOp.invoke(styledText.text);
                 }
                 return unit;
             }
@@ -256,14 +258,14 @@ public final class DispatchFunction implements AnimationOp {
             case 9: {
                 EmptyContent brush = EmptyContent.UNSPECIFIED;
                 EditorState editorState = (EditorState) first;
-                LoadedResult loadedResult2 = (LoadedResult) second;
+                TextFieldValue loadedResult2 = (TextFieldValue) second;
                 OffsetMapper offsetMapper = (OffsetMapper) third;
                 DrawingScope drawScope2 = (DrawingScope) obj;
                 BoundsInfo boundsInfo = editorState.layoutResult();
                 if (boundsInfo != null) {
                     DrawCanvas drawCanvas2 = drawScope2.getDrawContext().getCanvas();
-                    long selectionStart = ((SelectionRange) editorState.selectionState.getValue()).packedValue;
-                    long selectionEnd = ((SelectionRange) editorState.previewState.getValue()).packedValue;
+                    long selectionStart = ((TextRange) editorState.selectionState.getValue()).a;
+                    long selectionEnd = ((TextRange) editorState.previewState.getValue()).a;
                     TextLayout textLayout = boundsInfo.layout;
                     OffsetTranslator offsetTranslator = textLayout.paragraphs;
                     LayoutInput layoutInput = textLayout.input;
@@ -271,35 +273,35 @@ public final class DispatchFunction implements AnimationOp {
                     long highlightColor = editorState.highlightColor;
                     // Only one range is highlighted. The selection comes first, then the preview
                     // range at 20% of the text colour's alpha, then the loaded result's selection.
-                    if (!SelectionRange.isCollapsed(selectionStart)) {
+                    if (!TextRange.isCollapsed(selectionStart)) {
                         paint.setColor(highlightColor);
-                        int start = SelectionRange.getMin(selectionStart);
+                        int start = TextRange.min(selectionStart);
                         offsetMapper.mapOffset(start);
-                        int end = SelectionRange.getMax(selectionStart);
+                        int end = TextRange.max(selectionStart);
                         offsetMapper.mapOffset(end);
                         if (start != end) {
                             drawCanvas2.drawPath(textLayout.getPathForRange(start, end), paint);
                         }
-                    } else if (!SelectionRange.isCollapsed(selectionEnd)) {
+                    } else if (!TextRange.isCollapsed(selectionEnd)) {
                         long color = layoutInput.style.getColor();
                         Color2 colorValue = color != 16 ? new Color2(color) : null;
                         long baseColor = colorValue != null ? colorValue.value : Color2.UNSPECIFIED;
                         // Alpha is scaled, not replaced: a text colour with alpha 1.0 gives a
                         // highlight at 0.2.
                         paint.setColor(Color2.withAlpha(Color2.getAlpha(baseColor) * 0.2f, baseColor));
-                        int start2 = SelectionRange.getMin(selectionEnd);
+                        int start2 = TextRange.min(selectionEnd);
                         offsetMapper.mapOffset(start2);
-                        int end2 = SelectionRange.getMax(selectionEnd);
+                        int end2 = TextRange.max(selectionEnd);
                         offsetMapper.mapOffset(end2);
                         if (start2 != end2) {
                             drawCanvas2.drawPath(textLayout.getPathForRange(start2, end2), paint);
                         }
-                    } else if (!SelectionRange.isCollapsed(loadedResult2.selection)) {
+                    } else if (!TextRange.isCollapsed(loadedResult2.selection)) {
                         paint.setColor(highlightColor);
                         long j = loadedResult2.selection;
-                        int start3 = SelectionRange.getMin(j);
+                        int start3 = TextRange.min(j);
                         offsetMapper.mapOffset(start3);
-                        int end3 = SelectionRange.getMax(j);
+                        int end3 = TextRange.max(j);
                         offsetMapper.mapOffset(end3);
                         if (start3 != end3) {
                             drawCanvas2.drawPath(textLayout.getPathForRange(start3, end3), paint);
@@ -370,10 +372,10 @@ public final class DispatchFunction implements AnimationOp {
                 AnimationScope animationStep2 = (AnimationScope) obj;
                 // f3 is the distance moved since the last frame: an animated value of 120 after a
                 // stored 100 gives 20.
-                float f3 = ((Number) animationStep2.valueState.getValue()).floatValue() - ((SpringState) first).value;
+                float f3 = ((Number) animationStep2.valueState.getValue()).floatValue() - ((Ref.FloatRef) first).element;
                 float consumedDelta = ((ScrollConsumer) second).scrollBy(f3);
-                ((SpringState) first).value = ((Number) animationStep2.valueState.getValue()).floatValue();
-                ((SpringState) third).value = ((Number) ((AnimationOp) animationStep2.handler.h).invoke(animationStep2.node)).floatValue();
+                ((Ref.FloatRef) first).element = ((Number) animationStep2.valueState.getValue()).floatValue();
+                ((Ref.FloatRef) third).element = ((Number) ((AnimationOp) animationStep2.handler.h).invoke(animationStep2.node)).floatValue();
                 // The stored value is updated before this check, so first holds the animated value
                 // even after a cancel. More than 0.5 left unconsumed (20 requested, 15 used) stops
                 // the animation.
@@ -484,16 +486,16 @@ public final class DispatchFunction implements AnimationOp {
                     return false;
                 }
                 if (ComposeUtils.safeEquals(focusTarget2, focusRoot.rootNode)) {
-                    ErrorUtils.fail("Focus search landed at the root.");
+                    Assertions.fail("Focus search landed at the root.");
                     return null;
                 }
                 return (Boolean) clickHandler2.invoke(focusTarget2);
             }
             case 16: {
-                CalendarDay calendarDay = (CalendarDay) first;
-                CalendarDay calendarDay2 = (CalendarDay) second;
+                PersianDate calendarDay = (PersianDate) first;
+                PersianDate calendarDay2 = (PersianDate) second;
                 SuspendFunction2 pairCallback = (SuspendFunction2) third;
-                CalendarDay calendarDay3 = (CalendarDay) obj;
+                PersianDate calendarDay3 = (PersianDate) obj;
                 // With no start, or with a range already complete, the picked day starts a new
                 // range with no end.
                 if (calendarDay == null || calendarDay2 != null) {
@@ -510,7 +512,7 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 17: {
-                LifecycleHost lifecycleOwner = (LifecycleHost) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 ObserverSource observerSource = (ObserverSource) second;
                 StateHolder stateHolder5 = (StateHolder) third;
                 EffectScope effectScope = (EffectScope) obj;
@@ -521,11 +523,11 @@ public final class DispatchFunction implements AnimationOp {
                 return new Subscription(lifecycleOwner, lifecycleCallbackTask, (byte) 4);
             }
             case 18: {
-                LifecycleHost lifecycleOwner2 = (LifecycleHost) first;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) first;
                 RequestSource requestSource = (RequestSource) second;
                 AnimationOp clickHandler3 = (AnimationOp) third;
                 EffectScope effectScope2 = (EffectScope) obj;
-                ResultHolder resultHolder = new ResultHolder();
+                Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                 RequestObserver requestObserver = new RequestObserver(requestSource, resultHolder, clickHandler3);
                 lifecycleOwner2.getLifecycle().addObserver(requestObserver);
                 return new DeferredEntry(lifecycleOwner2, requestObserver, resultHolder, (byte) 2);
@@ -541,7 +543,7 @@ public final class DispatchFunction implements AnimationOp {
             case 20: {
                 Set set = (Set) first;
                 SearchIndex searchIndex = (SearchIndex) second;
-                ResultHolder resultHolder2 = (ResultHolder) third;
+                Ref.ObjectRef resultHolder2 = (Ref.ObjectRef) third;
                 if (set.contains(obj)) {
                     Object obj2 = searchIndex.entries.get(obj);
                     if (obj2 != null) {
@@ -573,10 +575,10 @@ public final class DispatchFunction implements AnimationOp {
                                                 // The result list is created on the first match
                                                 // only, so the holder stays null when nothing is
                                                 // found.
-                                                List list4 = (List) resultHolder2.value;
+                                                List list4 = (List) resultHolder2.element;
                                                 if (list4 == null) {
                                                     list4 = new ArrayList();
-                                                    resultHolder2.value = list4;
+                                                    resultHolder2.element = list4;
                                                 }
                                                 list4.add(mapper);
                                             }
@@ -594,10 +596,10 @@ public final class DispatchFunction implements AnimationOp {
                             }
                         } else {
                             Mapper mapper2 = (Mapper) obj2;
-                            List list5 = (List) resultHolder2.value;
+                            List list5 = (List) resultHolder2.element;
                             if (list5 == null) {
                                 list5 = new ArrayList();
-                                resultHolder2.value = list5;
+                                resultHolder2.element = list5;
                             }
                             list5.add(mapper2);
                         }
@@ -672,13 +674,13 @@ public final class DispatchFunction implements AnimationOp {
                     LambdaContent errorContent = new LambdaContent(errorStateHolder, navigator, (byte) 11);
                     ContentCollector.addItem$default(contentCollector2, "error", new ContentSlot(-1994765217, true, errorContent), 2);
                 } else {
-                    ErrorUtils.noWhenBranchMatched();
+                    Assertions.noWhenBranch();
                     return null;
                 }
                 return unit;
             }
             case 24: {
-                ErrorMessage errorMessage = (ErrorMessage) first;
+                FrameSpec errorMessage = (FrameSpec) first;
                 ActionCallback actionCallback2 = (ActionCallback) second;
                 ActionCallback actionCallback3 = (ActionCallback) third;
                 ContentCollector contentCollector3 = (ContentCollector) obj;
@@ -714,13 +716,13 @@ public final class DispatchFunction implements AnimationOp {
             case 26: {
                 ResultSink resultSink = (ResultSink) first;
                 Logger logger = (Logger) second;
-                DirtyFlag dirtyFlag2 = (DirtyFlag) third;
+                Ref.BooleanRef dirtyFlag2 = (Ref.BooleanRef) third;
                 CandidateEntry candidateEntry = (CandidateEntry) obj;
                 long position = candidateEntry.position;
                 ComposeSession composeSession = (ComposeSession) resultSink.state;
                 // The event is handled only when the session is focused with non-empty text and
                 // has an editor with a layout. Only then is it consumed and the flag marked.
-                boolean handled = false | (composeSession.hasFocus() && composeSession.currentValue().text.content.length() != 0);
+                boolean handled = false | (composeSession.hasFocus() && composeSession.currentValue().text.text.length() != 0);
                 if (handled) {
                     EditorState editor = composeSession.editor;
                     if (editor == null || editor.layoutResult() == null) {
@@ -731,7 +733,7 @@ public final class DispatchFunction implements AnimationOp {
                 }
                 if (handled) {
                     candidateEntry.consume();
-                    dirtyFlag2.value = true;
+                    dirtyFlag2.element = true;
                 }
                 return unit;
             }
@@ -755,15 +757,15 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 28: {
-                DirtyFlag dirtyFlag3 = (DirtyFlag) first;
-                Entry entry = (Entry) second;
+                Ref.BooleanRef dirtyFlag3 = (Ref.BooleanRef) first;
+                StyleRange entry = (StyleRange) second;
                 TextSpanData textSpanData2 = (TextSpanData) third;
-                Entry entry2 = (Entry) obj;
-                Entry result;
+                StyleRange entry2 = (StyleRange) obj;
+                StyleRange result;
                 // The flag carries over between calls and holds whether the previous entry
                 // equalled entry. So only the entry right after a match is replaced, and only if
                 // it has entry's range and a TextSpanData item.
-                if (dirtyFlag3.value) {
+                if (dirtyFlag3.element) {
                     Object obj3 = entry2.item;
                     int i9 = entry2.end;
                     int i10 = entry2.start;
@@ -772,23 +774,23 @@ public final class DispatchFunction implements AnimationOp {
                                 ? new TextSpanData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : textSpanData2;
                         // With no span data given, an all-default TextSpanData is used.
-                        result = new Entry(i10, i9, spanData);
+                        result = new StyleRange(spanData, i10, i9, "");
                     } else {
                         result = entry2;
                     }
                 } else {
                     result = entry2;
                 }
-                dirtyFlag3.value = entry.equals(entry2);
+                dirtyFlag3.element = entry.equals(entry2);
                 return result;
             }
             default:
-                ListenerSpec listenerSpec = (ListenerSpec) first;
+                Dispatch listenerSpec = (Dispatch) first;
                 AnimationOp clickHandler5 = (AnimationOp) second;
-                ResultHolder resultHolder3 = (ResultHolder) third;
+                Ref.ObjectRef resultHolder3 = (Ref.ObjectRef) third;
                 List list7 = (List) obj;
-                ResultNotifier resultNotifier = (ResultNotifier) resultHolder3.value;
-                LoadedResult result = listenerSpec.buildResult(list7);
+                ResultNotifier resultNotifier = (ResultNotifier) resultHolder3.element;
+                TextFieldValue result = listenerSpec.buildResult(list7);
                 // The notifier, when present, receives the result before the handler does.
                 if (resultNotifier != null) {
                     resultNotifier.onResult(null, result);
