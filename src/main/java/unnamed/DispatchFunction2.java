@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -1007,16 +1008,16 @@ public final class DispatchFunction2 implements AnimationOp {
                     }
                 case 26:
                     {
-                        IntHolder start = (IntHolder) firstArg;
-                        IntHolder end = (IntHolder) secondArg;
+                        Ref.IntRef start = (Ref.IntRef) firstArg;
+                        Ref.IntRef end = (Ref.IntRef) secondArg;
                         RegexMatch match = (RegexMatch) input;
                         // start stays -1 until the first match and then keeps that match's start.
                         // end moves to one past each match, so together they span from the first
                         // match to the last.
-                        if (start.value == -1) {
-                            start.value = match.getRange().first;
+                        if (start.element == -1) {
+                            start.element = match.getRange().getFirst();
                         }
-                        end.value = match.getRange().last + 1;
+                        end.element = match.getRange().getLast() + 1;
                         // Each match maps to an empty string.
                         return "";
                     }
