@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -94,6 +98,8 @@ public abstract class AppHelpers {
     public static final ThreadContextFold updateState;
     public static final Feature clientTelemetryFeature;
     public static final Feature[] clientTelemetryFeatures;
+    // The profile installer's silent diagnostics.
+    public static final ResultCallback noRippleState = new AppUtils((byte) 6);
 
     static {
         ComposeLambdaSet lambdaSet = new ComposeLambdaSet((byte) 20);
@@ -190,7 +196,7 @@ public abstract class AppHelpers {
      * that many "name:value" lines. A malformed number surfaces as NumberFormatException from the
      * parse calls.
      */
-    public static ResponseHeaders readResponseHeaders(ReadChannel channel) {
+    public static ResponseHeaders readResponseHeaders(BufferedSource channel) throws IOException {
         int code = Integer.parseInt(channel.readUtf8LineStrict(Long.MAX_VALUE));
         long sentRequestAt = Long.parseLong(channel.readUtf8LineStrict(Long.MAX_VALUE));
         long receivedResponseAt = Long.parseLong(channel.readUtf8LineStrict(Long.MAX_VALUE));
@@ -280,12 +286,12 @@ public abstract class AppHelpers {
      * there. The sentinel closes nothing. A TraceSpanHolder closes one section per element. Any
      * other state closes one section.
      */
-    public static final void endTraceSpan(ComposerScope context, Object state) {
+    public static final void endTraceSpan(CoroutineContext context, Object state) {
         if (state != noThreadElements) {
             if (!(state instanceof TraceSpanHolder)) {
                 // getClass on the next line throws NullPointerException if the fold finds no
                 // element.
-                Object element = context.fold(findOne, null);
+                Object element = context.fold(null, findOne);
                 element.getClass();
                 BaseHandler handler = (BaseHandler) element;
                 Unit unit = (Unit) state;
@@ -380,9 +386,9 @@ public abstract class AppHelpers {
      * Folds the context with countAll, starting from 0. getClass makes a null result fail
      * immediately.
      */
-    public static final Object getIntegerSlot(ComposerScope context) {
+    public static final Object getIntegerSlot(CoroutineContext context) {
         Integer integer = 0;
-        Object count = context.fold(countAll, integer);
+        Object count = context.fold(integer, countAll);
         count.getClass();
         return count;
     }
@@ -466,7 +472,7 @@ public abstract class AppHelpers {
      * it via updateState. Anything else is taken as a single element, opens one section and
      * returns Unit.
      */
-    public static final Object recordTraceSection(ComposerScope context, Object countOrElement) {
+    public static final Object recordTraceSection(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = getIntegerSlot(context);
         }
@@ -478,7 +484,7 @@ public abstract class AppHelpers {
         }
         if (countOrElement instanceof Integer) {
             TraceSpanHolder holder = new TraceSpanHolder(((Number) countOrElement).intValue(), context);
-            return context.fold(updateState, holder);
+            return context.fold(holder, updateState);
         }
 
         // The cast fails with ClassCastException if the value is neither an Integer nor a
@@ -748,7 +754,7 @@ public abstract class AppHelpers {
     /**
      * Writes the layout that readResponseHeaders parses. Any change here must be mirrored there.
      */
-    public static void writeResponseHeaders(ResponseHeaders headers, HeaderWriter writer) {
+    public static void writeResponseHeaders(ResponseHeaders headers, BufferedSink writer) throws IOException {
         writer.writeDecimalLong(headers.code);
         // Byte 10 is '\n', which ends each line the reader reads.
         writer.writeByte(10);
@@ -794,7 +800,7 @@ public abstract class AppHelpers {
         // The body is skipped only when the force bit is clear and both slots read "same". 0x13
         // keeps bits 0, 1 and 4, and 18 is 2 + 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeSetter.asyncImage(url != null && !StringTools.isBlank(url) ? url : null, null, modifier,
+            ComposeSetter.loadAvatar(url != null && !StringTools.isBlank(url) ? url : null, null, modifier,
                     MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer),
                     MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer),
                     MathKt.painterResource(R.drawable.avatar_placeholder, 0, composer), null, ContentScales.crop,
@@ -807,7 +813,7 @@ public abstract class AppHelpers {
         if (scope != null) {
             // The restart block calls this function again with the same arguments when its scope
             // is invalidated.
-            scope.block = new LambdaSlotD(url, modifier, changed, (byte) 9);
+            scope.block = new ComposeLambda2(url, modifier, changed, (byte) 9);
         }
     }
 
@@ -836,23 +842,22 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x70;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ContextKeys.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = zx1.a(composer);
                 // Without an owner there is no store to take the view model from, and illegalState
                 // ends the call.
                 if (owner == null) {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.viewModelFactory(SupportUtils.defaultFactory(owner), composer);
-                CreationExtras extras = SupportUtils.defaultCreationExtras(owner);
-                currentViewModel = (AvatarEditorViewModel) StateFactoryKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(AvatarEditorViewModel.class), owner, null, factory, extras, composer);
+                x74 factory = va0.D(ve3.d(owner), composer);
+                kb0 extras = ve3.c(owner);
+                currentViewModel = (AvatarEditorViewModel) je3.t(Reflection.getOrCreateKotlinClass(AvatarEditorViewModel.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.uiState, (x61) composer);
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.state, (x61) composer);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
 
             Object[] inputs = new Object[0];
@@ -878,7 +883,7 @@ public abstract class AppHelpers {
                 effect = block;
             }
             SuspendFunction2 effectBlock = (SuspendFunction2) effect;
-            Set registeredKeys = AvatarEditorViewModel.registeredKeys;
+            Set registeredKeys = AvatarEditorViewModel.IMAGE_MIME_TYPES;
             ComposeUtils3.launchedEffect(effectBlock, composer, currentViewModel);
 
             ContentPickContract contract = new ContentPickContract((byte) 0);
@@ -903,8 +908,8 @@ public abstract class AppHelpers {
                 // the dialog appears or goes away.
                 composer.startReplaceGroup(1684049647);
                 // deleting is true only while the pending action is Delete.
-                boolean deleting = ((FileListState) state.getValue()).pendingAction == AvatarAction.Delete;
-                String message = ((FileListState) state.getValue()).pendingMessage;
+                boolean deleting = ((AvatarEditorState) state.getValue()).operation == AvatarOperation.Delete;
+                String message = ((AvatarEditorState) state.getValue()).pendingMessage;
 
                 boolean confirmChanged = composer.changedInstance(resolvedViewModel) | composer.changed(showDeleteDialog);
                 Object onConfirm = composer.rememberedValue();
@@ -946,16 +951,16 @@ public abstract class AppHelpers {
         if (scope != null) {
             // Uses the resolved view model, so a restart keeps the same instance instead of
             // resolving a default again.
-            scope.block = new LambdaSlotD(onDismiss, resolvedViewModel, changed, (byte) 10);
+            scope.block = new ComposeLambda2(onDismiss, resolvedViewModel, changed, (byte) 10);
         }
     }
 
     /**
      * Chooses the view by load state. Idle shows 15 placeholder cells. ErrorState shows a message
-     * with a retry slot. DataState shows either an empty message or a grid of the items. Any other
+     * with a retry slot. ContentState shows either an empty message or a grid of the items. Any other
      * state renders an empty group.
      */
-    public static final void FileListContent(FileListState state, AnimationOp onSelect, ActionCallback onRetry, Composer composer, int changed) {
+    public static final void FileListContent(AvatarEditorState state, AnimationOp onSelect, ActionCallback onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-755735652);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16)
                 | (composer.changedInstance(onRetry) ? 256 : 128);
@@ -964,20 +969,20 @@ public abstract class AppHelpers {
         // and 146 (2 + 16 + 128) means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
-            ErrorStateHolder avatars = state.loadState;
+            Object avatars = state.loadState;
 
-            if (ComposeUtils.areEqual(avatars, IdleState.INSTANCE)) {
+            if (ComposeUtils.areEqual(avatars, Loading.INSTANCE)) {
                 composer.startReplaceGroup(-412482373);
                 RepeatedRow(15, ActivityContract.loadingGrid, composer, 54);
                 composer.end(false);
             } else if (avatars instanceof ErrorState) {
                 composer.startReplaceGroup(-412477869);
                 EmptyStateContent("\u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u0648\u0627\u062a\u0627\u0631\u0647\u0627 \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f.",
-                        ModifierFactory2.rememberLambda(1979676213, new LambdaSlotD(theme, onRetry, (byte) 11), composer), composer, 54);
+                        ModifierFactory2.rememberLambda(1979676213, new ComposeLambda2(theme, onRetry, (byte) 11), composer), composer, 54);
                 composer.end(false);
-            } else if (avatars instanceof DataState) {
+            } else if (avatars instanceof ContentState) {
                 composer.startReplaceGroup(-412457627);
-                List items = (List) ((DataState) avatars).data;
+                List items = (List) ((ContentState) avatars).data;
 
                 if (items.isEmpty()) {
                     composer.startReplaceGroup(98697132);
@@ -1199,7 +1204,7 @@ public abstract class AppHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaSlotE(file, changed, (byte) 1);
+            scope.block = new ParamBlockInvoker(file, changed, (byte) 1);
         }
     }
 
@@ -1259,7 +1264,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(1815702567);
             composer.end(false);
             EmptyStateImage(dirty << 9 & 0xe000 | (dirty >> 3 & 0x70 | 0xd80), 0, onRetry, composer, resolvedModifier,
-                    MathKt.describeError(error),
+                    errorMessage(error),
                     "\u062f\u0631\u0635\u0648\u0631\u062a \u062f\u0627\u0634\u062a\u0646 \u0633\u0648\u0627\u0644 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u06a9\u0646\u06cc\u062f",
                     "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647");
         } else {
@@ -1272,6 +1277,32 @@ public abstract class AppHelpers {
         }
         restart = new ErrorLambda(error, onRetry, resolvedModifier, changed, mask, (byte) 1);
         scope.block = restart;
+    }
+
+    public static final void AuthErrorView(ErrorInfo error, p51 onRetry, d62 modifier, x61 composer, int changed, int mask) {
+        ErrorContent(error, onRetry, (ComposeContent) modifier, composer, changed, mask);
+    }
+
+    public static final void errorScreen(ErrorStatus error, ActionCallback onRetry, ComposeContent modifier, Composer composer,
+                                         int changed, int mask) {
+        ErrorContent(error, onRetry, modifier, composer, changed, mask);
+    }
+
+    public static final void messageScreen(String subject, ComposeContent modifier, ActionCallback onRetry, Composer composer,
+                                           int changed, int mask) {
+        ErrorRetryMessage(subject, modifier, onRetry, composer, changed, mask);
+    }
+
+    public static final void entryRow(AvatarEditorState state, AnimationOp onSelect, ActionCallback onRetry, Composer composer, int changed) {
+        FileListContent(state, onSelect, onRetry, composer, changed);
+    }
+
+    public static final void entryCard(AvatarEditorState state, ActionCallback onPick, ActionCallback onDelete, Composer composer, int changed) {
+        PhotoPreviewCard(state, onPick, onDelete, composer, changed);
+    }
+
+    public static final void DownloadProgressIndicator(AssetFile file, Composer composer, int changed) {
+        DownloadBadge(file, composer, changed);
     }
 
     /**
@@ -1290,21 +1321,20 @@ public abstract class AppHelpers {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ContextKeys.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = zx1.a(composer);
                 if (owner == null) {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.viewModelFactory(SupportUtils.defaultFactory(owner), composer);
-                CreationExtras extras = SupportUtils.defaultCreationExtras(owner);
-                resolvedViewModel = (QueryViewModel) StateFactoryKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factory, extras, composer);
+                x74 factory = va0.D(ve3.d(owner), composer);
+                kb0 extras = ve3.c(owner);
+                resolvedViewModel = (QueryViewModel) je3.t(Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             StringState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (x61) composer);
             MutableState downloads = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.downloads, (x61) composer);
 
-            QueryValue value = (QueryValue) uiState.getValue();
+            QueryUiState value = (QueryUiState) uiState.getValue();
 
             // The intent and retry references are rebuilt only when the view model instance
             // changes.
@@ -1503,7 +1533,7 @@ public abstract class AppHelpers {
             ComposeSetter.set(setLocals, composer, textLocalMap);
             ColumnHelper.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, textMaterialized);
-            String title = file.title;
+            String title = file.name;
             FontWeights semiBold = FontWeights.SemiBold;
             TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyleFactory.textStyle(semiBold, 14, theme.textPrimary, 20, null, 16), composer, 0, 24960, 110590);
@@ -1569,7 +1599,7 @@ public abstract class AppHelpers {
             } else {
                 sizePill = null;
             }
-            String typeLabel = file.typeLabel;
+            String typeLabel = file.fileType;
             Pair typePill;
             // A blank type label is dropped, the same as a null one.
             if (typeLabel != null) {
@@ -1654,7 +1684,7 @@ public abstract class AppHelpers {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LambdaSlotE(file, changed, (byte) 0);
+            scope.block = new ParamBlockInvoker(file, changed, (byte) 0);
         }
     }
 
@@ -1937,15 +1967,14 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ContextKeys.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = zx1.a(composer);
                 if (owner == null) {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeHelpersKt.viewModelFactory(SupportUtils.defaultFactory(owner), composer);
-                CreationExtras extras = SupportUtils.defaultCreationExtras(owner);
-                resolvedViewModel = (RequirementsViewModel) StateFactoryKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(RequirementsViewModel.class), owner, null, factory, extras, composer);
+                x74 factory = va0.D(ve3.d(owner), composer);
+                kb0 extras = ve3.c(owner);
+                resolvedViewModel = (RequirementsViewModel) je3.t(Reflection.getOrCreateKotlinClass(RequirementsViewModel.class), owner, null, factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
@@ -1987,19 +2016,19 @@ public abstract class AppHelpers {
             }
             ComposeUtils3.launchedEffect((SuspendFunction2) effect, composer, vm);
 
-            RequirementsUiState filter = ((RequirementsStateHolder) uiState.getValue()).filter;
+            PageQuery filter = ((RequirementsStateHolder) uiState.getValue()).filter;
             ErrorStateHolder listState = ((RequirementsStateHolder) uiState.getValue()).list;
-            DataState data;
-            if (listState instanceof DataState) {
-                data = (DataState) listState;
+            ContentState data;
+            if (listState instanceof ContentState) {
+                data = (ContentState) listState;
             } else {
                 data = null;
             }
-            RequirementCollection collection;
+            PagedItems collection;
             List items;
             // A list that is not loaded, has failed, or holds a collection without items ends up
             // as an empty list. The lookups below therefore need no null checks.
-            if (data != null && (collection = (RequirementCollection) data.data) != null) {
+            if (data != null && (collection = (PagedItems) data.data) != null) {
                 items = collection.items;
             } else {
                 items = null;
@@ -2196,7 +2225,7 @@ public abstract class AppHelpers {
                     // The dialog is busy only while the pending action is for this requirement's
                     // id. A null pending compares null with the id.
                     boolean busy = ComposeUtils.areEqual(pending != null ? pending.requirementId : null, requirement.id);
-                    String message = confirm.message;
+                    String message = ((RequirementsStateHolder) stateValue.getValue()).message;
                     String requirementTitle = requirement.title;
                     DialogComposables.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, onDismiss, severity, busy,
                             message, requirementTitle.length() <= 0 ? null : requirementTitle, composer, 3072, 0);
@@ -2655,7 +2684,7 @@ public abstract class AppHelpers {
      * Avatar preview with pick and delete actions. While any action is pending, the avatar fades
      * to 0.5 alpha and both actions are disabled.
      */
-    public static final void PhotoPreviewCard(FileListState state, ActionCallback onPick, ActionCallback onDelete, Composer composer, int changed) {
+    public static final void PhotoPreviewCard(AvatarEditorState state, ActionCallback onPick, ActionCallback onDelete, Composer composer, int changed) {
         NodeUpdater setModifier = ComposeKeys.SetModifier;
         NodeUpdater setKeyHash = ComposeKeys.SetCompositeKeyHash;
         NodeUpdater setLocals = ComposeKeys.SetResolvedCompositionLocals;
@@ -2667,10 +2696,10 @@ public abstract class AppHelpers {
                 | (composer.changedInstance(onDelete) ? 256 : 128);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AvatarAction pendingAction = state.pendingAction;
-            PhotoSource photo = state.photo;
+            AvatarOperation pendingAction = state.operation;
+            ProfileImageInfo photo = state.photo;
             boolean busy = pendingAction != null;
-            PhotoSourceHolder selection = state.selection;
+            AvatarChoice selection = state.selection;
             ModifierCompanion root = ModifierCompanion.INSTANCE;
 
             ComposeContent columnModifier = ModifierFactory2.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 16.0F, 1);
@@ -2784,11 +2813,11 @@ public abstract class AppHelpers {
                     // An id selection takes its url from the loaded avatar list by id. If the list
                     // is not loaded or has no match, the current photo's url is used. Any other
                     // selection always uses the current photo's url.
-                    if (selection instanceof PhotoIdSource) {
-                        ErrorStateHolder avatars = state.loadState;
-                        DataState loaded;
-                        if (avatars instanceof DataState) {
-                            loaded = (DataState) avatars;
+                    if (selection instanceof PresetAvatarChoice) {
+                        Object avatars = state.loadState;
+                        ContentState loaded;
+                        if (avatars instanceof ContentState) {
+                            loaded = (ContentState) avatars;
                         } else {
                             loaded = null;
                         }
@@ -2803,8 +2832,8 @@ public abstract class AppHelpers {
                                         break;
                                     }
                                     match = iterator.next();
-                                } while (((PhotoItem) match).id != ((PhotoIdSource) selection).id);
-                                PhotoItem item = (PhotoItem) match;
+                                } while (((AvatarDto) match).id != ((PresetAvatarChoice) selection).id);
+                                AvatarDto item = (AvatarDto) match;
                                 if (item != null) {
                                     url = item.url;
                                     break resolveUrl;
@@ -2869,7 +2898,7 @@ public abstract class AppHelpers {
             }
             composer.end(false);
             // Delete is offered only when a photo exists and its kind is not None.
-            if (photo != null && photo.kind != PhotoSourceKind.None) {
+            if (photo != null && photo.kind != AvatarUploadState.None) {
                 composer.startReplaceGroup(1016830342);
                 TextStyleConfig deleteStyle = TextStyleFactory.textStyle(medium, 12, DialogComposables.errorColor, 0, null, 24);
                 TextComposables.text("\u062d\u0630\u0641 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
