@@ -9,8 +9,8 @@ public final class Alpha {
     }
 
     /** Runs content (a PaddingValues lambda) with horizontal and vertical padding; bit 1 of defaults: no horizontal, bit 2: no vertical. */
-    public static void draw(float horizontal, float vertical, f61 content, Composer composer, int changed, int defaults) {
-        content.f(PaddingValues.symmetric(horizontal, vertical, defaults), composer, 0);
+    public static void draw(float horizontal, float vertical, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(PaddingValues.symmetric(horizontal, vertical, defaults), composer, 0);
     }
 
     public static Modifier sized(d62 modifier, float size) {

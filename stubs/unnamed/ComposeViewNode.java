@@ -3,6 +3,9 @@ package unnamed;
 
 
 public final class ComposeViewNode extends tq1 {
+    /** The Owner the node is attached to; null while detached. */
+    public Owner owner;
+
     public ComposeViewNode() {
     }
 

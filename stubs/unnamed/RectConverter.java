@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: the Rect factories (Rect(offset, size)) under one of the callers' names.
+// Stands in for Jetpack Compose UI: the Rect factories (Rect(offset, size)) under one of the callers' names; createConfig, the layout defaults LayoutNode shares.
 package unnamed;
 
 public final class RectConverter {
@@ -10,5 +10,10 @@ public final class RectConverter {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
+    /** The defaults every layout node starts from: density 1, font scale 1. */
+    public static LayoutConfig createConfig() {
+        return new LayoutConfig(1.0f, 1.0f);
     }
 }

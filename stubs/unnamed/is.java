@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker): CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
+// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker), and holds o, the bookmarked requests' list screen R8 merged in here: CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
 package unnamed;
 
 public final class is {
@@ -31,5 +31,52 @@ public final class is {
 
     public static void a(ThemeSpec theme, ActionCallback onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("is.a: composable not in the source");
+    }
+
+    /**
+     * The bookmarked requests' list: a back row with the banner's title and description, then the
+     * requests of the page on show (a row each, keyed by itemKey, opening by onItemClick), or the
+     * loading or error line in their place.
+     */
+    public static void o(PageLayout banner, SearchQuery query, Object filterSheet, kotlinx.coroutines.flow.StateFlow items, a61 onQueryChange,
+            a61 itemKey, a61 onItemClick, p51 onBack, boolean filterSheetVisible, a61 onFilterSheetVisibleChange, a61 onApply,
+            x61 composer, int changed) {
+        composer.startReplaceGroup(-1491652030);
+        Object state = States.collectAsState(items, composer).getValue();
+        LazyLayouts.lazyList(ModifierCompanion.INSTANCE, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scopeObject -> {
+            ContentCollector scope = (ContentCollector) scopeObject;
+            ContentCollector.addItem$default(scope, "bar", new ContentSlot(-1491652031, true,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                        TextComposable.text("\u2192 " + banner.title, ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, true, onBack, 0),
+                                0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 0);
+                        if (banner.description != null) {
+                            TextComposable.text(banner.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                                    null, (Composer) c, 0, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), 2);
+            if (state instanceof ContentState && ((ContentState) state).data instanceof PagedItems) {
+                java.util.List rows = ((PagedItems) ((ContentState) state).data).getItems();
+                ContentCollector.addItemDefault(scope, rows.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> itemKey.j(rows.get((Integer) index)),
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
+                            ShipmentModel row = (ShipmentModel) rows.get((Integer) index);
+                            String city = row.getCityName() == null ? "" : " \u00b7 " + row.getCityName();
+                            TextComposable.text(row.getTitle() + "\n" + row.getTypeLabel() + city,
+                                    ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, true, (p51) () -> onItemClick.j(row), 0),
+                                    0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, 0);
+            } else {
+                String line = state instanceof ErrorState ? ((ErrorState) state).error.message() : "\u2026";
+                ContentCollector.addItem$default(scope, "status", new ContentSlot(-1491652032, true,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, ch) -> {
+                            TextComposable.text(line == null ? "" : line, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
+                                    null, (Composer) c, 0, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }), 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, true);
+        composer.endReplaceGroup();
     }
 }

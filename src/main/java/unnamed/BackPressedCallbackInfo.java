@@ -6,9 +6,9 @@ extends BackHandler {
     public final LifecycleHolder owner;
 
     public BackPressedCallbackInfo(LifecycleHolder lifecycleHolder, BackCallback backCallback) {
+        super();
         // callback must be non-null, while owner may be null.
         backCallback.getClass();
-        super();
         this.callback = backCallback;
         this.owner = lifecycleHolder;
     }

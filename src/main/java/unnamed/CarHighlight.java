@@ -30,7 +30,7 @@ public final class CarHighlight {
       // title is read without a null check, so a null title throws NullPointerException here and
       // in equals.
       int titleHash = this.title.hashCode() * 31;
-      int combined = HashCodes.combine(this.value, titleHash, 31);
+      int combined = HashUtils.combine(this.value, titleHash, 31);
       return this.unit.hashCode() + combined;
    }
 

@@ -30,15 +30,15 @@ public final class FlagUpdater
         switch(kind)
         {
         default:
-            atomicreference.set(!flag);
+            atomicreference.invoke(!flag);
             break;
 
         case 0: // '\0'
-            atomicreference.set(Boolean.valueOf(flag));
+            atomicreference.invoke(Boolean.valueOf(flag));
             break;
 
         case 1: // '\001'
-            atomicreference.set(new BoolWrapper((byte)2, flag));
+            atomicreference.invoke(new BoolWrapper((byte)2, flag));
             break;
         }
         return unit;

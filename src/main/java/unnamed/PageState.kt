@@ -28,6 +28,9 @@ object PageDefaults {
 // A page that came back without items.
 object EmptyLoadState : ErrorStateHolder
 
+// A search or filter that matched nothing.
+object NoResultsState : ErrorStateHolder
+
 data class LoadedState(@JvmField val value: Any?) : ErrorStateHolder
 
 data class FailedState(@JvmField val error: ErrorInfo) : ErrorStateHolder

@@ -12,4 +12,9 @@ data class QueryParams(
     @JvmField val text: String = a
 
     fun c(key: String): String? = filters[key]
+
+    companion object {
+        // Keys that order a list without narrowing it: set alone, they leave the list unfiltered.
+        @JvmField val defaultFilterKeys: Set<String> = setOf("sorttype")
+    }
 }

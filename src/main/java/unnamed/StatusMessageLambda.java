@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusMessageLambda implements Function2<Object, Object, Object> {
     public final ErrorStateHolder status;
-    public final SearchState search;
+    public final QueryParams search;
     public final p51 onRetry;
     public final p51 onClearFilters;
     public final w40 initialContent;
@@ -19,7 +19,7 @@ public final class StatusMessageLambda implements Function2<Object, Object, Obje
     public final w40 loadedContent;
     public final int changed;
 
-    public StatusMessageLambda(ErrorStateHolder status, SearchState search, p51 onRetry, p51 onClearFilters, w40 initialContent,
+    public StatusMessageLambda(ErrorStateHolder status, QueryParams search, p51 onRetry, p51 onClearFilters, w40 initialContent,
             String noResultsTitle, String noResultsHint, String emptyTitle, String emptyHint, w40 loadedContent, int changed) {
         this.status = status;
         this.search = search;

@@ -118,7 +118,7 @@ public final class TourState {
         // Folds the fields in the order equals compares them.
         int result = Boolean.hashCode(this.ready) * 31;
         result = (this.form.hashCode() + result) * 31;
-        result = HashCodes.mixBoolean(HashCodes.mixInt(this.stepIndex, result, 31), 31, this.forward);
+        result = HashUtils.mixBoolean(HashUtils.mixInt(this.stepIndex, result, 31), 31, this.forward);
         result = (this.errors.hashCode() + result) * 31;
         return Boolean.hashCode(this.submitting) + result;
     }

@@ -312,7 +312,7 @@ public abstract class UiComponents {
 
         kx2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda3(resolvedModifier, changed, (byte) 7);
+            scope.d = new SourceFooterLambda(resolvedModifier, changed);
         }
     }
 
@@ -473,12 +473,12 @@ public abstract class UiComponents {
     }
 
     // ── statusMessage ─────────────────────────────────────────────────────────
-    public static final void statusMessage(ErrorStateHolder status, SearchState search, p51 onRetry,
+    public static final void statusMessage(ErrorStateHolder status, QueryParams search, p51 onRetry,
             p51 onClearFilters, w40 initialContent, String noResultsTitle, String noResultsHint, String emptyTitle,
             String emptyHint, w40 loadedContent, x61 composer, int changed) {
         Map filters = search.filters;
-        String query = search.query;
-        // Picks one view from status. InitialState shows initialContent, and ErrorState shows the
+        String query = search.text;
+        // Picks one view from status. Loading shows initialContent, and ErrorState shows the
         // offline view or AuthErrorView. EmptyLoadState and NoResultsState show an empty or
         // no-results view, and LoadedState hands its data to loadedContent. search must be
         // non-null, because its fields are read first.
@@ -499,7 +499,7 @@ public abstract class UiComponents {
         // 306783379 (0x12492493) is bit 0 plus the lower bit of each of the ten slots (bits 1, 4,
         // ..., 28). 306783378 is the same value without bit 0.
         if (composer.R(dirtyAll & 1, (306783379 & dirtyAll) != 306783378)) {
-            if (status.equals(InitialState.INSTANCE)) {
+            if (status.equals(Loading.INSTANCE)) {
                 composer.a0(740626517);
                 initialContent.g(composer, 6);
                 composer.p(false);
@@ -533,7 +533,7 @@ public abstract class UiComponents {
                     showNoResults:
                     {
                         // The empty view is shown only when query is empty and every filter key is
-                        // in SearchState.defaultFilterKeys; an empty map counts. Example: query ""
+                        // in QueryParams.defaultFilterKeys; an empty map counts. Example: query ""
                         // with only default keys gives the empty view. Query "" with one other
                         // key, or any non-empty query, gives the no-results view.
                         if (query.length() <= 0) {
@@ -550,7 +550,7 @@ public abstract class UiComponents {
                                             break onlyDefaultFilters;
                                         }
                                         key = (String) iterator.next();
-                                    } while (SearchState.defaultFilterKeys.contains(key));
+                                    } while (QueryParams.defaultFilterKeys.contains(key));
                                     break showNoResults;
                                 }
                             }

@@ -1423,7 +1423,7 @@ public abstract class UiHelpersKt {
     public static final void bookmarkedRequirementsScreen(an navigator, OwnerHolder viewModel, x61 composer, int changed) {
         composer.c0(-830184850);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed | 0x10;
-        d33 resolvedViewModel;
+        OwnerHolder resolvedViewModel;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
             int flags;
@@ -1463,8 +1463,8 @@ public abstract class UiHelpersKt {
             PageLayout banner = new PageLayout("\u0628\u0648\u06a9\u200c\u0645\u0627\u0631\u06a9\u200c\u0647\u0627\u06cc \u0645\u0646",
                     "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc\u200c\u0647\u0627\u06cc \u0628\u0648\u06a9\u200c\u0645\u0627\u0631\u06a9 \u0634\u062f\u0647",
                     R.drawable.req_banner_bookmark, 0.44F);
-            FilterState value = (FilterState) state.getValue();
-            nf items = resolvedViewModel.e;
+            SearchQuery value = (SearchQuery) state.getValue();
+            kotlinx.coroutines.flow.StateFlow items = resolvedViewModel.e;
             boolean viewModelChanged1 = composer.h(resolvedViewModel);
             Object setQueryObject = composer.O();
             if (viewModelChanged1 || setQueryObject == empty) {

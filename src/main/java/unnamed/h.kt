@@ -18,6 +18,10 @@ class h(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: St
             (receiver as QueryViewModel).onIntent(value as QueryIntent)
             Unit
         }
+        25, 26 -> {
+            (receiver as ResendCodeViewModel).onCodeChanged(value as String)
+            Unit
+        }
         else -> throw IllegalStateException("h reference $tag has no body")
     }
 }

@@ -12,6 +12,8 @@ class s22(
     override fun a(): Any? = when (tag.toInt()) {
         16 -> (receiver as iu2).submit()
         17 -> (receiver as iu2).load()
+        10 -> (receiver as ResendCodeViewModel).submitCode()
+        11 -> (receiver as ResendCodeViewModel).resend()
         else -> throw IllegalStateException("s22 reference $tag has no body")
     }
 

@@ -1,0 +1,7 @@
+// Stands in for Jetpack Compose UI: Placeable, a measured child; the stand-in lays out no pixels and only keeps where it was placed.
+package unnamed;
+
+public abstract class Placeable {
+    public int placedX;
+    public int placedY;
+}
