@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class BaseConfigurator implements Configurator {
-    public ConfigNode createDefault() {
+    public LayoutNode createDefault() {
         return new DefaultConfigNode();
     }
-    public void attach(ConfigNode target) {
-        // Any ConfigNode other than a BoundsNode makes this cast throw ClassCastException.
+    public void attach(LayoutNode target) {
+        // Any node other than a BoundsNode makes this cast throw ClassCastException.
         BoundsNode viewportBounds = (BoundsNode)target;
     }
 }

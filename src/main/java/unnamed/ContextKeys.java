@@ -4,12 +4,13 @@ public abstract class ContextKeys {
     public static final LocalKey ATTRIBUTE_KEY;
 
     static {
-        ATTRIBUTE_KEY = new LocalKey(new KeyedFactory(TextStyles.secondaryKey, (byte)17));
+        // LocalViewModelStoreOwner: the one local zx1.a.
+        ATTRIBUTE_KEY = zx1.a;
     }
 
-    public static AttributeValue getAttributeValue(LocalScope scope) {
-        // The cast throws ClassCastException if the scope holds something other than an
-        // AttributeValue under this key.
-        return (AttributeValue)scope.consume(ContextKeys.ATTRIBUTE_KEY);
+    public static ViewModelStoreOwner getAttributeValue(LocalScope scope) {
+        // The cast throws ClassCastException if the scope holds something other than a
+        // ViewModelStoreOwner under this key.
+        return (ViewModelStoreOwner)scope.consume(ContextKeys.ATTRIBUTE_KEY);
     }
 }

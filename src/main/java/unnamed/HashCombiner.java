@@ -13,4 +13,9 @@ public final class HashCombiner {
         builder.append(end);
         return builder.toString();
     }
+
+    /** One data-class hash step for a boolean (HashUtils.combineBoolean). */
+    public static final int combine(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
 }

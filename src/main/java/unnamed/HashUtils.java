@@ -30,6 +30,10 @@ public final class HashUtils {
         return combineBoolean(hash, multiplier, value);
     }
 
+    public static final int mix(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
+
     public static final int combine(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }

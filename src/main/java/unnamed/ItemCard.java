@@ -38,12 +38,12 @@ public abstract class ItemCard {
                 composer.l0(flagFactory);
             }
             t82 flagState = (t82) cb0.T(new Object[0], (p51) flagFactory, composer, 48);
-            boolean isOther = (ReasonType) reasonState.getValue() == ReasonType.Other;
-            boolean missingReason = ((Boolean) flagState.getValue()).booleanValue() && (ReasonType) reasonState.getValue() == null;
+            boolean isOther = (ReportReason) reasonState.getValue() == ReportReason.Other;
+            boolean missingReason = ((Boolean) flagState.getValue()).booleanValue() && (ReportReason) reasonState.getValue() == null;
             boolean missingText = ((Boolean) flagState.getValue()).booleanValue() && isOther && np3.N((String) textState.getValue());
             // (dirty >> 9) & 14 moves onDismiss's bits 1024 and 2048 down to 2 and 4, the first
             // parameter's slot.
-            ModalSheet.show(onDismiss, null, 26.0f, 0.92f, false, yi1.b0(1039829709, new ReportDialog(theme, enabled, onDismiss, missingReason, label, reasonState, missingText, isOther, textState, flagState, onSubmit), composer), composer, (dirty >> 9) & 14 | 224640, 2);
+            ModalSheet.show(onDismiss, null, 26.0f, 0.92f, false, yi1.b0(1039829709, new ReportForm(theme, enabled, onDismiss, missingReason, label, reasonState, missingText, isOther, textState, flagState, onSubmit), composer), composer, (dirty >> 9) & 14 | 224640, 2);
         } else {
             composer.U();
         }

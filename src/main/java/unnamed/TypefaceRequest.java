@@ -44,7 +44,7 @@ public final class TypefaceRequest {
         }
         // Folds in fontWeight.weight rather than the object's own hash, then multiplies by 31
         // ahead of the fontStyle mix.
-        result = (result * 31 + this.fontWeight.weight) * 31;
+        result = (result * 31 + ((FontWeight) this.fontWeight).weight) * 31;
         result = HashUtils.mix(this.fontStyle, result, 31);
         result = HashUtils.mix(this.fontSynthesis, result, 31);
         Object cacheKey = this.resourceLoaderCacheKey;
@@ -82,7 +82,7 @@ public final class TypefaceRequest {
         builder.append(", fontWeight=");
         builder.append(this.fontWeight);
         builder.append(", fontStyle=");
-        StringBuilderUtils.appendFields(builder, styleName, ", fontSynthesis=", synthesisName, ", resourceLoaderCacheKey=");
+        StringBuilderKt.appendFields(builder, styleName, ", fontSynthesis=", synthesisName, ", resourceLoaderCacheKey=");
         builder.append(this.resourceLoaderCacheKey);
         builder.append(")");
         return builder.toString();

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose foundation: BringIntoViewSpec, how a scrollable brings a child into view.
+package unnamed;
+
+public interface BringIntoViewSpec {
+}

@@ -1,0 +1,8 @@
+// Stands in for AndroidX collection: MutableIntObjectMap under another of the callers' names (one implementation: s72).
+package unnamed;
+
+public class SemanticsMap extends s72 {
+    public SemanticsMap() {
+        super(6);
+    }
+}
