@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
 package unnamed;
 
 public final class LoadingIndicator {
@@ -27,5 +27,10 @@ public final class LoadingIndicator {
 
     public static void Content(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
         cb0.h(modifier, title, message, composer, changed, mask);
+    }
+
+    /** The Android view an interop holder shows. */
+    public static android.view.View viewOf(FocusComponent component) {
+        return component.getView();
     }
 }

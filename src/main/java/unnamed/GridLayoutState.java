@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class GridLayoutState {
-    public final EventSink cellInfo;
-    public final EventSink cellInfoRef;
+    public final LazyGridSlots cellInfo;
+    public final LazyGridSlots cellInfoRef;
     public final int firstIndex;
     public final int spacing;
     public final PlaceableFactory placeableFactory;
     public final SlotProvider slotProvider;
 
-    public GridLayoutState(EventSink eventSink, int firstIndex, int spacing, PlaceableFactory placeableFactory, SlotProvider slotProvider) {
+    public GridLayoutState(LazyGridSlots eventSink, int firstIndex, int spacing, PlaceableFactory placeableFactory, SlotProvider slotProvider) {
         this.cellInfo = eventSink;
         this.cellInfoRef = eventSink;
         this.firstIndex = firstIndex;
@@ -20,7 +20,7 @@ public final class GridLayoutState {
     }
 
     public final long widthConstraint(int slot, int span) {
-        EventSink eventSink = this.cellInfoRef;
+        LazyGridSlots eventSink = this.cellInfoRef;
         int[] sizes = (int[]) eventSink.sizes;
         int width;
         if (span == 1) {
@@ -34,9 +34,9 @@ public final class GridLayoutState {
             width = 0;
         }
         if (width < 0) {
-            ArgumentChecks.fail("width must be >= 0");
+            Checks.fail("width must be >= 0");
         }
-        return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
+        return f80.a(width, width, 0, Integer.MAX_VALUE);
     }
 
     public final RowResult measureRow(int row) {
