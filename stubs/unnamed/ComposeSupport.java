@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; and the app's named icon (icon).
+// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; graphicsLayer (withLayerBlock); and the app's named icon (icon).
 package unnamed;
 
 public final class ComposeSupport {
@@ -29,5 +29,10 @@ public final class ComposeSupport {
 
     public static void icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static Modifier withLayerBlock(d62 modifier, Object block) {
+        return Modifiers.graphicsLayer(modifier, block);
     }
 }

@@ -560,7 +560,7 @@ public final class ComposableBlock2 implements ContentFn {
                     StringBuilderKt.setCompositeKey(hashCode8, composerImpl12, composeKey2, composerImpl12);
                     ComposeSetter.set(composeKey, composerImpl12, modifierJ8);
                     composerImpl12.startReplaceGroup(627070512);
-                    Iterator it = OrderRegistrationScreens.REQUEST_TYPES.iterator();
+                    Iterator it = OrderRegistrationScreens.instructionItems.iterator();
                     int i9 = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -570,7 +570,7 @@ public final class ComposableBlock2 implements ContentFn {
                             ModifierHelper.throwIndexOverflow();
                             throw null;
                         }
-                        OrderItem orderItem = (OrderItem) next;
+                        InstructionItem orderItem = (InstructionItem) next;
                         RequirementType requirementType = (RequirementType) orderItem.first;
                         String str7 = (String) orderItem.second;
                         String str8 = (String) orderItem.third;
@@ -585,9 +585,9 @@ public final class ComposableBlock2 implements ContentFn {
                             objL7 = new RequirementClick(animationOp5, requirementType, (byte) 3);
                             composerImpl12.updateRememberedValue(objL7);
                         }
-                        // The card receives its position i9, counted from 0 in REQUEST_TYPES
+                        // The card receives its position i9, counted from 0 in instructionItems
                         // iteration order.
-                        OrderRegistrationScreens.requestTypeCard(i9, iconName, str7, str8, (ActionCallback) objL7, composerImpl12, 0);
+                        OrderRegistrationScreens.ShowStepRow(i9, iconName, str7, str8, (ActionCallback) objL7, composerImpl12, 0);
                         i9 = nextIndex;
                     }
                     // At this point the loop's replace group and two column nodes are still open;

@@ -13,6 +13,8 @@ import com.bravotix.core.network.api.AiImportValueDto$$serializer;
 import com.bravotix.core.network.api.AiMessageDto$$serializer;
 
 import java.util.UUID;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Returns a default value chosen by kind. Kind 15 and any kind above 28 return Unit.
@@ -38,13 +40,13 @@ public final class DefaultValueFactory implements ActionCallback {
                 return UUID.randomUUID().toString();
             case 2:
                 // Kinds 2 to 5 build identical serializers, and each call returns a new instance.
-                return new ElementListSerializer(AdvertisingDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdvertisingDto$$serializer.INSTANCE);
             case 3:
-                return new ElementListSerializer(AdvertisingDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdvertisingDto$$serializer.INSTANCE);
             case 4:
-                return new ElementListSerializer(AdvertisingDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdvertisingDto$$serializer.INSTANCE);
             case 5:
-                return new ElementListSerializer(AdvertisingDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AdvertisingDto$$serializer.INSTANCE);
             case 6:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 7:
@@ -54,9 +56,9 @@ public final class DefaultValueFactory implements ActionCallback {
             case 9:
                 return new IntState(0);
             case 10:
-                return new ElementListSerializer(AiMessageDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AiMessageDto$$serializer.INSTANCE);
             case 11:
-                return new ElementListSerializer(AiChatDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AiChatDto$$serializer.INSTANCE);
             case 12:
                 return StateFactory.stateOf(Boolean.FALSE);
             case 13:
@@ -66,13 +68,13 @@ public final class DefaultValueFactory implements ActionCallback {
             case 15:
                 return unit;
             case 16:
-                return new ElementListSerializer(AiHsCodeDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AiHsCodeDto$$serializer.INSTANCE);
             case 17:
-                return new ElementListSerializer(AiImportValueDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AiImportValueDto$$serializer.INSTANCE);
             case 18:
-                return new ElementListSerializer(AiCircularDto$$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(AiCircularDto$$serializer.INSTANCE);
             case 19:
-                return new ElementListSerializer(TextSerializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 // Kinds 20 to 24 report a missing composition local. The throw null that follows
                 // keeps create from returning if notProvided returns, and throwing null raises
@@ -105,7 +107,7 @@ public final class DefaultValueFactory implements ActionCallback {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     instance = Choreographer.getInstance();
                 } else {
-                    TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     // Off the main thread, the instance is produced by a task given to the main
                     // dispatcher.
                     instance = (Choreographer) BlockingRunner.run(MainThreadDispatchers.main, new CoroutineTask(2, null, (byte) 0));

@@ -26,7 +26,7 @@ public abstract class OrderRegistrationScreens {
             AppTheme theme = (AppTheme) composer.consume(LocalProviders.localContentColors);
             // (flags >> 3) & 14 moves onBack's bits into the first slot for the callee. For
             // example, 32 >> 3 gives 4.
-            PanelScaffold.show(onBack, null, 0.0f, null, false, PaddingModifiers.rememberLambda(-1919188742, new ContentLambdaN(onBack, theme, onSelect, (byte) 10), composer), composer, ((flags >> 3) & 14) | 196608, 30);
+            PanelScaffold.show(onBack, null, 0.0f, null, false, PaddingModifiers.rememberLambda(-1919188742, new ComposableBlock2(onBack, theme, onSelect, (byte) 10), composer), composer, ((flags >> 3) & 14) | 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
