@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class HostFocusManager implements m21 {
+public final class HostFocusManager implements SearchHandler {
     public final View host;
 
     public HostFocusManager(View host) {

@@ -1,12 +1,10 @@
-// Stands in for Jetpack Compose UI: the layout defaults LayoutNode shares between nodes (density 1, no font scaling).
+// Stands in for Jetpack Compose UI: a layout configuration object shared between layout nodes, known by its kind.
 package unnamed;
 
 public final class LayoutConfig {
-    public final float density;
-    public final float fontScale;
+    public final byte kind;
 
-    public LayoutConfig(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+    public LayoutConfig(byte kind) {
+        this.kind = kind;
     }
 }

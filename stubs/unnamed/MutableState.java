@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class MutableState implements t82, SnapshotState, StateHolder, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue {
+public final class MutableState implements t82, SnapshotState, ValueSource, StateHolder, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue {
     private volatile Object value;
     /** Set once a composition read the value: only then does a write schedule a recomposition. */
     private volatile boolean observed;
@@ -37,6 +37,11 @@ public final class MutableState implements t82, SnapshotState, StateHolder, jl2,
                 ComposeViewHost.invalidateAll();
             }
         }
+    }
+
+    @Override
+    public Object get() {
+        return getValue();
     }
 
     public final Object component1() {

@@ -12,8 +12,8 @@ public final class RectConverter {
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
 
-    /** The defaults every layout node starts from: density 1, font scale 1. */
+    /** The configuration layout nodes share (kind 3, as DefaultLayoutConfig's). */
     public static LayoutConfig createConfig() {
-        return new LayoutConfig(1.0f, 1.0f);
+        return new LayoutConfig((byte) 3);
     }
 }

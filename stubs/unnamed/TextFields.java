@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation: BasicTextField (String value) shown as an EditText; the decoration box gets the field as its inner text field; keyboard options (xo1) set its input type.
+// Stands in for Jetpack Compose foundation: BasicTextField (String value) shown as an EditText; the decoration box gets the field as its inner text field; keyboard options (xo1) set its input type (and the search IME action), keyboard actions (KeyboardActionSet) run on the IME action.
 package unnamed;
 
 import android.text.Editable;
@@ -75,6 +75,20 @@ public final class TextFields {
         field.setSingleLine(isSingleLine);
         if (keyboardOptions instanceof xo1 && field.getInputType() != ((xo1) keyboardOptions).inputType()) {
             field.setInputType(((xo1) keyboardOptions).inputType());
+        }
+        if (keyboardOptions instanceof xo1 && ((xo1) keyboardOptions).b == 3) {
+            field.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        }
+        if (keyboardActions instanceof KeyboardActionSet) {
+            KeyboardActionSet actions = (KeyboardActionSet) keyboardActions;
+            field.setOnEditorActionListener((view, actionId, event) -> {
+                AnimationOp action = actions.forImeAction(actionId);
+                if (action == null) {
+                    return false;
+                }
+                action.invoke(ImeActionScope.INSTANCE);
+                return true;
+            });
         }
         if (!isSingleLine) {
             field.setMaxLines(lines);

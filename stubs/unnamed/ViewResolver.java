@@ -1,4 +1,4 @@
-// Stands in for the image loader's collection helpers (coil3.util toImmutableList) and a Hilt key
+// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged modifier and a Hilt key
 // holder's keep field.
 package unnamed;
 
@@ -11,5 +11,10 @@ public abstract class ViewResolver {
 
     public static List immutableCopy(List list) {
         return list.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** Modifier.onFocusChanged (one implementation: x32.j); the callback gets a SelectionState. */
+    public static Modifier onFocusChanged(d62 modifier, AnimationOp onFocusChanged) {
+        return x32.j(modifier, onFocusChanged::invoke);
     }
 }

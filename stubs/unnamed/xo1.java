@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.InputType;
 
-public final class xo1 {
+public class xo1 {
     public final int a;
     public final int b;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentModifiers implements AlignmentProvider {
+public final class AlignmentModifiers implements AlignmentProvider, ContentScope {
     public static final AlignmentModifiers INSTANCE = new AlignmentModifiers();
 
     @Override
@@ -14,5 +14,12 @@ public final class AlignmentModifiers implements AlignmentProvider {
 
     public final Modifier fillParent() {
         return new AlignmentNode(ComposeKeys.center, true);
+    }
+
+    /** The box's largest width: the display's width, in dp. */
+    @Override
+    public final float maxWidth() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return metrics.widthPixels / metrics.density;
     }
 }

@@ -19,7 +19,7 @@ public final class AnimationStep implements AnimationOp {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         float floatValue;
         float floatValue2;
         float floatValue3;

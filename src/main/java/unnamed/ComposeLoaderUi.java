@@ -822,4 +822,17 @@ public abstract class ComposeLoaderUi {
         formatted.getClass();
         return formatted;
     }
+
+    /**
+     * A small indeterminate progress indicator (CircularProgressIndicator, 18 across). Bit 2 of
+     * mask: the colour is the default one; otherwise color tints it.
+     */
+    public static final void spinner(int changed, int mask, long color, Composer composer) {
+        android.widget.ProgressBar spinner = new android.widget.ProgressBar(ComposeLeaves.context(composer));
+        spinner.setIndeterminate(true);
+        if ((mask & 2) == 0 && color != 0L) {
+            spinner.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(ColorValue.toArgb(color)));
+        }
+        tq1.emit(composer, spinner, rj3.i(a62.b, 18.0F));
+    }
 }

@@ -97,7 +97,7 @@ public final class SearchFieldView implements ComposableLambda2 {
             ComposeSetter.set(modifierKey, composer, rowMaterialized);
             ComposeContent leadingModifier = ModifierFactory2.paddingEdges(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             // Leading row: the colors slot, then a 1 by 20 divider, spaced 4 apart.
-            MeasurePolicy2 leadingPolicy = RowPolicies.create(new SpacedArrangement(4.0f, true, new AlignmentLambda((byte) 2)), fitPolicy, composer, 54);
+            MeasurePolicy2 leadingPolicy = RowPolicies.create(new SpacedArrangement(4.0f, true, new ew0((byte) 2)), fitPolicy, composer, 54);
             int leadingHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef leadingLocals = composer.currentLocalMap();
             ComposeContent leadingMaterialized = BoxModifier.materialize(composer, leadingModifier);

@@ -51,7 +51,7 @@ public final class TaskRunner implements p51 {
     /**
      * Always kind 24. The state and text go to input and extra, the handler to owner.
      */
-    public TaskRunner(t82 mutableState, String str, a61 clickHandler) {
+    public TaskRunner(StateHolder mutableState, String str, AnimationOp clickHandler) {
         this.kind = 24;
         this.input = mutableState;
         this.extra = str;
@@ -429,13 +429,13 @@ public final class TaskRunner implements p51 {
                 }
                 return new SlotResult(i20.r0(slotEntries, entries), drawCallback.snapshot());
             case 24:
-                t82 mutableState8 = (t82) obj2;
+                StateHolder mutableState8 = (StateHolder) obj2;
                 String str3 = (String) obj;
                 mutableState8.setValue("");
                 // str3 is the text captured at construction. The handler is called only when that
                 // text was non-empty, so clearing an empty field sends nothing.
                 if (!bl1.i("", str3)) {
-                    ((a61) obj3).j("");
+                    ((AnimationOp) obj3).invoke("");
                 }
                 return unit;
             case 25:

@@ -1363,4 +1363,9 @@ public abstract class TourScreens {
     public static final float interpolate(float start, float stop, float fraction) {
         return ComposeHelpers.mix(stop, start, fraction, start);
     }
+
+    /** Linear interpolation from start to stop by fraction. */
+    public static final Float lerp(Float start, Float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }
