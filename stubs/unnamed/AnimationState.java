@@ -21,4 +21,8 @@ public interface AnimationState {
     static MeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
+
+    static MeasurePolicy createPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
 }

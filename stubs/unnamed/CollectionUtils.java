@@ -20,4 +20,8 @@ public final class CollectionUtils {
     public static java.util.ArrayList arrayListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return capacity(items, fallback);
+    }
 }

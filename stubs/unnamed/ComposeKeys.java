@@ -11,6 +11,7 @@ public interface ComposeKeys {
     BiasAlignment topStart = Alignments.TopStart;
     BiasAlignment start = Alignments.Start;
     BiasAlignment CENTER = Alignments.Center;
+    BiasAlignment ROW_ALIGNMENT = Alignments.CenterVertically;
     BiasAlignment CENTER_VERTICALLY = Alignments.CenterVertically;
     BiasAlignment START = Alignments.Start;
     BiasAlignment centerHorizontally = Alignments.CenterHorizontally;

@@ -127,4 +127,9 @@ public final class PaddingModifiers {
     public static MutableState rememberScroll(Composer composer) {
         return ModifierFactory2.rememberScrollState(composer);
     }
+
+    /** Modifier.offset(x, y) $default: bit 1 = x default (0). */
+    public static Modifier offsetModifier(d62 modifier, float x, float y, int mask) {
+        return Modifiers.offset(modifier, (mask & 1) != 0 ? 0.0f : x, y);
+    }
 }

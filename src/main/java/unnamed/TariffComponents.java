@@ -90,7 +90,7 @@ public abstract class TariffComponents {
         // stored. defaults is passed unmodified so a restart re-applies the default for
         // highlighted.
         if (scope != null) {
-            scope.parent = new LambdaWrapper(icon, highlighted, onClick, changed, defaults);
+            scope.parent = new TariffBadgeRecomposer(icon, highlighted, onClick, changed, defaults);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class TariffComponents {
      * documentCodes, and four summary items. tariff, onTariffClick and onBookmarkClick must be
      * non-null; the getClass calls throw before any group is opened.
      */
-    public static final void TariffDetailContent(TariffDetail tariff, int commentCount, int bookmarkCount, ActionCallback onTariffClick, ActionCallback onBookmarkClick, Composer composer, int changed) {
+    public static final void TariffDetailContent(HsCodeDetails tariff, int commentCount, int bookmarkCount, ActionCallback onTariffClick, ActionCallback onBookmarkClick, Composer composer, int changed) {
         ComposeKey modifierKey = ComposeKeys.MODIFIER;
         ComposeKey hashKey = ComposeKeys.COMPOSITE_HASH;
         ComposeKey localsKey = ComposeKeys.DENSITY;
@@ -107,8 +107,8 @@ public abstract class TariffComponents {
         ShapeHolder shape = ShapeDefaults.ROUNDED_SHAPE_HOLDER;
         HorizontalAlignment arrangement = ComposeKeys.ARRANGEMENT;
         tariff.getClass();
-        String documentCodes = tariff.documentCodes;
-        int customsPercent = tariff.customsPercent;
+        String documentCodes = tariff.license;
+        int customsPercent = tariff.customDuty;
         onTariffClick.getClass();
         onBookmarkClick.getClass();
         composer.startRestartGroup(-1683284780);
@@ -172,8 +172,8 @@ public abstract class TariffComponents {
             ComposeSetter.set(modifierKey, composer, classificationMaterialized);
             // Flag 54 (0x36) marks both literal arguments as static, so each row compares only its
             // value when deciding whether to skip.
-            TariffDetailRow("tariff_detail_document", "\u0642\u0633\u0645\u062a", tariff.documentValue, composer, 54);
-            TariffDetailRow("tariff_detail_document_24", "\u0641\u0635\u0644", tariff.chapterValue, composer, 54);
+            TariffDetailRow("tariff_detail_document", "\u0642\u0633\u0645\u062a", tariff.sectionTitle, composer, 54);
+            TariffDetailRow("tariff_detail_document_24", "\u0641\u0635\u0644", tariff.seasonTitle, composer, 54);
             composer.endNode(true);
             Modifier dividerModifier = SizeModifier.fillMaxSize(SizeModifier.fillMaxWidth(PaddingModifiers.offsetModifier(modifierCompanion, 0.0F, 24.0F, 1), 1.0F), 1.0F);
             long dividerColor = accentColor;
@@ -217,7 +217,7 @@ public abstract class TariffComponents {
             int customsStyleIndex = styledTextBuilder.pushStyle(percentStyle);
             int commercialPercent;
             try {
-                commercialPercent = tariff.commercialPercent;
+                commercialPercent = tariff.commercialBenefit;
                 styledTextBuilder.append(customsPercent + "%");
             } finally {
                 styledTextBuilder.pop(customsStyleIndex);

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose UI: Alignment under another of the callers' names (BiasAlignment implements it).
+package unnamed;
+
+public interface ContentAlignment {
+}
