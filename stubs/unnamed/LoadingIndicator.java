@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; rememberInfiniteTransition and animateFloat; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
 package unnamed;
 
 public final class LoadingIndicator {
@@ -32,5 +32,16 @@ public final class LoadingIndicator {
     /** The Android view an interop holder shows. */
     public static android.view.View viewOf(FocusComponent component) {
         return component.getView();
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static LoopTransition rememberTransition(String label, Composer composer, int changed) {
+        return new LoopTransition(label);
+    }
+
+    /** InfiniteTransition.animateFloat: the value shown is the target (the stand-in's animations jump to it). */
+    public static LoopValue animateFloat(LoopTransition transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer,
+            int changed, int mask) {
+        return new LoopValue(targetValue);
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); and kotlinx-datetime's truncateForErrorMessage, merged in with them.
 package unnamed;
 
 public final class StateHolderKt {
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    /** BlurredEdgeTreatment.Unbounded: the blur may spread past the bounds (no clip shape). */
+    public static final Object blurEdge = null;
 
     private StateHolderKt() {
     }

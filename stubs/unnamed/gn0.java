@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI: DialogProperties under its R8 name (g the flags: 1 dismiss on back press, 2 dismiss on click outside, 4 use the platform default width).
 package unnamed;
 
-public final class gn0 {
+public class gn0 {
     public final int g;
 
     public gn0(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {

@@ -76,11 +76,11 @@ public abstract class SparkleComponents {
             // background, so both move together.
             GradientBrush brush = new GradientBrush(colorList, null, startValue, endValue);
             // 1. Aura: a blurred glow filled with the moving gradient
-            BoxLayout.box(ComposeUtils.background(BoxModifier.alpha(BlurModifiers.blur(LayoutHelpers.padding(AlignmentModifiers.INSTANCE.defaultModifier(), 2.0F), 16.0F, 16.0F, StateHolderKt.blurEdge), 0.6F), brush, shape, 4), composer, 0);
+            BoxLayout.box(ComposeUtils.backgroundBrush(BoxModifier.alpha(BlurModifiers.blur(LayoutHelpers.padding(AlignmentModifiers.INSTANCE.defaultModifier(), 2.0F), 16.0F, 16.0F, StateHolderKt.blurEdge), 0.6F), brush, shape, 4), composer, 0);
             // 2. Button: Content is in a Row, clickable
-            ModifierChain inner = ComposeUtils3.clickableModifier(15, onClick, ComposeUtils.background(ComposeUtils3.withBorder(SizeModifier.height(EmptyModifier.instance, 48.0F), shape), brush, null, 6), null, false);
+            ModifierChain inner = ComposeUtils3.clickableModifier(15, onClick, ComposeUtils.backgroundBrush(ComposeUtils3.withBorder(SizeModifier.height(EmptyModifier.instance, 48.0F), shape), brush, null, 6), null, false);
             ModifierChain padded = LayoutHelpers.paddingXY(inner, 20.0F, 0.0F, 2);
-            RowPolicy measurePolicy1 = RowLayout.measurePolicy(new ShapeSpec(8.0F, true, new SpacingAlignment((byte)2)), ComposeKeys.centerVertically, composer, 54);
+            RowPolicy measurePolicy1 = RowLayout.measurePolicy(new ShapeSpec(8.0F, true, new ew0((byte)2)), ComposeKeys.centerVertically, composer, 54);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef presentationComposition2 = composer.currentLocals();
             ModifierChain materialized2 = BoxModifier.materialize(composer, padded);
@@ -126,10 +126,10 @@ public abstract class SparkleComponents {
             AppTheme colorScheme = (AppTheme)composer.consume(LocalProviders.localContentColors);
             // Only onConfirm's change bits (flags & 14) are forwarded; 432 is added as fixed
             // flags.
-            ComposeUtils.dialog(onConfirm, new DialogOptions(3), LayoutHelpers.composableLambda(-906363619, new ComposeLambdaWrapper(
+            ComposeUtils.dialog(onConfirm::invoke, new DialogOptions(3), LayoutHelpers.composableLambda(-906363619, new ComposeLambdaWrapper(
                     colorScheme,
-                    onConfirm,
-                    onReject
+                    onConfirm::invoke,
+                    onReject::invoke
             ), composer), (x61) composer, flags & 14 | 432);
         } else {
             composer.skipToGroupEnd();
