@@ -2,6 +2,6 @@
 // extends it, so every owner passes where an a84 is asked for).
 package unnamed;
 
-public interface a84 {
+public interface a84 extends StoreOwner {
     ViewModelStore getViewModelStore();
 }

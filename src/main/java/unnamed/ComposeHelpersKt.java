@@ -1490,4 +1490,9 @@ public abstract class ComposeHelpersKt {
       }
       return delta;
    }
+
+    /** The view-model factory, kept across recompositions (va0.D). */
+    public static ViewModelFactoryArgs rememberHiltViewModelFactory(ViewModelFactoryArgs factory, Composer composer) {
+        return va0.D((x74) factory, composer);
+    }
 }

@@ -162,4 +162,14 @@ public abstract class SupportUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The owner's default view-model factory (ve3.d). */
+    public static ViewModelFactoryArgs factorySource(ViewModelStoreOwner owner) {
+        return ve3.d(owner);
+    }
+
+    /** The owner's default creation extras (ve3.c). */
+    public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
+        return ve3.c(owner);
+    }
 }
