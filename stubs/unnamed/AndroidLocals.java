@@ -12,6 +12,8 @@ public final class AndroidLocals {
         }
     }, (byte) 1);
 
+    public static final ProvidedLocal LOCAL_CONTEXT = localContext;
+
     public static final ProvidedLocal localView = new ProvidedLocal(new ActionCallback() {
         @Override
         public Object invoke() {

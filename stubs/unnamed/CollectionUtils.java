@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' listOf and throwIndexOverflow.
 package unnamed;
 
 public final class CollectionUtils {
@@ -23,5 +23,20 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable items, int fallback) {
         return capacity(items, fallback);
+    }
+
+    /** kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** kotlin's listOf(element). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin's throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -132,4 +132,9 @@ public final class PaddingModifiers {
     public static Modifier offsetModifier(d62 modifier, float x, float y, int mask) {
         return Modifiers.offset(modifier, (mask & 1) != 0 ? 0.0f : x, y);
     }
+
+    /** rememberScrollState(). */
+    public static MutableState rememberScrollState(Composer composer) {
+        return ModifierFactory2.rememberScrollState(composer);
+    }
 }

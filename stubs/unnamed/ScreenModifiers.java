@@ -1,7 +1,10 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and the screens' background colour.
 package unnamed;
 
 public final class ScreenModifiers {
+    /** The screens' background colour. */
+    public static final long SCREEN_BACKGROUND = ColorValue.colorOf(4293192954L);
+
     private ScreenModifiers() {
     }
 

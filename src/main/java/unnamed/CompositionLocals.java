@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class CompositionLocals {
     public static final ns0 LocalNotProvidedCompositionLocal;
+    /** LocalLayoutDirection (x60.n). */
+    public static final ns0 LOCAL_LAYOUT_DIRECTION = x60.n;
     public static final ns0 LocalNotProvidedCompositionLocal2;
     public static final y60 LocalProvidedCompositionLocal;
     public static final ns0 LocalNotProvidedCompositionLocal3;

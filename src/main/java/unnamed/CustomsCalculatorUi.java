@@ -120,8 +120,8 @@ public abstract class CustomsCalculatorUi {
             // 0x40 does the same for the view model. Both of their two-bit slots stay clear, so
             // ResultContent compares them itself.
             ResultContent((ViewModelState) uiState.getValue(), resolvedViewModel, composer, 72);
-            ResultState result = ((ViewModelState) uiState.getValue()).result;
-            CalculationResult calculation;
+            CalculationResult result = ((ViewModelState) uiState.getValue()).result;
+            CarDeclarationResult calculation;
             if (result != null) {
                 calculation = result.calculation;
             } else {
@@ -191,10 +191,10 @@ public abstract class CustomsCalculatorUi {
         // 18 is 0x12, the "unchanged" bits of state (2) and view model (16) with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalProviders.localContentColors);
-            FormValues form = state.form;
+            CarForm form = state.form;
             String error = state.error;
             boolean loading = state.loading;
-            ResultState result = state.result;
+            CalculationResult result = state.result;
             CurrencyOption currency = form.currency;
             List currencies = state.currencies;
             // When no currency is selected, a fixed fallback text is used as the unit for the
@@ -951,8 +951,8 @@ public abstract class CustomsCalculatorUi {
         // and onFaqClick (1024).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalProviders.localContentColors);
-            ResultState resultState = state.result;
-            CalculationResult calculation;
+            CalculationResult resultState = state.result;
+            CarDeclarationResult calculation;
             if (resultState != null) {
                 calculation = resultState.calculation;
             } else {
@@ -1015,10 +1015,10 @@ public abstract class CustomsCalculatorUi {
                     composer.startReplaceableGroup(-729283875);
                 }
                 composer.endGroup(false);
-                ResultState latestResult = state.result;
+                CalculationResult latestResult = state.result;
                 if (latestResult != null) {
                     List inputs = latestResult.inputs;
-                    FormValues form = state.form;
+                    CarForm form = state.form;
                     String amountValue = form.amount;
                     String freightValue = form.freightAmount;
                     CurrencyOption selectedCurrency = form.currency;
@@ -1357,13 +1357,13 @@ public abstract class CustomsCalculatorUi {
      * Total card: the formatted total with its unit, an optional words line, the non-null
      * highlights and a download row. Everything is dimmed while loading.
      */
-    public static final void ResultSummary(CalculationResult calculationResult, boolean loading, Composer composer, int changed) {
+    public static final void ResultSummary(CarDeclarationResult calculationResult, boolean loading, Composer composer, int changed) {
         RectShape rectangle = ShapeConstants.RECTANGLE;
         NodeSetter setModifier = ComposeKeys.SetModifier;
         NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
         NodeSetter setLocals = ComposeKeys.SetCompositionLocals;
         NodeSetter setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-        Double total = calculationResult.total;
+        Double total = calculationResult.totalAmountInRial;
         VerticalAlign centerVertically = ComposeKeys.CenterVertically;
         VerticalAlign bottom = ComposeKeys.Bottom;
         HorizontalAlign start = ComposeKeys.Start;
@@ -1464,7 +1464,7 @@ public abstract class CustomsCalculatorUi {
                 composer.startReplaceableGroup(-1055053893);
                 composer.endGroup(false);
             }
-            Number cifValue = calculationResult.cifValue;
+            Number cifValue = calculationResult.cif;
             CarHighlight cifItem;
             // A missing CIF value drops its highlight entirely, and the same applies to the two
             // amounts below; none of them is shown as zero.
@@ -1474,7 +1474,7 @@ public abstract class CustomsCalculatorUi {
             } else {
                 cifItem = null;
             }
-            Number dutiesAndFees = calculationResult.dutiesAndFees;
+            Number dutiesAndFees = calculationResult.totalImportDuty;
             CarHighlight dutiesItem;
             if (dutiesAndFees != null) {
                 double doubleValue = dutiesAndFees.doubleValue();
@@ -1483,7 +1483,7 @@ public abstract class CustomsCalculatorUi {
             } else {
                 dutiesItem = null;
             }
-            Number vatPrepayment = calculationResult.vatPrepayment;
+            Number vatPrepayment = calculationResult.prepaidTax;
             CarHighlight vatItem;
             if (vatPrepayment != null) {
                 double doubleValue = vatPrepayment.doubleValue();
@@ -1535,7 +1535,7 @@ public abstract class CustomsCalculatorUi {
                     Updater.set(setLocals, composer, itemLocals);
                     ColumnHelper.setHash(itemKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, itemMaterialized);
-                    String itemLabel = item.label;
+                    String itemLabel = item.title;
                     FontConstants regular = FontConstants.REGULAR;
                     TextComposable.text(itemLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(regular, 10, appTheme.textSecondary, 20, null, 16),
                             composer, 0, 0, 131070);
@@ -1553,9 +1553,9 @@ public abstract class CustomsCalculatorUi {
                     Updater.set(setLocals, composer, amountLocals);
                     ColumnHelper.setHash(amountKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, amountMaterialized);
-                    TextComposable.text(UiExtensions.formatAmount(item.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.text(UiExtensions.formatAmount(item.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(FontConstants.BOLD, 12, appTheme.primary, 0, null, 24), composer, 0, 0, 131070);
-                    TextComposable.text(item.caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(regular, 9, appTheme.textSecondary, 0, null, 24),
+                    TextComposable.text(item.unit, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(regular, 9, appTheme.textSecondary, 0, null, 24),
                             composer, 0, 0, 131070);
                     composer.endGroup(true);
                     composer.endGroup(true);
