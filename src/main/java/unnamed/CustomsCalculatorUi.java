@@ -1087,7 +1087,7 @@ public abstract class CustomsCalculatorUi {
                 composer.startReplaceableGroup(1787637075);
                 // Each section restarts its row index at 0, so every section's first row gets the
                 // alternate color.
-                for (BreakdownSection section : (List<BreakdownSection>) UiExtensions.buildPriceBreakdown(calculation)) {
+                for (BreakdownSection section : (List<BreakdownSection>) BreakdownFormatter.buildPriceBreakdown(calculation)) {
                     composer.startReplaceableGroup(1787638731);
                     Iterator iterator = section.rows.iterator();
                     int index = 0;
