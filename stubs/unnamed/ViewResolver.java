@@ -1,4 +1,4 @@
-// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged modifier and a Hilt key
+// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and onGloballyPositioned modifiers and a Hilt key
 // holder's keep field.
 package unnamed;
 
@@ -16,5 +16,10 @@ public abstract class ViewResolver {
     /** Modifier.onFocusChanged (one implementation: x32.j); the callback gets a SelectionState. */
     public static Modifier onFocusChanged(d62 modifier, AnimationOp onFocusChanged) {
         return x32.j(modifier, onFocusChanged::invoke);
+    }
+
+    /** Modifier.onGloballyPositioned. */
+    public static Modifier onPositioned(d62 modifier, Object onPositioned) {
+        return Modifiers.onGloballyPositioned(modifier, onPositioned);
     }
 }

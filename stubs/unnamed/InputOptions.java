@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose foundation: KeyboardOptions under another of the callers' names (one implementation: xo1).
+package unnamed;
+
+public final class InputOptions extends xo1 {
+    public InputOptions(int keyboardType, int imeAction, int mask) {
+        super(keyboardType, imeAction, mask);
+    }
+}
