@@ -80,7 +80,7 @@ public final class Effects {
         }
     }
 
-    public static final class ScopeHolder implements Playable, bb0, LaunchScope {
+    public static final class ScopeHolder implements Playable, bb0, LaunchScope, UiScope {
         private final CoroutineContext context;
 
         ScopeHolder(CoroutineContext parent) {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Text field suffixes (kind 0: an amount field's unit, in the secondary text colour).
+ */
+public final class SuffixLambda implements e61 {
+    public final AppTheme theme;
+    public final String unitText;
+    public final byte kind;
+
+    public SuffixLambda(AppTheme theme, String unitText, byte kind) {
+        this.theme = theme;
+        this.unitText = unitText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                bu2.text(this.unitText, 12, this.theme.textSecondary, false, (x61) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SuffixLambda " + this.kind + " has no body");
+        }
+    }
+}
