@@ -14,7 +14,7 @@ public final class ContentLayoutLambda implements AnimationOp {
     public final Object fourth;
     public final Object fifth;
     public final StateHolder stateHolder;
-    public final Owner owner;
+    public final Object owner;
     public final Object second;
     public final Object third;
 
