@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI node helpers: viewNodeOf = requireLayoutNode of a modifier node.
+// Stands in for Jetpack Compose UI node helpers: viewNodeOf = requireLayoutNode of a modifier node; coordinatesOf = requireOwner for an interop view's layout node.
 package unnamed;
 
 public final class NodeLookup {
@@ -10,5 +10,9 @@ public final class NodeLookup {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }
         return node.node;
+    }
+
+    public static Object coordinatesOf(FocusComponent component) {
+        return component.getOwner();
     }
 }

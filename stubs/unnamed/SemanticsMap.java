@@ -1,16 +1,16 @@
-// Stands in for AndroidX collection: MutableIntObjectMap under one of the callers' names (a map from int keys).
+// Stands in for AndroidX collection: MutableIntObjectMap under another of the callers' names (one implementation: s72).
 package unnamed;
 
-import java.util.HashMap;
-
-public class SemanticsMap {
-    public final HashMap<Integer, Object> entries = new HashMap<>();
+public class SemanticsMap extends s72 {
+    public SemanticsMap() {
+        super(6);
+    }
 
     public void put(int key, Object value) {
-        this.entries.put(Integer.valueOf(key), value);
+        super.put(Integer.valueOf(key), value);
     }
 
     public Object get(int key) {
-        return this.entries.get(Integer.valueOf(key));
+        return super.get(Integer.valueOf(key));
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
 package unnamed;
 
 public final class StateHolderKt {
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    /** BlurredEdgeTreatment.Unbounded: the blur may spread past the bounds (no clip shape). */
+    public static final Object blurEdge = null;
 
     private StateHolderKt() {
     }

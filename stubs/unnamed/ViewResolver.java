@@ -1,6 +1,6 @@
-// Stands in for the image loader's collection helpers (coil3.util toImmutableList), a Hilt key
-// holder's keep field and the profile installer's ProfileTranscoder (here a profile is carried
-// through unchanged when its version is the one the device wants).
+// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and
+// onGloballyPositioned modifiers, a Hilt key holder's keep field and the profile installer's ProfileTranscoder (here a
+// profile is carried through unchanged when its version is the one the device wants).
 package unnamed;
 
 import java.io.IOException;
@@ -41,5 +41,15 @@ public abstract class ViewResolver {
             out.write(entry.body);
         }
         return true;
+    }
+
+    /** Modifier.onFocusChanged (one implementation: x32.j); the callback gets a SelectionState. */
+    public static Modifier onFocusChanged(d62 modifier, AnimationOp onFocusChanged) {
+        return x32.j(modifier, onFocusChanged::invoke);
+    }
+
+    /** Modifier.onGloballyPositioned. */
+    public static Modifier onPositioned(d62 modifier, Object onPositioned) {
+        return Modifiers.onGloballyPositioned(modifier, onPositioned);
     }
 }

@@ -17,4 +17,9 @@ public final class HashCombiner {
     public static final int mixLong(int hash, int multiplier, long value) {
         return HashUtils.mixLong(hash, multiplier, value);
     }
+
+    /** One data-class hash step for a boolean (HashUtils.combineBoolean). */
+    public static final int combine(int hash, int multiplier, boolean value) {
+        return HashUtils.combineBoolean(hash, multiplier, value);
+    }
 }

@@ -184,7 +184,7 @@ public class SignedInJobsTest {
     @SuppressWarnings("unchecked")
     private static List<ShipmentModel> listed(ProfileSource requests) {
         StartApp.runUntil(() -> requests.list.getValue() instanceof ContentState);
-        return ((PagedItems<ShipmentModel>) ((ContentState) requests.list.getValue()).data).getItems();
+        return ((PagedItems<ShipmentModel>) ((ContentState) requests.list.getValue()).data).items;
     }
 
     private static NotificationsState state(ItemListViewModel notifications) {
