@@ -192,7 +192,12 @@ public final class BoxModifier {
         }
         Updater.set(NodeSetter.SetMeasurePolicy, composer, MeasurePolicy.box((defaults & 2) != 0 || contentAlignment == null ? Alignments.TopStart : contentAlignment, false));
         Updater.set(NodeSetter.SetModifier, composer, Modifier.of((d62) modifier));
-        ((kotlin.jvm.functions.Function3) content).invoke(AlignmentModifiers.INSTANCE, composer, Integer.valueOf((changed >> 6) & 112));
+        ((kotlin.jvm.functions.Function3) content).invoke(new ys((fm0) composer.consume(x60.h), f80.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)), composer, Integer.valueOf((changed >> 6) & 112));
         composer.end(true);
+    }
+
+    /** The app's import value details sheet, merged into this class. */
+    public static void n(ImportValueDto item, ActionCallback onDismiss, x61 composer, int changed) {
+        throw new UnsupportedOperationException("BoxModifier.n: composable not in the source");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableDestination extends NavigationTarget {
+public final class ComposableDestination extends k50 {
     public final BaseNavigator navigator;
 
     public ComposableDestination(BaseNavigator navigator, Function4 content) {

@@ -91,4 +91,8 @@ public class ComposableLambdaHolder implements LambdaFunction, Function2<Object,
     public final Object f(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    public final Object p(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, Integer.valueOf(changed));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation/material3 and the app's icon helper: the leaf composables Box(modifier), Spacer and the named icon, shown as Android views.
+// Stands in for Jetpack Compose foundation/material3 and the app's icon helper: the leaf composables Box(modifier), Spacer and the named icon, shown as Android views; Column(modifier) { content } and Row(modifier) { content } as containers.
 package unnamed;
 
 import android.content.Context;
@@ -35,6 +35,29 @@ public final class ComposeLeaves {
         }
         view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         tq1.emit(composer, view, modifier);
+    }
+
+    /** Column(modifier) { content }: a vertical container node; content emits its children. */
+    public static void column(Object modifier, Composer composer, Runnable content) {
+        container(MeasurePolicy.column(null, null), modifier, composer, content);
+    }
+
+    /** Row(modifier) { content }, its children centred vertically. */
+    public static void row(Object modifier, Composer composer, Runnable content) {
+        container(MeasurePolicy.row(null, Alignments.CenterVertically), modifier, composer, content);
+    }
+
+    private static void container(MeasurePolicy policy, Object modifier, Composer composer, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(tq1.X);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetter.SetMeasurePolicy, composer, policy);
+        Updater.set(NodeSetter.SetModifier, composer, Modifier.of(modifier instanceof d62 ? (d62) modifier : ModifierCompanion.INSTANCE));
+        content.run();
+        composer.end(true);
     }
 
     static Context context(Composer composer) {

@@ -101,6 +101,16 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
         }
     }
 
+    /**
+     * A SubcomposeLayout's measure step with this policy: the views lay the children out, so the
+     * result is only the size taken, packed as an IntSize (width high, height low): the bounded
+     * maximum width of the constraints, or 0 when unbounded, and no fixed height.
+     */
+    public Object measure(hq3 scope, java.util.List measurables, long constraints) {
+        long width = e80.c(constraints) ? e80.g(constraints) : 0L;
+        return Long.valueOf(width << 32);
+    }
+
     @Override
     public String toString() {
         return (kind == COLUMN ? "Column" : kind == ROW ? "Row" : "Box") + "(" + arrangement + ", " + alignment + ")";

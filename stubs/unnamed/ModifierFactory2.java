@@ -193,4 +193,19 @@ public final class ModifierFactory2 {
     public static void applyIcon(String icon, ActionCallback onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("ModifierFactory2.applyIcon: composable not in the source");
     }
+
+    /** The app's category selector (title, icon name, options, selected id, onSelect), merged into this class. */
+    public static void d(String title, String iconName, java.util.List options, String selectedId, a61 onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.d: composable not in the source");
+    }
+
+    /** The app's label and value rows (pairs) in the given weight, merged into this class. */
+    public static void v(java.util.List rows, Object fontWeight, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.v: composable not in the source");
+    }
+
+    /** The app's product id details sheet, merged into this class. */
+    public static void s(ProductIdDto item, ActionCallback onDismiss, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.s: composable not in the source");
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavBackStackEntry: one back stack entry, its destination and route object.
 package unnamed;
 
-public final class NavigationEntry extends u92 implements SessionNode {
+public final class NavigationEntry extends SessionNode {
     private static int nextId;
 
     public final String id;

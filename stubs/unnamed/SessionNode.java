@@ -1,6 +1,10 @@
-// Stands in for androidx.navigation.NavBackStackEntry as the destination content's second argument sees it.
+// Stands in for androidx.navigation.NavBackStackEntry as the destination content's second argument sees it (g its destination; one implementation: NavigationEntry).
 package unnamed;
 
-public interface SessionNode {
-    Object toRoute();
+public abstract class SessionNode extends u92 {
+    protected SessionNode(NavigationTarget destination) {
+        super(destination);
+    }
+
+    public abstract Object toRoute();
 }

@@ -32,4 +32,9 @@ public final class is {
     public static void a(ThemeSpec theme, ActionCallback onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("is.a: composable not in the source");
     }
+
+    /** ProvideTextStyle(style) { Text(text) }: a text field's label in the style its holder gives. */
+    public static void q(Object style, String text, Composer composer, int changed) {
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed & 14, 0, 131070);
+    }
 }

@@ -46,4 +46,8 @@ public final class ka0 {
         provider.d(index, key, composer, 0);
         composer.end(false);
     }
+
+    public static void h(d93 registry, ComposableLambdaHolder content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ka0.h: composable not in the source");
+    }
 }

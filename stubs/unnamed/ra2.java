@@ -1,7 +1,7 @@
 // Stands in for androidx.navigation.NavController under the name whose fields (b: impl with the back queue, f: back callback, g: callback allowed) callers read.
 package unnamed;
 
-public abstract class ra2 implements StateMachine {
+public abstract class ra2 implements StateMachine, MessageCallbacks {
     public final BackStackController b = new BackStackController();
     public final fg2 f = new fg2(false) {
         @Override

@@ -779,7 +779,7 @@ public abstract class AiAssistantKt {
                 ChatComponentsKt.SendButton(!np3.N(input) && !loading, state.loading, onSendText, 40, 16, textColor, 0.4F,
                         $composer, inputShift & 0x380 | 0xdb6c00, 0);
                 $composer.r();
-                String conversationId = state.conversationId;
+                String conversationId = state.sessionId;
                 // The "continue in chat" link exists only once state carries a conversationId.
                 if (conversationId == null) {
                     $composer.a0(-808140285);
@@ -938,7 +938,7 @@ public abstract class AiAssistantKt {
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
             ke handler = (ke) $composer.j(x60.s);
             uk spacing = new uk(6.0F, true, new ew0((byte) 2));
-            boolean isUser = chatMessage.isUser;
+            boolean isUser = chatMessage.fromUser;
             String text = chatMessage.text;
             // User messages align to start. All others align to g81.v.
             uq alignment = isUser ? start : g81.v;
@@ -964,12 +964,12 @@ public abstract class AiAssistantKt {
             // A message with empty text draws no bubble. Its data, if any, is still shown.
             if (text.length() > 0) {
                 $composer.a0(-927136040);
-                SuggestionItem(text, chatMessage.isUser, $composer, 0);
+                SuggestionItem(text, chatMessage.fromUser, $composer, 0);
             } else {
                 $composer.a0(1323586508);
             }
             $composer.p(false);
-            WordInfo data = chatMessage.data;
+            WordInfo data = chatMessage.exchange;
             // Without data the message is only its text.
             if (data == null) {
                 $composer.p(false);
@@ -1016,7 +1016,7 @@ public abstract class AiAssistantKt {
                     Object element = circulars.get(circularIndex);
                     circularIndex++;
                     AiCircularItem circular = (AiCircularItem) element;
-                    circularEntries.add(new NamedEntry(circular.title, circular.number));
+                    circularEntries.add(new NamedEntry(circular.title, circular.serialNumber));
                 }
                 ArrayList entries = i20.r0(combined, circularEntries);
                 // The entry column is emitted only when at least one entry exists.

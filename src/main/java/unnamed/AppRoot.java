@@ -128,9 +128,7 @@ public final class AppRoot {
             switch (this.kind) {
                 case 0: {
                     PhoneEntryViewModel viewModel = (PhoneEntryViewModel) viewModel(PhoneEntryViewModel.class, entry, composer);
-                    PhoneInputState state = (PhoneInputState) States.collectAsState(viewModel.getUiState(), composer).getValue();
-                    ComposeUtils3.launchedEffect(new AuthEvents(controller, viewModel), composer, viewModel);
-                    new PhoneInputContent(state, new AuthInput(viewModel), new AuthSend(viewModel)).invoke(composer, 0);
+                    UiHelpers.k(new OpenCodeCheck(controller), viewModel, (x61) composer, 0);
                     return Unit.INSTANCE;
                 }
                 default:
@@ -211,13 +209,28 @@ public final class AppRoot {
         }
     }
 
-    /** A sent code opens the code check for the number. */
-    public static final class AuthEvents implements Function2<Object, Object, Object> {
+    /** The code check for a number the code was sent to. */
+    public static final class OpenCodeCheck implements a61 {
         public final NavigationController controller;
+
+        public OpenCodeCheck(NavigationController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public final Object j(Object phoneNumber) {
+            controller.navigate(new OtpRouteArgs((String) phoneNumber));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A sent code goes to onCodeSent with the number. */
+    public static final class AuthEvents implements Function2<Object, Object, Object> {
+        public final a61 onCodeSent;
         public final PhoneEntryViewModel viewModel;
 
-        public AuthEvents(NavigationController controller, PhoneEntryViewModel viewModel) {
-            this.controller = controller;
+        public AuthEvents(a61 onCodeSent, PhoneEntryViewModel viewModel) {
+            this.onCodeSent = onCodeSent;
             this.viewModel = viewModel;
         }
 
@@ -225,7 +238,7 @@ public final class AppRoot {
         public final Object invoke(Object scope, Object continuation) {
             FlowCollector collector = (event, cont) -> {
                 if (event instanceof CodeSent) {
-                    controller.navigate(new OtpRouteArgs(((CodeSent) event).phoneNumber));
+                    onCodeSent.j(((CodeSent) event).phoneNumber);
                 }
                 return Unit.INSTANCE;
             };

@@ -15,4 +15,8 @@ public final class ButtonHelper {
     public static JsonConverter create(Function1 configure) {
         return new JsonConverter(JsonKt.Json(Json.Default, configure));
     }
+
+    public static void c(Object item, FeedViewModel viewModel, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ButtonHelper.c: composable not in the source");
+    }
 }

@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ListUtils.appendAll(list2, collection, composer22, UiHelpersKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
-                ScreenContent screenContent = (ScreenContent) this.first;
+                DialogDestination screenContent = (DialogDestination) this.first;
                 SessionNode sessionNode = (SessionNode) this.second;
                 x61 composer23 = (x61) obj;
                 int iIntValue6 = ((Number) obj2).intValue();

@@ -113,8 +113,10 @@ public class ListUtils {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List r0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList r0(Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static List u0(Iterable items, int count) {

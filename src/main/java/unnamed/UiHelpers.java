@@ -103,4 +103,16 @@ public abstract class UiHelpers extends nb0 {
                 ComposeColors.styleOf(FontConstants.titleWeight, 22, theme.primary, 0, null, 24), ui, 0, 0, 131070);
         new PhoneInputContent(state, onPhoneChange, onSend).invoke(composer, 0);
     }
+
+    // The phone entry screen: the number form; a sent code goes to onCodeSent with the number.
+    public static final void k(a61 onCodeSent, PhoneEntryViewModel viewModel, x61 composer, int changed) {
+        PhoneInputState state = (PhoneInputState) States.collectAsState(viewModel.getUiState(), composer).getValue();
+        ComposeUtils3.launchedEffect(new AppRoot.AuthEvents(onCodeSent, viewModel), composer, viewModel);
+        new PhoneInputContent(state, new AppRoot.AuthInput(viewModel), new AppRoot.AuthSend(viewModel)).invoke(composer, 0);
+    }
+
+    // The filter button with the number of filters set; onClick opens the filter sheet.
+    public static final void c(int count, ActionCallback onClick, x61 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.c: composable not in the source");
+    }
 }

@@ -180,4 +180,8 @@ public final class bu2 {
             return Unit.INSTANCE;
         }
     }
+
+    public static void g(pq3 item, a61 onClick, x61 composer, int changed) {
+        throw new UnsupportedOperationException("bu2.g: composable not in the source");
+    }
 }
