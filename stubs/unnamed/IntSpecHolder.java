@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose animation: ExitTransition (its TransitionData).
 package unnamed;
 
-public final class IntSpecHolder {
+public class IntSpecHolder {
     public final TransitionData data;
 
     public IntSpecHolder(TransitionData data) {

@@ -161,7 +161,7 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static MutableState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return yi1.c0(composer);
     }
 

@@ -116,7 +116,7 @@ public final class PaddingModifiers {
     }
 
     /** rememberScrollState() under another of the callers' names. */
-    public static MutableState defaultPadding(Composer composer) {
+    public static ScrollState defaultPadding(Composer composer) {
         return ModifierFactory2.rememberScrollState(composer);
     }
 
@@ -124,7 +124,7 @@ public final class PaddingModifiers {
         return Modifiers.verticalScroll(modifier, scrollState);
     }
 
-    public static MutableState rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         return ModifierFactory2.rememberScrollState(composer);
     }
 }

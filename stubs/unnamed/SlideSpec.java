@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose animation: Slide (offset function and animation spec).
 package unnamed;
 
-public final class SlideSpec {
+public class SlideSpec {
     public final Object slideOffset;
     public final Object animationSpec;
 

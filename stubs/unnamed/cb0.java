@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime (and kotlinx.coroutines' ensureActive(context) as x): rememberSaveable under its R8 name (T); and the ui modifier rotate (X); c(width, height, config) ImageBitmap(width, height) in ARGB_8888; Z(bundle) savedstate's Bundle.toMap.
+// Stands in for Jetpack Compose runtime (and kotlinx.coroutines' ensureActive(context) as x): rememberSaveable under its R8 name (T); rememberInfiniteTransition (S) and its animateFloat (o); and the ui modifier rotate (X); c(width, height, config) ImageBitmap(width, height) in ARGB_8888; Z(bundle) savedstate's Bundle.toMap.
 package unnamed;
 
 public final class cb0 {
@@ -33,5 +33,27 @@ public final class cb0 {
     /** kotlinx.coroutines' ensureActive(context): throws the job's cancellation when it is cancelled. */
     public static void x(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static ph1 S(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof ph1) {
+            return (ph1) remembered;
+        }
+        ph1 transition = new ph1(label);
+        composer.updateRememberedValue(transition);
+        return transition;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the stand-in runs no animation, so the value stays at initialValue. */
+    public static nh1 o(ph1 transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof nh1) {
+            return (nh1) remembered;
+        }
+        nh1 state = new nh1(Float.valueOf(initialValue));
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI graphics and animation under an R8 holder name: RectangleShape (q) and Float's TwoWayConverter (t); m remembers the text toolbar context-menu provider; f is foundation's Canvas(modifier, onDraw): a view that runs onDraw with a draw scope on its canvas.
+// Stands in for Jetpack Compose UI graphics and animation under an R8 holder name: RectangleShape (q) and Float's TwoWayConverter (t); m remembers the text toolbar context-menu provider; f is foundation's Canvas(modifier, onDraw): a view that runs onDraw with a draw scope on its canvas; b, c, d are animation's AnimatedVisibility.
 package unnamed;
 
 public final class da {
@@ -54,5 +54,21 @@ public final class da {
     /** removeRange of the composer's invalidations: drops those whose location lies in [start, end). */
     public static void I(java.util.List invalidations, int start, int end) {
         invalidations.removeIf(entry -> entry instanceof Integer && (Integer) entry >= start && (Integer) entry < end);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in a column: the content shows or not at once. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        UiHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** AnimatedVisibility(...) $default (bit 16 = label default). */
+    public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        UiHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): shown while the state's target is true. */
+    public static void b(Object visibleState, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        boolean visible = visibleState instanceof u82 ? Boolean.TRUE.equals(((u82) visibleState).n()) : Boolean.TRUE.equals(visibleState);
+        UiHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
     }
 }

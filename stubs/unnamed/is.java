@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker): CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
+// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker): CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart, g CenterHorizontally); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
 package unnamed;
 
 public final class is {
@@ -8,6 +8,7 @@ public final class is {
     public static final BiasAlignment a = Alignments.TopEnd;
     public static final BiasAlignment b = Alignments.TopStart;
     public static final BiasAlignment f = Alignments.BottomStart;
+    public static final BiasAlignment g = Alignments.CenterHorizontally;
     /** Composable singletons whose bodies the source does not hold. */
     public static final ContentSlot k = new ContentSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         throw new UnsupportedOperationException("is.k: content not in the source");

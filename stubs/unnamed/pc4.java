@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description.
+// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); animation's AnimatedContent (b); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description.
 package unnamed;
 
 public final class pc4 {
@@ -75,4 +75,9 @@ public final class pc4 {
         tq1.emit((Composer) composer, spinner, rj3.i(a62.b, 18.0F));
         return kotlin.Unit.INSTANCE;
     });
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content for the target state at once. */
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content).invoke(ComposeScope.INSTANCE, targetState, composer, Integer.valueOf(0));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose foundation's border (e) and animation spring (R) under the same R8 class name.
+// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose animation-core's tween (X), infiniteRepeatable (A), keyframes (E) and ui's drawWithContent (F); and for Jetpack Compose foundation's border (e) and animation spring (R) under the same R8 class name.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -27,5 +27,25 @@ public final class s14 {
     /** spring(dampingRatio, stiffness, visibilityThreshold, defaults) */
     public static gn3 R(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) $default with the delay dropped by R8: bit 2 = easing default. */
+    public static r14 X(int durationMillis, int defaults, Object easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) $default: bit 2 = repeatMode default (Restart). */
+    public static mh1 A(Object animation, mz2 repeatMode, long initialStartOffset, int defaults) {
+        return new mh1(animation, (defaults & 2) != 0 || repeatMode == null ? mz2.Restart : repeatMode, initialStartOffset);
+    }
+
+    /** keyframes(init) */
+    public static KeyframesSpec E(a61 init) {
+        return new KeyframesSpec(init);
+    }
+
+    /** drawWithContent(onDraw): kept on the chain as data; the views draw themselves. */
+    public static Modifier F(d62 modifier, Object onDraw) {
+        return Modifier.of(modifier).then(new ModifierElement.Other("drawWithContent", onDraw));
     }
 }

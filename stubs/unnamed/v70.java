@@ -73,6 +73,12 @@ public final class v70 {
         return Modifiers.offset(modifier, value, mask);
     }
 
+    /** minOf(a, b) for Comparables: a when it is not greater. */
+    @SuppressWarnings("unchecked")
+    public static Comparable u0(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
     /** compareValues: nulls first. */
     @SuppressWarnings("unchecked")
     public static int O(Comparable a, Comparable b) {

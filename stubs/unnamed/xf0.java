@@ -1,8 +1,20 @@
-// Stands in for Jetpack Compose foundation/ui: aspectRatio (h), windowInsetsPadding (B) with the safe-drawing insets (field v) and onSizeChanged (v) under their R8 names; o gives a ContentType's autofill hints; x remembers the dropdown text context-menu provider, d provides it around content in a box.
+// Stands in for Jetpack Compose foundation/ui: aspectRatio (h), windowInsetsPadding (B) with the safe-drawing insets (field v) and the navigation bars (w) and onSizeChanged (v) under their R8 names; o gives a ContentType's autofill hints; x remembers the dropdown text context-menu provider, d provides it around content in a box.
 package unnamed;
 
 public final class xf0 {
     /** WindowInsets.safeDrawing, as windowInsetsPadding takes it. */
+    /** A composable singleton whose body the source does not hold. */
+    public static final ContentSlot a = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("xf0.a: content not in the source");
+    });
+
+    public static final Object w = new Object() {
+        @Override
+        public String toString() {
+            return "WindowInsets.navigationBars";
+        }
+    };
+
     public static final Object v = new Object() {
         @Override
         public String toString() {

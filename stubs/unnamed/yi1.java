@@ -83,13 +83,18 @@ public final class yi1 {
     }
 
     /** rememberScrollState: the scroll position, kept across recompositions. */
-    public static MutableState c0(Composer composer) {
+    public static ScrollState c0(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof MutableState) {
-            return (MutableState) remembered;
+        if (remembered instanceof ScrollState) {
+            return (ScrollState) remembered;
         }
-        MutableState state = je3.j(0);
+        ScrollState state = new ScrollState(0);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** padding(horizontal, vertical) $default with vertical dropped by R8: horizontal padding only. */
+    public static Modifier A(d62 modifier, float horizontal, int mask) {
+        return Modifiers.padding(modifier, horizontal, 0.0f);
     }
 }

@@ -112,7 +112,7 @@ public abstract class AiAssistantKt {
             boolean invalidExpanded = $composer.f(expanded) | $composer.f(messagesVisible);
             Object expandedEffect = $composer.O();
             if (invalidExpanded || expandedEffect == empty) {
-                expandedEffect = new StateLambda(expanded, messagesVisible, null);
+                expandedEffect = new WelcomeLambda(expanded, messagesVisible, null);
                 $composer.l0(expandedEffect);
             }
             // Keying on expandedValue restarts the effect every time expanded flips.
@@ -408,7 +408,7 @@ public abstract class AiAssistantKt {
                 $composer.l0(iconTransitionSpec);
             }
             pc4.b(iconTyping, null, (a61) iconTransitionSpec, null, "icon", null,
-                    yi1.b0(-127473858, new IconLambda(bob, (byte) 0), $composer), $composer,
+                    yi1.b0(-127473858, new AvatarIconLambda(bob, (byte) 0), $composer), $composer,
                     $dirty & 0xe | 0x186180, 42);
             $composer.p(true);
             // The hint appears only when the avatar is idle and clickable.

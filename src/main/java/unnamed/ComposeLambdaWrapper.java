@@ -317,7 +317,7 @@ public final class ComposeLambdaWrapper implements e61 {
                     final List categoryList = (List)categories.getValue();
                     // A missing categoryId parameter becomes an empty string, so the selected id
                     // passed on is never null.
-                    final String categoryId = ((QueryUiState)queryState.getValue()).query.param("categoryId");
+                    final String categoryId = ((QueryUiState)queryState.getValue()).query.c("categoryId");
                     final String selectedId = categoryId == null ? "" : categoryId;
                     final boolean holderChanged = composer.h(listenerSpecHolder);
                     Object onSelect = composer.O();

@@ -15,10 +15,10 @@ public final class ContentLambda2 implements SuspendFunction2 {
     public final AnimationOp state;
     public final ActionCallback menuItems;
     public final AnimationOp onClick;
-    public final ShapeSpec shape;
+    public final MessageCallbacks shape;
     public final AnimationOp onDismiss;
 
-    public ContentLambda2(float size, SearchState colors, int count, boolean enabled, ActionCallback leadingIcon, ActionCallback trailingIcon, AnimationOp state, ActionCallback menuItems, AnimationOp onClick, ShapeSpec shape, AnimationOp onDismiss, int flags) {
+    public ContentLambda2(float size, SearchState colors, int count, boolean enabled, ActionCallback leadingIcon, ActionCallback trailingIcon, AnimationOp state, ActionCallback menuItems, AnimationOp onClick, MessageCallbacks shape, AnimationOp onDismiss, int flags) {
         this.size = size;
         this.colors = colors;
         this.count = count;
@@ -37,7 +37,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The composer flags come from updateChangedFlags(65), not from the incoming integer.
-        AiAssistantKt.ChatContent(this.size, this.colors, this.count, this.enabled, this.leadingIcon, this.trailingIcon, this.state, this.menuItems, this.onClick, this.shape, this.onDismiss, (x61) composer, UiHelpersKt.updateChangedFlags(65));
+        AiAssistantKt.ChatContent(this.size, this.colors, this.count, this.enabled, (p51) this.leadingIcon, (p51) this.trailingIcon, (a61) this.state, (p51) this.menuItems, (a61) this.onClick, this.shape, (a61) this.onDismiss, (x61) composer, UiHelpersKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -79,4 +79,9 @@ public final class al1 {
         });
         ComposeUtils.dialog(onDismissRequest, new gn0(), content, (x61) composer, 0);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key. */
+    public static long A(x61 composer) {
+        return composer.T;
+    }
 }

@@ -1,0 +1,19 @@
+// Stands in for Jetpack Compose foundation: ScrollState (rememberScrollState) and, under its R8 name hb3, ScrollableState: the position in a MutableState, moved by scrollBy between 0 and maxValue.
+package unnamed
+
+class ScrollState(initial: Int) : hb3 {
+    @JvmField val position = MutableState(initial)
+    @JvmField var maxValue: Int = Int.MAX_VALUE
+
+    val value: Int get() = position.value as Int
+
+    override suspend fun d(priority: x82, block: suspend (hb3.Scope) -> Any?): Any? =
+        block(object : hb3.Scope {
+            override fun scrollBy(pixels: Float): Float {
+                val old = value
+                val new = (old + pixels.toInt()).coerceIn(0, maxValue)
+                position.value = new
+                return (new - old).toFloat()
+            }
+        })
+}
