@@ -4,12 +4,19 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class BackDispatcher {
+public final class BackDispatcher implements kg2 {
     public final Runnable fallbackOnBackPressed;
+    /** The platform back invoker given to it; the stand-in takes back presses from the activity. */
+    public android.window.OnBackInvokedDispatcher invoker;
     public final ArrayList<BackCallback> callbacks = new ArrayList<>();
 
     public BackDispatcher(Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    @Override
+    public void c(android.window.OnBackInvokedDispatcher invoker) {
+        this.invoker = invoker;
     }
 
     public void addCallback(BackCallback callback) {

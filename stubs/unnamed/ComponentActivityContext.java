@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.fidarTejarat.app.R;
 
-public abstract class ComponentActivityContext extends Activity implements LifecycleOwner, ViewModelStoreOwner, ea1, SavedStateRegistryOwner, BackDispatcherOwner {
+public abstract class ComponentActivityContext extends m40 implements LifecycleOwner, ViewModelStoreOwner, ea1, SavedStateRegistryOwner, BackDispatcherOwner {
     public final ActivityRegistry contextRegistry = new ActivityRegistry();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();

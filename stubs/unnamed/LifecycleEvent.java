@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.Lifecycle.Event.
 package unnamed;
 
-public enum LifecycleEvent implements EventType {
+public enum LifecycleEvent implements EventType, bv1 {
     ON_CREATE,
     ON_START,
     ON_RESUME,

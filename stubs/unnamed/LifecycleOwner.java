@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends lv1 {
     Lifecycle getLifecycle();
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf and rememberUpdatedState.
+// Stands in for Jetpack Compose runtime: mutableStateOf and rememberUpdatedState; and Compose UI text's TextRange.coerceIn (d).
 package unnamed;
 
 public final class StateFactoryKt {
@@ -19,5 +19,12 @@ public final class StateFactoryKt {
 
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return States.rememberUpdatedState(value, composer);
+    }
+
+    /** TextRange.coerceIn(0, max) for a packed range (start high 32 bits, end low 32). */
+    public static long d(int max, long range) {
+        int start = Math.max(0, Math.min(max, (int) (range >> 32)));
+        int end = Math.max(0, Math.min(max, (int) range));
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -31,4 +31,9 @@ public final class TextStyles {
     public static ResultPayload fromString(String text, java.util.List<StyleRange> spanStyles, int mask) {
         return (mask & 2) != 0 || spanStyles == null ? new ResultPayload(text) : new ResultPayload(text, spanStyles);
     }
+
+    /** The app's search bar, merged into this class. */
+    public static void SearchBar(String query, a61 onChange, d62 modifier, x61 composer, int changed) {
+        throw new UnsupportedOperationException("TextStyles.SearchBar: composable not in the source");
+    }
 }

@@ -36,4 +36,9 @@ public final class bl1 {
     public static List G(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The app's profile row, merged into this class. */
+    public static void e(UserProfile profile, String text, p51 onClick, x61 composer, int changed) {
+        throw new UnsupportedOperationException("bl1.e: composable not in the source");
+    }
 }

@@ -21,4 +21,9 @@ public final class ec0 {
     public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LoadingIndicator.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The app's message card with its action, merged into this class. */
+    public static void j(String title, String message, a61 action, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ec0.j: composable not in the source");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker): CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart, g CenterHorizontally); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
+// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker, J launch): CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart, g CenterHorizontally); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
 package unnamed;
 
 public final class is {
@@ -37,5 +37,11 @@ public final class is {
     /** ProvideTextStyle(style) { Text(text) }: a text field's label in the style its holder gives. */
     public static void q(Object style, String text, Composer composer, int changed) {
         TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed & 14, 0, 131070);
+    }
+
+    /** kotlinx.coroutines launch(scope, context, start, block) $default: bit 1 = context default, bit 2 = start default. */
+    public static kotlinx.coroutines.Job J(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -23,7 +23,8 @@ public final class ka0 {
     }
 
     /** LifecycleEventEffect: onEvent runs each time the lifecycle of owner (LocalLifecycleOwner when null) sends event. */
-    public static void b(LifecycleEvent event, LifecycleOwner owner, p51 onEvent, x61 composer, int changed) {
+    public static void b(bv1 event, lv1 lifecycleOwnerOrNull, p51 onEvent, x61 composer, int changed) {
+        LifecycleOwner owner = (LifecycleOwner) lifecycleOwnerOrNull;
         if (event == LifecycleEvent.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }

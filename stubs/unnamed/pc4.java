@@ -80,4 +80,9 @@ public final class pc4 {
     public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function4) content).invoke(ComposeScope.INSTANCE, targetState, composer, Integer.valueOf(0));
     }
+
+    /** The app's text with its selection manager, merged into this class. */
+    public static void l(d62 modifier, cw3 manager, w40 content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("pc4.l: composable not in the source");
+    }
 }

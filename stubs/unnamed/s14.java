@@ -1,10 +1,20 @@
-// Stands in for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose animation-core's tween (X), infiniteRepeatable (A), keyframes (E) and ui's drawWithContent (F); and for Jetpack Compose foundation's border (e) and animation spring (R) under the same R8 class name.
+// Stands in for androidx.activity.result.contract.ActivityResultContract under its R8 name (L parseResult, i createIntent, x getSynchronousResult), for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose animation-core's tween (X), infiniteRepeatable (A), keyframes (E) and ui's drawWithContent (F); and for Jetpack Compose foundation's border (e) and animation spring (R) under the same R8 class name.
 package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class s14 {
-    private s14() {}
+public abstract class s14 {
+    protected s14() {
+    }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) */
+    public abstract Object L(android.content.Intent intent, int resultCode);
+
+    /** ActivityResultContract.createIntent(context, input) */
+    public abstract android.content.Intent i(com.bravotix.app.MainActivity context, Object input);
+
+    /** ActivityResultContract.getSynchronousResult(context, input) */
+    public abstract ViewResolver x(com.bravotix.app.MainActivity context, Object input);
 
     public static RuntimeException I(Method method, int p, String message, Object... args) {
         return methodError(method, null, message + " (parameter #" + (p + 1) + ")", args);

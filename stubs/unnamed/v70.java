@@ -93,4 +93,9 @@ public final class v70 {
         }
         return a.compareTo(b);
     }
+
+    /** The app's pair of items, merged into this class. */
+    public static void t(an first, an second, ac1 model, x61 composer, int changed) {
+        throw new UnsupportedOperationException("v70.t: composable not in the source");
+    }
 }

@@ -25,4 +25,19 @@ public final class vc4 {
         }
         return bundle;
     }
+
+    /** The app's list screen body (text, state, page, onIntent, onLoad, onFilter), merged into this class. */
+    public static void g(String text, ErrorStateHolder state, int page, a61 onIntent, p51 onLoad, a61 onFilter, x61 composer, int changed) {
+        throw new UnsupportedOperationException("vc4.g: composable not in the source");
+    }
+
+    /** onSizeChanged(onSizeChanged) */
+    public static Modifier y(d62 modifier, a61 onSizeChanged) {
+        return Modifiers.onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** The app's overview of a chat session, merged into this class. */
+    public static void a(SessionHandler session, OverviewActions actions, p51 onClick, x61 composer, int changed) {
+        throw new UnsupportedOperationException("vc4.a: composable not in the source");
+    }
 }

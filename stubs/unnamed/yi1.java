@@ -97,4 +97,14 @@ public final class yi1 {
     public static Modifier A(d62 modifier, float horizontal, int mask) {
         return Modifiers.padding(modifier, horizontal, 0.0f);
     }
+
+    /** The app's category selector (title, icon name, options, selected id, onSelect), merged into this class. */
+    public static void d(String title, String iconName, java.util.List options, String selectedId, a61 onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("yi1.d: composable not in the source");
+    }
+
+    /** The app's chat message row, merged into this class. */
+    public static void m(ChatMessage message, a61 onAction, SessionHandler session, x61 composer, int changed) {
+        throw new UnsupportedOperationException("yi1.m: composable not in the source");
+    }
 }

@@ -1661,3 +1661,8 @@ fun findIndexByKey(provider: ws1, key: Any?, lastKnownIndex: Int): Int {
     }
     return lastKnownIndex
 }
+
+/** A section of a paged list; the composable is not in the source. */
+fun PagedSection(key: Int, flags: Int, content: ClickHandler, modifier: Any?, composer: Composer2, changed: Int) {
+    throw UnsupportedOperationException("AppUtilsKt.PagedSection: composable not in the source")
+}

@@ -335,7 +335,7 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 13: {
-                final ServiceTileSpec configuration = (ServiceTileSpec)capture0;
+                final ServiceEntry configuration = (ServiceEntry)capture0;
                 final d62 modifier = (d62)capture2;
                 final p51 callback = (p51)capture1;
                 final x61 composer = (x61)first;

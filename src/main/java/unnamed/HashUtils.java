@@ -80,4 +80,12 @@ public final class HashUtils {
     public static jr1 applyWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
         return dp1.j(composer, materialized, setter, weight, fill);
     }
+
+    public static final int c(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    public static final String formatPair(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

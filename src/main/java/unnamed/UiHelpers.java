@@ -115,4 +115,16 @@ public abstract class UiHelpers extends nb0 {
     public static final void c(int count, ActionCallback onClick, x61 composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.c: composable not in the source");
     }
+
+    public static void indexedButton(int index, p51 onClick, x61 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.indexedButton: composable not in the source");
+    }
+
+    public static void requestOptions(RequestCallbacks options, Integer selected, a61 onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.requestOptions: composable not in the source");
+    }
+
+    public static void optionList(java.util.List options, Integer selected, a61 onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.optionList: composable not in the source");
+    }
 }

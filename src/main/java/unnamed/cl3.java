@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the smart match search stands; al3.a is its state before any search.
+ */
+public interface cl3 {
+}
