@@ -30,4 +30,14 @@ public final class Alpha {
     public static d62 clip(d62 modifier) {
         return a94.e(modifier);
     }
+
+    /** alpha(1f) */
+    public static Modifier fullAlpha(d62 modifier) {
+        return Modifiers.alpha(modifier, 1.0f);
+    }
+
+    /** The skeleton shimmer over modifier, under another name. */
+    public static d62 withTheme(Composer composer, d62 modifier) {
+        return applyAlpha(composer, modifier);
+    }
 }

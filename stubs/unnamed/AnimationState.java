@@ -21,4 +21,9 @@ public interface AnimationState {
     static MeasurePolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }
+
+    /** Row's measure policy (horizontal arrangement, vertical alignment). */
+    public static MeasurePolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper.
+// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper; rememberSaveable; and the rotate modifier.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -15,5 +15,14 @@ public final class ComposeHelpers {
 
     public static void setHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** rememberSaveable(inputs, init) */
+    public static Object rememberSaveable(Object[] inputs, ActionCallback init, Composer composer, int changed) {
+        return cb0.T(inputs, init, composer, changed);
+    }
+
+    public static Modifier rotate(d62 modifier, float degrees) {
+        return Modifiers.rotate(modifier, degrees);
     }
 }

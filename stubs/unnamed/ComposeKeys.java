@@ -60,6 +60,7 @@ public interface ComposeKeys {
     BiasAlignment end = Alignments.End;
     BiasAlignment ALIGNMENT = Alignments.TopStart;
     BiasAlignment CENTER_KEY = Alignments.Center;
+    BiasAlignment SPACING_KEY = Alignments.End;
     BiasAlignment defaultBoxAlignment = Alignments.TopStart;
     BiasAlignment fieldAlignment = Alignments.TopStart;
     BiasAlignment OVERLAY_ALIGN = Alignments.TopStart;

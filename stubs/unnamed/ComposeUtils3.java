@@ -129,4 +129,9 @@ public final class ComposeUtils3 {
     public static JalaliYearInfo yearCycle(int year) {
         return BoxModifiers.jalaliYearData(year);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClick) under another name. */
+    public static Modifier applyBackgroundDefaults(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
+        return clickable(modifier, interactionSource, enabled, onClick, mask);
+    }
 }

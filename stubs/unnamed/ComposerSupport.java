@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper.
+// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper; and foundation's MutableInteractionSource() (newInteractionSource).
 package unnamed;
 
 public final class ComposerSupport {
@@ -7,5 +7,10 @@ public final class ComposerSupport {
 
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** MutableInteractionSource() */
+    public static u72 newInteractionSource(Composer composer) {
+        return new u72();
     }
 }

@@ -208,4 +208,9 @@ public final class ModifierFactory2 {
     public static void s(ProductIdDto item, ActionCallback onDismiss, x61 composer, int changed) {
         throw new UnsupportedOperationException("ModifierFactory2.s: composable not in the source");
     }
+
+    /** heightIn(min, max) $default with max dropped by R8. */
+    public static Modifier heightWithMin(d62 modifier, float min, int mask) {
+        return ClickModifiers.heightIn(modifier, min, mask);
+    }
 }

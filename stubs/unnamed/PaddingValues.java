@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: PaddingValues (start, top, end, bottom in dp).
 package unnamed;
 
-public final class PaddingValues implements wj2 {
+public class PaddingValues implements wj2 {
     public final float start;
     public final float top;
     public final float end;

@@ -40,4 +40,9 @@ public final class vc4 {
     public static void a(SessionHandler session, OverviewActions actions, p51 onClick, x61 composer, int changed) {
         throw new UnsupportedOperationException("vc4.a: composable not in the source");
     }
+
+    /** An app composable merged into this class. */
+    public static void i(int changed, x61 composer) {
+        throw new UnsupportedOperationException("vc4.i: composable not in the source");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI under an R8 holder name: t, the semantics content value key read for autofill from API 34; and the onFocusChanged modifier (j): the view's focus changes reach the callback as a SelectionState.
+// Stands in for Jetpack Compose UI under an R8 holder name: t, the semantics content value key read for autofill from API 34; and the onFocusChanged modifier (j): the view's focus changes reach the callback as a SelectionState. w is requireViewFactoryHolder.
 package unnamed;
 
 import android.view.View;
@@ -34,5 +34,14 @@ public final class x32 {
                 }
             }));
         }
+    }
+
+    /** requireViewFactoryHolder(node): the AndroidView holder the node shows. */
+    public static ViewFactoryHolder w(tq1 node) {
+        android.view.View view = node.getView();
+        if (view instanceof ViewFactoryHolder) {
+            return (ViewFactoryHolder) view;
+        }
+        throw new IllegalStateException("Required value was null.");
     }
 }

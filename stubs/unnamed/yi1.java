@@ -107,4 +107,13 @@ public final class yi1 {
     public static void m(ChatMessage message, a61 onAction, SessionHandler session, x61 composer, int changed) {
         throw new UnsupportedOperationException("yi1.m: composable not in the source");
     }
+
+    /** App composables merged into this class. */
+    public static void x(int changed, x61 composer) {
+        throw new UnsupportedOperationException("yi1.x: composable not in the source");
+    }
+
+    public static void j(int changed, x61 composer) {
+        throw new UnsupportedOperationException("yi1.j: composable not in the source");
+    }
 }

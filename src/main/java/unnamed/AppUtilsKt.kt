@@ -1666,3 +1666,8 @@ fun findIndexByKey(provider: ws1, key: Any?, lastKnownIndex: Int): Int {
 fun PagedSection(key: Int, flags: Int, content: ClickHandler, modifier: Any?, composer: Composer2, changed: Int) {
     throw UnsupportedOperationException("AppUtilsKt.PagedSection: composable not in the source")
 }
+
+/** The field of an editable list with its content; the composable is not in the source. */
+fun VerificationCodeField(value: String, onValueChange: a61, content: Any?, modifier: Any?, label: String?, placeholder: String?, maxLength: Int, keyboardOptions: Any?, visualTransformation: Any?, enabled: Boolean, height: Float, composer: x61, changed: Int, changed1: Int, defaults: Int) {
+    throw UnsupportedOperationException("AppUtilsKt.VerificationCodeField: composable not in the source")
+}

@@ -132,7 +132,7 @@ public abstract class ProfileFormScreensKt {
             InputFieldComposable.SwitchControl(enabled, onPrivacyChange, editable, composer, 0);
             composer.p(true);
             d62 dividerModifier = yi1.Z(modifier, 0.0F, 26.0F, 0.0F, 0.0F, 13);
-            InputFieldComposable.ColorBox(ProfileFormScreensKt.accentColor, dividerModifier, composer, 54, 0);
+            InputFieldComposable.ColorBox(ProfileFormScreensKt.accentColor, (Modifier) dividerModifier, composer, 54, 0);
             composer.p(true);
             e30 personColumnPolicy = c30.a(new uk(12.0F, true, new ew0((byte) 2)), startAlignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.T);
@@ -218,7 +218,7 @@ public abstract class ProfileFormScreensKt {
             composer.p(false);
             composer.p(true);
             d62 dividerModifier1 = yi1.Z(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            InputFieldComposable.ColorBox(ProfileFormScreensKt.accentColor, dividerModifier1, composer, 54, 0);
+            InputFieldComposable.ColorBox(ProfileFormScreensKt.accentColor, (Modifier) dividerModifier1, composer, 54, 0);
             composer.p(true);
             String companyName = companyInfo.companyName;
             int nameChanged = callbackBits == 2048 ? 1 : 0;

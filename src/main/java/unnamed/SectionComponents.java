@@ -128,7 +128,7 @@ public abstract class SectionComponents {
             if (rememberedList == key) {
                 rememberedList = ComposerSupport.newInteractionSource(composer);
             }
-            final ValueRef styleState = (ValueRef) rememberedList;
+            final u72 styleState = (u72) rememberedList;
 
             // The click lambda is rebuilt only when the expandedState instance changes. Otherwise
             // the remembered one is reused.

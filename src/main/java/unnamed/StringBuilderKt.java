@@ -81,4 +81,9 @@ public final class StringBuilderKt {
     public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
         gr.s(composer, first, second, third);
     }
+
+    /** rememberOverscrollEffect(): the stand-in's effect, the interaction source that is also an OverscrollEffect. */
+    public static OverscrollEffect createOverscroll(Composer composer) {
+        return new u72();
+    }
 }

@@ -135,7 +135,7 @@ public final class UiContentFunction implements e61 {
             }
             case 18: {
                 String text = (String) obj;
-                na0 element = (na0) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // An empty accumulator starts with the element alone. Otherwise the element is
                 // appended after ", ".
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();

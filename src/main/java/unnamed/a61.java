@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface a61 extends AnimationOp {
+public interface a61 extends AnimationOp, ClickHandler {
     @Override
     Object j(Object value);
 

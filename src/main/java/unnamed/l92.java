@@ -8,4 +8,8 @@ public final class l92 {
     public static void j(RequirementStatus status, String text, x61 composer, int changed) {
         throw new UnsupportedOperationException("l92.j: composable not in the source");
     }
+
+    public static void g(int changed, x61 composer) {
+        throw new UnsupportedOperationException("l92.g: composable not in the source");
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The HS code tree's card header and the brush its skeleton bars are painted with.
+ */
+public final class ScreenHeader {
+    public static final Brush surfaceBrush = eb4.D(bl1.H(new p20[] {
+            new p20(pc4.i(4294309365L)),
+            new p20(pc4.i(4294046193L)) }));
+
+    private ScreenHeader() {
+    }
+
+    public static void header(int changed, int defaults, ActionCallback onClick, Composer composer, Modifier modifier, boolean expanded) {
+        throw new UnsupportedOperationException("ScreenHeader.header: composable not in the source");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The size kinds of the progress indicator.
+ */
+public enum bp0 {
+    Mini
+}
