@@ -58,4 +58,9 @@ public abstract class s14 {
     public static Modifier F(d62 modifier, Object onDraw) {
         return Modifier.of(modifier).then(new ModifierElement.Other("drawWithContent", onDraw));
     }
+
+    /** focusRequester(requester) */
+    public static Modifier p(d62 modifier, Object requester) {
+        return Modifiers.focusRequester(modifier, requester);
+    }
 }

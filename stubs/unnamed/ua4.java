@@ -10,10 +10,32 @@ public final class ua4 {
 
     public final Insets c = new Insets("ime");
 
+    /** androidx.core Insets: a left, b top, c right, d bottom. */
+    public static final class Sizes {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        public Sizes(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
+    }
+
     /** AndroidWindowInsets: d is its isVisible state. */
     public static final class Insets {
         public final String name;
         public final MutableState d = je3.j(Boolean.FALSE);
+        /** The inset's bottom in pixels, kept with the isVisible state. */
+        public int bottom;
+
+        /** getInsets: the inset's sizes (a left, b top, c right, d bottom). */
+        public Sizes e() {
+            return new Sizes(0, 0, 0, bottom);
+        }
 
         public Insets(String name) {
             this.name = name;
@@ -29,6 +51,7 @@ public final class ua4 {
                 ua4 created = holder;
                 view.setOnApplyWindowInsetsListener((v, insets) -> {
                     boolean visible = insets.isVisible(WindowInsets.Type.ime());
+                    created.c.bottom = insets.getInsets(WindowInsets.Type.ime()).bottom;
                     if (!Boolean.valueOf(visible).equals(created.c.d.getValue())) {
                         created.c.d.setValue(visible);
                     }

@@ -414,7 +414,7 @@ public abstract class ArabicOptionSearch {
                 } else {
                     // Keep only the options whose normalized label and id contain the query; drop empty groups
                     ArrayList filtered = new ArrayList<>();
-                    for (OptionGroup group : (List<OptionGroup>) groups) {
+                    for (SelectGroup group : (List<SelectGroup>) groups) {
                         Iterable groupOptions = group.options;
                         ArrayList matches = new ArrayList<>();
                         for (Object item : groupOptions) {
@@ -426,14 +426,14 @@ public abstract class ArabicOptionSearch {
                                 matches.add(item);
                             }
                         }
-                        OptionGroup filteredGroup;
+                        SelectGroup filteredGroup;
                         // Groups with no matching option are dropped, and the surviving groups
                         // keep their original order.
                         if (matches.isEmpty()) {
                             filteredGroup = null;
                         } else {
-                            String title = group.title;
-                            filteredGroup = new OptionGroup(title, matches);
+                            String title = group.label;
+                            filteredGroup = new SelectGroup(title, matches);
                         }
                         if (filteredGroup != null) {
                             filtered.add(filteredGroup);
@@ -443,7 +443,7 @@ public abstract class ArabicOptionSearch {
                 }
                 // firstMatchId is the id of the first option in the first visible group. It stays
                 // null whenever either lookup yields null.
-                OptionGroup firstGroup = (OptionGroup) i20.g0(visibleGroups);
+                SelectGroup firstGroup = (SelectGroup) i20.g0(visibleGroups);
                 if (firstGroup != null) {
                     List firstOptions = firstGroup.options;
                     if (firstOptions != null) {

@@ -1,4 +1,32 @@
 package unnamed;
 
-public interface ChoiceReadFn {
+/**
+ * One-value lambdas merged under one name, chosen by tag. Tag 25: the date range's clear button
+ * calls onClearSelection. Tag 18: the DataStore's file, as produceFile gives it.
+ */
+public final class ChoiceReadFn implements p51, a61 {
+    public final Object first;
+    public final byte tag;
+
+    public ChoiceReadFn(Object first, byte tag) {
+        this.first = first;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 25:
+                return ((p51) this.first).a();
+            case 18:
+                return this.first;
+            default:
+                throw new IllegalStateException("ChoiceReadFn lambda " + this.tag + " has no body");
+        }
+    }
+
+    @Override
+    public final Object j(Object value) {
+        throw new IllegalStateException("ChoiceReadFn lambda " + this.tag + " has no body");
+    }
 }

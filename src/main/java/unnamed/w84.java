@@ -68,4 +68,9 @@ public final class w84 {
     public static void d(long color, d62 modifier, x61 composer, int changed, int defaults) {
         LoadingIndicator.divider((defaults & 2) != 0 ? null : modifier, 0.0f, color, composer, changed, (defaults & 2) != 0 ? 3 : 2);
     }
+
+    /** A modifier for a form field; not in the source. */
+    public static d62 i(d62 modifier, x61 composer, int changed) {
+        throw new UnsupportedOperationException("w84.i: not in the source");
+    }
 }
