@@ -134,4 +134,9 @@ public final class ComposeUtils3 {
     public static Modifier applyBackgroundDefaults(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
         return clickable(modifier, interactionSource, enabled, onClick, mask);
     }
+
+    /** The app's bar button (icon name, label, active), merged into this class. */
+    public static void barButton(int changed, int defaults, p51 onClick, Composer composer, String iconName, String label, boolean active) {
+        throw new UnsupportedOperationException("ComposeUtils3.barButton: composable not in the source");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberComposableLambda and the set-key-hash-if-changed helper; and padding.
+// Stands in for Jetpack Compose runtime: rememberComposableLambda, the set-key-hash-if-changed helper and closing three groups (endNodes); padding; MutableInteractionSource() (rememberInteractionSource); and a string concatenation (concat).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -23,5 +23,18 @@ public final class LayoutHelpers {
 
     public static Modifier paddingXY(d62 modifier, float horizontal, float vertical, int mask) {
         return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** MutableInteractionSource() */
+    public static u72 rememberInteractionSource(Composer composer) {
+        return new u72();
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).; rememberState = rememberSaveable.
 package unnamed;
 
 public final class LoadingIndicator {
@@ -27,5 +27,10 @@ public final class LoadingIndicator {
 
     public static void Content(Object modifier, Object title, Object message, Composer composer, int changed, int mask) {
         cb0.h(modifier, title, message, composer, changed, mask);
+    }
+
+    /** rememberSaveable(inputs, init) under another name. */
+    public static Object rememberState(Object[] inputs, ActionCallback init, Composer composer, int changed) {
+        return cb0.T(inputs, init, composer, changed);
     }
 }

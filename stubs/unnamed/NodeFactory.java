@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0<Object>, NodeConstructor {
+public interface NodeFactory extends Function0<Object>, NodeConstructor, ColorHelpers {
     Object INSTANCE = ComposeNodeFactory.INSTANCE;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface RoundedShape extends Shape {
+    /** The date range chip's shape: fully rounded. */
+    RoundedCornerShape chipShape = RoundedCornerShape.CIRCLE;
 }

@@ -33,4 +33,9 @@ public final class StateHolderKt {
     public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
         throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");
     }
+
+    /** A node's bring-into-view request for a rectangle; the stand-in's views scroll themselves. */
+    public static void dispatchNode(Object node, ChoiceReadFn reader) {
+        throw new UnsupportedOperationException("StateHolderKt.dispatchNode: the stand-in has no bring-into-view responder");
+    }
 }

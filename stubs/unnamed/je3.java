@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf (j) and rememberUpdatedState (l).
+// Stands in for Jetpack Compose runtime: mutableStateOf (j) and rememberUpdatedState (l); and UI text's TextRange(start, end) (b).
 package unnamed;
 
 public final class je3 {
@@ -21,5 +21,10 @@ public final class je3 {
         ClassRef classRef = new ClassRef(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
         String resolvedKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + classRef.getQualifiedName();
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(classRef, resolvedKey);
+    }
+
+    /** TextRange(start, end), packed: start high 32 bits, end low 32. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -98,4 +98,9 @@ public final class v70 {
     public static void t(an first, an second, ac1 model, x61 composer, int changed) {
         throw new UnsupportedOperationException("v70.t: composable not in the source");
     }
+
+    /** An app screen composable merged into this class. */
+    public static void y(Object screen, x61 composer, int changed) {
+        throw new UnsupportedOperationException("v70.y: composable not in the source");
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime's MutableVector under its R8 name: h the backing array, i the size.
 package unnamed;
 
-public final class v82 {
+public class v82 {
     public Object[] h = new Object[16];
     public int i;
 

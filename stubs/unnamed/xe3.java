@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's SerialDescriptor under its R8 name: b() the serial name, c() the kind, h() isNullable, j(i) the element's descriptor.
+// Stands in for kotlinx.serialization's SerialDescriptor under its R8 name: b() the serial name, c() the kind, h() isNullable, j(i) the element's descriptor, k(i) isElementOptional.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +15,10 @@ public interface xe3 extends SerialDescriptor {
 
     default boolean h() {
         return isNullable();
+    }
+
+    default boolean k(int index) {
+        return isElementOptional(index);
     }
 
     default xe3 j(int index) {

@@ -1684,4 +1684,13 @@ public abstract class BoxModifiers implements pu0 {
 
 	@Override
 	public abstract pu0 i(xe3 descriptor);
+
+	public static Modifier clip(d62 modifier, vg3 shape) {
+		return v70.L(modifier, shape);
+	}
+
+	public static d62 clickableModifier(int mask, ActionCallback onClick, d62 modifier, String label, boolean enabled) {
+		p51 click = onClick instanceof p51 ? (p51) onClick : () -> onClick.invoke();
+		return clickableModifier(mask, click, modifier, label, enabled);
+	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One-value lambdas merged under one name, chosen by tag. Tag 25: the date range's clear button
- * calls onClearSelection. Tag 18: the DataStore's file, as produceFile gives it.
+ * clears the range: (null, null) to its change callback. Tag 18: the DataStore's file, as produceFile gives it.
  */
 public final class ChoiceReadFn implements p51, a61 {
     public final Object first;
@@ -17,7 +17,7 @@ public final class ChoiceReadFn implements p51, a61 {
     public final Object a() {
         switch (this.tag) {
             case 25:
-                return ((p51) this.first).a();
+                return ((e61) this.first).g(null, null);
             case 18:
                 return this.first;
             default:

@@ -79,4 +79,8 @@ public final class ColumnHelper {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
 }

@@ -151,7 +151,7 @@ public final class ComposableBlock implements QuadFunction {
                     CodeItem codeItem = (CodeItem) list.get(index);
                     composer.startGroup(-1548624274);
                     // The first item of the list gets no top padding
-                    UiModifier outerModifier = ModifierFactory2.edgePadding(SizeModifier.fillWidth(modifierCompanion, 1.0f), 0.0f, codeItem == ListUtils.first(((CodePage) ((LoadedState) primary).data).items) ? 0.0f : 14.0f, 0.0f, 0.0f, 13);
+                    UiModifier outerModifier = ModifierFactory2.edgePadding(SizeModifier.fillWidth(modifierCompanion, 1.0f), 0.0f, codeItem == ListUtils.first(((PageData) ((LoadedState) primary).value).items) ? 0.0f : 14.0f, 0.0f, 0.0f, 13);
                     // Outer box is full width and top-aligned.
                     LayoutPolicy outerPolicy = BoxLayouts.policy(ComposeKeys.topAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -250,7 +250,7 @@ public final class ComposableBlock implements QuadFunction {
                     changed |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-                    RequestItem requestItem = (RequestItem) list.get(index);
+                    RequirementDto requestItem = (RequirementDto) list.get(index);
                     composer.startGroup(459758997);
                     boolean changedInputs = composer.changed(clickHandler) | composer.changedInstance(requestItem);
                     Object remembered = composer.rememberedValue();

@@ -23,6 +23,11 @@ public final class ContentLambda3 implements ComposableLambda2 {
     }
 
     @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        return f(o, o1, o2);
+    }
+
+    @Override
     public final Object f(Object o, Object o1, Object o2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -191,7 +196,7 @@ public final class ContentLambda3 implements ComposableLambda2 {
                             | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
                     long colorValue = BoxModifier.h(436207616);
                     ComposeContent shaded = ShadowModifiers.o(sized, shape, new ShadowStyle(3.0F, colorValue, 0.0F, packedOffset, 52));
-                    long fill = ColorPalette.c;
+                    long fill = p20.c;
                     ComposeContent background = ComposeUtils.background(shaded, fill, shape);
                     long borderColor = PathOptions.i;
                     ComposeContent badged = ActivityResultMap.e(background, 1.0F, borderColor, shape);
@@ -216,7 +221,7 @@ public final class ContentLambda3 implements ComposableLambda2 {
                     String label = info.a == RequirementType.OrderRegistration ? "req_type_order_ready" : "req_type_order_request";
                     ComposeContent mod2 = SizeModifier.i(companion, 24.0F);
                     long brush = theme.r;
-                    ColorPalette tint = new ColorPalette(brush);
+                    p20 tint = new p20(brush);
                     BoxModifier.r(label, mod2, tint, null, composer, 48, 8);
                     // Closes the box first, so CheckBadge is emitted after it and aligned through
                     // scope rather than inside it.

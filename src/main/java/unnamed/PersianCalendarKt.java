@@ -370,7 +370,7 @@ public abstract class PersianCalendarKt {
                 long secondaryHover = appTheme.secondaryHover;
                 // The range background is told whether this day starts or ends the range. A
                 // single-day selection is both.
-                rangeBackground = ComposeUtils2.drawBehind(modifierCompanion, new StringState(isRangeStart, isRangeEnd, secondaryHover));
+                rangeBackground = ComposeUtils2.drawBehind(modifierCompanion, new RangeBackground(isRangeStart, isRangeEnd, secondaryHover));
             } else {
                 rangeBackground = modifierCompanion;
             }

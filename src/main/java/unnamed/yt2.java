@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Tag 20: the options popup's dismiss request; its body is not in the source.
+ * Tag 20: the options popup's dismiss request (focus manager, IME visibility). Tag 16: the text
+ * magnifier's center (selection manager, toolbar size). Their bodies are not in the source.
  */
 public final class yt2 implements p51 {
-    public final m21 focusManager;
-    public final t82 imeVisible;
+    public final Object first;
+    public final Object second;
     public final byte tag;
 
-    public yt2(m21 focusManager, t82 imeVisible, byte tag) {
-        this.focusManager = focusManager;
-        this.imeVisible = imeVisible;
+    public yt2(Object first, Object second, byte tag) {
+        this.first = first;
+        this.second = second;
         this.tag = tag;
     }
 

@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose UI: Alignment.Horizontal under one of the callers' names; every alignment is a BiasAlignment.
+package unnamed;
+
+public interface ColumnAlignment {
+}
