@@ -200,4 +200,9 @@ public final class BoxModifier {
     public static void n(ImportValueDto item, ActionCallback onDismiss, x61 composer, int changed) {
         throw new UnsupportedOperationException("BoxModifier.n: composable not in the source");
     }
+
+    /** The app's named icon (name, modifier, tint) under another R8 name. */
+    public static void s(String name, Object modifier, Object tint, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, null, composer, changed, mask | 8);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation (Column/Row/Box measure policies, modifier factories), the Hilt view model key holder (its keep field) and the navigation-compose NavController extensions, merged under one of the callers' names; and one composable singleton (SCROLL_KEY).
+// Stands in for Jetpack Compose UI/foundation (Column/Row/Box measure policies, modifier factories), the Hilt view model key holder (its keep field) and the navigation-compose NavController extensions, merged under one of the callers' names; and one composable singleton (SCROLL_KEY).; drawWith = drawBehind.
 package unnamed;
 
 public final class ComposeUtils2 {
@@ -40,5 +40,10 @@ public final class ComposeUtils2 {
     /** navigate(route) { launchSingleTop = true }, from a command */
     public static void navigateBackTo(StateMachine controller, Object route) {
         controller.navigate(route, new NavigationOptions(true, null, false));
+    }
+
+    /** drawBehind(onDraw) under another name. */
+    public static Modifier drawWith(d62 modifier, Object onDraw) {
+        return Modifiers.drawBehind(modifier, onDraw);
     }
 }

@@ -213,4 +213,19 @@ public final class ModifierFactory2 {
     public static Modifier heightWithMin(d62 modifier, float min, int mask) {
         return ClickModifiers.heightIn(modifier, min, mask);
     }
+
+    /** The app's thinking step row, merged into this class. */
+    public static void ThinkingEntryRow(ThinkingEntry entry, ClickHandler onFollowup, SessionHandler session, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.ThinkingEntryRow: composable not in the source");
+    }
+
+    /** padding(horizontal, vertical) $default */
+    public static Modifier symmetricPadding(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** rememberScrollState() under another R8 name. */
+    public static ScrollState c0(Composer composer) {
+        return yi1.c0(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: ScrollState (rememberScrollState) and, under its R8 name hb3, ScrollableState: the position in a MutableState, moved by scrollBy between 0 and maxValue.
 package unnamed
 
-class ScrollState(initial: Int) : hb3 {
+class ScrollState(initial: Int) : hb3, ScrollStateHolder {
     @JvmField val position = MutableState(initial)
     @JvmField var maxValue: Int = Int.MAX_VALUE
 

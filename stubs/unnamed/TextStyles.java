@@ -36,4 +36,9 @@ public final class TextStyles {
     public static void SearchBar(String query, a61 onChange, d62 modifier, x61 composer, int changed) {
         throw new UnsupportedOperationException("TextStyles.SearchBar: composable not in the source");
     }
+
+    /** The app's action button of a card, merged into this class. */
+    public static void b(ActionCallback action, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("TextStyles.b: composable not in the source");
+    }
 }

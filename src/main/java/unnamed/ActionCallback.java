@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ActionCallback extends Function0<Object>, ComposeCallback {
+public interface ActionCallback extends Function0<Object>, ComposeCallback, LambdaBase {
     @Override
     default Object invoke() {
         return a();

@@ -558,7 +558,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
 
                     // The label becomes "..." while the operation is Select or Upload. Any other
                     // value, including null, shows the save text.
-                    String saveLabel = ((AvatarEditorState) state.getValue()).operation != AvatarOperation.Select && ((AvatarEditorState) state.getValue()).operation != AvatarOperation.Upload
+                    String saveLabel = ((AvatarEditorState) state.getValue()).progress != AvatarOperation.Select && ((AvatarEditorState) state.getValue()).progress != AvatarOperation.Upload
                             ? "ذخیره تغییرات" : "...";
                     boolean saveChanged = composerState.changedInstance(dropdownList);
                     Object saveReference = composerState.rememberedValue();
@@ -570,7 +570,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
                     // Save is enabled only when there are changes and no operation is running. The
                     // button is therefore disabled during a Select or Upload, even with pending
                     // changes.
-                    boolean saveEnabled = ((AvatarEditorState) state.getValue()).hasChanges() && ((AvatarEditorState) state.getValue()).operation == null;
+                    boolean saveEnabled = ((AvatarEditorState) state.getValue()).hasChanges() && ((AvatarEditorState) state.getValue()).progress == null;
                     UiModifier saveButtonModifier = SizeModifiers.fillMaxWidth(companion, 1f);
                     Buttons.primaryButton(saveLabel, (ActionCallback) saveCallback, saveButtonModifier, saveEnabled, 48f, 0, null, 0f, composerState, 24960, 224);
                     // This closes the save bar box and ends the case 1 body.

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A bound reference to a method without arguments. Tag 4: SearchController.send; tags 8 and 9:
+ * AvatarEditorViewModel's loadCatalog and save, which the source does not hold. Written in Kotlin:
+ * Java cannot extend the raw FunctionReference and implement Function0 at once.
+ */
+class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
+    FunctionRef(arity, receiver, owner, name, signature, flags), p51 {
+    override fun a(): Any? = when (tag.toInt()) {
+        4 -> {
+            (boundReceiver as SearchController).send()
+            Unit
+        }
+        else -> throw UnsupportedOperationException("ActionReference $tag: $name not in the source")
+    }
+}
