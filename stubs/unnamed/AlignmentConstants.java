@@ -38,4 +38,9 @@ public final class AlignmentConstants {
     public static void align(ScreenViewModel viewModel, RouteParams params, Composer composer, int changed) {
         throw new UnsupportedOperationException("AlignmentConstants.align: screen not in the source");
     }
+
+    /** The app's sheet over a screen (state, title, whether it has items, content, dismiss), merged into this class. */
+    public static void overlayContent(Object sheetState, String title, boolean hasItems, Object content, Object onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlignmentConstants.overlayContent: screen not in the source");
+    }
 }

@@ -70,4 +70,9 @@ public final class ComposeSetter {
             Object onState, Object contentScale, Composer composer, int changed, int changed1) {
         be3.b(model, contentDescription, modifier, placeholder, error, fallback, onState, contentScale, composer, changed, changed1);
     }
+
+    /** The node-init hook after the key hash, under another name. */
+    public static void updateHashKey(Composer composer) {
+        applyCompositeKeyHash(composer);
+    }
 }
