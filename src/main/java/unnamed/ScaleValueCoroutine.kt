@@ -25,7 +25,7 @@ class ScaleValueCoroutine : ContinuationBase, SuspendFunction2 {
         return when (this.kind) {
             // Kind 0 takes the float as its first argument. Kind 1 takes a scope and reuses the
             // stored value.
-            0    -> (create(p2 as Continuation, (p1 as Number).toFloat()) as ScaleValueCoroutine).invokeSuspend(Unit)
+            0.toByte() -> (create(p2 as Continuation, (p1 as Number).toFloat()) as ScaleValueCoroutine).invokeSuspend(Unit)
             else -> (create(p2 as Continuation, p1 as CoroutineScope) as ScaleValueCoroutine).invokeSuspend(Unit)
         }
     }
@@ -33,7 +33,7 @@ class ScaleValueCoroutine : ContinuationBase, SuspendFunction2 {
     override fun create(completion: Continuation?, argument: Any?): Continuation {
         val service = this.owner
         return when (this.kind) {
-            0    -> {
+            0.toByte() -> {
                 val coroutine = ScaleValueCoroutine(service as ScrollDelegate, completion)
                 // Set after construction because the ScrollDelegate constructor takes no value.
                 coroutine.value = (argument as Number).toFloat()
@@ -47,7 +47,7 @@ class ScaleValueCoroutine : ContinuationBase, SuspendFunction2 {
         var it = result
         val service: Any? = this.owner
         when (this.kind) {
-            0    -> run {
+            0.toByte() -> run {
                 val item = service as ScrollDelegate
 
                 if (invoked) {
