@@ -12,6 +12,13 @@ data class AvatarEditorState(
     @JvmField val catalogError: String?,
     @JvmField val error: String?,
 ) {
+    /** Whether the selection differs from the current photo: a preset other than the photo's, or an uploaded image. */
+    fun hasChanges(): Boolean = when (val choice = selection) {
+        is PresetAvatarChoice -> format?.avatarId != choice.id
+        NoAvatarChoice -> false
+        else -> true
+    }
+
     companion object {
         /** copy with defaults: a set bit in mask keeps that field (bit 0 is progress). */
         @JvmStatic
