@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper; closing three groups (endContainer).
+// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper; closing three groups (endContainer); rememberSaveable; and the rotate modifier.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -20,5 +20,14 @@ public final class ComposeHelpers {
     /** Closes three groups (NodeHelpers.endNodes). */
     public static void endContainer(Composer composer, boolean first, boolean second, boolean third) {
         NodeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** rememberSaveable(inputs, init) */
+    public static Object rememberSaveable(Object[] inputs, ActionCallback init, Composer composer, int changed) {
+        return cb0.T(inputs, init, composer, changed);
+    }
+
+    public static Modifier rotate(d62 modifier, float degrees) {
+        return Modifiers.rotate(modifier, degrees);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose UI: painterResource under one of the callers' names; LazyColumn; and the
-// Kotlin standard library's until (an IntRange).
+// Stands in for Jetpack Compose UI: painterResource under one of the callers' names; foundation's LazyColumn (lazyColumn,
+// surface); and the Kotlin standard library's until (an IntRange).
 package unnamed;
 
 public final class MathKt {
@@ -16,5 +16,10 @@ public final class MathKt {
 
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void surface(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        LazyLayouts.lazyList(modifier, verticalArrangement, horizontalAlignment, content, composer, true);
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for Jetpack Compose UI geometry: Offset equality on the packed value (equals-impl0) under one of the callers' names.
+// Stands in for Jetpack Compose UI geometry: Offset under one of the callers' names, boxed (packedValue: x high 32 bits, y low 32, as float bits), and its equality on the packed value (equals-impl0).
 package unnamed;
 
 public final class MathUtil {
-    private MathUtil() {
+    public final long packedValue;
+
+    public MathUtil(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean isEqual(long offset, long other) {

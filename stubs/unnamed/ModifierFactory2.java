@@ -161,7 +161,7 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static MutableState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return yi1.c0(composer);
     }
 
@@ -192,5 +192,40 @@ public final class ModifierFactory2 {
 
     public static void applyIcon(String icon, ActionCallback onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("ModifierFactory2.applyIcon: composable not in the source");
+    }
+
+    /** The app's category selector (title, icon name, options, selected id, onSelect), merged into this class. */
+    public static void d(String title, String iconName, java.util.List options, String selectedId, a61 onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.d: composable not in the source");
+    }
+
+    /** The app's label and value rows (pairs) in the given weight, merged into this class. */
+    public static void v(java.util.List rows, Object fontWeight, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.v: composable not in the source");
+    }
+
+    /** The app's product id details sheet, merged into this class. */
+    public static void s(ProductIdDto item, ActionCallback onDismiss, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.s: composable not in the source");
+    }
+
+    /** heightIn(min, max) $default with max dropped by R8. */
+    public static Modifier heightWithMin(d62 modifier, float min, int mask) {
+        return ClickModifiers.heightIn(modifier, min, mask);
+    }
+
+    /** The app's thinking step row, merged into this class. */
+    public static void ThinkingEntryRow(ThinkingEntry entry, ClickHandler onFollowup, SessionHandler session, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.ThinkingEntryRow: composable not in the source");
+    }
+
+    /** padding(horizontal, vertical) $default */
+    public static Modifier symmetricPadding(d62 modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** rememberScrollState() under another R8 name. */
+    public static ScrollState c0(Composer composer) {
+        return yi1.c0(composer);
     }
 }

@@ -22,4 +22,19 @@ public abstract class ProgressRow {
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
+
+    /** The app's count of the filters set in a filter sheet's state, merged into this class: the picked values that are not null. */
+    public static int s(o92 state) {
+        int count = 0;
+        if (state.b != null) {
+            count++;
+        }
+        if (state.c != null) {
+            count++;
+        }
+        if (state.d != null) {
+            count++;
+        }
+        return count;
+    }
 }

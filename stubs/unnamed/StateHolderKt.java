@@ -53,4 +53,9 @@ public final class StateHolderKt {
         }
         return value;
     }
+
+    /** A node's bring-into-view request for a rectangle; the stand-in's views scroll themselves. */
+    public static void dispatchNode(Object node, ChoiceReadFn reader) {
+        throw new UnsupportedOperationException("StateHolderKt.dispatchNode: the stand-in has no bring-into-view responder");
+    }
 }

@@ -81,6 +81,12 @@ public abstract class v70 extends kotlinx.serialization.encoding.AbstractEncoder
         return Modifiers.offset(modifier, value, mask);
     }
 
+    /** minOf(a, b) for Comparables: a when it is not greater. */
+    @SuppressWarnings("unchecked")
+    public static Comparable u0(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
     /** compareValues: nulls first. */
     @SuppressWarnings("unchecked")
     public static int O(Comparable a, Comparable b) {
@@ -94,5 +100,15 @@ public abstract class v70 extends kotlinx.serialization.encoding.AbstractEncoder
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /** The app's pair of items, merged into this class. */
+    public static void t(an first, an second, ac1 model, x61 composer, int changed) {
+        throw new UnsupportedOperationException("v70.t: composable not in the source");
+    }
+
+    /** An app screen composable merged into this class. */
+    public static void y(Object screen, x61 composer, int changed) {
+        throw new UnsupportedOperationException("v70.y: composable not in the source");
     }
 }

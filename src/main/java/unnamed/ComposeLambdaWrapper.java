@@ -317,7 +317,7 @@ public final class ComposeLambdaWrapper implements e61 {
                     final List categoryList = (List)categories.getValue();
                     // A missing categoryId parameter becomes an empty string, so the selected id
                     // passed on is never null.
-                    final String categoryId = ((QueryUiState)queryState.getValue()).query.param("categoryId");
+                    final String categoryId = ((QueryUiState)queryState.getValue()).query.c("categoryId");
                     final String selectedId = categoryId == null ? "" : categoryId;
                     final boolean holderChanged = composer.h(listenerSpecHolder);
                     Object onSelect = composer.O();
@@ -335,7 +335,7 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 13: {
-                final ServiceTileSpec configuration = (ServiceTileSpec)capture0;
+                final ServiceEntry configuration = (ServiceEntry)capture0;
                 final d62 modifier = (d62)capture2;
                 final p51 callback = (p51)capture1;
                 final x61 composer = (x61)first;

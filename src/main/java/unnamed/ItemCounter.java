@@ -3,19 +3,24 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Keyframes blocks (kind 10: the sparkle's ping, 0 to 1 over 1.2 s, then resting at 1 until the
- * 1.8 s cycle ends).
+ * Fixed lambdas. Tags 5 and 6: the assistant card's slideInVertically and slideOutVertically
+ * default offsets, minus half the height. Tag 10: the sparkle's ping keyframes, 0 to 1 over 1.2 s,
+ * then resting at 1 until the 1.8 s cycle ends. Tag 2: the avatar icon's transition spec; tags 3
+ * and 4: the header's and footer's divider drawing; tag 7: a ring pulse's keyframes.
  */
-public final class ItemCounter implements AnimationOp {
-    public final byte kind;
+public final class ItemCounter implements a61 {
+    public final byte tag;
 
-    public ItemCounter(byte kind) {
-        this.kind = kind;
+    public ItemCounter(byte tag) {
+        this.tag = tag;
     }
 
     @Override
-    public Object invoke(Object value) {
-        switch (this.kind) {
+    public final Object j(Object value) {
+        switch (this.tag) {
+            case 5:
+            case 6:
+                return Integer.valueOf(-((Integer) value).intValue() / 2);
             case 10: {
                 KeyframesConfig config = (KeyframesConfig) value;
                 config.durationMillis = 1800;
@@ -24,7 +29,7 @@ public final class ItemCounter implements AnimationOp {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ItemCounter " + this.kind + " has no body");
+                throw new UnsupportedOperationException("ItemCounter " + this.tag + ": body not in the source");
         }
     }
 }
