@@ -134,7 +134,7 @@ public final class PaddingModifiers {
     }
 
     /** rememberScrollState(). */
-    public static MutableState rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return ModifierFactory2.rememberScrollState(composer);
     }
 }

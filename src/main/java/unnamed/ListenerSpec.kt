@@ -3,13 +3,18 @@ package unnamed
 import com.bravotix.core.ui.query.QueryIntent
 
 /**
- * A bound reference to a one-argument view model method (11 onIntent of a query screen, 19
- * setFilter and 20 restore of my requests), called through invoke. Written in Kotlin: Java cannot
+ * A bound reference to a one-argument view model method (4 OverviewActions.followup, a follow-up
+ * question picked under a thinking step; 11 onIntent of a query screen, 19 setFilter and 20
+ * restore of my requests), called through invoke (j). Written in Kotlin: Java cannot
  * extend the raw FunctionReference and implement Function1 at once.
  */
 class ListenerSpec(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    FunctionReference(arity, receiver, owner, name, signature, flags), AnimationOp {
-    override fun invoke(value: Any?): Any? = when (tag.toInt()) {
+    FunctionReference(arity, receiver, owner, name, signature, flags), a61 {
+    override fun j(value: Any?): Any? = when (tag.toInt()) {
+        4 -> {
+            (receiver as OverviewActions).followup(value as String)
+            Unit
+        }
         11 -> {
             (receiver as QueryViewModel).onIntent(value as QueryIntent)
             Unit

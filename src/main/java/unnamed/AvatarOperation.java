@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * What the avatar editor is busy with: picking a preset, or uploading a photo.
- */
-public enum AvatarOperation {
-    Select,
-    Upload
-}
