@@ -13,10 +13,10 @@ public final class AttachableNode extends LayoutNode {
         // Removing before adding keeps a single entry when attach repeats.
         EventDispatcher dispatcher = this.owner;
         if (dispatcher != null) {
-            dispatcher.nodes.remove(this);
+            dispatcher.getQueue().remove(this);
         }
         if (dispatcher != null) {
-            dispatcher.nodes.add(this);
+            dispatcher.getQueue().add(this);
         }
         this.owner = dispatcher;
     }
@@ -26,7 +26,7 @@ public final class AttachableNode extends LayoutNode {
         // owner is kept, so a later attach registers the node again.
         EventDispatcher dispatcher = this.owner;
         if (dispatcher != null) {
-            dispatcher.nodes.remove(this);
+            dispatcher.getQueue().remove(this);
         }
     }
 }

@@ -2095,6 +2095,10 @@ object ComposeUtils {
         else -> throw IllegalArgumentException("Can't represent a size of $size in Constraints")
     }
 
+    @JvmStatic
+    fun contentRow(modifier: d62?, arrangement: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        contentRow(modifier, arrangement, content, composer as x61, changed, mask)
+
     /**
      * A row of the content: modifier, horizontal arrangement (mask bit 2: start), content with the
      * row scope.

@@ -1177,7 +1177,7 @@ public abstract class TourScreens {
                     break;
                 case 13:
                     composer.startReplaceGroup(1554035118);
-                    finishStep(state.finished, (ClickCallback) step.onFinish, composer, 0);
+                    finishStep(state.submitting, (ClickCallback) step.onFinish, composer, 0);
                     composer.end(false);
                     break;
                 default:

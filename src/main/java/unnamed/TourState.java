@@ -127,4 +127,12 @@ public final class TourState {
     public final String toString() {
         return "TourState(ready=" + this.ready + ", form=" + this.form + ", stepIndex=" + this.stepIndex + ", forward=" + this.forward + ", errors=" + this.errors + ", submitting=" + this.submitting + ")";
     }
+
+    public final int stepIndex() {
+        return this.stepIndex;
+    }
+
+    public final TourStep step() {
+        return getCurrentStep();
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
 public enum TourStep {
-    Welcome
+    Welcome,
+    ConfirmProfile,
+    Professional,
+    RealLegal,
+    Product,
+    Customs,
+    HsCode,
+    Country,
+    Cargo,
+    Freight,
+    SupplierActivity,
+    TargetMarket,
+    Listed,
+    Finish
 }

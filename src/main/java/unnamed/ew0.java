@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ew0 implements Function2<Object, Object, Object> {
+public class ew0 implements Function2<Object, Object, Object> {
     public final byte tag;
 
     public ew0(byte tag) {

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The professional step's next: goes on once the step is confirmed; a customs expert writes the role into the form first. */
+public final class ProfessionalNext implements ClickCallback {
+    public final byte tag;
+    public final TourStepState step;
+    public final MutableValue confirmed;
+    public final boolean isExpert;
+
+    public ProfessionalNext(byte tag, TourStepState step, MutableValue confirmed, boolean isExpert) {
+        this.tag = tag;
+        this.step = step;
+        this.confirmed = confirmed;
+        this.isExpert = isExpert;
+    }
+
+    @Override
+    public final Object a() {
+        if (((Boolean) confirmed.getValue()).booleanValue()) {
+            ((ClickCallback) step.onNext).a();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

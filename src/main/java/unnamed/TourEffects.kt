@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+private fun runEffect(continuation: Any?, block: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** Waits delayMillis, then fades alpha in to 1. */
+class DelayedAppearEffect(private val delayMillis: Int, private val alpha: FloatAnim, completion: Continuation<*>?) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        delay(delayMillis.toLong())
+        (alpha as Animatable).animateTo(1.0f, TweenAnimationSpec(400, 0, null))
+    }
+}
+
+/** Fades alpha in to 1 as soon as the step shows. */
+class FadeInEffect(private val alpha: FloatAnim, completion: Continuation<*>?, private val tag: Byte) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        (alpha as Animatable).animateTo(1.0f, TweenAnimationSpec(600, 0, BezierEasing(0.16f, 1.0f, 0.3f, 1.0f)))
+    }
+}
+
+/** Fades the option at index in, each option 60 ms after the one before it. */
+class DelayedFadeEffect(private val alpha: FloatAnim, private val index: Int, completion: Continuation<*>?, private val tag: Byte) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        delay(index * 60L)
+        (alpha as Animatable).animateTo(1.0f, TweenAnimationSpec(400, 0, BezierEasing(0.16f, 1.0f, 0.3f, 1.0f)))
+    }
+}
+
+/** A customs expert starts with the professional step confirmed; anyone else must confirm it. */
+class ExpertEffect(private val isExpert: Boolean, private val confirmed: MutableValue, completion: Continuation<*>?) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        confirmed.setValue(isExpert)
+    }
+}

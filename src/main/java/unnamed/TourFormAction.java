@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A click inside a tour step that edits the form: tag 0 picks the entity option, 1 toggles a cargo
+ * service, 2 sets the listed answer, 3 sets the role, 4 toggles the confirmed flag, 5 marks the user
+ * a customs expert.
+ */
+public final class TourFormAction implements ClickCallback {
+    public final TourStepState step;
+    public final Object value;
+    public final byte tag;
+
+    public TourFormAction(TourStepState step, Object value, byte tag) {
+        this.step = step;
+        this.value = value;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        TourForm form = step.form();
+        switch (tag) {
+            case 0:
+                step.update(form.withEntity((TourOption) value));
+                break;
+            case 1: {
+                List services = new ArrayList(form.cargoServices);
+                if (!services.remove(value)) {
+                    services.add(value);
+                }
+                step.update(form.withCargo(services));
+                break;
+            }
+            case 2:
+                step.update(form.withListed((Boolean) value));
+                break;
+            case 3:
+                step.update(form.withRole((UserType) value));
+                break;
+            case 4: {
+                MutableValue confirmed = (MutableValue) value;
+                confirmed.setValue(!((Boolean) confirmed.getValue()).booleanValue());
+                break;
+            }
+            default:
+                step.update(form.withRole(UserType.CustomsExpert));
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

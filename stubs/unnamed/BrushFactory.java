@@ -1,0 +1,21 @@
+// Stands in for Jetpack Compose runtime and UI graphics under one R8-merged name: a type callers give Composer.Empty (the object is EmptyMarker.EMPTY), and Brush.verticalGradient / Brush.linearGradient(colorStops).
+package unnamed;
+
+import java.util.List;
+
+public interface BrushFactory {
+    static Brush verticalGradient(List<?> colors) {
+        return Brush.verticalGradient(colors);
+    }
+
+    /** Brush.linearGradient(vararg colorStops, start, end, tileMode): each stop is an offset (Float) and a color (ColorValue). */
+    static Brush stopGradient(StopPair[] colorStops, long start, long end, int mask) {
+        long[] colors = new long[colorStops.length];
+        float[] stops = new float[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            stops[i] = ((Number) colorStops[i].pair.getFirst()).floatValue();
+            colors[i] = ((ColorValue) colorStops[i].pair.getSecond()).a;
+        }
+        return new Brush(colors, stops, false, false);
+    }
+}
