@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); and BoxWithConstraints (boxWithContent).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); and Row (contentBlock).
 package unnamed;
 
 public final class BoxModifier {
@@ -117,6 +117,11 @@ public final class BoxModifier {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 
+    /** The app's image by drawable name, untinted: (name, modifier, content description, composer, changed, mask). */
+    public static void image(String name, Object modifier, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, null, contentDescription, composer, changed, 4 | (mask & 4) << 1);
+    }
+
     public static void renderIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
@@ -194,5 +199,10 @@ public final class BoxModifier {
         Updater.set(NodeSetter.SetModifier, composer, Modifier.of((d62) modifier));
         ((kotlin.jvm.functions.Function3) content).invoke(AlignmentModifiers.INSTANCE, composer, Integer.valueOf((changed >> 6) & 112));
         composer.end(true);
+    }
+
+    /** Row(modifier, horizontalArrangement) { content } under this name (ComposeUtils.contentRow). */
+    public static void contentBlock(d62 modifier, Object arrangement, Object content, Composer composer, int changed, int mask) {
+        ComposeUtils.contentRow(modifier, arrangement, content, composer, changed, mask);
     }
 }

@@ -41,4 +41,9 @@ public final class ComposeUtils2 {
     public static void navigateBackTo(StateMachine controller, Object route) {
         controller.navigate(route, new NavigationOptions(true, null, false));
     }
+
+    /** Modifier.drawBehind(onDraw) under this name. */
+    public static Modifier withAction(d62 modifier, Object onDraw) {
+        return Modifiers.drawBehind(modifier, onDraw);
+    }
 }
