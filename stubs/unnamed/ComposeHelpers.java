@@ -25,6 +25,10 @@ public final class ComposeHelpers {
         NodeHelpers.endNodes(composer, first, second, third);
     }
 
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
+
     /** lerp written as (stop - start) * fraction + start. */
     public static float mix(float stop, float start, float fraction, float base) {
         return (stop - start) * fraction + base;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and foundation: static helpers (composable lambdas here), and padding, verticalScroll and rememberScrollState (rememberScroll).
+// Stands in for Jetpack Compose runtime and foundation: static helpers (composable lambdas here), and padding, verticalScroll and rememberScrollState (rememberScroll). Also the error content of a list (errorContent), which the source lacks.
 package unnamed;
 
 public final class PaddingModifiers {
@@ -126,5 +126,9 @@ public final class PaddingModifiers {
 
     public static MutableState rememberScroll(Composer composer) {
         return ModifierFactory2.rememberScrollState(composer);
+    }
+
+    public static void errorContent(ErrorScope scope, ActionCallback onRetry, Composer composer, int changed) {
+        ListItemViews.errorContent(scope, onRetry, composer, changed);
     }
 }

@@ -88,17 +88,17 @@ public final class RequestScreenLambda implements ComposableLambda2 {
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    // All three counts are read from the holder's current ProfileState on this
-                    // pass, so the value must be a ProfileState with non-null counts.
-                    UiStateHelpers.banner("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
+                    // All three counts are read from the holder's current RequirementsStateHolder on
+                    // this pass.
+                    ComposeLoaderUi.itemListSection("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646",
                             "\u0648\u0636\u0639\u06cc\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647\u200c\u06cc \u062e\u0648\u062f \u0631\u0627 \u062f\u0646\u0628\u0627\u0644 \u06a9\u0646\u06cc\u062f...",
                             R.drawable.req_banner_manage, 0.44f,
                             ComposeUtils.listOf(new IconItem[]{new IconItem("lucide_layers",
                             "\u06a9\u0644 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627",
-                            ((ProfileState) stateHolder.getValue()).counts.total, false),
-                            new IconItem("lucide_activity", "\u0641\u0639\u0627\u0644", ((ProfileState) stateHolder.getValue()).counts.active, true),
+                            ((RequirementsStateHolder) stateHolder.getValue()).counts.getTotalRequests(), false),
+                            new IconItem("lucide_activity", "\u0641\u0639\u0627\u0644", ((RequirementsStateHolder) stateHolder.getValue()).counts.getActiveRequests(), true),
                             new IconItem("lucide_clock", "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631",
-                            ((ProfileState) stateHolder.getValue()).counts.pending, false)}), composer, 3126);
+                            ((RequirementsStateHolder) stateHolder.getValue()).counts.getPhoneRequests(), false)}), composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,6 +23,17 @@ class RequirementsViewModel(source: ReceiptSource, private val customs: CustomsR
         _uiState = MutableStateFlow(RequirementsStateHolder(PageQuery(route.term, route.type, route.status, route.lastNDays, route.archived)))
         uiState = _uiState
         reload()
+        loadCounts()
+    }
+
+    // The totals the banner shows: all requests, the active ones, the phone numbers asked for.
+    private fun loadCounts() {
+        ViewModelScopes.viewModelScope(this).launch {
+            val outcome = customs.fetchRates()
+            if (outcome is Success) {
+                _uiState.update { it.copy(counts = outcome.value) }
+            }
+        }
     }
 
     override suspend fun fetchPage(page: Int) = customs.fetchPagedItems(page, _uiState.value.filter)
@@ -64,7 +75,10 @@ class RequirementsViewModel(source: ReceiptSource, private val customs: CustomsR
             _uiState.update {
                 it.copy(pending = null, confirm = null, message = (outcome as? Failure)?.error?.message())
             }
-            if (outcome is Success) reload()
+            if (outcome is Success) {
+                reload()
+                loadCounts()
+            }
         }
     }
 
@@ -74,7 +88,10 @@ class RequirementsViewModel(source: ReceiptSource, private val customs: CustomsR
         ViewModelScopes.viewModelScope(this).launch {
             val outcome = customs.changeStatus(requirement.id, "restore")
             _uiState.update { it.copy(pending = null, message = (outcome as? Failure)?.error?.message()) }
-            if (outcome is Success) reload()
+            if (outcome is Success) {
+                reload()
+                loadCounts()
+            }
         }
     }
 }
@@ -93,4 +110,5 @@ data class RequirementsStateHolder(
     @JvmField val confirm: ConfirmRequest? = null,
     @JvmField val pending: PendingAction? = null,
     @JvmField val message: String? = null,
+    @JvmField val counts: IconSet = IconSet(0, 0, 0),
 )

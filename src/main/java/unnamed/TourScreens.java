@@ -1363,4 +1363,13 @@ public abstract class TourScreens {
     public static final float interpolate(float start, float stop, float fraction) {
         return ComposeHelpers.mix(stop, start, fraction, start);
     }
+
+    public static final void showLoading(int changed, Composer composer) {
+        ComposeLoaderUi.loadingSpinner(changed, 1, 0L, composer);
+    }
+
+    public static final void showRetry(ActionCallback onRetry, Composer composer, int changed) {
+        Texts.text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", ModifierKit.clickable(15, onRetry, EmptyModifier.INSTANCE, null, false), 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -103,4 +103,8 @@ public abstract class UiHelpers extends nb0 {
                 ComposeColors.styleOf(FontConstants.titleWeight, 22, theme.primary, 0, null, 24), ui, 0, 0, 131070);
         new PhoneInputContent(state, onPhoneChange, onSend).invoke(composer, 0);
     }
+
+    public static final void infoRow(String value, String label, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpers.infoRow has no body");
+    }
 }

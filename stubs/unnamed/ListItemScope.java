@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose foundation: a content lambda's receiver scope under the name ListItemScope (no caller of the lambdas that take it is in the source).
+package unnamed;
+
+public interface ListItemScope {
+}
