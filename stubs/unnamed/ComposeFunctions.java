@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: LaunchedEffect; and border, clickable and clip.
+// Stands in for Jetpack Compose runtime: LaunchedEffect; and border, clickable and clip. Also infiniteRepeatable, tween and Animatable.
 package unnamed;
 
 public final class ComposeFunctions {
@@ -23,5 +23,17 @@ public final class ComposeFunctions {
 
     public static Modifier clip(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return RepeatableSpec.infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
+
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; and the app's named icon (icon).
+// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; and the app's named icon (icon). Also Color(argb) and BoxWithConstraints (boxWithContent).
 package unnamed;
 
 public final class ComposeSupport {
@@ -29,5 +29,17 @@ public final class ComposeSupport {
 
     public static void icon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorOfArgb(int argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static void boxWithContent(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        BoxModifier.boxWithContent(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

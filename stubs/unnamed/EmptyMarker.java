@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose runtime: Composer.Empty, what rememberedValue() returns for a slot never written.
 package unnamed;
 
-public final class EmptyMarker implements BrushFactory, SentinelKey, eb4, EmptySentinel, EmptyPlaceholder, EmptyMarkerValue, EmptyValue, SharedInstance, SingletonToken {
+public final class EmptyMarker implements BrushFactory, ComposeObject, SentinelKey, eb4, EmptySentinel, EmptyPlaceholder, EmptyMarkerValue, EmptyValue, SharedInstance, SingletonToken {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker empty = EMPTY;
     public static final EmptyMarker a = EMPTY;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-public class Painter implements ImagePainter {
+public class Painter implements ImagePainter, PainterRef {
     public final int resId;
 
     public Painter(int resId) {

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border.
+// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border. Also infiniteRepeatable and tween.
 package unnamed;
 
 public final class StateFactory {
@@ -31,5 +31,13 @@ public final class StateFactory {
 
     public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return RepeatableSpec.infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
+
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
     }
 }

@@ -36,4 +36,9 @@ public final class TextStyleFactory {
     public static rx3 create(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, Object fontFamily) {
         return TextStyle.style(fontWeight, fontSizeSp, color, lineHeightSp, fontFamily, 0);
     }
+
+    /** The app's style factory with a text alignment: style(fontWeight, fontSizeSp, color, lineHeightSp) aligned by textAlign. */
+    public static rx3 alignedStyle(q41 fontWeight, int fontSizeSp, long color, int lineHeightSp, eu3 textAlign) {
+        return TextStyleConfig.copy(style(fontWeight, fontSizeSp, color, lineHeightSp, null, 16), 0L, 0L, null, null, 0L, textAlign.a, 0L, null, null, 16744447);
+    }
 }

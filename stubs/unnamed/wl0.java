@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class wl0 implements jm3 {
+public final class wl0 implements jm3, SearchHandler {
     public final View view;
 
     public wl0(View view) {

@@ -783,7 +783,7 @@ public abstract class ComposeLoaderUi {
                 composer.updateRememberedValue(focusRemembered);
             }
             StateHolder focused = (StateHolder) focusRemembered;
-            MathKt inputController = (MathKt) composer.consume(CompositionLocals.INPUT_CONTROLLER);
+            SearchHandler inputController = (SearchHandler) composer.consume(CompositionLocals.INPUT_CONTROLLER);
             ComposeSupport.boxWithContent(ModifierFactory2.paddingDefault(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposeKeys.ALIGN_CENTER, ModifierFactory2.composableLambda(735674251, new SearchFieldView(focused, textFieldValue, query, onQueryChange, inputController, trailing, appTheme, hint, clearable, enabled), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();

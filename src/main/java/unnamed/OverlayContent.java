@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The optional middle content of a framed card. */
+public interface OverlayContent {
+}

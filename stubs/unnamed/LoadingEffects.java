@@ -1,0 +1,11 @@
+// Stands in for the app's shimmer modifier under one of its callers' names (the stand-in shows no shimmer: a94.c, identity).
+package unnamed;
+
+public final class LoadingEffects {
+    private LoadingEffects() {
+    }
+
+    public static Modifier shimmer(Composer composer, d62 modifier) {
+        return Modifier.of(a94.c(composer, modifier));
+    }
+}
