@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
-public final class Brush implements ut, kw1, GradientBrush {
+public class Brush implements ut, kw1 {
     public final long[] colors;
     public final float[] stops;
     public final boolean vertical;

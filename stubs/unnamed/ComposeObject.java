@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 
 public interface ComposeObject {
-    /** Brush.linearGradient(colors, start, end, tileMode) with the default start and end (mask 14): top-start to bottom-end. */
-    static Brush linearGradient(List<?> colors, float start, float end, int mask) {
-        return Brush.horizontalGradient(colors);
+    /** Brush.linearGradient(colors, start, end, tileMode) with the default start and end (mask 14): left to right. */
+    static GradientBrush linearGradient(List<?> colors, float start, float end, int mask) {
+        return new GradientBrush(colors, null, 0L, (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32);
     }
 }

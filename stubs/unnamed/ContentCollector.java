@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ContentCollector implements ks1, EmptyStateScope {
+public final class ContentCollector implements ks1, ItemScope {
     /** One item(key, content) or items(count, key, itemContent) call. */
     public static final class Entry {
         public final int count;

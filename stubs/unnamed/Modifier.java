@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier extends UiModifier, ColumnModifier, RowLayout, DeepCopyOptions, FillElement, fz0, SizeFill, SizeSpec,
-        ScaleFactor, FillModifier {
+        ScaleFactor {
     /** The elements of this chain, outermost first. */
     List<ModifierElement> elements();
 

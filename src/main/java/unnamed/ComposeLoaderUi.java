@@ -533,7 +533,7 @@ public abstract class ComposeLoaderUi {
             ComposeKey.set(ComposeKeys.SET_COMPOSITE_KEY, composer, hashKey);
             ComposeKey.finishNodeUpdate(composer);
             ComposeKey.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-            FillModifier fillSize = SizeModifier.FILL_SIZE;
+            Modifier fillSize = SizeModifier.FILL_SIZE;
             // The pulse ring grows from 1x to 2x while it fades out.
             float scale = ((Number) ping.state.getValue()).floatValue() + 1.0f;
             ComposeContent scaled = TransformModifiers.scale(fillSize, scale, scale);
@@ -651,7 +651,7 @@ public abstract class ComposeLoaderUi {
             // The image placeholder takes 28% of the width at the top area. Together with the 0.72
             // list area this gives 1.0.
             ComposeContent imagePlaceholder = SizeModifier.fillWidth(boxScope.align(modifier, topArea), 0.28f);
-            FillModifier fillHeight = SizeModifier.FILL_HEIGHT;
+            Modifier fillHeight = SizeModifier.FILL_HEIGHT;
             Box.box(ComposeUtils.background(imagePlaceholder.then(fillHeight), ColorValue.withAlpha(0.5f, blockColor), rectangle), composer, 0);
             ComposeContent listArea = SizeModifier.fillWidth(boxScope.align(modifier, BoxAlignments.BOTTOM_AREA), 0.72f).then(fillHeight);
             MeasurePolicy2 listPolicy = AnimationState.rowPolicy(AlignmentConstants.ARRANGE_START, ComposeKeys.ALIGN_TOP, composer, 0);

@@ -1,14 +1,13 @@
 package unnamed;
 
-/** The professional step's next: goes on once the step is confirmed; a customs expert writes the role into the form first. */
-public final class ProfessionalNext implements ClickCallback {
-    public final byte tag;
+/** The professional step's next: goes on once the step is confirmed. */
+public final class ProfessionalNext extends ClickCallback {
     public final TourStepState step;
     public final MutableValue confirmed;
     public final boolean isExpert;
 
     public ProfessionalNext(byte tag, TourStepState step, MutableValue confirmed, boolean isExpert) {
-        this.tag = tag;
+        super(null, null, tag);
         this.step = step;
         this.confirmed = confirmed;
         this.isExpert = isExpert;

@@ -44,7 +44,7 @@ public final class RequestScreenLambda implements ComposableLambda2 {
                 return unit;
             }
             case 1: {
-                EmptyStateScope scope = (EmptyStateScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 // The row is drawn only when shouldExecute allows it. Otherwise skipToGroupEnd
@@ -58,7 +58,7 @@ public final class RequestScreenLambda implements ComposableLambda2 {
                 return unit;
             }
             case 2: {
-                EmptyStateScope scope = (EmptyStateScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -84,7 +84,7 @@ public final class RequestScreenLambda implements ComposableLambda2 {
                 return unit;
             }
             case 4: {
-                EmptyStateScope scope = (EmptyStateScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -122,7 +122,7 @@ public final class RequestScreenLambda implements ComposableLambda2 {
                 NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                 NodeSetter setLocalMap = ComposeKeys.setLocalMap;
                 NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                EmptyStateScope scope = (EmptyStateScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 HorizontalAlign startAlignment = ComposeKeys.startAlignment;
@@ -191,7 +191,7 @@ public final class RequestScreenLambda implements ComposableLambda2 {
                 return unit;
             }
             case 7: {
-                EmptyStateScope scope = (EmptyStateScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

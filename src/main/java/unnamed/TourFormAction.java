@@ -8,15 +8,12 @@ import java.util.List;
  * service, 2 sets the listed answer, 3 sets the role, 4 toggles the confirmed flag, 5 marks the user
  * a customs expert.
  */
-public final class TourFormAction implements ClickCallback {
+public final class TourFormAction extends ClickCallback {
     public final TourStepState step;
-    public final Object value;
-    public final byte tag;
 
     public TourFormAction(TourStepState step, Object value, byte tag) {
+        super(null, value, tag);
         this.step = step;
-        this.value = value;
-        this.tag = tag;
     }
 
     @Override
