@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose animation: Animatable(initialValue) for floats; animateTo and snapTo jump to the target.
 package unnamed
 
-class Animatable(initialValue: Float) : AnimatableValue {
+class Animatable(initialValue: Float) : AnimatableValue, ValueSource {
     private val state = MutableState(initialValue)
 
     override fun getValue(): Any? = state.value

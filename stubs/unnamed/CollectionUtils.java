@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names. Also Kotlin's collectionSizeOrDefault.
 package unnamed;
 
 public final class CollectionUtils {
@@ -19,5 +19,9 @@ public final class CollectionUtils {
 
     public static java.util.ArrayList arrayListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return capacity(items, fallback);
     }
 }

@@ -9,6 +9,7 @@ public interface ComposeNodeFactory {
     }
 
     ComposeNodeFactory INSTANCE = new CompanionObject();
+    ComposeNodeFactory DEFAULT = INSTANCE;
     ComposeNodeFactory companion = INSTANCE;
     ComposeNodeFactory Companion = INSTANCE;
     ComposeNodeFactory instance = INSTANCE;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset; navigation's SavedStateHandle.toRoute. The app's Jalali date helpers under this name hand on to BoxModifiers (toPersianDate, toGregorianDate, yearCycle).
+// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset; navigation's SavedStateHandle.toRoute. The app's Jalali date helpers under this name hand on to BoxModifiers (toPersianDate, toGregorianDate, yearCycle). Also rememberInfiniteTransition, its animateFloat, and rotate.
 package unnamed;
 
 public final class ComposeUtils3 {
@@ -128,5 +128,18 @@ public final class ComposeUtils3 {
 
     public static JalaliYearInfo yearCycle(int year) {
         return BoxModifiers.jalaliYearData(year);
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransition.remember(label, composer, changed);
+    }
+
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer,
+            int changed, int defaults) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    public static Modifier rotate(d62 modifier, float degrees) {
+        return Modifiers.rotate(modifier, degrees);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border. Also infiniteRepeatable and tween.
+// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border. Also infiniteRepeatable and tween. And Animatable.
 package unnamed;
 
 public final class StateFactory {
@@ -39,5 +39,9 @@ public final class StateFactory {
 
     public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
         return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue);
     }
 }

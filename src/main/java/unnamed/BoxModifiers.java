@@ -1684,4 +1684,20 @@ public abstract class BoxModifiers implements pu0 {
 
 	@Override
 	public abstract pu0 i(xe3 descriptor);
+
+	public static Modifier clip(d62 modifier, Object shape) {
+		return Modifiers.clip(modifier, (vg3) shape);
+	}
+
+	public static Modifier clickable(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
+		return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
+	}
+
+	public static Modifier clickable(int mask, Object onClick, d62 modifier, String onClickLabel, boolean enabled) {
+		return Modifiers.clickable(mask, onClick, modifier, onClickLabel, enabled);
+	}
+
+	public static Modifier offset(d62 modifier, float value, int mask) {
+		return Modifiers.offset(modifier, value, mask);
+	}
 }

@@ -79,4 +79,12 @@ public final class ColumnHelper {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    public static u72 rememberInteractionSource(Composer composer) {
+        return NodeHelpers.rememberInteraction(composer);
+    }
+
+    public static u72 newInteractionSource(Composer composer) {
+        return NodeHelpers.rememberInteraction(composer);
+    }
 }

@@ -822,4 +822,18 @@ public abstract class ComposeLoaderUi {
         formatted.getClass();
         return formatted;
     }
+
+    public static final long brandColor = accentColor;
+
+    public static final String formatNumber(int value) {
+        return toPersianNumber(value);
+    }
+
+    public static final String formatCount(Integer value) {
+        return toPersianNumber(value == null ? 0 : value);
+    }
+
+    public static final void bottomSpacer(int changed, Composer composer) {
+        divider(changed, composer);
+    }
 }

@@ -59,7 +59,7 @@ public abstract class ComposeScreensKt {
             // the modifier last.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeViewNode constructor = ViewNodes.CONSTRUCTOR;
+            NodeFactory constructor = ViewNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -509,7 +509,7 @@ public abstract class ComposeScreensKt {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeViewNode constructor = ViewNodes.CONSTRUCTOR;
+            NodeFactory constructor = ViewNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -712,7 +712,7 @@ public abstract class ComposeScreensKt {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeViewNode constructor = ViewNodes.CONSTRUCTOR;
+            NodeFactory constructor = ViewNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1032,7 +1032,7 @@ public abstract class ComposeScreensKt {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeViewNode constructor = ViewNodes.CONSTRUCTOR;
+            NodeFactory constructor = ViewNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -107,4 +107,8 @@ public abstract class UiHelpers extends nb0 {
     public static final void infoRow(String value, String label, Composer composer, int changed) {
         throw new IllegalStateException("UiHelpers.infoRow has no body");
     }
+
+    public static final void infoIcon(Object tint, Composer composer, int changed) {
+        Images.infoIcon(tint, composer, changed);
+    }
 }
