@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them. Also Canvas (canvas).
 package unnamed;
 
 public final class StateHolderKt {
@@ -32,5 +32,10 @@ public final class StateHolderKt {
     /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
     public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
         throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");
+    }
+
+    /** Canvas(modifier, onDraw) under this name (da.f). */
+    public static void canvas(d62 modifier, Object onDraw, Composer composer, int changed) {
+        da.f(modifier, (a61) onDraw, composer, changed);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ValueSource extends FloatAnim {
+    default Object currentValue() {
+        return getValue();
+    }
 }

@@ -38,3 +38,21 @@ class ExpertEffect(private val isExpert: Boolean, private val confirmed: Mutable
         confirmed.setValue(isExpert)
     }
 }
+
+/** Animates the value from where it starts to 1: tag 4 the crest's scale, 5 the pulse badge's scale, 6 its ring, 7 its check icon. */
+class AnimateToEffect(private val value: ValueSource, completion: Continuation<*>?, private val tag: Byte) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        if (tag.toInt() == 7) {
+            delay(200L)
+        }
+        (value as Animatable).animateTo(1.0f, TweenAnimationSpec(500, 0, IconOption(0.22f, 1.0f, 0.36f, 1.0f)))
+    }
+}
+
+/** Reveals result row index after the rows before it: a 50 ms step each. */
+class RowRevealEffect(private val value: ValueSource, private val index: Int, completion: Continuation<*>?, private val tag: Byte) : SuspendFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        delay(index * 50L)
+        (value as Animatable).animateTo(1.0f, TweenAnimationSpec(350, 0, null))
+    }
+}
