@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names. Also tween and infiniteRepeatable.
 package unnamed;
 
 public final class ActivityContract {
@@ -13,5 +13,13 @@ public final class ActivityContract {
 
     public static Modifier graphicsLayer(d62 modifier, Object block) {
         return Modifiers.graphicsLayer(modifier, block);
+    }
+
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return RepeatableSpec.infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); and Row (contentBlock).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); Row (contentBlock); and AnimatedContent (animatedContent).
 package unnamed;
 
 public final class BoxModifier {
@@ -204,5 +204,20 @@ public final class BoxModifier {
     /** Row(modifier, horizontalArrangement) { content } under this name (ComposeUtils.contentRow). */
     public static void contentBlock(d62 modifier, Object arrangement, Object content, Composer composer, int changed, int mask) {
         ComposeUtils.contentRow(modifier, arrangement, content, composer, changed, mask);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
+     * the stand-in shows the content for the current target at once, in a box.
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        boxWithContent(modifier, contentAlignment, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                ((kotlin.jvm.functions.Function4) content).invoke(scope, targetState, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, contentAlignment == null ? 2 : 0);
     }
 }

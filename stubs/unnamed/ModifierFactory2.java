@@ -161,6 +161,10 @@ public final class ModifierFactory2 {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static MutableState rememberScroll(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
     public static MutableState rememberScrollState(Composer composer) {
         return yi1.c0(composer);
     }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose animation-core: TweenSpec (duration, delay, easing).
 package unnamed;
 
-public final class TweenAnimationSpec {
+public final class TweenAnimationSpec implements AnimationState {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -80,4 +80,8 @@ public final class HashUtils {
     public static jr1 applyWeight(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
         return dp1.j(composer, materialized, setter, weight, fill);
     }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -56,3 +56,13 @@ class RowRevealEffect(private val value: ValueSource, private val index: Int, co
         (value as Animatable).animateTo(1.0f, TweenAnimationSpec(350, 0, null))
     }
 }
+
+/** Moves the chat stage on every 1.8 s while the assistant thinks. */
+class StageTicker(private val stage: IntState, completion: Continuation<*>?, private val tag: Byte) : BlockFunction2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        while (true) {
+            delay(1800L)
+            stage.setIntValue(stage.current() + 1)
+        }
+    }
+}
