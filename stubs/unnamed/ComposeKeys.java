@@ -3,6 +3,7 @@ package unnamed;
 
 public interface ComposeKeys {
     BiasAlignment l = Alignments.Center;
+    BiasAlignment fieldContent = Alignments.CenterStart;
     BiasAlignment r = Alignments.CenterVertically;
     BiasAlignment t = Alignments.Start;
     BiasAlignment q = Alignments.Top;

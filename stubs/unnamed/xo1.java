@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.InputType;
 
-public final class xo1 {
+public final class xo1 implements KeyboardOptions {
     public final int a;
     public final int b;
 

@@ -1700,4 +1700,12 @@ public abstract class BoxModifiers implements pu0 {
 	public static Modifier offset(d62 modifier, float value, int mask) {
 		return Modifiers.offset(modifier, value, mask);
 	}
+
+	public static Modifier offset(d62 modifier, float x, float y) {
+		return Modifiers.offset(modifier, x, y);
+	}
+
+	public static Modifier clickableWithSource(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
+		return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
+	}
 }
