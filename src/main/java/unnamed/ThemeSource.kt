@@ -23,7 +23,7 @@ abstract class ThemeSource(
             when (val details = repository.fetchDetails(role, id)) {
                 is Success -> {
                     val bookmarked = (repository.fetchCode(id) as? Success)?.value?.bookMarked ?: false
-                    state.update { it.copy(loadState = ContentState(details.value), bookmarked = bookmarked) }
+                    state.update { it.copy(loadState = ContentState(RequirementDetails(details.value)), bookmarked = bookmarked) }
                 }
                 is Failure -> state.update { it.copy(loadState = ErrorState(details.error)) }
             }
