@@ -220,4 +220,9 @@ public final class BoxModifier {
             }
         }, composer, 0, contentAlignment == null ? 2 : 0);
     }
+
+    /** Box(modifier, contentAlignment, content) $default under this name: bit 2 = alignment default (TopStart). */
+    public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        boxWithContent(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

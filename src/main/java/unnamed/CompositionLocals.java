@@ -8,6 +8,7 @@ public abstract class CompositionLocals {
     public static final ns0 LocalNotProvidedCompositionLocal4;
     public static final ns0 LocalNotProvidedCompositionLocal5;
     public static final ns0 INPUT_CONTROLLER = x60.q;
+    public static final ProvidedLocal context = AndroidLocals.localContext;
 
     static {
         s2 DefaultValFactoryRunnableEquivalent2 = new s2((byte) 20);
