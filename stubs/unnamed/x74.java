@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.ViewModelProvider.Factory under its other name.
 package unnamed;
 
-public interface x74 extends ViewModelFactory {
+public interface x74 extends ViewModelFactory, ViewModelFactoryRef {
 }

@@ -12,4 +12,12 @@ public abstract class ContextKeys {
         // AttributeValue under this key.
         return (AttributeValue)scope.consume(ContextKeys.ATTRIBUTE_KEY);
     }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return zx1.a(composer);
+    }
+
+    public static ViewModelStoreOwner currentOwner(Composer composer) {
+        return zx1.a(composer);
+    }
 }

@@ -162,4 +162,16 @@ public abstract class SupportUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final x74 defaultFactory(a84 owner) {
+        return ve3.d(owner);
+    }
+
+    public static final kb0 defaultExtras(a84 owner) {
+        return ve3.c(owner);
+    }
+
+    public static final kb0 defaultCreationExtras(a84 owner) {
+        return ve3.c(owner);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner as another type name (ViewModelStoreOwner extends it).
+package unnamed;
+
+public interface ViewModelOwner {
+}
