@@ -64,6 +64,14 @@ public class ComposableLambdaHolder implements ComposeUtilsSlot, LambdaFunction,
         return result;
     }
 
+    public final Object rotate(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, Integer.valueOf(changed));
+    }
+
+    public final Object tour(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, Integer.valueOf(changed));
+    }
+
     public final Object render(Object composer, int changed) {
         return invoke(composer, Integer.valueOf(changed));
     }

@@ -1,0 +1,16 @@
+// Stands in for Jetpack Compose animation: rememberInfiniteTransition and its animateFloat under another of the callers' names.
+package unnamed;
+
+public final class TransitionHelpers {
+    private TransitionHelpers() {
+    }
+
+    public static InfiniteTransition rememberInfinite(String label, Composer composer, int changed) {
+        return InfiniteTransition.remember(label, composer, changed);
+    }
+
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec, String label, Composer composer,
+            int changed, int defaults) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+}
