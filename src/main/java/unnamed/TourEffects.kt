@@ -68,7 +68,7 @@ class StageTicker(private val stage: IntState, completion: Continuation<*>?, pri
 }
 
 /** Brings the revealed phone number in (tag 3): the animatable runs up to 1. */
-class AnimateInLambda(private val value: ValueSource, completion: Continuation<*>?, private val tag: Byte) : SuspendFunction2 {
+class AnimateInLambda(private val value: ValueSource, completion: Continuation<*>?, private val tag: Byte) : SuspendFunction2, Callback2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
         (value as Animatable).animateTo(1.0f, TweenAnimationSpec(400, 0, null))
     }
