@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; animation-core's tween, infiniteRepeatable (repeatable) and keyframes.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; animation-core's tween, infiniteRepeatable (repeatable, infiniteRepeatable) and keyframes.
 package unnamed;
 
 public final class ActivityContract {
@@ -16,8 +16,8 @@ public final class ActivityContract {
     }
 
     /** tween(durationMillis, delayMillis, easing) $default: bit 2 = delay default (0), bit 4 = easing default. */
-    public static TimedSpec tween(int durationMillis, int mask, Object easing) {
-        return new TimedSpec(durationMillis, 0, (mask & 4) != 0 || easing == null ? Easings.smooth : easing);
+    public static TweenAnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenAnimationSpec(durationMillis, 0, (mask & 4) != 0 || easing == null ? Easings.smooth : easing);
     }
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) $default: bit 2 = repeat mode default (Restart). */
@@ -30,5 +30,9 @@ public final class ActivityContract {
         KeyframesConfig config = new KeyframesConfig();
         init.invoke(config);
         return config;
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return RepeatableSpec.infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
     }
 }

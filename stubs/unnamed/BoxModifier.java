@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); and BoxWithConstraints (boxWithContent).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); Row (contentBlock); and AnimatedContent (animatedContent).
 package unnamed;
 
 public final class BoxModifier {
@@ -117,6 +117,16 @@ public final class BoxModifier {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 
+    /** The app's icon by drawable name, untinted: (name, modifier, content description, composer, changed, mask). */
+    public static void icon(String name, Object modifier, String contentDescription, Composer composer, int changed, int mask) {
+        image(name, modifier, contentDescription, composer, changed, mask);
+    }
+
+    /** The app's image by drawable name, untinted: (name, modifier, content description, composer, changed, mask). */
+    public static void image(String name, Object modifier, String contentDescription, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, null, contentDescription, composer, changed, 4 | (mask & 4) << 1);
+    }
+
     public static void renderIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
@@ -204,5 +214,30 @@ public final class BoxModifier {
     /** The app's named icon (name, modifier, tint) under another R8 name. */
     public static void s(String name, Object modifier, Object tint, Composer composer, int changed, int mask) {
         ComposeLeaves.namedIcon(name, modifier, tint, null, composer, changed, mask | 8);
+    }
+
+    /** Row(modifier, horizontalArrangement) { content } under this name (ComposeUtils.contentRow). */
+    public static void contentBlock(d62 modifier, Object arrangement, Object content, Composer composer, int changed, int mask) {
+        ComposeUtils.contentRow(modifier, arrangement, content, composer, changed, mask);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content):
+     * the stand-in shows the content for the current target at once, in a box.
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        boxWithContent(modifier, contentAlignment, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                ((kotlin.jvm.functions.Function4) content).invoke(scope, targetState, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, contentAlignment == null ? 2 : 0);
+    }
+
+    /** Box(modifier, contentAlignment, content) $default under this name: bit 2 = alignment default (TopStart). */
+    public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        boxWithContent(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' listOf and throwIndexOverflow.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' collectionSizeOrDefault, listOf and throwIndexOverflow.
 package unnamed;
 
 public final class CollectionUtils {
@@ -38,5 +38,9 @@ public final class CollectionUtils {
     /** kotlin's throwIndexOverflow(). */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return capacity(items, fallback);
     }
 }

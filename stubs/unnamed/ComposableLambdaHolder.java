@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda kept across compositions: the block is a Function2 (composer, changed),
  * Function3 (arg, composer, changed) or Function4; each call runs it in a restart group of key.
  */
-public class ComposableLambdaHolder implements LambdaFunction, ComposableContent, SlotContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaHolder implements ComposeUtilsSlot, LambdaFunction, ComposableContent, SlotContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -62,6 +62,14 @@ public class ComposableLambdaHolder implements LambdaFunction, ComposableContent
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    public final Object rotate(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, Integer.valueOf(changed));
+    }
+
+    public final Object tour(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, Integer.valueOf(changed));
     }
 
     public final Object render(Object composer, int changed) {

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: the set-key-hash-if-changed helper; closing three groups (endContainer); rememberSaveable; and the rotate modifier.
+// Stands in for Jetpack Compose runtime and foundation: the set-key-hash-if-changed helper; remember an interaction source; closing node groups (endContainer, endNodes, endGroups); rememberSaveable; the rotate modifier; and lerp.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -29,5 +29,22 @@ public final class ComposeHelpers {
 
     public static Modifier rotate(d62 modifier, float degrees) {
         return Modifiers.rotate(modifier, degrees);
+    }
+
+    public static u72 rememberInteraction(Composer composer) {
+        return NodeHelpers.rememberInteraction(composer);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        NodeHelpers.endNodes(composer, first, second, third);
+    }
+
+    /** lerp written as (stop - start) * fraction + start. */
+    public static float mix(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; graphicsLayer (withLayerBlock); and the app's named icon (icon).
+// Stands in for Jetpack Compose runtime and ui: static helpers (CompositionLocalProvider here); and materializeModifier; graphicsLayer (withLayerBlock); the app's named icon (icon); Color(argb); and BoxWithConstraints (boxWithContent).
 package unnamed;
 
 public final class ComposeSupport {
@@ -34,5 +34,17 @@ public final class ComposeSupport {
     /** Modifier.graphicsLayer(block). */
     public static Modifier withLayerBlock(d62 modifier, Object block) {
         return Modifiers.graphicsLayer(modifier, block);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static long colorOfArgb(int argb) {
+        return ColorValue.colorOf(argb);
+    }
+
+    public static void boxWithContent(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        BoxModifier.boxWithContent(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

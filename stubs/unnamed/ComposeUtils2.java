@@ -46,4 +46,9 @@ public final class ComposeUtils2 {
     public static Modifier drawWith(d62 modifier, Object onDraw) {
         return Modifiers.drawBehind(modifier, onDraw);
     }
+
+    /** Modifier.drawBehind(onDraw) under this name. */
+    public static Modifier withAction(d62 modifier, Object onDraw) {
+        return Modifiers.drawBehind(modifier, onDraw);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: MutableIntState (mutableIntStateOf), an int held in the stand-in's observed state.
+// Stands in for Jetpack Compose runtime: MutableIntState (mutableIntStateOf), an int held in the stand-in's observed state; its writes recompose like any state.
 package unnamed;
 
 public final class IntState {
@@ -13,7 +13,7 @@ public final class IntState {
     }
 
     public int getIntValue() {
-        return (Integer) state.getValue();
+        return current();
     }
 
     public void setIntValue(int value) {

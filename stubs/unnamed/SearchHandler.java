@@ -1,5 +1,5 @@
-// Stands in for Jetpack Compose UI: FocusManager under the name a search field holds it by (one implementation: HostFocusManager).
+// Stands in for Jetpack Compose UI: FocusManager and SoftwareKeyboardController under the name a search field holds them by (implementations: HostFocusManager, wl0).
 package unnamed;
 
-public interface SearchHandler extends Dispatcher {
+public interface SearchHandler extends Dispatcher, jm3 {
 }

@@ -19,6 +19,11 @@ public abstract class SequenceBase implements ValueSource, PositionSource {
     }
 
     @Override
+    public Object getValue() {
+        return this.value;
+    }
+
+    @Override
     public KeyframeAnimation createAnimation() {
         return create();
     }

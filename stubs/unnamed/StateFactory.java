@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border; and androidx.lifecycle's viewModel() (viewModel).
+// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border; androidx.lifecycle's viewModel() (viewModel); animation-core's infiniteRepeatable and tween; and Animatable.
 package unnamed;
 
 public final class StateFactory {
@@ -37,5 +37,17 @@ public final class StateFactory {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, String key, ViewModelFactory factory, ViewModelExtras extras,
             Composer composer) {
         return je3.t(modelClass, (a84) owner, key, (x74) factory, (kb0) extras, composer);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return RepeatableSpec.infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
+
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue);
     }
 }

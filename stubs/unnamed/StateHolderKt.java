@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
+// Stands in for Jetpack Compose UI/foundation: shapes, Spacer and Canvas (canvas) under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
 package unnamed;
 
 public final class StateHolderKt {
@@ -57,5 +57,10 @@ public final class StateHolderKt {
     /** A node's bring-into-view request for a rectangle; the stand-in's views scroll themselves. */
     public static void dispatchNode(Object node, ChoiceReadFn reader) {
         throw new UnsupportedOperationException("StateHolderKt.dispatchNode: the stand-in has no bring-into-view responder");
+    }
+
+    /** Canvas(modifier, onDraw) under this name (da.f). */
+    public static void canvas(d62 modifier, Object onDraw, Composer composer, int changed) {
+        da.f(modifier, (a61) onDraw, composer, changed);
     }
 }

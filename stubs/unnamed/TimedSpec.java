@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose animation-core: TweenSpec (tween(durationMillis, delayMillis, easing)).
+// Stands in for Jetpack Compose animation-core: TweenSpec (tween(durationMillis, delayMillis, easing)). The tween calls build its subclass TweenAnimationSpec.
 package unnamed;
 
-public final class TimedSpec {
+public class TimedSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -1,14 +1,8 @@
-// Stands in for Jetpack Compose animation-core: TweenSpec (duration, delay, easing).
+// Stands in for Jetpack Compose animation-core: TweenSpec (duration, delay, easing); one chain with TimedSpec.
 package unnamed;
 
-public final class TweenAnimationSpec implements r14 {
-    public final int durationMillis;
-    public final int delay;
-    public final Object easing;
-
+public final class TweenAnimationSpec extends TimedSpec implements r14, AnimationState {
     public TweenAnimationSpec(int durationMillis, int delay, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
+        super(durationMillis, delay, easing);
     }
 }

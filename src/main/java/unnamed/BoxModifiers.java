@@ -1693,4 +1693,28 @@ public abstract class BoxModifiers implements pu0 {
 		p51 click = onClick instanceof p51 ? (p51) onClick : () -> onClick.invoke();
 		return clickableModifier(mask, click, modifier, label, enabled);
 	}
+
+	public static Modifier clip(d62 modifier, Object shape) {
+		return Modifiers.clip(modifier, (vg3) shape);
+	}
+
+	public static Modifier clickable(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
+		return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
+	}
+
+	public static Modifier clickable(int mask, Object onClick, d62 modifier, String onClickLabel, boolean enabled) {
+		return Modifiers.clickable(mask, onClick, modifier, onClickLabel, enabled);
+	}
+
+	public static Modifier offset(d62 modifier, float value, int mask) {
+		return Modifiers.offset(modifier, value, mask);
+	}
+
+	public static Modifier offset(d62 modifier, float x, float y) {
+		return Modifiers.offset(modifier, x, y);
+	}
+
+	public static Modifier clickableWithSource(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
+		return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
+	}
 }

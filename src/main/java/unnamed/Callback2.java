@@ -1,20 +1,7 @@
 package unnamed;
 
-/**
- * Tag 3: the snackbar local's default, a snackbar state of its own.
- */
-public final class Callback2 implements ActionCallback {
-    public final byte tag;
+import kotlin.jvm.functions.Function2;
 
-    public Callback2(byte tag) {
-        this.tag = tag;
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.tag == 3) {
-            return new SnackbarState();
-        }
-        throw new IllegalStateException("Callback2 lambda " + this.tag + " has no body");
-    }
+/** A two-argument callback of the request screens (the report's reason and text). */
+public interface Callback2 extends Function2<Object, Object, Object> {
 }

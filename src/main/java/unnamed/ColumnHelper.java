@@ -83,4 +83,12 @@ public final class ColumnHelper {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         NodeHelpers.endNodes(composer, first, second, third);
     }
+
+    public static u72 rememberInteractionSource(Composer composer) {
+        return NodeHelpers.rememberInteraction(composer);
+    }
+
+    public static u72 newInteractionSource(Composer composer) {
+        return NodeHelpers.rememberInteraction(composer);
+    }
 }

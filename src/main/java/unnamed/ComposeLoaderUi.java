@@ -533,7 +533,7 @@ public abstract class ComposeLoaderUi {
             ComposeKey.set(ComposeKeys.SET_COMPOSITE_KEY, composer, hashKey);
             ComposeKey.finishNodeUpdate(composer);
             ComposeKey.set(ComposeKeys.SET_MODIFIER, composer, materialized);
-            FillModifier fillSize = SizeModifier.FILL_SIZE;
+            Modifier fillSize = SizeModifier.FILL_SIZE;
             // The pulse ring grows from 1x to 2x while it fades out.
             float scale = ((Number) ping.state.getValue()).floatValue() + 1.0f;
             ComposeContent scaled = TransformModifiers.scale(fillSize, scale, scale);
@@ -651,7 +651,7 @@ public abstract class ComposeLoaderUi {
             // The image placeholder takes 28% of the width at the top area. Together with the 0.72
             // list area this gives 1.0.
             ComposeContent imagePlaceholder = SizeModifier.fillWidth(boxScope.align(modifier, topArea), 0.28f);
-            FillModifier fillHeight = SizeModifier.FILL_HEIGHT;
+            Modifier fillHeight = SizeModifier.FILL_HEIGHT;
             Box.box(ComposeUtils.background(imagePlaceholder.then(fillHeight), ColorValue.withAlpha(0.5f, blockColor), rectangle), composer, 0);
             ComposeContent listArea = SizeModifier.fillWidth(boxScope.align(modifier, BoxAlignments.BOTTOM_AREA), 0.72f).then(fillHeight);
             MeasurePolicy2 listPolicy = AnimationState.rowPolicy(AlignmentConstants.ARRANGE_START, ComposeKeys.ALIGN_TOP, composer, 0);
@@ -783,7 +783,7 @@ public abstract class ComposeLoaderUi {
                 composer.updateRememberedValue(focusRemembered);
             }
             StateHolder focused = (StateHolder) focusRemembered;
-            MathKt inputController = (MathKt) composer.consume(CompositionLocals.INPUT_CONTROLLER);
+            SearchHandler inputController = (SearchHandler) composer.consume(CompositionLocals.INPUT_CONTROLLER);
             ComposeSupport.boxWithContent(ModifierFactory2.paddingDefault(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13), ComposeKeys.ALIGN_CENTER, ModifierFactory2.composableLambda(735674251, new SearchFieldView(focused, textFieldValue, query, onQueryChange, inputController, trailing, appTheme, hint, clearable, enabled), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
@@ -834,5 +834,19 @@ public abstract class ComposeLoaderUi {
             spinner.setIndeterminateTintList(android.content.res.ColorStateList.valueOf(ColorValue.toArgb(color)));
         }
         tq1.emit(composer, spinner, rj3.i(a62.b, 18.0F));
+    }
+
+    public static final long brandColor = accentColor;
+
+    public static final String formatNumber(int value) {
+        return toPersianNumber(value);
+    }
+
+    public static final String formatCount(Integer value) {
+        return toPersianNumber(value == null ? 0 : value);
+    }
+
+    public static final void bottomSpacer(int changed, Composer composer) {
+        divider(changed, composer);
     }
 }

@@ -13,4 +13,12 @@ public abstract class ContextKeys {
         // ViewModelStoreOwner under this key.
         return (ViewModelStoreOwner)scope.consume(ContextKeys.ATTRIBUTE_KEY);
     }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return zx1.a(composer);
+    }
+
+    public static ViewModelStoreOwner currentOwner(Composer composer) {
+        return zx1.a(composer);
+    }
 }

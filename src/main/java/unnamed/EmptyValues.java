@@ -7,6 +7,7 @@ import java.util.List;
  */
 public final class EmptyValues {
     public static final List LIST = kotlin.collections.CollectionsKt.emptyList();
+    public static final List list = LIST;
 
     private EmptyValues() {
     }

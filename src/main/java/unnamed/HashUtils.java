@@ -96,4 +96,8 @@ public final class HashUtils {
     public static final int c(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);
     }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

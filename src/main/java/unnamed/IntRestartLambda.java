@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Tag 18: runs ProfileFormScreensKt.ProfileLocationIcon again.
+ * Restarts a composable that takes only its changed flags: tag 18 ProfileFormScreensKt.ProfileLocationIcon,
+ * tag 29 ComposeLoaderUi.divider, tag 28 ComposeLoaderUi.skeletonLoading.
  */
-public final class IntRestartLambda implements e61 {
+public final class IntRestartLambda implements e61, SuspendFunction2 {
     public final int changed;
     public final byte tag;
 
@@ -16,7 +17,22 @@ public final class IntRestartLambda implements e61 {
 
     @Override
     public final Object g(Object composer, Object ignored) {
-        ProfileFormScreensKt.ProfileLocationIcon(ec0.L(this.changed | 1), (x61) composer);
+        switch (tag) {
+            case 18:
+                ProfileFormScreensKt.ProfileLocationIcon(ec0.L(this.changed | 1), (x61) composer);
+                break;
+            case 29:
+                ComposeLoaderUi.divider(ChangedFlags.update(this.changed | 1), (Composer) composer);
+                break;
+            default:
+                ComposeLoaderUi.skeletonLoading(ChangedFlags.update(this.changed | 1), (Composer) composer);
+                break;
+        }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        return g(composer, changedArg);
     }
 }

@@ -172,4 +172,16 @@ public abstract class SupportUtils {
     public static CreationExtras creationExtrasOf(ViewModelStoreOwner owner) {
         return ve3.c(owner);
     }
+
+    public static final x74 defaultFactory(a84 owner) {
+        return ve3.d(owner);
+    }
+
+    public static final kb0 defaultExtras(a84 owner) {
+        return ve3.c(owner);
+    }
+
+    public static final kb0 defaultCreationExtras(a84 owner) {
+        return ve3.c(owner);
+    }
 }

@@ -1177,7 +1177,7 @@ public abstract class TourScreens {
                     break;
                 case 13:
                     composer.startReplaceGroup(1554035118);
-                    finishStep(state.finished, (ClickCallback) step.onFinish, composer, 0);
+                    finishStep(state.submitting, (ClickCallback) step.onFinish, composer, 0);
                     composer.end(false);
                     break;
                 default:
@@ -1367,5 +1367,14 @@ public abstract class TourScreens {
     /** Linear interpolation from start to stop by fraction. */
     public static final Float lerp(Float start, Float stop, float fraction) {
         return start + (stop - start) * fraction;
+    }
+
+    public static final void showLoading(int changed, Composer composer) {
+        ComposeLoaderUi.loadingSpinner(changed, 1, 0L, composer);
+    }
+
+    public static final void showRetry(ActionCallback onRetry, Composer composer, int changed) {
+        Texts.text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", ModifierKit.clickable(15, onRetry, EmptyModifier.INSTANCE, null, false), 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

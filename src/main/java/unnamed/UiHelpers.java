@@ -127,4 +127,12 @@ public abstract class UiHelpers extends nb0 {
     public static void optionList(java.util.List options, Integer selected, a61 onSelect, x61 composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.optionList: composable not in the source");
     }
+
+    public static final void infoRow(String value, String label, Composer composer, int changed) {
+        throw new IllegalStateException("UiHelpers.infoRow has no body");
+    }
+
+    public static final void infoIcon(Object tint, Composer composer, int changed) {
+        Images.infoIcon(tint, composer, changed);
+    }
 }
