@@ -1,14 +1,8 @@
-// Stands in for Jetpack Compose animation-core: TweenSpec (duration, delay, easing).
+// Stands in for Jetpack Compose animation-core: TweenSpec (duration, delay, easing) under the name TweenSpec.tween gives it (one implementation: r14).
 package unnamed;
 
-public final class TweenAnimationSpec {
-    public final int durationMillis;
-    public final int delay;
-    public final Object easing;
-
+public final class TweenAnimationSpec extends r14 {
     public TweenAnimationSpec(int durationMillis, int delay, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
+        super(durationMillis, delay, easing);
     }
 }

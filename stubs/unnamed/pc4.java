@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description.
+// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description. b is the image loader's SubcomposeAsyncImage, shown as its AsyncImage.
 package unnamed;
 
 public final class pc4 {
@@ -75,4 +75,13 @@ public final class pc4 {
         tq1.emit((Composer) composer, spinner, rj3.i(a62.b, 18.0F));
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * The image loader's SubcomposeAsyncImage(model, modifier, loading, alignment,
+     * contentDescription, error, success, composer, changed, defaults): the image loader stand-in
+     * does not fetch, so it shows the model as AsyncImage does.
+     */
+    public static void b(Object model, d62 modifier, a61 loading, s7 alignment, String contentDescription, a61 error, w40 success, x61 composer, int changed, byte defaults) {
+        be3.b(model, contentDescription, modifier, null, null, null, null, null, (Composer) composer, changed, 0);
+    }
 }

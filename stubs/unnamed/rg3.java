@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: shadow(elevation, shape, ambientColor, spotColor, mask) and dropShadow(shape, shadow) under their R8 names (v, o); material3's ModalBottomSheet (d), shown as a dialog whose content is a column; and, merged under the same name, okhttp3.Headers' name and value checks (r, s).
+// Stands in for Jetpack Compose UI: shadow(elevation, shape, ambientColor, spotColor, mask) and dropShadow(shape, shadow) under their R8 names (v, o); material3's ModalBottomSheet (d), shown as a dialog whose content is a column; and, merged under the same name, okhttp3.Headers' name and value checks (r, s) and kotlinx.coroutines' withTimeoutOrNull (y).
 package unnamed;
 
 public final class rg3 {
@@ -58,5 +58,10 @@ public final class rg3 {
                 throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value", (int) c, i, name));
             }
         }
+    }
+
+    /** withTimeoutOrNull(timeMillis, block): the block's result, or null when it runs out of time. */
+    public static Object y(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
 }

@@ -18,6 +18,6 @@ public final class DelegatingContinuation extends ContinuationImpl2 {
         // The sign bit marks this frame as resumed before fetchPageByRange is re-entered with zero
         // and null placeholders.
         this.bits |= Integer.MIN_VALUE;
-        return this.owner.fetchPageByRange(0, 0, this, null);
+        return this.owner.fetchPageByRange(0, 0, null, this);
     }
 }

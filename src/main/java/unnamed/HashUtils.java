@@ -39,6 +39,13 @@ public final class HashUtils {
         return text + value;
     }
 
+    /** The end of a data class's toString: the last int field, then the closing text. */
+    public static final String appendIntField(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static final int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }

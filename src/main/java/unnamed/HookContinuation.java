@@ -12,11 +12,11 @@ public final class HookContinuation extends ContinuationImpl2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Saves the result and calls submit again with this continuation. The other arguments are
+        // Saves the result and calls submitReport again with this continuation. The other arguments are
         // passed as null.
         this.event = obj;
         // The sign bit marks a resumed call.
         this.signature |= Integer.MIN_VALUE;
-        return this.pub.submit(null, null, null, this);
+        return this.pub.submitReport(null, null, null, this);
     }
 }

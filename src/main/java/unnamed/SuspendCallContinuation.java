@@ -14,6 +14,6 @@ public final class SuspendCallContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object value) {
         this.value = value;
         this.stateBits |= 0x80000000;
-        return owner.sendRequest(null, null, this);
+        return owner.saveData(null, null, this);
     }
 }

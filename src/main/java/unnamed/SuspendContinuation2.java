@@ -7,8 +7,8 @@ extends ContinuationImpl2 {
     public final CoroutineRunner runner;
 
     public SuspendContinuation2(CoroutineRunner coroutineRunner, ContinuationImpl2 continuationImpl2) {
-        this.runner = coroutineRunner;
         super(continuationImpl2);
+        this.runner = coroutineRunner;
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class i02 implements sn3 {
         j = je3.j(null);
         k = je3.j(1.0F);
         l = je3.j(no);
-        m = am3.b(new g02(this, (byte) 1));
+        m = am3.b(new SliderOffsetState(this, (byte) 1));
         n = je3.j(null);
         Float zero = 0.0F;
         o = je3.j(zero);
         p = je3.j(zero);
         // Long.MIN_VALUE means no frame has been seen yet, so the first call to b() advances by 0.
         q = je3.j(Long.MIN_VALUE);
-        r = am3.b(new g02(this, (byte) 0));
-        am3.b(new g02(this, (byte) 2));
+        r = am3.b(new SliderOffsetState(this, (byte) 0));
+        am3.b(new SliderOffsetState(this, (byte) 2));
         s = new c92();
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a paged screen (SetPage is one). */
+public interface PageEvent {
+}
