@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI and kotlinx-serialization pieces merged under one name: as a class, Outline (getKey = its bounds, KeyWrapper is Outline.Rectangle); as statics, the generated serializers' missing-field check.
+// Stands in for Jetpack Compose UI and kotlinx-serialization pieces merged under one name: as a class, Outline (getKey = its bounds, KeyWrapper is Outline.Rectangle); as statics, the generated serializers' missing-field check; and OkHttp's MediaType.get (parse), handed to the real one.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -17,5 +17,10 @@ public abstract class ComposeRenderer {
 
     public static void P(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    /** The media type a Content-Type value names; IllegalArgumentException when it is malformed. */
+    public static okhttp3.MediaType parse(String text) {
+        return okhttp3.MediaType.get(text);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class dp2 {
+public final class dp2 implements CandidateList {
     public final List a;
     public final int c;
 

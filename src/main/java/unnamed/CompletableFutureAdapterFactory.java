@@ -17,7 +17,7 @@ public abstract class CompletableFutureAdapterFactory {
          Type innerType = ActivityContract.getParameterUpperBound(0, (ParameterizedType)returnType);
          // A plain CompletableFuture<T> gets adapter tag 0 with T.
          // CompletableFuture<HttpResponse<T>> gets tag 1 with the body type T.
-         if(ActivityContract.getRawType(innerType) != HttpResponse.class) {
+         if(ActivityContract.getRawType(innerType) != retrofit2.Response.class) {
             return new FutureResponseAdapter(innerType, (byte)0);
          } else if(innerType instanceof ParameterizedType) {
             Type bodyType = ActivityContract.getParameterUpperBound(0, (ParameterizedType)innerType);

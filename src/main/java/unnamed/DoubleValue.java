@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.savedstate.serialization.serializers.DoubleValue$$serializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DoubleValue

@@ -39,6 +39,11 @@ public final class HashUtils {
         return text + value;
     }
 
+    /** Three strings joined in order. */
+    public static final String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** The end of a data class's toString: the last int field, then the closing text. */
     public static final String appendIntField(StringBuilder sb, int value, String end) {
         sb.append(value);

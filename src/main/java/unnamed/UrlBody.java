@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
 public final class UrlBody extends ResponseBody {
     public final String contentTypeString;
     public final long size;

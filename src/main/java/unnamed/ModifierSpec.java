@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier spec a ModifierFactory makes. */
+public interface ModifierSpec {
+}

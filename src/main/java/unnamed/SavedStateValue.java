@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saved-state value holder (DoubleValue). */
+public interface SavedStateValue {
+}
