@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Alignment constants, and the ComposeUiNode setter keys, under the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Alignment constants, and the ComposeUiNode setter keys, under the callers' names; and, merged under the same name, Play services' ConnectionTracker (bindService, unbindService; one implementation: ConnectionTracker).
 package unnamed;
 
 public interface ComposeKeys {
@@ -151,4 +151,16 @@ public interface ComposeKeys {
     NodeSetter SET_LOCAL_SCOPE = NodeSetter.SetResolvedCompositionLocals;
     NodeSetter setCompositeHash = NodeSetter.SetCompositeKeyHash;
     NodeSetter SET_KEY = NodeSetter.SetCompositeKeyHash;
+
+    default boolean bindService(android.content.Context context, String startServiceAction, android.content.Intent intent,
+            android.content.ServiceConnection connection, java.util.concurrent.Executor executor) {
+        if (executor != null && android.os.Build.VERSION.SDK_INT >= 29) {
+            return context.bindService(intent, android.content.Context.BIND_AUTO_CREATE, executor, connection);
+        }
+        return context.bindService(intent, connection, android.content.Context.BIND_AUTO_CREATE);
+    }
+
+    default void unbindService(android.content.Context context, android.content.ServiceConnection connection) {
+        context.unbindService(connection);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import okio.ByteString;
 import java.util.Arrays;
 
 /**
@@ -183,7 +184,7 @@ public final class HpackEncoder {
             } else {
                 // Names starting with HeaderEntry.prefix, other than sentinelName, are sent
                 // without indexing and never added to the table.
-                if (loweredName.rangeEquals(0, HeaderEntry.prefix, HeaderEntry.prefix.size()) && !ComposeUtils.safeEquals(HeaderEntry.sentinelName, loweredName)) {
+                if (loweredName.rangeEquals(0, HeaderEntry.prefix, 0, HeaderEntry.prefix.size()) && !ComposeUtils.safeEquals(HeaderEntry.sentinelName, loweredName)) {
                     // Literal Header Field without Indexing - Indexed Name
                     encodeInteger(headerIndex, 15, 0);
                     encodeString(value);

@@ -24,12 +24,12 @@ public final class ServiceConnectionHandler implements Handler.Callback {
                 BoundServiceConnection connection = (BoundServiceConnection) manager.connections.get(key);
                 // A connection is dropped only when nothing is pending. If still bound, its
                 // timeout message is cancelled first, then it is unbound and set to state 2.
-                if (connection != null && connection.pending.isEmpty()) {
+                if (connection != null && connection.connections.isEmpty()) {
                     if (connection.bound) {
                         ConnectionKey connectionKey = connection.connectionKey;
                         ConnectionManager connectionOwner = connection.manager;
                         connectionOwner.handler.removeMessages(1, connectionKey);
-                        connectionOwner.unbinder.unbind(connectionOwner.context, connection);
+                        connectionOwner.keys.unbindService(connectionOwner.context, connection);
                         connection.bound = false;
                         connection.state = 2;
                     }
