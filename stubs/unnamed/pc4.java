@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); animation's AnimatedContent (b); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description.
+// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); animation's AnimatedContent (b with a target state); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description. b with a model is the image loader's SubcomposeAsyncImage, shown as its AsyncImage.
 package unnamed;
 
 public final class pc4 {
@@ -84,5 +84,14 @@ public final class pc4 {
     /** The app's text with its selection manager, merged into this class. */
     public static void l(d62 modifier, cw3 manager, w40 content, x61 composer, int changed) {
         throw new UnsupportedOperationException("pc4.l: composable not in the source");
+    }
+
+    /**
+     * The image loader's SubcomposeAsyncImage(model, modifier, loading, alignment,
+     * contentDescription, error, success, composer, changed, defaults): the image loader stand-in
+     * does not fetch, so it shows the model as AsyncImage does.
+     */
+    public static void b(Object model, d62 modifier, a61 loading, s7 alignment, String contentDescription, a61 error, w40 success, x61 composer, int changed, byte defaults) {
+        be3.b(model, contentDescription, modifier, null, null, null, null, null, (Composer) composer, changed, 0);
     }
 }

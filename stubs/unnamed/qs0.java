@@ -1,13 +1,9 @@
-// Stands in for Jetpack Compose animation-core: the easing curves under their R8 holder (a = LinearEasing).
+// Stands in for Jetpack Compose animation-core: the easing constants under their R8 holder name: a FastOutSlowInEasing, b LinearEasing.
 package unnamed;
 
 public final class qs0 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "LinearEasing";
-        }
-    };
+    public static final BezierEasing a = Easings.smooth;
+    public static final BezierEasing b = Easings.LINEAR;
 
     private qs0() {
     }

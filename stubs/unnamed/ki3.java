@@ -1,15 +1,25 @@
+// Stands in for Guava's Preconditions list index checks under an R8 holder name: checkIndex (checkElementIndex) and checkRange (checkPositionIndexes); and Kotlin's toMutableList under the same R8 name (m): a mutable copy, as the app's mutable-list type whose list iterators are bb1.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.ListIterator;
 
-/**
- * Kotlin's toMutableList under its R8 name (m): a mutable copy, as the app's mutable-list type
- * whose list iterators are bb1.
- */
 public final class ki3 {
     private ki3() {
+    }
+
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + ")");
+        }
+        return index;
+    }
+
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("range [" + start + ", " + end + ") must be in [0, " + size + "]");
+        }
     }
 
     public static ItemList m(Collection elements) {
