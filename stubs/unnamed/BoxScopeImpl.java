@@ -5,4 +5,9 @@ public interface BoxScopeImpl {
     BoxScopeImpl INSTANCE = AlignmentModifiers.INSTANCE;
 
     Modifier align(d62 modifier, Object alignment);
+
+    /** matchParentSize: the child takes the box's size after the other children are measured. */
+    default Modifier matchParentSize() {
+        return AlignmentModifiers.INSTANCE.fillParent();
+    }
 }

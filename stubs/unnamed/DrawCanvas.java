@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class DrawCanvas {
+    public int parent;
+    public int currentGroupEnd;
+
     private DrawCanvas() {
+    }
+
+    public void skipGroup() {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public void endGroup() {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public boolean isNode(int group) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 }

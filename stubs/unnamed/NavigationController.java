@@ -15,6 +15,8 @@ public class NavigationController extends ra2 implements EmptyMarker2 {
     private BackDispatcher dispatcher;
     /** Pushes and pops the entries of composable destinations. */
     public final ComposableNavigator navigator = new ComposableNavigator();
+    /** The navigators by name, as rememberNavController registers them. */
+    public final NavigationState state = new NavigationState();
 
     public NavigationController(Context context) {
         this.context = context;
@@ -153,5 +155,10 @@ public class NavigationController extends ra2 implements EmptyMarker2 {
         if (currentEntry.getValue() != top) {
             currentEntry.setValue(top);
         }
+    }
+
+    /** saveState: the stand-in keeps no saved state, so a restored controller starts from its graph again. */
+    public android.os.Bundle saveState() {
+        return null;
     }
 }

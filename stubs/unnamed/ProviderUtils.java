@@ -8,4 +8,6 @@ public final class ProviderUtils {
     public static void provide(Object value, Object content, Composer composer, int changed) {
         ComposeSupport.provideLocal(value, content, composer, changed);
     }
+
+    public static final BiasAlignment TOP_END = Alignments.TopEnd;
 }

@@ -9,6 +9,11 @@ public final class UiConstants {
     public static final BiasAlignment CENTER_HORIZONTALLY = Alignments.CenterHorizontally;
     public static final BiasAlignment CENTER_START = Alignments.CenterStart;
 
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.SetMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.SetResolvedCompositionLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.SetCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.SetModifier;
+
     private UiConstants() {
     }
 }

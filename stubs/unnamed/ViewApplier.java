@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Nodes are Android views or ViewNodes. A created node goes under the current node and becomes
  * the current node until end(true) closes it.
  */
-public final class ViewApplier {
+public final class ViewApplier implements ArrayWriter {
     public final ViewGroup root;
     private final ArrayList<Object> stack = new ArrayList<>();
 
@@ -72,5 +72,10 @@ public final class ViewApplier {
     public void clear() {
         stack.clear();
         root.removeAllViews();
+    }
+
+    @Override
+    public void moveUp() {
+        up();
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Color;
+import android.graphics.ColorSpace;
 import android.graphics.Rect;
 import android.os.Build;
 import android.text.Spanned;
@@ -11,8 +19,10 @@ import android.text.style.MetricAffectingSpan;
 import android.view.View;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.DoubleUnaryOperator;
 import java.util.regex.Matcher;
 
 public abstract class ComposeHelpersKt {
@@ -122,10 +132,10 @@ public abstract class ComposeHelpersKt {
                return null;
             }
             if (context instanceof ActivityHost) {
-               FactoryEntryPoint entryPoint = (FactoryEntryPoint) componentOf((ActivityHost) context, FactoryEntryPoint.class);
-               ActivityComponent component;
-               factory = new InjectingViewModelFactory((component = (ActivityComponent) entryPoint).viewModelKeys(), delegate,
-                     new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent, (byte) 15));
+               ComponentEntryPoint entryPoint = (ComponentEntryPoint) componentOf((ActivityHost) context, ComponentEntryPoint.class);
+               ConfigBuilder component;
+               factory = new ViewModelFactoryImpl((component = (ConfigBuilder) entryPoint).buildConfig(), delegate,
+                     new BindingFactory(component.source, component.options, (byte) 15));
                composer.updateRememberedValue(factory);
                break;
             }
@@ -140,7 +150,7 @@ public abstract class ComposeHelpersKt {
     * different controller. The navigators are added to the controller's registry on every
     * composition.
     */
-   public static final NavigationController rememberNavigationController(RouteNavigator[] navigators, Composer composer) {
+   public static final NavigationController rememberNavigationController(BaseNavigator[] navigators, Composer composer) {
       Context context = (Context) composer.consume(AndroidLocals.localContext);
       Object[] inputs = Arrays.copyOf(navigators, navigators.length);
       StatelessLambda save = new StatelessLambda((byte) 11);
@@ -155,7 +165,7 @@ public abstract class ComposeHelpersKt {
       }
       NavigationController controller = (NavigationController) SaveableHelpers.rememberSaveableWithSaver(inputs, saver,
             (ActionCallback) init, composer, 0);
-      for (RouteNavigator navigator : navigators) {
+      for (BaseNavigator navigator : navigators) {
          controller.state.navigators.add(navigator);
       }
       return controller;
@@ -194,26 +204,26 @@ public abstract class ComposeHelpersKt {
     */
    public static final List buildFeeRows(DeclarationOutcome outcome) {
       LabeledValue[] rows = new LabeledValue[8];
-      FeeAmounts amounts = outcome.amounts;
-      rows[0] = new LabeledValue("\u0627\u0631\u0632\u0634 \u06a9\u0644 \u0633\u0646\u062f", amounts.totalValue);
+      DeclarationResult amounts = outcome.result;
+      rows[0] = new LabeledValue("\u0627\u0631\u0632\u0634 \u06a9\u0644 \u0633\u0646\u062f", amounts.amountInRial);
       rows[1] = new LabeledValue("\u0627\u0631\u0632\u0634 \u06a9\u0644 \u0633\u0646\u062f + \u0628\u06cc\u0645\u0647",
-            amounts.totalWithInsurance);
-      rows[2] = new LabeledValue("\u0645\u0628\u0644\u063a \u0645\u0627\u062e\u0630", amounts.baseAmount);
+            amounts.cif);
+      rows[2] = new LabeledValue("\u0645\u0628\u0644\u063a \u0645\u0627\u062e\u0630", amounts.importValueInRial);
       rows[3] = new LabeledValue("\u0639\u0648\u0627\u0631\u0636 \u0648 \u0645\u0627\u0644\u06cc\u0627\u062a (10%)",
-            amounts.taxes);
+            amounts.tax);
       rows[4] = new LabeledValue("\u0647\u0644\u0627\u0644 \u0627\u062d\u0645\u0631", amounts.redCrescent);
-      rows[5] = new LabeledValue("\u067e\u0633\u0645\u0627\u0646\u062f", amounts.wasteFee);
+      rows[5] = new LabeledValue("\u067e\u0633\u0645\u0627\u0646\u062f", amounts.waste);
       rows[6] = new LabeledValue("\u062f\u0648\u0627\u0632\u062f\u0647 \u062f\u0631 \u0647\u0632\u0627\u0631",
-            amounts.twelvePerThousand);
-      rows[7] = new LabeledValue("\u062f\u0627\u0631\u0627\u06cc\u06cc", amounts.financeFee);
-      return CommonKt.listOf(rows);
+            amounts.cifTwelvePerThousand);
+      rows[7] = new LabeledValue("\u062f\u0627\u0631\u0627\u06cc\u06cc", amounts.assetAmountInRial);
+      return ArraysKt.asList(rows);
    }
 
    /**
     * Prints items[offset] to items[offset + length - 1]. A length of 0 gives "[]". An element that
     * is the owner itself prints as "(this Collection)" instead of recursing into its own toString.
     */
-   public static final String joinToStringRange(Object[] items, int offset, int length, CollectionBase owner) {
+   public static final String joinToStringRange(Object[] items, int offset, int length, Collection owner) {
       // The capacity is only a starting estimate; for example, length 4 reserves 14 characters.
       StringBuilder builder = new StringBuilder(length * 3 + 2);
       builder.append("[");
@@ -286,16 +296,11 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * An empty completion context selects the restricted start wrapper. The arity check runs before
-    * the block is called with receiver and wrapper.
+    * The arity check runs before the block is called with receiver and completion.
     */
    public static Object invokeWithContinuation(BinaryCallback block, Object receiver, Resumable completion) {
-      TaskContext context = completion.context();
-      SuspendLambdaBase wrapped = context == EmptyContexts.EMPTY
-            ? new RestrictedStartContinuation(completion)
-            : new StartContinuation(completion, context);
-      BorderUtils.ensureArity(2, block);
-      return block.call(receiver, wrapped);
+      TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+      return block.call(receiver, completion);
    }
 
    public static final void AmountRow(String label, double amount, Modifier modifier, int verticalPadding, Composer composer,
@@ -331,7 +336,7 @@ public abstract class ComposeHelpersKt {
          }
          AppColors colors = (AppColors) composer.consume(LocalContentColorsX.localColors);
          Modifier rowModifier = LayoutUtils.paddingHV(SizeUtils.fillMaxWidth(modifier, 1.0F), 20.0F, verticalPadding);
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementHelper((byte) 2)),
+         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 2)),
                UiConstants.CENTER_VERTICALLY, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap localMap = composer.currentLocalMap();
@@ -350,7 +355,7 @@ public abstract class ComposeHelpersKt {
          NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
          TextUtils.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyles.style(FontConstants.LABEL, 12, colors.labelColor, 0, null, 24), composer, dirty & 0xe, 0, 131070);
-         String formatted = NumberFormats.formatAmount(amount);
+         String formatted = ScreenParts.formatAmount(amount);
          TextStyleSpec valueStyle = TextStyles.style(FontConstants.EMPHASIS, 14, colors.valueColor, 0, null, 24);
          TextUtils.text(formatted, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, new TextAlignSpec(1), 0L, 0, false,
                0, 0, valueStyle, composer, 0, 0, 130044);
@@ -360,7 +365,7 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restart = new AmountRowRestart(label, amount, modifier, verticalPadding, changedFlags, defaultFlags);
+         scope.parent = new AmountRowRestart(label, amount, modifier, verticalPadding, changedFlags, defaultFlags);
       }
    }
 
@@ -372,7 +377,7 @@ public abstract class ComposeHelpersKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors) composer.consume(LocalContentColorsX.localColors);
          Context context = (Context) composer.consume(AndroidLocals.localContext);
-         SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.local);
+         oy3 snackbar = (oy3) composer.consume(vj.a);
          Object scopeSlot = composer.rememberedValue();
          EmptyMarker empty = ComposerSlots.EMPTY;
          if (scopeSlot == empty) {
@@ -395,7 +400,7 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.restart = new FeeSheetRestart(outcome, onDismiss, changedFlags, (byte) 19);
+         restartScope.parent = new FeeSheetRestart(outcome, onDismiss, changedFlags, (byte) 19);
       }
    }
 
@@ -470,7 +475,7 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restart = new QuickHomeRestart(selected, onClick, changedFlags, (byte) 1);
+         scope.parent = new QuickHomeRestart(selected, onClick, changedFlags, (byte) 1);
       }
    }
 
@@ -505,7 +510,7 @@ public abstract class ComposeHelpersKt {
          PinnableItemState state = (PinnableItemState) stateSlot;
          state.index = index;
          MutableRef parentRef = state.parentState;
-         ProvidableLocal localPinnable = PinnableLocals.local;
+         ProvidedLocal localPinnable = PinnableLocals.local;
          PinnableItemState parent = (PinnableItemState) composer.consume(localPinnable);
          SnapshotFrame snapshot = Snapshots.current();
          AnimationOp readObserver;
@@ -553,7 +558,7 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restart = new PinnableRestart(key, index, pinnedItems, content, changedFlags, (byte) 0);
+         scope.parent = new PinnableRestart(key, index, pinnedItems, content, changedFlags, (byte) 0);
       }
    }
 
@@ -572,12 +577,12 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restart = new FilterSheetRestart(selection, onEvent, onDismiss, changedFlags, (byte) 20);
+         scope.parent = new FilterSheetRestart(selection, onEvent, onDismiss, changedFlags, (byte) 20);
       }
    }
 
-   public static final void PopupHost(ActionCallback onDismiss, long offset, PopupOptions options,
-         PopupPositioner positionProvider, ComposableBlock content, Composer composer, int changedFlags) {
+   public static final void PopupHost(ActionCallback onDismiss, long offset, DialogOptions options,
+         ValueMapper positionProvider, ComposableBlock content, Composer composer, int changedFlags) {
       composer.startRestartGroup(766784632);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -607,9 +612,9 @@ public abstract class ComposeHelpersKt {
       // is passed: all five unchanged and bit 0 clear.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          View view = (View) composer.consume(AndroidLocals.localView);
-         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
-         LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.localLayoutDirection);
-         ParentContext parentContext = CompositionUtils.rememberParentContext(composer);
+         ScreenDensity density = (ScreenDensity) composer.consume(x60.h);
+         DirectionMode layoutDirection = (DirectionMode) composer.consume(x60.n);
+         Object parentContext = al1.H(composer);
          // Content goes through an updated-state holder, so the popup's composition always renders
          // the latest content without the popup being rebuilt.
          MutableValue currentContent = StateFactoryKt.rememberUpdatedState(content, composer);
@@ -638,11 +643,11 @@ public abstract class ComposeHelpersKt {
             layoutSlot = created;
             PopupContentLambda contentLambda = new PopupContentLambda(currentContent, (byte) 1);
             ContentSlot block = new ContentSlot(-1051373467, true, contentLambda);
-            PopupComposeView popupView = created.popupView;
+            ComposeContainerView popupView = created.composeView;
             // The parent composition context and the content must be set before createComposition.
             // Locals from the host composition then reach the popup content.
             popupView.setParentCompositionContext(parentContext);
-            popupView.content.setValue(block);
+            popupView.contentState.setValue(block);
             popupView.shouldCreateComposition = true;
             popupView.createComposition();
             composer.updateRememberedValue(layoutSlot);
@@ -671,7 +676,7 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.restart = new PopupRestart(onDismiss, offset, options, positionProvider, content, changedFlags);
+         restartScope.parent = new PopupRestart(onDismiss, offset, options, positionProvider, content, changedFlags);
       }
    }
 
@@ -727,7 +732,7 @@ public abstract class ComposeHelpersKt {
          ComposeGroups.setCompositeKey(rowKeyHash, composer, setKey, composer);
          NodeUpdater.set(setModifier, composer, rowMaterialized);
          composer.startReplaceGroup(1675566994);
-         EntryList entries = RecordValue.entries;
+         List entries = RecordValue.entries;
          EntryIterator iterator = new EntryIterator(entries, (byte) 0);
          while (iterator.hasNext()) {
             RecordValue entry = (RecordValue) iterator.next();
@@ -761,9 +766,9 @@ public abstract class ComposeHelpersKt {
                boolean enabled = entry.enabled;
                Object sourceSlot = composer.rememberedValue();
                if (sourceSlot == empty) {
-                  sourceSlot = ComposeGroups.rememberInteractionSource(composer);
+                  sourceSlot = gr.d(composer);
                }
-               InteractionSource interactionSource = (InteractionSource) sourceSlot;
+               u72 interactionSource = (u72) sourceSlot;
                boolean callbackChanged = (dirty & 0x70) == 32 | composer.changedInt(entry.ordinal());
                Object clickSlot = composer.rememberedValue();
                if (callbackChanged || clickSlot == empty) {
@@ -774,7 +779,7 @@ public abstract class ComposeHelpersKt {
                      (ActionCallback) clickSlot, 24);
                HorizontalAlign centerHorizontally = UiConstants.CENTER_HORIZONTALLY;
                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(
-                     new SpacedArrangement(6.0F, true, new ArrangementHelper((byte) 2)), centerHorizontally, composer, 54);
+                     new SpacedArrangement(6.0F, true, new Assertions((byte) 2)), centerHorizontally, composer, 54);
                int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap tabLocalMap = composer.currentLocalMap();
                Modifier tabMaterialized = DrawUtils.materialize(composer, tabModifier);
@@ -813,11 +818,11 @@ public abstract class ComposeHelpersKt {
                   composer.startReplaceGroup(-1851828355);
                   composer.endGroup(false);
                }
-               DrawUtils.namedIcon(Strings.concat("quick_access_", entry.iconKey), SizeUtils.size(base, 24.0F),
+               DrawUtils.namedIcon(StringFormat.concat("quick_access_", entry.iconKey), SizeUtils.size(base, 24.0F),
                      new ColorValue(tint), null, composer, 48, 8);
                composer.endGroup(true);
-               TextUtils.text(StringRes.string(entry.titleRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                     TypeStyles.compactStyle(FontConstants.EMPHASIS, 10, tint, null), composer, 0, 0, 131070);
+               TextUtils.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     TextStyles.style(FontConstants.EMPHASIS, 10, tint, null), composer, 0, 0, 131070);
                composer.endGroup(true);
                composer.endGroup(false);
             }
@@ -828,7 +833,7 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restart = new BottomBarRestart(selected, onEvent, changedFlags, (byte) 0);
+         scope.parent = new BottomBarRestart(selected, onEvent, changedFlags, (byte) 0);
       }
    }
 
@@ -896,7 +901,7 @@ public abstract class ComposeHelpersKt {
             composer.updateRememberedValue(syncSlot);
          }
          Effects.launchedEffect((BinaryCallback) syncSlot, composer, query);
-         FocusController focus = (FocusController) composer.consume(UiLocals.localFocus);
+         FocusController focus = (FocusController) composer.consume(x60.i);
          boolean searchChanged = (dirtyAll & 0x380) == 256 | composer.changedInstance(focus);
          Object searchSlot = composer.rememberedValue();
          if (searchChanged || searchSlot == empty) {
@@ -944,7 +949,7 @@ public abstract class ComposeHelpersKt {
          } else {
             composer.startReplaceGroup(900035286);
             Modifier leadingModifier = LayoutUtils.padding(base, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            RowPolicy leadingPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementHelper((byte) 2)),
+            RowPolicy leadingPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new Assertions((byte) 2)),
                   centerVertically, composer, 54);
             int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap leadingLocalMap = composer.currentLocalMap();
@@ -1062,8 +1067,8 @@ public abstract class ComposeHelpersKt {
          FontConstants bodyFont = FontConstants.BODY;
          long black = ColorValue.BLACK;
          TextStyleSpec inputStyle = TextStyles.style(bodyFont, 16, black, 0, null, 24);
-         SolidBrush cursorBrush = new SolidBrush(black);
-         KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+         SolidColor cursorBrush = new SolidColor(black);
+         xo1 keyboardOptions = new xo1(0, 3, 119);
          boolean submitChanged = composer.changed(submit);
          Object actionSlot = composer.rememberedValue();
          if (submitChanged || actionSlot == empty) {
@@ -1151,7 +1156,7 @@ public abstract class ComposeHelpersKt {
       }
       ModifierNodeState scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.restart = new SearchBarRestart(query, placeholder, onSearch, onQueryChange, modifier, filterCount, filterClick,
+         scope.parent = new SearchBarRestart(query, placeholder, onSearch, onQueryChange, modifier, filterCount, filterClick,
                leading, changedFlags, defaultFlags);
       }
    }
@@ -1185,8 +1190,8 @@ public abstract class ComposeHelpersKt {
       if (composition != null) {
          return composition;
       }
-      RuntimeErrors.composeError("Inconsistent composition");
-      ArrangementHelper.unreachable();
+      i60.a("Inconsistent composition");
+      Assertions.unreachable();
       return null;
    }
 
@@ -1202,18 +1207,10 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * Suspend lambdas build their own continuation. Anything else is wrapped, and an empty context
-    * selects the restricted variant.
+    * Suspend lambdas build their own continuation; the standard library wraps anything else.
     */
-   public static Resumable createContinuation(Resumable receiver, Resumable completion, BinaryCallback block) {
-      if (block instanceof SuspendLambdaBase) {
-         return ((SuspendLambdaBase) block).create(completion, receiver);
-      }
-      TaskContext context = completion.context();
-      if (context == EmptyContexts.EMPTY) {
-         return new RestrictedCreateContinuation(completion, receiver, block);
-      }
-      return new CreateContinuation(completion, context, block, receiver);
+   public static Continuation createContinuation(Resumable receiver, Resumable completion, BinaryCallback block) {
+      return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
    }
 
    /**
@@ -1265,15 +1262,15 @@ public abstract class ComposeHelpersKt {
 
    // Unwraps component managers until a generated component is reached.
    public static Object componentOf(Object holder, Class type) {
-      if (holder instanceof GeneratedComponentMarker) {
+      if (holder instanceof GeneratedComponentHolder) {
          return type.cast(holder);
       }
-      if (!(holder instanceof ComponentHolder)) {
+      if (!(holder instanceof GeneratedComponentManager)) {
          throw new IllegalStateException("Given component holder " + String.valueOf(holder.getClass())
-               + " does not implement " + String.valueOf(GeneratedComponentMarker.class) + " or "
-               + String.valueOf(ComponentHolder.class));
+               + " does not implement " + String.valueOf(GeneratedComponentHolder.class) + " or "
+               + String.valueOf(GeneratedComponentManager.class));
       }
-      return componentOf(((ComponentHolder) holder).component(), type);
+      return componentOf(((GeneratedComponentManager) holder).generatedComponent(), type);
    }
 
    /**
@@ -1346,7 +1343,7 @@ public abstract class ComposeHelpersKt {
       if (digits.length() == 0) {
          return "";
       }
-      return TextOps.reversed(IterableOps.joinToString(TextOps.chunkGroups(TextOps.reversed(digits).toString()), ",", null,
+      return TextOps.reversed(ListUtils.joinToString(TextOps.chunkGroups(TextOps.reversed(digits).toString()), ",", null,
             null, null, 62)).toString();
    }
 
@@ -1355,8 +1352,8 @@ public abstract class ComposeHelpersKt {
     * thread's uncaught-exception handler and the loop moves on to the next handler. The original
     * exception is then always delivered to the uncaught-exception handler as well.
     */
-   public static final void handleCoroutineException(TaskContext context, Throwable exception) {
-      for (ExceptionHandler handler : (List<ExceptionHandler>) CoroutineHandlers.handlers) {
+   public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+      for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) CoroutineHandlers.handlers) {
          try {
             handler.handleException(context, exception);
          } catch (Throwable handlerError) {
@@ -1391,46 +1388,24 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * The intercepted continuation is computed once and cached on the continuation. Without an
-    * interceptor in the context, the continuation itself is cached. Continuations of other types
-    * are returned unchanged.
+    * The standard library computes the intercepted continuation once and caches it.
     */
-   public static Resumable intercepted(Resumable continuation) {
-      InterceptableContinuation interceptable;
-      if (continuation instanceof InterceptableContinuation) {
-         interceptable = (InterceptableContinuation) continuation;
-      } else {
-         interceptable = null;
-      }
-      if (interceptable != null) {
-         continuation = interceptable.intercepted;
-         if (continuation == null) {
-            Interceptor interceptor = (Interceptor) interceptable.context().get(UiConstants.INTERCEPTOR_KEY);
-            Resumable result;
-            if (interceptor != null) {
-               result = new InterceptedContinuation(interceptor, interceptable);
-            } else {
-               result = interceptable;
-            }
-            interceptable.intercepted = result;
-            return result;
-         }
-      }
-      return continuation;
+   public static Continuation intercepted(Resumable continuation) {
+      return IntrinsicsKt.intercepted(continuation);
    }
 
    // True when the color's relative luminance is at most one half.
    public static final boolean isDarkColor(long color) {
-      if (!ULongs.equal(color, ColorValue.UNSPECIFIED)) {
-         ColorSpaceModel space = ColorValue.colorSpaceOf(color);
-         if (!MiscUtils.sameModel(space.model, 12884901888L)) {
+      if (color != ColorValue.UNSPECIFIED) {
+         ColorSpace space = Color.colorSpace(color);
+         if (space.getModel() != ColorSpace.Model.RGB) {
             Checks.illegalArgument("The specified color must be encoded in an RGB color space. The supplied color space is "
-                  .concat(MiscUtils.modelName(space.model)));
+                  .concat(space.getModel().name()));
          }
-         TransferFunction transfer = ((RgbSpace) space).transfer;
-         double red = transfer.apply(ColorValue.red(color));
-         double green = transfer.apply(ColorValue.green(color));
-         float luminance = (float) (transfer.apply(ColorValue.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+         DoubleUnaryOperator transfer = ((ColorSpace.Rgb) space).getEotf();
+         double red = transfer.applyAsDouble(ColorValue.red(color));
+         double green = transfer.applyAsDouble(ColorValue.green(color));
+         float luminance = (float) (transfer.applyAsDouble(ColorValue.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
          if (luminance < 0.0F) {
             luminance = 0.0F;
          }
@@ -1484,7 +1459,7 @@ public abstract class ComposeHelpersKt {
       }
       // The delta is computed even for a consumed change; it is discarded just below unless
       // ignoreConsumed is true.
-      long delta = OffsetMath.subtract(offsetAlongAxis(change, orientation, mode), previous);
+      long delta = pf2.d(offsetAlongAxis(change, orientation, mode), previous);
       if (!ignoreConsumed && change.consumed) {
          return 0L;
       }

@@ -101,7 +101,7 @@ public final class ScreenParts {
         NodeUpdates.set(ComposeKeys.SET_MODIFIER, composer, node);
     }
 
-    private static String formatAmount(double amount) {
+    public static String formatAmount(double amount) {
         return NumberFormat.getIntegerInstance(Locale.US).format(Math.round(amount));
     }
 }
