@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static void setHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
+
+    /** remember { MutableInteractionSource() }: made and stored at the slot just read. */
+    public static u72 newPressSource(Composer composer) {
+        return gr.d(composer);
+    }
 }

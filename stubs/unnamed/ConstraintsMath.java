@@ -45,4 +45,9 @@ public final class ConstraintsMath {
     public static boolean hasBoundedWidth(long constraints) {
         return ((constraints >> 33) & mask(widthBits(constraints))) != 0L;
     }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        int bits = widthBits(constraints);
+        return ((constraints >> (33 + bits)) & mask(31 - bits)) != 0L;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose runtime: MutableState under the name StateHolder (one implementation: the MutableState class).
 package unnamed;
 
-public interface StateHolder extends WritableState, ReadableState {
+public interface StateHolder extends WritableState, ReadableState, StringState {
 }

@@ -74,7 +74,7 @@ public final class ChoiceContent implements ContentFn {
                 long constraints = scope.constraints;
                 // The sheet may grow to 92% of the available height: 800dp bounded gives at most
                 // 736dp. With unbounded height the limit stays infinite.
-                UiModifier sheetModifier = Helpers.background(ComposeUtils3.clip(SizeModifier.heightIn(widthModifier, 0.0F, (ConstraintsBits.hasBoundedHeight(constraints) ? density.toDp(ConstraintsBits.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.92F, 1),
+                UiModifier sheetModifier = Helpers.background(ComposeUtils3.clip(SizeModifier.heightIn(widthModifier, 0.0F, (ConstraintsMath.hasBoundedHeight(constraints) ? density.toDp(ConstraintsMath.maxHeight(constraints)) : Float.POSITIVE_INFINITY) * 0.92F, 1),
                         ShapeFactory.rounded(16.0F)), ColorValue.LIGHT, Shapes.RECTANGLE);
                 Object sourceValue = composer.rememberedValue();
                 EmptyMarker empty = SlotDefaults.EMPTY;
@@ -88,7 +88,7 @@ public final class ChoiceContent implements ContentFn {
                 }
                 // The click handler and press source are attached before the scroll and top
                 // padding, so they wrap the whole scrolling column.
-                UiModifier contentModifier = ModifierFactory2.paddingDefaults(ModifierFactory2.verticalScroll(ComposeUtils3.clickableWith(sheetModifier, pressSource, false, (ActionCallback) noClick, 28), ModifierFactory2.rememberScroll(composer)), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+                UiModifier contentModifier = ModifierFactory2.paddingDefaults(ModifierFactory2.verticalScroll(ComposeUtils3.clickableWith(sheetModifier, pressSource, false, (ActionCallback) noClick, 28), ModifierFactory2.rememberScrollState(composer)), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                 ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, ComposeKeys.START, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScopeRef locals = composer.currentLocals();
@@ -388,7 +388,7 @@ public final class ChoiceContent implements ContentFn {
                         ComposeHelpers.setKeyHash(imageHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, imageMaterialized);
                         String text = item.text;
-                        FillModifier fill = SizeModifier.FILL;
+                        Modifier fill = SizeModifier.FILL;
                         RoundShape circle = ShapeFactory.CIRCLE;
                         AuthTextCompat.show(text, ComposeUtils3.clip(fill, circle), composer, 0);
                         composer.endGroup(true);
@@ -436,17 +436,17 @@ public final class ChoiceContent implements ContentFn {
                     UiModifier modifier = (UiModifier) arg2;
                     ViewResolver itemProvider = (ViewResolver) arg3;
                     MutableValue providerState = (MutableValue) arg4;
-                    SaveableHolder holder = (SaveableHolder) p1;
+                    SavedPanelState holder = (SavedPanelState) p1;
                     UiComposer composer = (UiComposer) p2;
                     ((Integer) p3).getClass();
                     // The item factory is built once, with no keys. A different holder passed
                     // later is not picked up.
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(holder, new ProviderLambdas(providerState, (byte) 25));
+                        factoryValue = new vs1(holder, new ProviderLambdas(providerState, (byte) 25));
                         composer.updateRememberedValue(factoryValue);
                     }
-                    ItemContentFactory factory = (ItemContentFactory) factoryValue;
+                    vs1 factory = (vs1) factoryValue;
                     Object stateValue = composer.rememberedValue();
                     // The subcompose state is also created once and wraps the factory in a reuse
                     // policy.
@@ -475,7 +475,7 @@ public final class ChoiceContent implements ContentFn {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1345729441);
-                            View view = (View) composer.consume(Locals.VIEW);
+                            View view = (View) composer.consume(AndroidLocals.localView);
                             boolean viewChanged = composer.changed(view);
                             Object cachedRunner = composer.rememberedValue();
                             // The runner is stored as a tag on the view, so every list in the same
@@ -552,7 +552,7 @@ public final class ChoiceContent implements ContentFn {
                         changed |= composer.changed(state) ? 4 : two;
                     }
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-                        FillModifier fill = SizeModifier.FILL;
+                        Modifier fill = SizeModifier.FILL;
                         // The content lambda is rebuilt when the ad source or any of the three
                         // callbacks changes.
                         boolean contentChanged = composer.changedInstance(ad) | composer.changed(actionCallback) | composer.changed(clickHandler) | composer.changed(clickHandler2);
@@ -794,7 +794,7 @@ public final class ChoiceContent implements ContentFn {
                         composer.endGroup(true);
                         // The section list is weighted, so it takes the height left between header
                         // and footer and scrolls inside it.
-                        UiModifier listModifier = ModifierFactory2.verticalScroll(scope.weighted(companion, false), ModifierFactory2.rememberScroll(composer));
+                        UiModifier listModifier = ModifierFactory2.verticalScroll(scope.weighted(companion, false), ModifierFactory2.rememberScrollState(composer));
                         ColumnPolicy listPolicy = ColumnPolicies.column(Arrangements.TOP, ComposeKeys.START, composer, 0);
                         int listHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeScopeRef listLocals = composer.currentLocals();
@@ -1007,7 +1007,7 @@ public final class ChoiceContent implements ContentFn {
                 {
                     ForegroundStyle foreground = (ForegroundStyle) arg1;
                     SelectionState selection = (SelectionState) arg2;
-                    TextValue value = (TextValue) arg3;
+                    TextFieldValue value = (TextFieldValue) arg3;
                     TextManager manager = (TextManager) arg4;
                     UiModifier modifier = (UiModifier) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -1020,10 +1020,10 @@ public final class ChoiceContent implements ContentFn {
                     boolean flagChanged = composer.changedFlag(flag);
                     Object blinkerValue = composer.rememberedValue();
                     if (flagChanged || blinkerValue == empty) {
-                        blinkerValue = new CursorBlinker(flag);
+                        blinkerValue = new CursorAnimation(flag);
                         composer.updateRememberedValue(blinkerValue);
                     }
-                    CursorBlinker blinker = (CursorBlinker) blinkerValue;
+                    CursorAnimation blinker = (CursorAnimation) blinkerValue;
                     // No cursor when the foreground is the unspecified color (16L).
                     int showCursor = foreground instanceof SolidForeground && ((SolidForeground) foreground).color == 16L ? 0 : one;
                     // The cursor is drawn only when all four hold: the window has focus, the field
@@ -1031,7 +1031,7 @@ public final class ChoiceContent implements ContentFn {
                     // unspecified one.
                     if (((WindowState) (WindowInfo) composer.consume(LocalKeys.WINDOW_LOCAL)).isFocused() && selection.hasFocus() && SelectionRange.collapsed(value.selection) && showCursor != 0) {
                         composer.startGroup(-707487962);
-                        AnnotatedText text = value.text;
+                        ResultPayload text = value.text;
                         long range = value.selection;
                         SelectionRange selectionRange = new SelectionRange(range);
                         boolean blinkerChanged = composer.changedInstance(blinker);

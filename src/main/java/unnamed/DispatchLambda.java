@@ -24,7 +24,7 @@ public final class DispatchLambda implements AnimationOp
      * Tag 10. The String goes into second and the state into third, which is the layout case 10
      * reads.
      */
-    public DispatchLambda(final Dispatcher first, final StateHolder third, final String second, final AnimationOp fourth) {
+    public DispatchLambda(final m21 first, final StateHolder third, final String second, final AnimationOp fourth) {
         this.tag = 10;
         this.first = first;
         this.third = third;
@@ -76,8 +76,8 @@ public final class DispatchLambda implements AnimationOp
     public final Object invoke(Object p0) {
         final byte tag = this.tag;
         final NotFoundState notFound = NotFoundState.INSTANCE;
-        final EmptyState empty = EmptyState.INSTANCE;
-        final LoadingState loading = LoadingState.INSTANCE;
+        final EmptyLoadState empty = EmptyLoadState.INSTANCE;
+        final Loading loading = Loading.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object fourth = this.fourth;
         final Object third = this.third;
@@ -238,12 +238,12 @@ public final class DispatchLambda implements AnimationOp
                 final int count4 = (measured != null) ? measured.count() : 0;
                 int total = 0;
                 for (int index = 0; index < count4; ++index) {
-                    final LayoutOrientation orientation = config.orientation;
+                    final Orientation orientation = config.orientation;
                     final MeasuredItems current = result.measured;
                     long packedSize = 0L;
                     long extent;
                     // the packed size holds the width in the high and the height in the low 32 bits
-                    if (orientation == LayoutOrientation.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         if (current != null) {
                             packedSize = current.sizeAt(index);
                         }
@@ -272,10 +272,10 @@ public final class DispatchLambda implements AnimationOp
                 return unit;
             }
             case 5: {
-                final ContentOwner owner = (ContentOwner)first;
-                final ContentSource source = (ContentSource)second;
-                final ContentConfig contentConfig = (ContentConfig)third;
-                final ContentListener listener = (ContentListener)fourth;
+                final SearchTask owner = (SearchTask)first;
+                final vs1 source = (vs1)second;
+                final SubcomposeState contentConfig = (SubcomposeState)third;
+                final PrefetchRunner listener = (PrefetchRunner)fourth;
                 final EffectScope scope2 = (EffectScope)p0;
                 // Any earlier binding is replaced. The returned DisposeAction is bound to the same
                 // owner.
@@ -327,7 +327,7 @@ public final class DispatchLambda implements AnimationOp
                 collector3.getClass();
                 // The banner comes first for every content state.
                 ContentCollector.addItem(collector3, "banner", AlignmentConstants.bannerContent, 2);
-                final HsCodeDetail content4 = pagedState.content;
+                final ErrorStateHolder content4 = pagedState.content;
                 if (ComposeUtils.safeEquals(content4, loading)) {
                     ContentCollector.addItemDefault(collector3, 20, null, AlignmentConstants.loadingItem, 6);
                 }
@@ -336,13 +336,13 @@ public final class DispatchLambda implements AnimationOp
                     ContentCollector.addItem(collector3, "error", new ContentSlot(589705489, true, errorContent), 2);
                 }
                 else if (!ComposeUtils.safeEquals(content4, empty) && !ComposeUtils.safeEquals(content4, notFound)) {
-                    if (!(content4 instanceof SuccessState)) {
+                    if (!(content4 instanceof LoadedState)) {
                         Assertions.unreachable();
                         return null;
                     }
-                    // The data of a SuccessState must be a PageData; any other type throws
+                    // The value of a LoadedState must be a PageData; any other type throws
                     // ClassCastException.
-                    final PageData pageData = (PageData)((SuccessState)content4).data;
+                    final PageData pageData = (PageData)((LoadedState)content4).value;
                     final List items = pageData.items;
                     final int currentPage = pagedState.page;
                     final int totalPages = pageData.totalPages;
@@ -370,7 +370,7 @@ public final class DispatchLambda implements AnimationOp
                 collector4.getClass();
                 // The branches are checked in a fixed order: loading, success, empty, not found,
                 // error. Any other state returns null.
-                final HsCodeDetail content5 = ((SelectedState)listState.getValue()).content;
+                final ErrorStateHolder content5 = ((SelectedState)listState.getValue()).content;
                 if (ComposeUtils.safeEquals(content5, loading)) {
                     // While loading, hasQuery chooses between the heading plus placeholder items
                     // and a single pending item.
@@ -382,10 +382,10 @@ public final class DispatchLambda implements AnimationOp
                         ContentCollector.addItem(collector4, "pending", Typography.pending, 2);
                     }
                 }
-                else if (content5 instanceof SuccessState) {
+                else if (content5 instanceof LoadedState) {
                     final ContentFn heading = new ContentFn(specHolder, content5, (byte)13);
                     ContentCollector.addItem(collector4, "heading", new ContentSlot(1686331573, true, heading), 2);
-                    final List sectionItems = ((PageData)((SuccessState)content5).data).items;
+                    final List sectionItems = ((PageData)((LoadedState)content5).value).items;
                     final SectionKeyLambda sectionKey = new SectionKeyLambda((byte)4);
                     final int size4 = sectionItems.size();
                     final ItemRenderer renderer4 = new ItemRenderer(sectionKey, sectionItems, (byte)21);
@@ -413,18 +413,18 @@ public final class DispatchLambda implements AnimationOp
                 return unit;
             }
             case 10: {
-                final Dispatcher focusDispatcher = (Dispatcher)first;
+                final m21 focusDispatcher = (m21)first;
                 final StringState textState = (StateHolder)third;
                 final String s2 = (String)second;
                 final AnimationOp onSubmit = (AnimationOp)fourth;
                 ((ImeActionScope)p0).getClass();
                 // The text is normalized and trimmed before being compared with second. onSubmit
                 // runs only when the result differs, but focus is cleared in either case.
-                final String string = StringHelpers.trim(LoaderUi.normalize((String)textState.getValue())).toString();
+                final String string = StringHelpers.trim(ComposeHelpersKt.toLatinDigits((String)textState.getValue())).toString();
                 if (!ComposeUtils.safeEquals(string, s2)) {
                     onSubmit.invoke(string);
                 }
-                Dispatcher.clear(focusDispatcher);
+                m21.a(focusDispatcher);
                 return unit;
             }
             default: {
@@ -436,12 +436,12 @@ public final class DispatchLambda implements AnimationOp
                 final RetryTarget retryTarget = (RetryTarget)fourth;
                 final ContentCollector collector5 = (ContentCollector)p0;
                 collector5.getClass();
-                final HsCodeDetail content6 = ((SelectedState)contentState.getValue()).content;
+                final ErrorStateHolder content6 = ((SelectedState)contentState.getValue()).content;
                 if (ComposeUtils.safeEquals(content6, loading)) {
                     final StateLambda loadingContent = new StateLambda(contentState, (byte)6);
                     ContentCollector.addItem(collector5, "loading", new ContentSlot(934015669, true, loadingContent), 2);
                 }
-                else if (content6 instanceof SuccessState) {
+                else if (content6 instanceof LoadedState) {
                     final SectionsLambda sections = new SectionsLambda(content6, sectionActions2, (byte)1);
                     ContentCollector.addItem(collector5, "sections", new ContentSlot(-1831227924, true, sections), 2);
                 }

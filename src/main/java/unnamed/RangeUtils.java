@@ -9,4 +9,8 @@ public final class RangeUtils {
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

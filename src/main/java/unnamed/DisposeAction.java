@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+/**
+ * What a DisposableEffect undoes when it leaves the composition; the kind picks which effect.
+ */
+public final class DisposeAction implements DisposableHandle {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public DisposeAction(Object first, byte kind) {
+        this(first, null, kind);
+    }
+
+    @Override
+    public final void dispose() {
+        switch (kind) {
+            case 8:
+                // The lazy layout left: its prefetch state no longer prefetches through it.
+                ((SearchTask) first).current = null;
+                return;
+            default:
+                throw new IllegalStateException("DisposeAction lambda " + kind + " has no body");
+        }
+    }
+}

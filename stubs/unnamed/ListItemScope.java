@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose foundation: LazyItemScope under another of the callers' names (ks1 extends it).
+package unnamed;
+
+public interface ListItemScope extends ItemScope {
+}

@@ -1,0 +1,10 @@
+// Stands in for Jetpack Compose UI graphics: SolidColor as a brush (color packed as a Compose color; 16 is unspecified).
+package unnamed;
+
+public final class SolidForeground implements ForegroundStyle {
+    public final long color;
+
+    public SolidForeground(long color) {
+        this.color = color;
+    }
+}
