@@ -138,7 +138,7 @@ class SuspendStep : br3, e61 {
                     if (loaded === suspended) return suspended
                 }
                 // A result that is not a Success, or a Success holding null, gives a null detail.
-                val detail = (loaded as? Success)?.value as ItemDetail?
+                val detail = (loaded as? Success<*>)?.value as ItemDetail?
                 val flow = model.state
                 // The loop repeats until flow.h accepts the update. Each try rebuilds from the
                 // latest flow.value, so a change made meanwhile by another writer is not lost.
@@ -312,8 +312,8 @@ class SuspendStep : br3, e61 {
                 // A Success with items becomes LoadedState, and a Success with no items stays
                 // EmptyState. A Failure becomes FailedState, and any other outcome calls ew0.e()
                 // and returns null without updating the state.
-                var state: LoadState = EmptyState
-                val outcome = loaded as Outcome
+                var state: ErrorStateHolder = EmptyLoadState
+                val outcome = loaded as LookupResult<*>
                 if (outcome is Success) {
                     val page = outcome.value
                     if (!(page as ItemPage).items.isEmpty()) {
@@ -348,8 +348,8 @@ class SuspendStep : br3, e61 {
                 }
                 // Same mapping as kind 14: items become LoadedState, no items stay EmptyState, and
                 // a Failure becomes FailedState.
-                var state: LoadState = EmptyState
-                val outcome = loaded as Outcome
+                var state: ErrorStateHolder = EmptyLoadState
+                val outcome = loaded as LookupResult<*>
                 if (outcome is Success) {
                     val page = outcome.value
                     if (!(page as ItemPage).items.isEmpty()) {
@@ -395,7 +395,7 @@ class SuspendStep : br3, e61 {
                     loaded = repository.loadOrder(id, this)
                     if (loaded === suspended) return suspended
                 }
-                if (loaded is Success) {
+                if (loaded is Success<*>) {
                     // A Success holding null details leaves the form state unchanged.
                     val details = loaded.value as OrderDetails?
                     if (details != null) {
@@ -432,7 +432,7 @@ class SuspendStep : br3, e61 {
                     loaded = repository.loadForm(type, id, this)
                     if (loaded === suspended) return suspended
                 }
-                model.applyResult(loaded as Outcome)
+                model.applyResult(loaded as LookupResult<*>)
                 return unit
             }
             19 -> {
@@ -474,7 +474,7 @@ class SuspendStep : br3, e61 {
                     loaded = repository.loadOrder(orderId, this)
                     if (loaded === suspended) return suspended
                 }
-                val outcome = loaded as Outcome
+                val outcome = loaded as LookupResult<*>
                 val status = model.status
                 val succeeded = outcome is Success
                 val newStatus: Any
@@ -495,13 +495,13 @@ class SuspendStep : br3, e61 {
                     val error = outcome.error
                     // An HTTP error with code 400 counts as invalid input. Every other code, and
                     // any unrecognised error, becomes OrderFailed.
-                    newStatus = if (error is OfflineError) {
+                    newStatus = if (error is NetworkError) {
                         OrderOffline
-                    } else if (error is InvalidError) {
+                    } else if (error is Unprocessable) {
                         OrderInvalid
                     } else if (error is HttpError) {
                         if (error.code == 400) OrderInvalid else OrderFailed
-                    } else if (error is NotFoundError) {
+                    } else if (error is NotFound) {
                         OrderNotFound
                     } else {
                         OrderFailed
@@ -511,7 +511,7 @@ class SuspendStep : br3, e61 {
                 // as successes.
                 status.j(null, newStatus)
                 if (succeeded) {
-                    val details = (outcome as Success).value as OrderDetails
+                    val details = (outcome as Success<*>).value as OrderDetails
                     val address = details.address
                     val account = details.account
                     val customer = details.customer
@@ -551,8 +551,8 @@ class SuspendStep : br3, e61 {
                     loaded = model.search(filter, pageIndex, this)
                     if (loaded === suspended) return suspended
                 }
-                var state: LoadState = EmptyState
-                val outcome = loaded as Outcome
+                var state: ErrorStateHolder = EmptyLoadState
+                val outcome = loaded as LookupResult<*>
                 if (outcome is Success) {
                     val value = outcome.value
                     // A null or empty result gives NoMatchState when any filter is set, and
