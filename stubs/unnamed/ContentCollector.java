@@ -32,11 +32,6 @@ public final class ContentCollector implements ks1 {
         entries.add(new Entry(count, key, itemContent, true));
     }
 
-    /** items(count, key, contentType, itemContent): the stand-in lays every item out alike, so the content type is not kept. */
-    public void insertItem(int count, Object key, Object contentType, Object itemContent) {
-        items(count, key, itemContent);
-    }
-
     /** item(key, contentType, content) $default: bit 1 = key default (null). */
     public static void addItem(ContentCollector scope, Object key, Object content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, content);
@@ -48,6 +43,11 @@ public final class ContentCollector implements ks1 {
 
     public static void item(ContentCollector scope, Object key, Object content, int mask) {
         addItem(scope, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent), the content type unused here. */
+    public void insertItem(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, itemContent);
     }
 
     /** items(count, key, contentType, itemContent) $default: bit 2 = key default (null). */

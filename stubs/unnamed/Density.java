@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI: Density under a readable name.
 package unnamed;
 
-public interface Density extends ScreenDensity {
+public interface Density extends PixelDensity {
     default float getDensity() {
         return b();
     }

@@ -1,9 +1,5 @@
-// Stands in for Jetpack Compose runtime: DisposableEffectScope, the receiver of a DisposableEffect block.
+// Stands in for Jetpack Compose runtime: DisposableEffectScope (one implementation: the stand-in's disposable effect).
 package unnamed;
 
-public final class EffectScope {
-    public static final EffectScope INSTANCE = new EffectScope();
-
-    private EffectScope() {
-    }
+public interface EffectScope {
 }

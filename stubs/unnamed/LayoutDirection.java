@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose ui: LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements DirectionMode {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

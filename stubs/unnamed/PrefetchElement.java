@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PrefetchElement extends ModifierElement {
-    public final SearchTask prefetchState;
+    public final PrefetchState prefetchState;
 
-    public PrefetchElement(SearchTask prefetchState) {
+    public PrefetchElement(PrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 }

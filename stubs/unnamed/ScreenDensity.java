@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose UI: Density under another of the callers' names (toPx of a Dp, toDp of pixels); Density extends it.
+// Stands in for Jetpack Compose UI: Density under the name ScreenDensity (one implementation: DensityImpl); toDp of pixels.
 package unnamed;
 
-public interface ScreenDensity extends PixelDensity {
+public interface ScreenDensity extends Density {
     default float toDp(int px) {
         return A0(px);
     }

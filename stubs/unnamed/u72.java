@@ -5,6 +5,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class u72 implements OverscrollEffect, InteractionTracker, PressSource {
+public final class u72 implements OverscrollEffect, InteractionTracker {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 }

@@ -78,7 +78,7 @@ public final class ChoiceContent implements ContentFn {
                         ShapeFactory.rounded(16.0F)), ColorValue.LIGHT, Shapes.RECTANGLE);
                 Object sourceValue = composer.rememberedValue();
                 EmptyMarker empty = SlotDefaults.EMPTY;
-                PressSource pressSource = (PressSource) (sourceValue == empty ? ComposeHelpers.newPressSource(composer) : sourceValue);
+                u72 pressSource = (u72) (sourceValue == empty ? ComposeHelpers.newPressSource(composer) : sourceValue);
                 // This click handler has no keys, so it is built on first composition and reused
                 // on every later run.
                 Object noClick = composer.rememberedValue();
@@ -432,7 +432,7 @@ public final class ChoiceContent implements ContentFn {
             // call.
             case 1:
                 {
-                    SearchTask prefetchState = (SearchTask) arg1;
+                    PrefetchState prefetchState = (PrefetchState) arg1;
                     UiModifier modifier = (UiModifier) arg2;
                     ViewResolver itemProvider = (ViewResolver) arg3;
                     MutableValue providerState = (MutableValue) arg4;

@@ -613,7 +613,7 @@ public abstract class ComposeHelpersKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          View view = (View) composer.consume(AndroidLocals.localView);
          ScreenDensity density = (ScreenDensity) composer.consume(x60.h);
-         DirectionMode layoutDirection = (DirectionMode) composer.consume(x60.n);
+         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(x60.n);
          Object parentContext = al1.H(composer);
          // Content goes through an updated-state holder, so the popup's composition always renders
          // the latest content without the popup being rebuilt.

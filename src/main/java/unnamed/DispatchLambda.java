@@ -272,7 +272,7 @@ public final class DispatchLambda implements AnimationOp
                 return unit;
             }
             case 5: {
-                final SearchTask owner = (SearchTask)first;
+                final PrefetchState owner = (PrefetchState)first;
                 final vs1 source = (vs1)second;
                 final SubcomposeState contentConfig = (SubcomposeState)third;
                 final PrefetchRunner listener = (PrefetchRunner)fourth;

@@ -25,7 +25,7 @@ public final class DisposeAction implements DisposableHandle {
         switch (kind) {
             case 8:
                 // The lazy layout left: its prefetch state no longer prefetches through it.
-                ((SearchTask) first).current = null;
+                ((PrefetchState) first).current = null;
                 return;
             default:
                 throw new IllegalStateException("DisposeAction lambda " + kind + " has no body");

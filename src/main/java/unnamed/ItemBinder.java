@@ -2,13 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The content type of a lazy list's item at an index: every item has the same (null) type. The
- * lookup still throws IndexOutOfBoundsException for an index outside the list.
- */
+/** A lazy list's content type lambda over a list: no item has a content type of its own. */
 public final class ItemBinder implements AnimationOp {
-    public final byte kind;
     public final List items;
+    public final byte kind;
 
     public ItemBinder(List items, byte kind) {
         this.items = items;
@@ -16,7 +13,7 @@ public final class ItemBinder implements AnimationOp {
     }
 
     @Override
-    public final Object invoke(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

@@ -7,10 +7,10 @@ public final class PopupUpdateLambda implements ActionCallback {
     public final ActionCallback onDismiss;
     public final DialogOptions options;
     public final long offset;
-    public final DirectionMode layoutDirection;
+    public final LayoutDirection layoutDirection;
 
     public PopupUpdateLambda(EdgeToEdgeDialog dialog, ActionCallback onDismiss, DialogOptions options, long offset,
-            DirectionMode layoutDirection) {
+            LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.options = options;
