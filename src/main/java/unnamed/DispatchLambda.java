@@ -24,7 +24,7 @@ public final class DispatchLambda implements AnimationOp
      * Tag 10. The String goes into second and the state into third, which is the layout case 10
      * reads.
      */
-    public DispatchLambda(final m21 first, final StateHolder third, final String second, final AnimationOp fourth) {
+    public DispatchLambda(final Dispatcher first, final StateHolder third, final String second, final AnimationOp fourth) {
         this.tag = 10;
         this.first = first;
         this.third = third;
@@ -413,7 +413,7 @@ public final class DispatchLambda implements AnimationOp
                 return unit;
             }
             case 10: {
-                final m21 focusDispatcher = (m21)first;
+                final Dispatcher focusDispatcher = (Dispatcher)first;
                 final StringState textState = (StateHolder)third;
                 final String s2 = (String)second;
                 final AnimationOp onSubmit = (AnimationOp)fourth;
@@ -424,7 +424,7 @@ public final class DispatchLambda implements AnimationOp
                 if (!ComposeUtils.safeEquals(string, s2)) {
                     onSubmit.invoke(string);
                 }
-                m21.a(focusDispatcher);
+                Dispatcher.clear(focusDispatcher);
                 return unit;
             }
             default: {

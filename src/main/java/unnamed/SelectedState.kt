@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A search screen's state: the load state of its results (a LoadedState holds the PageData) and
+ * whether a query was typed, which picks what shows while loading.
+ */
+data class SelectedState(
+    @JvmField val content: ErrorStateHolder = Loading,
+    @JvmField val hasQuery: Boolean = false,
+)
