@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -92,20 +94,20 @@ public final class TaskRunner implements p51 {
             case 1:
                 String str = (String) obj;
                 SnackbarState snackbarState = (SnackbarState) obj2;
-                // A failed copy is caught and kept as an a43 value instead of being thrown, so the
-                // click never propagates the error. The success message is shown only when no a43
-                // was produced.
+                // A failed copy is caught and kept as a Result.Failure value instead of being thrown,
+                // so the click never propagates the error. The success message is shown only when no
+                // failure was produced.
                 try {
-                    oh text = new oh(str);
+                    oh text = new ResultPayload(str);
                     ((y8) ((s10) obj3)).b(text);
                     copyResult = unit;
                 } catch (Throwable th) {
-                    copyResult = new a43(th);
+                    copyResult = ResultKt.createFailure(th);
                 }
-                if (!(copyResult instanceof a43)) {
+                if (!(copyResult instanceof Result.Failure)) {
                     SnackbarState.showSuccess(snackbarState, "متن مورد نظر شما کپی شد !");
                 }
-                if (b43.a(copyResult) != null) {
+                if ((copyResult instanceof Result.Failure ? ((Result.Failure) copyResult).exception : null) != null) {
                     SnackbarState.showError(snackbarState, "خطا در کپی");
                 }
                 return unit;
