@@ -287,7 +287,7 @@ public final class ChoiceContent implements ContentFn {
                 {
                     int two = 2;
                     List list = (List) arg1;
-                    ChoiceConfig config = (ChoiceConfig) arg2;
+                    AvatarEditorState config = (AvatarEditorState) arg2;
                     ClickHandler onSelect = (ClickHandler) arg3;
                     AppTheme theme = (AppTheme) arg4;
                     int index = (Integer) p1;
@@ -301,15 +301,15 @@ public final class ChoiceContent implements ContentFn {
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         // The index must be within the list. An index out of range throws before
                         // anything is composed.
-                        StringState item = (StringState) list.get(index);
+                        AvatarDto item = (AvatarDto) list.get(index);
                         int itemId = item.id;
-                        ChoiceMode mode = config.mode;
-                        BlockingState lock = config.lock;
-                        SelectedChoice selectedChoice;
-                        // Only a SelectedChoice mode carries a selected id. Any other mode,
+                        AvatarChoice mode = config.selection;
+                        Object lock = config.progress;
+                        PresetAvatarChoice selectedChoice;
+                        // Only a PresetAvatarChoice carries a selected id. Any other mode,
                         // including null, leaves every item unselected.
-                        if (mode instanceof SelectedChoice) {
-                            selectedChoice = (SelectedChoice) mode;
+                        if (mode instanceof PresetAvatarChoice) {
+                            selectedChoice = (PresetAvatarChoice) mode;
                         } else {
                             selectedChoice = null;
                         }
@@ -387,7 +387,7 @@ public final class ChoiceContent implements ContentFn {
                         NodeUpdater.set(setLocals, composer, imageLocals);
                         ComposeHelpers.setKeyHash(imageHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, imageMaterialized);
-                        String text = item.text;
+                        String text = item.url;
                         Modifier fill = SizeModifier.FILL;
                         RoundShape circle = ShapeFactory.CIRCLE;
                         AuthTextCompat.show(text, ComposeUtils3.clip(fill, circle), composer, 0);

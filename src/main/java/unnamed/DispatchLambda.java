@@ -336,13 +336,13 @@ public final class DispatchLambda implements AnimationOp
                     ContentCollector.addItem(collector3, "error", new ContentSlot(589705489, true, errorContent), 2);
                 }
                 else if (!ComposeUtils.safeEquals(content4, empty) && !ComposeUtils.safeEquals(content4, notFound)) {
-                    if (!(content4 instanceof LoadedState)) {
+                    if (!(content4 instanceof ContentState)) {
                         Assertions.unreachable();
                         return null;
                     }
-                    // The value of a LoadedState must be a PageData; any other type throws
+                    // The data of a ContentState must be a PageData; any other type throws
                     // ClassCastException.
-                    final PageData pageData = (PageData)((LoadedState)content4).value;
+                    final PageData pageData = (PageData)((ContentState)content4).data;
                     final List items = pageData.items;
                     final int currentPage = pagedState.page;
                     final int totalPages = pageData.totalPages;
@@ -382,10 +382,10 @@ public final class DispatchLambda implements AnimationOp
                         ContentCollector.addItem(collector4, "pending", Typography.pending, 2);
                     }
                 }
-                else if (content5 instanceof LoadedState) {
+                else if (content5 instanceof ContentState) {
                     final ContentFn heading = new ContentFn(specHolder, content5, (byte)13);
                     ContentCollector.addItem(collector4, "heading", new ContentSlot(1686331573, true, heading), 2);
-                    final List sectionItems = ((PageData)((LoadedState)content5).value).items;
+                    final List sectionItems = ((PageData)((ContentState)content5).data).items;
                     final SectionKeyLambda sectionKey = new SectionKeyLambda((byte)4);
                     final int size4 = sectionItems.size();
                     final ItemRenderer renderer4 = new ItemRenderer(sectionKey, sectionItems, (byte)21);
@@ -441,7 +441,7 @@ public final class DispatchLambda implements AnimationOp
                     final StateLambda loadingContent = new StateLambda(contentState, (byte)6);
                     ContentCollector.addItem(collector5, "loading", new ContentSlot(934015669, true, loadingContent), 2);
                 }
-                else if (content6 instanceof LoadedState) {
+                else if (content6 instanceof ContentState) {
                     final SectionsLambda sections = new SectionsLambda(content6, sectionActions2, (byte)1);
                     ContentCollector.addItem(collector5, "sections", new ContentSlot(-1831227924, true, sections), 2);
                 }

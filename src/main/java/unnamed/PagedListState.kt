@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A paged result list on screen: its load state (a LoadedState holds the PageData) and the page
+ * A paged result list on screen: its load state (a ContentState holds the PageData) and the page
  * shown, counted from 1.
  */
 data class PagedListState(

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A search screen's state: the load state of its results (a LoadedState holds the PageData) and
+ * A search screen's state: the load state of its results (a ContentState holds the PageData) and
  * whether a query was typed, which picks what shows while loading.
  */
 data class SelectedState(
