@@ -9,8 +9,8 @@ public final class Alpha {
     }
 
     /** Runs content (a PaddingValues lambda) with horizontal and vertical padding; bit 1 of defaults: no horizontal, bit 2: no vertical. */
-    public static void draw(float horizontal, float vertical, f61 content, Composer composer, int changed, int defaults) {
-        content.f(PaddingValues.symmetric(horizontal, vertical, defaults), composer, 0);
+    public static void draw(float horizontal, float vertical, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(PaddingValues.symmetric(horizontal, vertical, defaults), composer, 0);
     }
 
     public static Modifier sized(d62 modifier, float size) {
@@ -29,5 +29,15 @@ public final class Alpha {
     /** The skeleton's second shimmer modifier (a94.e). */
     public static d62 clip(d62 modifier) {
         return a94.e(modifier);
+    }
+
+    /** alpha(1f) */
+    public static Modifier fullAlpha(d62 modifier) {
+        return Modifiers.alpha(modifier, 1.0f);
+    }
+
+    /** The skeleton shimmer over modifier, under another name. */
+    public static d62 withTheme(Composer composer, d62 modifier) {
+        return applyAlpha(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity over android.app.Activity: context-available
 // listeners, lifecycle, view model store kept across configuration changes, default view model
-// factory and creation extras, saved state registry, back-press dispatcher, view-tree owners.
+// factory and creation extras, saved state registry, back-press dispatcher, view-tree owners, the fully-drawn reporter.
 package unnamed;
 
 import android.app.Activity;
@@ -11,11 +11,12 @@ import android.view.ViewGroup;
 
 import com.fidarTejarat.app.R;
 
-public abstract class ComponentActivityContext extends Activity implements LifecycleOwner, ViewModelStoreOwner, ea1, SavedStateRegistryOwner, BackDispatcherOwner {
+public abstract class ComponentActivityContext extends m40 implements LifecycleOwner, ViewModelStoreOwner, ea1, SavedStateRegistryOwner, BackDispatcherOwner {
     public final ActivityRegistry contextRegistry = new ActivityRegistry();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     public final LazyProvider defaultViewModelFactory = new LazyProvider(() -> new DefaultViewModelFactory(getApplication()));
+    public final LazyProvider drawReporter = new LazyProvider(() -> new DrawReporter());
     public final BackDispatcher backDispatcher = new BackDispatcher(() -> ComponentActivityContext.super.onBackPressed());
     public ViewModelStore viewModelStore;
 

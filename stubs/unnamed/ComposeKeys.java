@@ -11,6 +11,7 @@ public interface ComposeKeys {
     BiasAlignment topStart = Alignments.TopStart;
     BiasAlignment start = Alignments.Start;
     BiasAlignment CENTER = Alignments.Center;
+    BiasAlignment ROW_ALIGNMENT = Alignments.CenterVertically;
     BiasAlignment CENTER_VERTICALLY = Alignments.CenterVertically;
     BiasAlignment START = Alignments.Start;
     BiasAlignment centerHorizontally = Alignments.CenterHorizontally;
@@ -60,6 +61,7 @@ public interface ComposeKeys {
     BiasAlignment end = Alignments.End;
     BiasAlignment ALIGNMENT = Alignments.TopStart;
     BiasAlignment CENTER_KEY = Alignments.Center;
+    BiasAlignment SPACING_KEY = Alignments.End;
     BiasAlignment defaultBoxAlignment = Alignments.TopStart;
     BiasAlignment fieldAlignment = Alignments.TopStart;
     BiasAlignment OVERLAY_ALIGN = Alignments.TopStart;

@@ -54,7 +54,7 @@ public final class Effects {
         }
     }
 
-    static class Disposable implements Playable {
+    static class Disposable implements Playable, EffectScope {
         private final Function1 effect;
         private Object result;
 
@@ -80,7 +80,7 @@ public final class Effects {
         }
     }
 
-    public static final class ScopeHolder implements Playable, bb0, LaunchScope {
+    public static final class ScopeHolder implements Playable, bb0, LaunchScope, UiScope {
         private final CoroutineContext context;
 
         ScopeHolder(CoroutineContext parent) {

@@ -116,7 +116,7 @@ public final class PaddingModifiers {
     }
 
     /** rememberScrollState() under another of the callers' names. */
-    public static MutableState defaultPadding(Composer composer) {
+    public static ScrollState defaultPadding(Composer composer) {
         return ModifierFactory2.rememberScrollState(composer);
     }
 
@@ -124,7 +124,17 @@ public final class PaddingModifiers {
         return Modifiers.verticalScroll(modifier, scrollState);
     }
 
-    public static MutableState rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
+        return ModifierFactory2.rememberScrollState(composer);
+    }
+
+    /** Modifier.offset(x, y) $default: bit 1 = x default (0). */
+    public static Modifier offsetModifier(d62 modifier, float x, float y, int mask) {
+        return Modifiers.offset(modifier, (mask & 1) != 0 ? 0.0f : x, y);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollState rememberScrollState(Composer composer) {
         return ModifierFactory2.rememberScrollState(composer);
     }
 }

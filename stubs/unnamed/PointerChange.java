@@ -10,6 +10,8 @@ public final class PointerChange {
     public final long previousPosition;
     public final boolean previousPressed;
     public boolean consumed;
+    /** The pointer's type (PointerType: 1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public int type = 1;
 
     public PointerChange(long id, long uptime, long position, boolean pressed, long previousUptime, long previousPosition,
             boolean previousPressed) {

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI: Rect (geometry) under one of the callers' names.
 package unnamed;
 
-public final class Rect2 {
+public class Rect2 {
     public final float left;
     public final float top;
     public final float right;
@@ -20,6 +20,11 @@ public final class Rect2 {
 
     public float getHeight() {
         return bottom - top;
+    }
+
+    /** The top-left corner as a packed Offset: x's float bits high, y's low. */
+    public long topLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
 
     public boolean isEmpty() {

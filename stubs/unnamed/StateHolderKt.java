@@ -1,8 +1,10 @@
-// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names; and kotlinx-datetime's truncateForErrorMessage, merged in with them.
+// Stands in for Jetpack Compose UI/foundation: shapes and Spacer under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
 package unnamed;
 
 public final class StateHolderKt {
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    /** BlurredEdgeTreatment.Unbounded: the blur may spread past the bounds (no clip shape). */
+    public static final Object blurEdge = null;
 
     private StateHolderKt() {
     }
@@ -32,5 +34,28 @@ public final class StateHolderKt {
     /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
     public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
         throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");
+    }
+
+    /** AnimationVector.copy(): a new vector of the same kind holding the same values. */
+    public static ValueSequence createHolder(ValueSequence vector) {
+        ValueSequence copy = vector.createZero();
+        int count = copy.getDimensionCount();
+        for (int i = 0; i < count; i++) {
+            copy.setValue(vector.valueAt(i), i);
+        }
+        return copy;
+    }
+
+    /** Preconditions.checkNotNull: the value, or a NullPointerException with the message. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** A node's bring-into-view request for a rectangle; the stand-in's views scroll themselves. */
+    public static void dispatchNode(Object node, ChoiceReadFn reader) {
+        throw new UnsupportedOperationException("StateHolderKt.dispatchNode: the stand-in has no bring-into-view responder");
     }
 }

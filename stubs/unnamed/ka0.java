@@ -23,7 +23,8 @@ public final class ka0 {
     }
 
     /** LifecycleEventEffect: onEvent runs each time the lifecycle of owner (LocalLifecycleOwner when null) sends event. */
-    public static void b(LifecycleEvent event, LifecycleOwner owner, p51 onEvent, x61 composer, int changed) {
+    public static void b(bv1 event, lv1 lifecycleOwnerOrNull, p51 onEvent, x61 composer, int changed) {
+        LifecycleOwner owner = (LifecycleOwner) lifecycleOwnerOrNull;
         if (event == LifecycleEvent.ON_DESTROY) {
             throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
         }
@@ -45,5 +46,9 @@ public final class ka0 {
         composer.startReusableGroup(207, key);
         provider.d(index, key, composer, 0);
         composer.end(false);
+    }
+
+    public static void h(d93 registry, ComposableLambdaHolder content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ka0.h: composable not in the source");
     }
 }

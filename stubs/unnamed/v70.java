@@ -1,8 +1,16 @@
-// Stands in for Jetpack Compose runtime: effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P); and the foundation modifiers clickable (K, J), clip (L) and offset (x0, D, w0).
+// Stands in for kotlinx.serialization's AbstractEncoder under its R8 name (X = encodeElement, g = encodeByte), carrying R8-moved statics: Jetpack Compose runtime effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P); and the foundation modifiers clickable (K, J), clip (L) and offset (x0, D, w0).
 package unnamed;
 
-public final class v70 {
-    private v70() {
+public abstract class v70 extends kotlinx.serialization.encoding.AbstractEncoder {
+    protected v70() {
+    }
+
+    public final boolean X(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
+    }
+
+    public final void g(byte value) {
+        encodeByte(value);
     }
 
     public static void u(Object block, Composer composer, Object key) {
@@ -73,6 +81,12 @@ public final class v70 {
         return Modifiers.offset(modifier, value, mask);
     }
 
+    /** minOf(a, b) for Comparables: a when it is not greater. */
+    @SuppressWarnings("unchecked")
+    public static Comparable u0(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
     /** compareValues: nulls first. */
     @SuppressWarnings("unchecked")
     public static int O(Comparable a, Comparable b) {
@@ -86,5 +100,15 @@ public final class v70 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /** The app's pair of items, merged into this class. */
+    public static void t(an first, an second, ac1 model, x61 composer, int changed) {
+        throw new UnsupportedOperationException("v70.t: composable not in the source");
+    }
+
+    /** An app screen composable merged into this class. */
+    public static void y(Object screen, x61 composer, int changed) {
+        throw new UnsupportedOperationException("v70.y: composable not in the source");
     }
 }

@@ -83,13 +83,37 @@ public final class yi1 {
     }
 
     /** rememberScrollState: the scroll position, kept across recompositions. */
-    public static MutableState c0(Composer composer) {
+    public static ScrollState c0(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof MutableState) {
-            return (MutableState) remembered;
+        if (remembered instanceof ScrollState) {
+            return (ScrollState) remembered;
         }
-        MutableState state = je3.j(0);
+        ScrollState state = new ScrollState(0);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** padding(horizontal, vertical) $default with vertical dropped by R8: horizontal padding only. */
+    public static Modifier A(d62 modifier, float horizontal, int mask) {
+        return Modifiers.padding(modifier, horizontal, 0.0f);
+    }
+
+    /** The app's category selector (title, icon name, options, selected id, onSelect), merged into this class. */
+    public static void d(String title, String iconName, java.util.List options, String selectedId, a61 onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("yi1.d: composable not in the source");
+    }
+
+    /** The app's chat message row, merged into this class. */
+    public static void m(ChatMessage message, a61 onAction, SessionHandler session, x61 composer, int changed) {
+        throw new UnsupportedOperationException("yi1.m: composable not in the source");
+    }
+
+    /** App composables merged into this class. */
+    public static void x(int changed, x61 composer) {
+        throw new UnsupportedOperationException("yi1.x: composable not in the source");
+    }
+
+    public static void j(int changed, x61 composer) {
+        throw new UnsupportedOperationException("yi1.j: composable not in the source");
     }
 }

@@ -304,7 +304,7 @@ public final class ChoiceContent implements ContentFn {
                         AvatarDto item = (AvatarDto) list.get(index);
                         int itemId = item.id;
                         AvatarChoice mode = config.selection;
-                        Object lock = config.progress;
+                        Object lock = config.operation;
                         PresetAvatarChoice selectedChoice;
                         // Only a PresetAvatarChoice carries a selected id. Any other mode,
                         // including null, leaves every item unselected.

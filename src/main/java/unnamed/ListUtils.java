@@ -57,8 +57,8 @@ public class ListUtils {
         return result;
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList chunked(Iterable items, int size) {
+        return (ArrayList) CollectionsKt.chunked(items, size);
     }
 
     public static List reversed(Iterable items) {
@@ -113,8 +113,10 @@ public class ListUtils {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List r0(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList r0(Collection items, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     public static List u0(Iterable items, int count) {

@@ -30,6 +30,11 @@ public final class al1 {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    /** currentCompositeKeyHash */
+    public static int z(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     /** rememberCompositionContext: the composing composer is the parent of a sub-composition. */
     public static Object H(Composer composer) {
         return composer;
@@ -78,5 +83,10 @@ public final class al1 {
             }
         });
         ComposeUtils.dialog(onDismissRequest, new gn0(), content, (x61) composer, 0);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key. */
+    public static long A(x61 composer) {
+        return composer.T;
     }
 }

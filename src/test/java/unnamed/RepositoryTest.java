@@ -85,7 +85,7 @@ public class RepositoryTest {
 
         LookupResult<?> mine = call(c -> customs.fetchPagedItems(0, new PageQuery(null, null, null, null, false), c));
         PagedItems<?> page = (PagedItems<?>) ((Success<?>) mine).getValue();
-        assertEquals(id, ((ShipmentModel) page.getItems().get(0)).getId());
+        assertEquals(id, ((ShipmentModel) page.items.get(0)).getId());
 
         assertTrue(call(c -> customs.deleteItem(id, c)) instanceof Success);
     }

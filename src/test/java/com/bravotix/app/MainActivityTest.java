@@ -5,32 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
+import android.os.Bundle;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
-import unnamed.CacheLoader;
-import unnamed.CryptoStore;
-import unnamed.KeyStoreHelper;
+import unnamed.LoginFailed;
+import unnamed.LoginSucceeded;
+import unnamed.ResendCodeViewModel;
 
 /** The app started from its launcher activity against the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,10 +81,7 @@ public class MainActivityTest {
     /** J3 and J17: signed in, the app opens on the dashboard with the server's news. */
     @Test
     public void signedInStartShowsTheDashboardWithTheNews() throws Exception {
-        String jwt = signIn("09120000002");
-        Context context = RuntimeEnvironment.getApplication();
-        CacheLoader store = new CacheLoader(new CryptoStore(context, new KeyStoreHelper(), Dispatchers.getIO()));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.cacheValue(jwt, cont));
+        Backend.signInApp(server, "09120000002");
 
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
@@ -98,37 +90,38 @@ public class MainActivityTest {
         assertFalse(texts.contains(SEND));
     }
 
+    /**
+     * J1, the code step: the code screen's view model, made by the activity's factory for the number
+     * the code went to, refuses a wrong code and signs in with the server's code, keeping the token.
+     */
+    @Test
+    public void theSentCodeSignsInAndAWrongCodeIsRefused() throws Exception {
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        String code = Backend.sendCode(server, "09121112233");
+        Bundle args = new Bundle();
+        args.putString("phoneNumber", "09121112233");
+        ResendCodeViewModel codeStep = (ResendCodeViewModel) StartApp.viewModel(activity, ResendCodeViewModel.class, args);
+
+        codeStep.onCodeChanged(code.equals("11111") ? "22222" : "11111");
+        assertEquals("invalid-otp", ((LoginFailed) nextEvent(codeStep)).tag);
+
+        // The field is cleared before the next code, as a user erases the wrong one.
+        codeStep.onCodeChanged("");
+        codeStep.onCodeChanged(code);
+        assertEquals("login-success", ((LoginSucceeded) nextEvent(codeStep)).tag);
+        // The kept token is one the server takes (anything but 200 fails).
+        Backend.post(server, "core/auth/logout", "{}", Backend.keptToken());
+    }
+
+    /** The view model's next event, running the main looper (with real time for the network) until it comes. */
+    private static Object nextEvent(ResendCodeViewModel viewModel) {
+        Deferred<Object> event = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> viewModel.events.receive(cont));
+        StartApp.runUntil(event::isCompleted);
+        return event.getCompleted();
+    }
+
     private static List<String> texts(Activity activity) {
         return StartApp.texts(activity.findViewById(android.R.id.content));
-    }
-
-    /** Signs in on the server as the app does (code to the phone, then the code back) and returns the token. */
-    private String signIn(String phone) throws Exception {
-        post("core/auth/sendCode", "{\"phoneNumber\":\"" + phone + "\"}");
-        String code = null;
-        for (String line : server.logLines()) {
-            if (line.startsWith("OTP for " + phone + ": ")) {
-                code = line.substring(line.lastIndexOf(' ') + 1);
-            }
-        }
-        String reply = post("core/auth/verifyCode", "{\"phoneNumber\":\"" + phone + "\",\"code\":\"" + code + "\"}");
-        int start = reply.indexOf("\"jwt\":\"") + 7;
-        return reply.substring(start, reply.indexOf('"', start));
-    }
-
-    private String post(String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = connection.getInputStream()) {
-            in.transferTo(bytes);
-        }
-        return bytes.toString(StandardCharsets.UTF_8);
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for Jetpack Compose UI: DialogProperties (one implementation: gn0); the flags say which dismissals are on (1 back press, 2 click outside).
+package unnamed;
+
+public final class DialogOptions extends gn0 {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final boolean usePlatformDefaultWidth;
+
+    public DialogOptions(int flags) {
+        super((flags & 1) != 0, (flags & 2) != 0, true);
+        this.dismissOnBackPress = (flags & 1) != 0;
+        this.dismissOnClickOutside = (flags & 2) != 0;
+        this.usePlatformDefaultWidth = true;
+    }
+}
