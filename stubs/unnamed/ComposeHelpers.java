@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and foundation: the set-key-hash-if-changed helper; remember an interaction source; closing node groups (endContainer, endNodes, endGroups); rememberSaveable; the rotate modifier; and lerp.
+// Stands in for Jetpack Compose runtime and foundation: the set-key-hash-if-changed helper; remember { MutableInteractionSource() } (newPressSource) and an interaction source; closing node groups (endContainer, endNodes, endGroups); rememberSaveable; the rotate modifier; and lerp.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -15,6 +15,11 @@ public final class ComposeHelpers {
 
     public static void setHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** remember { MutableInteractionSource() }: made and stored at the slot just read. */
+    public static u72 newPressSource(Composer composer) {
+        return gr.d(composer);
     }
 
     /** Closes three groups (NodeHelpers.endNodes). */

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation: ScrollState (rememberScrollState) and, under its R8 name hb3, ScrollableState: the position in a MutableState, moved by scrollBy between 0 and maxValue.
+// Stands in for Jetpack Compose foundation: ScrollState (rememberScrollState; the type scrollable modifiers scroll) and, under its R8 name hb3, ScrollableState: the position in a MutableState, moved by scrollBy between 0 and maxValue.
 package unnamed
 
 class ScrollState(initial: Int) : hb3, ScrollStateHolder {
