@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class DialogOptions extends gn0 {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-    public final boolean usePlatformDefaultWidth;
-
     public DialogOptions(int flags) {
         super((flags & 1) != 0, (flags & 2) != 0, true);
-        this.dismissOnBackPress = (flags & 1) != 0;
-        this.dismissOnClickOutside = (flags & 2) != 0;
-        this.usePlatformDefaultWidth = true;
     }
 }

@@ -17,7 +17,7 @@ public final class OwnerCallback implements ActionCallback {
             case 1: {
                 // The dialog's back press: dismiss only when the properties allow it.
                 EdgeToEdgeDialog dialog = (EdgeToEdgeDialog) owner;
-                if (dialog.properties.dismissOnBackPress) {
+                if (dialog.properties.dismissOnBackPress()) {
                     dialog.onDismissRequest.invoke();
                 }
                 return Unit.INSTANCE;
