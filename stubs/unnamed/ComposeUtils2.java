@@ -8,6 +8,24 @@ public final class ComposeUtils2 {
         throw new UnsupportedOperationException("ComposeUtils2.SCROLL_KEY: content not in the source");
     });
 
+    /** Composable singletons of the request list (the filters skeleton, the pending marker, the bottom spacer, the filter list's bottom) whose bodies the source does not hold. */
+    public static final ContentSlot DRAG_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils2.DRAG_KEY: content not in the source");
+    });
+    public static final ContentSlot PRESS_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils2.PRESS_KEY: content not in the source");
+    });
+    public static final ContentSlot HOVER_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils2.HOVER_KEY: content not in the source");
+    });
+    public static final ContentSlot LAYOUT_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils2.LAYOUT_KEY: content not in the source");
+    });
+    /** The placeholder row of the request list, an item content whose body the source does not hold. */
+    public static final ContentSlot SELECTION_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposeUtils2.SELECTION_KEY: content not in the source");
+    });
+
     private ComposeUtils2() {
     }
 

@@ -86,7 +86,7 @@ public final class ContentLayoutLambda implements AnimationOp {
                 return Unit.INSTANCE;
             default:
                 ContentCollector shazamLikeLazyListScope2 = (ContentCollector) scopeObject;
-                ContentCollector.addItem$default(shazamLikeLazyListScope2, "bar", new ContentSlot(-837708826, true, new ActionLambda((AnimationOp) this.fourth, (ActionCallback) this.owner)), 2);
+                ContentCollector.addItem$default(shazamLikeLazyListScope2, "bar", new ContentSlot(-837708826, true, new FilterBarLambda((AnimationOp) this.fourth, (ActionCallback) this.owner)), 2);
                 ContentCollector.addItem$default(shazamLikeLazyListScope2, "banner", new ContentSlot(-887543089, true, new SectionLambda((FilterState) this.first, (PageLayout) this.second, (byte) 20)), 2);
                 FilterSheetSpec filterSheetSpec = (FilterSheetSpec) this.data;
                 // search is added only when a filter sheet spec was supplied.

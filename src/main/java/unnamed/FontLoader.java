@@ -19,12 +19,12 @@ public final class FontLoader extends br3 implements e61 {
     public Object state;
 
     public FontLoader(FontCatalog catalog, Context context, String prefix, String suffix, m90 continuation) {
+        super(2, continuation);
         variant = 1;
         state = catalog;
         first = context;
         second = prefix;
         third = suffix;
-        super(2, continuation);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FontLoader extends br3 implements e61 {
                 qa0.N(result);
                 // A failure for one font is caught and skipped, so the remaining fonts are still
                 // tried.
-                for (FontFace font : (Collection<FontFace>) ((FontCatalog) this.state).fonts.values()) {
+                for (CatalogFont font : (Collection<CatalogFont>) ((FontCatalog) this.state).fonts.values()) {
                     Context context = (Context) first;
                     String fileName = font.fileName;
                     String prefix = (String) second;
@@ -139,10 +139,10 @@ public final class FontLoader extends br3 implements e61 {
     }
 
     public FontLoader(FontRegistry fontRegistry, AnimationCallbacks fontManager, FontSource source, m90 continuation) {
+        super(2, continuation);
         variant = 0;
         first = fontRegistry;
         second = fontManager;
         third = source;
-        super(2, continuation);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.util.Map;
+
+public interface FontSource {
+    Map<String, Typeface> load();
+}
