@@ -1,8 +1,16 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); Row (contentBlock); and AnimatedContent (animatedContent).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); Row (contentBlock); and AnimatedContent (animatedContent); queryLayout, the app's query list screen (pc4.p).
 package unnamed;
 
 public final class BoxModifier {
     private BoxModifier() {
+    }
+
+    public static void queryLayout(QueryUiState state, AnimationOp onIntent, ActionCallback onRetry, String searchHint, AnimationOp itemKey, float spacing,
+            AnimationOp itemType, Object header, float contentPadding, Object emptyContent, boolean flag, Object topContent, Object bottomContent,
+            Object itemContent, Composer composer, int changed, int changed1, int mask) {
+        pc4.p(state, onIntent instanceof a61 ? (a61) onIntent : onIntent::invoke, onRetry instanceof p51 ? (p51) onRetry : onRetry::invoke, searchHint,
+                itemKey == null ? null : itemKey::invoke, spacing, itemType == null ? null : itemType::invoke, header, contentPadding, emptyContent, flag,
+                topContent, bottomContent, itemContent, composer, changed, changed1, mask);
     }
 
     public static long h(int argb) {

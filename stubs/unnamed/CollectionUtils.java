@@ -1,8 +1,24 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' collectionSizeOrDefault, listOf and throwIndexOverflow.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' collectionSizeOrDefault, listOf, throwIndexOverflow, contains and first (pickElement).
 package unnamed;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        for (Object item : items) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static Object pickElement(java.util.List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
     }
 
     public static int capacity(Iterable items, int fallback) {

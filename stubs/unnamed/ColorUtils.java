@@ -5,6 +5,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static int toArgb(long color) {
+        return ColorValue.toArgb(color);
+    }
+
     public static long copyWithAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }

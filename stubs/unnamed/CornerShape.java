@@ -4,6 +4,11 @@ package unnamed;
 public class CornerShape extends ShapeSpec {
     /** spacedBy(space, alignment): the alignment the children take. */
     public final Object align;
+    /** The corner sizes, for the shapes among these. */
+    public CornerExtent topStart;
+    public CornerExtent topEnd;
+    public CornerExtent bottomEnd;
+    public CornerExtent bottomStart;
 
     public CornerShape(Object align) {
         super();

@@ -1,8 +1,13 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (namedIcon).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; and the app's named icon (namedIcon); restore, a DrawScope's withTransform end (the canvas restored, the size put back).
 package unnamed;
 
 public final class DrawUtils {
     private DrawUtils() {
+    }
+
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
     }
 
     public static long colorOf(long argb) {

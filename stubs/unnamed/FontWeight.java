@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontWeight implements FontConstants, Fonts, FontWeights, FontFamilySpec, FontFamily {
+public final class FontWeight implements Comparable<FontWeight>, FontConstants, Fonts, FontWeights, FontFamilySpec, FontFamily {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);
@@ -27,6 +27,11 @@ public final class FontWeight implements FontConstants, Fonts, FontWeights, Font
     /** A typeface of this weight from the given family (null: the default one). */
     public Typeface typeface(Typeface family) {
         return Typeface.create(family == null ? Typeface.DEFAULT : family, weight, false);
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override

@@ -1,8 +1,12 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; rememberInfiniteTransition and animateFloat; rememberState = rememberSaveable; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; rememberInfiniteTransition and animateFloat; rememberState and rememberSaveable = rememberSaveable; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
 package unnamed;
 
 public final class LoadingIndicator {
     private LoadingIndicator() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ActionCallback init, Composer composer, int changed) {
+        return ComposeHelpers.rememberSaveable(inputs, init, composer, changed);
     }
 
     public static Modifier rotate(d62 modifier, float degrees) {

@@ -8,6 +8,12 @@ public final class MathUtil {
         this.packedValue = packedValue;
     }
 
+    /** Offset times a factor: both coordinates scaled. */
+    public static long scale(float factor, long offset) {
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) * factor) << 32)
+                | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset & 0xffffffffL)) * factor) & 0xffffffffL);
+    }
+
     public static boolean isEqual(long offset, long other) {
         return offset == other;
     }

@@ -1,7 +1,21 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll.
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed).
 package unnamed;
 
 public final class ModifierFactory2 {
+    /** Closes the closeable; a failure to close is added to cause as suppressed. */
+    public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause != null) {
+                cause.addSuppressed(closeError);
+            }
+        }
+    }
+
     private ModifierFactory2() {
     }
 

@@ -1,5 +1,8 @@
-// Stands in for Jetpack Compose UI window: PopupLayout, the view a Popup draws in (only its type so far).
+// Stands in for Jetpack Compose UI window: PopupLayout, the view a Popup draws in (the position provider it places itself with, and updatePosition).
 package unnamed;
 
 public interface PopupLayout {
+    void setPositionProvider(PopupPositioner positioner);
+
+    void updatePosition();
 }

@@ -1,8 +1,23 @@
-// Stands in for Jetpack Compose UI: the Rect factories (Rect(offset, size)) under one of the callers' names; createConfig, the layout defaults LayoutNode shares.
+// Stands in for Jetpack Compose UI: the Rect factories (Rect(offset, size)) under one of the callers' names; createConfig, the layout defaults LayoutNode shares; and UI text's synthesizeTypeface (applySynthesis): bold or italic made by the platform when the font lacks it.
 package unnamed;
 
 public final class RectConverter {
     private RectConverter() {
+    }
+
+    /** Synthesis flags: 1 weight, 2 style (0xffff all). Bold is synthesized from 600 up over a lighter font, italic over an upright one. */
+    public static Object applySynthesis(int synthesis, Object typeface, FontItem font, FontConstants fontWeight, int style) {
+        FontWeight weight = (FontWeight) fontWeight;
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && weight.weight >= 600 && font.weight.weight < 600;
+        boolean italic = (synthesis & 2) != 0 && style == 1 && font.style != 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        int finalWeight = bold ? weight.weight : font.weight.weight;
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, finalWeight, italic || font.style == 1);
     }
 
     /** Rect(offset, size); both packed as two floats, x (width) in the high 32 bits. */

@@ -23,6 +23,10 @@ public final class RoundedCornerShape extends CornerShape implements ShapeHolder
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.fullyRounded = fullyRounded;
+        super.topStart = new CornerExtent(topStart);
+        super.topEnd = new CornerExtent(topEnd);
+        super.bottomEnd = new CornerExtent(bottomEnd);
+        super.bottomStart = new CornerExtent(bottomStart);
     }
 
     public static RoundedCornerShape of(float all) {

@@ -4,6 +4,7 @@ package unnamed
 class ScrollState(initial: Int) : hb3, ScrollStateHolder {
     @JvmField val position = MutableState(initial)
     @JvmField var maxValue: Int = Int.MAX_VALUE
+    @JvmField val holder = ScrollHolder(this)
 
     val value: Int get() = position.value as Int
 

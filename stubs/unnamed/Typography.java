@@ -1,8 +1,12 @@
-// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written.
+// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J).
 package unnamed;
 
 public abstract class Typography {
     public static int keepField;
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return is.J(scope, context, block, defaults);
+    }
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,

@@ -5,6 +5,6 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class u72 implements OverscrollEffect, InteractionTracker, InteractionState, TouchSource, ValueRef {
+public final class u72 implements ClickInteractions, OverscrollEffect, InteractionTracker, InteractionState, TouchSource, ValueRef {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 }

@@ -46,9 +46,9 @@ public final class DispatchFunction2 implements AnimationOp {
         TypefaceRequest request = (TypefaceRequest) this.second;
         AnimationOp onLoaded = (AnimationOp) input;
         ResolverContext resolverContext = requestState.resolverContext;
-        FontLoader fontLoader = requestState.fontLoader;
+        hb fontLoader = requestState.fontLoader;
         AnimationOp fallbackProvider = requestState.fallbackProvider;
-        FontFamilyRef familyRef = request.family;
+        FontFamilyRef familyRef = request.fontFamily;
         Object pair;
         // Only a font list goes through weight matching. Every other family leaves pair null and
         // is resolved against the platform below.
@@ -56,15 +56,15 @@ public final class DispatchFunction2 implements AnimationOp {
             pair = null;
         } else {
             List families = ((FontFamilyList) familyRef).fonts;
-            FontConstants weight = request.weight;
-            int style = request.style;
+            FontWeight weight = (FontWeight) request.fontWeight;
+            int style = request.fontStyle;
             ArrayList filtered = new ArrayList<>(families.size());
             int n = families.size();
             for (int i = 0; i < n; i++) {
                 Object item = families.get(i);
                 // Exact pass: keeps fonts with the requested weight, but only when style is 0. Any
                 // other style leaves this empty.
-                if (ComposeUtils.safeEquals(((ListCursor) item).weight, weight) && style == 0) {
+                if (ComposeUtils.safeEquals(((FontItem) item).weight, weight) && style == 0) {
                     filtered.add(item);
                 }
             }
@@ -83,19 +83,19 @@ public final class DispatchFunction2 implements AnimationOp {
                     families = styleMatches;
                 }
                 int comparison = weight.compareTo(FontConstants.NORMAL);
-                int target = weight.value;
+                int target = weight.weight;
                 if (comparison < 0) {
                     // Lighter weights prefer the closest lighter font.
                     int candidateCount = families.size();
-                    FontConstants lighter = null;
-                    FontConstants heavier = null;
+                    FontWeight lighter = null;
+                    FontWeight heavier = null;
                     // The scan keeps the heaviest weight below the target and the lightest at or
                     // above it. An exact weight sets both and stops.
                     for (int i = 0; i < candidateCount; i++) {
-                        FontConstants candidate = ((ListCursor) families.get(i)).weight;
-                        int candidateValue = candidate.value;
+                        FontWeight candidate = ((FontItem) families.get(i)).weight;
+                        int candidateValue = candidate.weight;
                         if (ComposeUtils.compareInts(candidateValue, target) < 0) {
-                            if (lighter == null || ComposeUtils.compareInts(candidateValue, lighter.value) > 0) {
+                            if (lighter == null || ComposeUtils.compareInts(candidateValue, lighter.weight) > 0) {
                                 lighter = candidate;
                             }
                         } else {
@@ -104,7 +104,7 @@ public final class DispatchFunction2 implements AnimationOp {
                                 heavier = lighter;
                                 break;
                             }
-                            if (heavier == null || ComposeUtils.compareInts(candidateValue, heavier.value) < 0) {
+                            if (heavier == null || ComposeUtils.compareInts(candidateValue, heavier.weight) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -120,22 +120,22 @@ public final class DispatchFunction2 implements AnimationOp {
                     int filterCount = families.size();
                     for (int i = 0; i < filterCount; i++) {
                         Object item = families.get(i);
-                        if (ComposeUtils.safeEquals(((ListCursor) item).weight, lighter)) {
+                        if (ComposeUtils.safeEquals(((FontItem) item).weight, lighter)) {
                             filtered.add(item);
                         }
                     }
                 } else {
-                    FontConstants medium = FontConstants.MEDIUM;
+                    FontWeight medium = FontConstants.MEDIUM;
                     if (weight.compareTo(medium) > 0) {
                         // Heavier weights prefer the closest heavier font.
                         int candidateCount = families.size();
-                        FontConstants lighter = null;
-                        FontConstants heavier = null;
+                        FontWeight lighter = null;
+                        FontWeight heavier = null;
                         for (int i = 0; i < candidateCount; i++) {
-                            FontConstants candidate = ((ListCursor) families.get(i)).weight;
-                            int candidateValue = candidate.value;
+                            FontWeight candidate = ((FontItem) families.get(i)).weight;
+                            int candidateValue = candidate.weight;
                             if (ComposeUtils.compareInts(candidateValue, target) < 0) {
-                                if (lighter == null || ComposeUtils.compareInts(candidateValue, lighter.value) > 0) {
+                                if (lighter == null || ComposeUtils.compareInts(candidateValue, lighter.weight) > 0) {
                                     lighter = candidate;
                                 }
                             } else {
@@ -144,7 +144,7 @@ public final class DispatchFunction2 implements AnimationOp {
                                     heavier = lighter;
                                     break;
                                 }
-                                if (heavier == null || ComposeUtils.compareInts(candidateValue, heavier.value) < 0) {
+                                if (heavier == null || ComposeUtils.compareInts(candidateValue, heavier.weight) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -158,23 +158,23 @@ public final class DispatchFunction2 implements AnimationOp {
                         int filterCount = families.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object item = families.get(i);
-                            if (ComposeUtils.safeEquals(((ListCursor) item).weight, lighter)) {
+                            if (ComposeUtils.safeEquals(((FontItem) item).weight, lighter)) {
                                 filtered.add(item);
                             }
                         }
                     } else {
                         // Weights in between look up to the medium weight first.
                         int candidateCount = families.size();
-                        FontConstants lighter = null;
-                        FontConstants heavier = null;
+                        FontWeight lighter = null;
+                        FontWeight heavier = null;
                         for (int i = 0; i < candidateCount; i++) {
-                            FontConstants candidate = ((ListCursor) families.get(i)).weight;
+                            FontWeight candidate = ((FontItem) families.get(i)).weight;
                             // Only fonts no heavier than medium are considered here. The nearest
                             // at or above the target wins, then the nearest below.
-                            if (ComposeUtils.compareInts(candidate.value, medium.value) <= 0) {
-                                int candidateValue = candidate.value;
+                            if (ComposeUtils.compareInts(candidate.weight, medium.weight) <= 0) {
+                                int candidateValue = candidate.weight;
                                 if (ComposeUtils.compareInts(candidateValue, target) < 0) {
-                                    if (lighter == null || ComposeUtils.compareInts(candidateValue, lighter.value) > 0) {
+                                    if (lighter == null || ComposeUtils.compareInts(candidateValue, lighter.weight) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
@@ -183,7 +183,7 @@ public final class DispatchFunction2 implements AnimationOp {
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || ComposeUtils.compareInts(candidateValue, heavier.value) < 0) {
+                                    if (heavier == null || ComposeUtils.compareInts(candidateValue, heavier.weight) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -196,24 +196,24 @@ public final class DispatchFunction2 implements AnimationOp {
                         int filterCount = families.size();
                         for (int i = 0; i < filterCount; i++) {
                             Object item = families.get(i);
-                            if (ComposeUtils.safeEquals(((ListCursor) item).weight, lighter)) {
+                            if (ComposeUtils.safeEquals(((FontItem) item).weight, lighter)) {
                                 filtered.add(item);
                             }
                         }
                         // No font at or below medium matched, so the search retries with fonts at
                         // medium or heavier, again preferring the nearest heavier weight.
                         if (filtered.isEmpty()) {
-                            FontConstants lowerBound = FontConstants.MEDIUM;
+                            FontWeight lowerBound = FontConstants.MEDIUM;
                             int fallbackCount = families.size();
-                            FontConstants fallbackLighter = null;
-                            FontConstants fallbackHeavier = null;
+                            FontWeight fallbackLighter = null;
+                            FontWeight fallbackHeavier = null;
                             for (int i = 0; i < fallbackCount; i++) {
-                                FontConstants candidate = ((ListCursor) families.get(i)).weight;
-                                if (lowerBound == null || ComposeUtils.compareInts(candidate.value, lowerBound.value) >= 0) {
-                                    int candidateValue = candidate.value;
+                                FontWeight candidate = ((FontItem) families.get(i)).weight;
+                                if (lowerBound == null || ComposeUtils.compareInts(candidate.weight, lowerBound.weight) >= 0) {
+                                    int candidateValue = candidate.weight;
                                     if (ComposeUtils.compareInts(candidateValue, target) < 0) {
                                         if (fallbackLighter == null
-                                                || ComposeUtils.compareInts(candidateValue, fallbackLighter.value) > 0) {
+                                                || ComposeUtils.compareInts(candidateValue, fallbackLighter.weight) > 0) {
                                             fallbackLighter = candidate;
                                         }
                                     } else {
@@ -223,7 +223,7 @@ public final class DispatchFunction2 implements AnimationOp {
                                             break;
                                         }
                                         if (fallbackHeavier == null
-                                                || ComposeUtils.compareInts(candidateValue, fallbackHeavier.value) < 0) {
+                                                || ComposeUtils.compareInts(candidateValue, fallbackHeavier.weight) < 0) {
                                             fallbackHeavier = candidate;
                                         }
                                     }
@@ -236,7 +236,7 @@ public final class DispatchFunction2 implements AnimationOp {
                             int fallbackFilterCount = families.size();
                             for (int i = 0; i < fallbackFilterCount; i++) {
                                 Object item = families.get(i);
-                                if (ComposeUtils.safeEquals(((ListCursor) item).weight, fallbackLighter)) {
+                                if (ComposeUtils.safeEquals(((FontItem) item).weight, fallbackLighter)) {
                                     filtered.add(item);
                                 }
                             }
@@ -244,18 +244,18 @@ public final class DispatchFunction2 implements AnimationOp {
                     }
                 }
             }
-            InputMethodHost cache = resolverContext.cache;
+            FontCache cache = resolverContext.cache;
             Pair keyframePair;
             if (filtered.size() > 0) {
                 // The first font of the chosen weight is the one loaded.
-                ListCursor cursor = (ListCursor) filtered.get(0);
+                FontItem cursor = (FontItem) filtered.get(0);
                 AppUtils lock = (AppUtils) cache.lock;
                 Object loaded;
                 lookup: {
                     // The cache is checked primary first, then secondary, under the lock. A hit,
                     // including a cached null, skips loading.
                     synchronized (lock) {
-                        CacheKey cacheKey = new CacheKey(cursor);
+                        FontKey cacheKey = new FontKey(cursor);
                         CacheEntry entry = (CacheEntry) ((CacheMap) cache.primary).get(cacheKey);
                         if (entry == null) {
                             entry = (CacheEntry) ((PropertyMap) cache.secondary).get(cacheKey);
@@ -273,7 +273,7 @@ public final class DispatchFunction2 implements AnimationOp {
                     } catch (Exception ignored) {
                         loaded = fallbackProvider.invoke(request);
                     }
-                    CacheKey cacheKey2 = new CacheKey(cursor);
+                    FontKey cacheKey2 = new FontKey(cursor);
                     synchronized ((AppUtils) cache.lock) {
                         // A null result goes into secondary as a miss marker. Later requests for
                         // this font then go straight to the fallback without loading again.
@@ -287,8 +287,8 @@ public final class DispatchFunction2 implements AnimationOp {
                 // A cached or fresh null means the font could not be loaded, so the fallback
                 // typeface is used instead.
                 Object currentTypeface = loaded == null ? fallbackProvider.invoke(request) : loaded;
-                Object resolved = RectConverter.applySynthesis(request.synthesis, currentTypeface, cursor, request.weight,
-                        request.style);
+                Object resolved = RectConverter.applySynthesis(request.fontSynthesis, currentTypeface, cursor, request.fontWeight,
+                        request.fontStyle);
                 keyframePair = new Pair(null, resolved);
             } else {
                 Object fallback = fallbackProvider.invoke(request);
@@ -306,18 +306,18 @@ public final class DispatchFunction2 implements AnimationOp {
         }
         if (pair == null) {
             AppUtils platform = (AppUtils) requestState.platformHolder.resolver;
-            FontFamilyRef family = request.family;
-            int style = request.style;
-            FontConstants weight = request.weight;
+            FontFamilyRef family = request.fontFamily;
+            int style = request.fontStyle;
+            FontWeight weight = (FontWeight) request.fontWeight;
             ResolvedTypeface resolved;
             resolve: {
                 Typeface typeface;
-                if (family != null && !(family instanceof FontFamilyDefault)) {
-                    if (family instanceof FontFamilyNamed) {
-                        FontFamilyNamed nameFamily = (FontFamilyNamed) family;
-                        switch (platform.mode) {
+                if (family != null && !(family instanceof DefaultFontFamily)) {
+                    if (family instanceof GenericFontFamily) {
+                        GenericFontFamily nameFamily = (GenericFontFamily) family;
+                        switch (platform.variant) {
                             case 1:
-                                typeface = AppUtils.createPlatform(nameFamily.name, weight, style);
+                                typeface = AppUtils.createTypeface(nameFamily.name, weight, style);
                                 break;
                             default:
                                 {
@@ -325,7 +325,7 @@ public final class DispatchFunction2 implements AnimationOp {
                                     // Named families map the weight's hundreds to a suffix: 0-1
                                     // thin, 2-3 light, 4 none, 5 medium, 6-7 none, 8-10 black. A
                                     // weight of 300 gives category 3 and the name plus -light.
-                                    int category = weight.value / 100;
+                                    int category = weight.weight / 100;
                                     if (category >= 0 && category < 2) {
                                         styleName = styleName.concat("-thin");
                                     } else if (2 <= category && category < 4) {
@@ -341,13 +341,13 @@ public final class DispatchFunction2 implements AnimationOp {
                                     // than both the default typeface for this style and the plain
                                     // default. Otherwise the bare family name is used.
                                     if (styleName.length() == 0
-                                            || ComposeUtils.safeEquals(typeface = AppUtils.create(styleName, weight, style),
-                                            Typeface.create(Typeface.DEFAULT, StyleUtils.toTypefaceStyle(style, weight)))
-                                            || ComposeUtils.safeEquals(typeface, AppUtils.create(null, weight, style))) {
+                                            || ComposeUtils.safeEquals(typeface = AppUtils.createTypefaceFromStyle(styleName, weight, style),
+                                            Typeface.create(Typeface.DEFAULT, ActivityResultMap.typefaceStyle(style, weight)))
+                                            || ComposeUtils.safeEquals(typeface, AppUtils.createTypefaceFromStyle(null, weight, style))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
-                                        typeface = AppUtils.create(nameFamily.name, weight, style);
+                                        typeface = AppUtils.createTypefaceFromStyle(nameFamily.name, weight, style);
                                     }
                                     break;
                                 }
@@ -362,12 +362,12 @@ public final class DispatchFunction2 implements AnimationOp {
                         typeface = (Typeface) ((FontFamilyLoaded) family).holder.typeface;
                     }
                 } else {
-                    switch (platform.mode) {
+                    switch (platform.variant) {
                         case 1:
-                            typeface = AppUtils.createPlatform(null, weight, style);
+                            typeface = AppUtils.createTypeface(null, weight, style);
                             break;
                         default:
-                            typeface = AppUtils.create(null, weight, style);
+                            typeface = AppUtils.createTypefaceFromStyle(null, weight, style);
                             break;
                     }
                 }
@@ -445,8 +445,8 @@ public final class DispatchFunction2 implements AnimationOp {
                 case 4:
                     {
                         ComposeViewNode node = (ComposeViewNode) firstArg;
-                        StateValue current = (StateValue) secondArg;
-                        node.setState(((StateValue) input).merge(current));
+                        Modifier current = (Modifier) secondArg;
+                        node.setModifier(((Modifier) input).then(current));
                         return unit;
                     }
                 case 5:
@@ -674,7 +674,7 @@ public final class DispatchFunction2 implements AnimationOp {
                                 new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 110);
                         float degrees = ((Number) rotation.getValue()).floatValue();
                         long center = scope.getCenter();
-                        InputMethodHost drawContext = scope.getDrawContext();
+                        DrawContext drawContext = scope.getDrawContext();
                         long previousSize = drawContext.getSize();
                         // Save, rotate around the center, draw the sweep, then restore in finally
                         // with the earlier size, so the rotation never reaches later drawing.
@@ -1034,12 +1034,12 @@ public final class DispatchFunction2 implements AnimationOp {
                     }
                 case 28:
                     {
-                        Builder builder = (Builder) firstArg;
+                        SlotProvider builder = (SlotProvider) firstArg;
                         GridLayoutState layoutState = (GridLayoutState) secondArg;
-                        LineInfo line = builder.getLine((Integer) input);
-                        int itemIndex = line.firstIndex;
+                        SlotEntry line = builder.getSlotsAt((Integer) input);
+                        int itemIndex = line.startIndex;
                         List spans;
-                        ArrayList items = new ArrayList<>((spans = (List) line.spans).size());
+                        ArrayList items = new ArrayList<>((spans = (List) line.slots).size());
                         int size = spans.size();
                         int position = 0;
                         // index starts at 0 from the top of invoke. Items get consecutive keys
@@ -1047,9 +1047,9 @@ public final class DispatchFunction2 implements AnimationOp {
                         // spans. Spans 1, 2, 1 from index 5 give keys 5, 6, 7 at positions 0, 1,
                         // 3.
                         for (; index < size; index++) {
-                            int span = (int) ((ItemSpan) spans.get(index)).span;
+                            int span = (int) ((SizeEntry) spans.get(index)).value;
                             Integer key = itemIndex;
-                            long constraints = layoutState.constraintsFor(position, span);
+                            long constraints = layoutState.widthConstraint(position, span);
                             PackedConstraints packed = new PackedConstraints(constraints);
                             items.add(new Pair(key, packed));
                             itemIndex++;
@@ -1062,12 +1062,12 @@ public final class DispatchFunction2 implements AnimationOp {
                         GridLayoutState layoutState = (GridLayoutState) firstArg;
                         GridLineSizeProviders provider = (GridLineSizeProviders) secondArg;
                         int lineIndex = (Integer) input;
-                        Builder lines = layoutState.lines;
-                        int lineCount = lines.lineCount;
+                        SlotProvider lines = layoutState.slotProvider;
+                        int lineCount = lines.lineCount();
                         int span = lines.spanOf(lineIndex);
                         // Measures the whole line as one slot starting at position 0 and covering
                         // the line's span.
-                        return provider.measure(lineIndex, layoutState.constraintsFor(0, span), 0, span, provider.itemContext);
+                        return provider.measure(lineIndex, layoutState.widthConstraint(0, span), 0, span, provider.itemContext);
                     }
             }
         } catch (Throwable thrown) {

@@ -323,7 +323,7 @@ public abstract class LegalDocumentScreens {
         }
         ModifierNodeState restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.parent = new RenderLambda(impl, changed, (byte) 27);
+            restartScope.parent = new QueryScreenRestart(impl, changed);
         }
     }
 }

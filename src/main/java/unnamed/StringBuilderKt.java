@@ -4,6 +4,10 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    public static final u72 createInteractionSource(Composer composer) {
+        return ComposerSupport.newInteractionSource(composer);
+    }
+
     public static final String joinParts(String start, Object first, String separator, Object second, String end) {
         return startBuilder(start, first, separator, second, end).toString();
     }

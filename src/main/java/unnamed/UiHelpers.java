@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class UiHelpers extends nb0 {
     public static final RoundedCornerShape plainShape = RoundedCornerShape.RECTANGLE;
+    public static final ProvidedLocal localContext = AndroidLocals.localContext;
 
     public abstract void addToList(ValueAppender appender, Object obj);
 

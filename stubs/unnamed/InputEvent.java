@@ -1,0 +1,5 @@
+// Stands in for an input event a coroutine hands on.
+package unnamed;
+
+public interface InputEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for a registration an effect adds to a CallbackRegistry while it is in the composition.
+package unnamed;
+
+public interface Registration {
+}
