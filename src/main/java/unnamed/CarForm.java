@@ -21,6 +21,12 @@ public final class CarForm {
      * bounds as the declaration endpoint: a positive amount, a freight and an import duty percent
      * of at least zero (the duty a whole number), and a chosen currency.
      */
+    /** A set bit keeps the current value: 1 amount, 2 freightAmount, 4 currency, 8 importDuty. */
+    public static CarForm copy(CarForm form, String amount, String freightAmount, CurrencyOption currency, String importDuty, int mask) {
+        return new CarForm((mask & 1) != 0 ? form.amount : amount, (mask & 2) != 0 ? form.freightAmount : freightAmount,
+                (mask & 4) != 0 ? form.currency : currency, (mask & 8) != 0 ? form.importDuty : importDuty);
+    }
+
     public final Map<String, String> errors() {
         LinkedHashMap<String, String> errors = new LinkedHashMap<>();
         Double amountValue = parse(amount);

@@ -884,30 +884,30 @@ public final class DispatchFunction2 implements AnimationOp {
                     }
                 case 16:
                     {
-                        StateStore store = (StateStore) firstArg;
+                        CarCalculatorViewModel store = (CarCalculatorViewModel) firstArg;
                         ViewModelState viewModelState = (ViewModelState) secondArg;
-                        FilterState selection = (FilterState) input;
+                        OptionEntry selection = (OptionEntry) input;
                         // The update gets a tag-17 function that maps the current selection state
                         // to the new one.
-                        store.update(new DispatchFunction2(viewModelState, selection, (byte) 17));
+                        store.updateDraft(new DispatchFunction2(viewModelState, selection, (byte) 17));
                         return unit;
                     }
                 case 17:
                     {
                         ViewModelState viewModelState = (ViewModelState) firstArg;
-                        FilterState selection = (FilterState) secondArg;
-                        SelectionState current = (SelectionState) input;
+                        OptionEntry selection = (OptionEntry) secondArg;
+                        CarForm current = (CarForm) input;
                         // Picks the first option whose key equals the selection key. With none,
                         // result stays null and the copy stores null.
-                        Iterator iterator = viewModelState.options.iterator();
+                        Iterator iterator = viewModelState.currencies.iterator();
                         while (iterator.hasNext()) {
                             Object option = iterator.next();
-                            if (ComposeUtils.safeEquals(((ChoiceOption) option).key, selection.key)) {
+                            if (ComposeUtils.safeEquals(((CurrencyOption) option).code, selection.value)) {
                                 result = option;
                                 break;
                             }
                         }
-                        return SelectionState.copy(current, null, null, (ChoiceOption) result, null, 11);
+                        return CarForm.copy(current, null, null, (CurrencyOption) result, null, 11);
                     }
                 case 18:
                     {
@@ -923,15 +923,15 @@ public final class DispatchFunction2 implements AnimationOp {
                     }
                 case 19:
                     {
-                        ((AnimationOp) firstArg).invoke(FormState.copy((FormState) secondArg, null, false, (FormField) input, 3));
+                        ((AnimationOp) firstArg).invoke(FieldEditState.copy((FieldEditState) secondArg, null, false, (FormField) input, 3));
                         return unit;
                     }
                 case 20:
                     {
                         FilterViewModel viewModel = (FilterViewModel) firstArg;
                         StateHolder optionsState = (MutableStateHolder) secondArg;
-                        FilterState selection = (FilterState) input;
-                        AtomicState uiState = viewModel.uiState;
+                        ChoiceOption selection = (ChoiceOption) input;
+                        MutableStateFlow uiState = viewModel.uiState;
                         // Optimistic update loop: each try rereads uiState, looks up the matching
                         // option in optionsState and tries to swap in the copy. A failed swap
                         // breaks to the outer loop and retries.
