@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Lazy list sections of the request and filter screens (error, empty, banner), one per tag. The
- * bodies these sections compose are not in the source.
+ * Lazy list sections of the request and filter screens, one per tag: 7 the load error with a
+ * retry bound to the source. The bodies of the others (the empty slot, the banner) are not in the
+ * source.
  */
 public final class SectionLambda implements ComposableLambda2 {
     public final byte tag;
@@ -28,7 +29,21 @@ public final class SectionLambda implements ComposableLambda2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.tag == 7) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                ProfileSource source = (ProfileSource) this.second;
+                al1.g(this.first, (p51) () -> {
+                    source.retry();
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 4);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SectionLambda " + this.tag + ": content not in the source");
     }
 }
