@@ -4,11 +4,13 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
-public class Brush implements ut, kw1 {
+public class Brush implements ut, kw1, BrushSource, CircleFillBrush, ArcFillBrush {
     public final long[] colors;
     public final float[] stops;
     public final boolean vertical;
     public final boolean radial;
+    /** Where the gradient ends along its axis; infinite: the far edge of the size drawn. */
+    public float end = Float.POSITIVE_INFINITY;
 
     public Brush(long[] colors, float[] stops, boolean vertical, boolean radial) {
         this.colors = colors;
@@ -49,5 +51,29 @@ public class Brush implements ut, kw1 {
 
     public GradientDrawable.Orientation orientation() {
         return vertical ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT;
+    }
+
+    /** ShaderBrush.applyTo: black paint colour, the gradient's shader for the size, and the alpha. */
+    @Override
+    public void applyTo(float alpha, long size, PaintHandle paint) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        android.graphics.Shader shader;
+        if (radial) {
+            shader = new android.graphics.RadialGradient(width / 2.0f, height / 2.0f, Math.max(Math.min(width, height) / 2.0f, 1.0f), argbColors(), stops,
+                    android.graphics.Shader.TileMode.CLAMP);
+        } else {
+            float extent = vertical ? height : width;
+            float stop = Float.isInfinite(end) ? extent : end;
+            shader = new android.graphics.LinearGradient(0.0f, 0.0f, vertical ? 0.0f : stop, vertical ? stop : 0.0f, argbColors(), stops,
+                    android.graphics.Shader.TileMode.CLAMP);
+        }
+        if (paint.getColor() != ColorValue.BLACK) {
+            paint.setColor(ColorValue.BLACK);
+        }
+        paint.setShader(shader);
+        if (paint.nativePaint.getAlpha() / 255.0f != alpha) {
+            paint.setAlpha(alpha);
+        }
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ColorUtils {
+    /** Color.$stable */
+    public static final int STABILITY = 0;
+    /** The colour a paint takes when a draw call has no brush: Color.Black. */
+    public static final long DEFAULT_COLOR = ColorValue.BLACK;
+
     private ColorUtils() {
     }
 

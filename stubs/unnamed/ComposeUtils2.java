@@ -11,6 +11,11 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** Paint(): a Compose paint over a new anti-aliased Android paint. */
+    public static PaintHandle createNativePaint() {
+        return new PaintHandle(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
     public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return MeasurePolicy.row(horizontalArrangement, verticalAlignment);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class DensityImpl implements Density, ScreenDensity {
+public final class DensityImpl implements DensityProvider, ScreenDensity {
     public final float density;
     public final float fontScale;
 

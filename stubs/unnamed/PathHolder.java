@@ -1,16 +1,9 @@
 // Stands in for Jetpack Compose UI graphics: AndroidPath, a Compose Path over an android.graphics.Path.
 package unnamed;
 
-import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathHolder {
-    public final Path path = new Path();
-
-    public void lineTo(float x, float y) {
-        path.lineTo(x, y);
-    }
-
+public final class PathHolder extends PathBuilder {
     /** getBounds: the path's bounds. */
     public Rect2 getBounds() {
         RectF bounds = new RectF();

@@ -3,10 +3,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class mb {
+public final class mb implements ImageHandle {
     public final Bitmap a;
 
     public mb(Bitmap a) {
         this.a = a;
+    }
+
+    @Override
+    public Bitmap asAndroidBitmap() {
+        return a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class u8 implements ex {
+public final class u8 implements CanvasOps {
     public final Canvas a;
 
     public u8(Canvas a) {

@@ -8,6 +8,9 @@ public final class DrawState {
    public long offset;
    public long lastKey = -1L;
    public long dimensions;
+   public DensityProvider density;
+   public LayoutDirection layoutDirection;
+   public CanvasOps canvas;
 
    public DrawState() {
       SemanticsMap empty = EmptySemanticsMap.INSTANCE;

@@ -1,0 +1,8 @@
+// Stands in for Jetpack Compose UI graphics: Canvas under the name DrawContext.canvas is read by (drawPath of a Compose path with a Compose paint); CanvasOps carries the rest.
+package unnamed;
+
+public interface PaintCanvas extends ex {
+    default void drawPath(PathBuilder path, PaintHandle paint) {
+        a().drawPath(path.path, paint.nativePaint);
+    }
+}
