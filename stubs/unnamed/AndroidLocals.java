@@ -13,6 +13,7 @@ public final class AndroidLocals {
     }, (byte) 1);
 
     public static final ProvidedLocal LOCAL_CONTEXT = localContext;
+    public static final ProvidedLocal CONTEXT = localContext;
 
     public static final ProvidedLocal localView = new ProvidedLocal(new ActionCallback() {
         @Override

@@ -6,6 +6,10 @@ import android.view.View;
 public final class AnimatedTarget {
     public final View view;
     public final Bounds bounds;
+    /** compositingStrategy: 0 auto, 1 offscreen, 2 mod-alpha. */
+    public int mode;
+    /** mutatedFields: which properties the block set (bit 15 the compositing strategy). */
+    public int flags;
 
     /** The layer's density under the name callers read it by. */
     public static final class Bounds {

@@ -11,6 +11,11 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** CompositionLocalAccessorScope.currentValue: the local's value in the given locals. */
+    public static Object readLocal(ComposeScopeRef scope, Object local) {
+        return scope.get(local);
+    }
+
     /** Paint(): a Compose paint over a new anti-aliased Android paint. */
     public static PaintHandle createNativePaint() {
         return new PaintHandle(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));

@@ -16,4 +16,9 @@ public final class NodeUpdates {
     public static void updateKeyHash(Composer composer) {
         Updater.initializeNode(composer);
     }
+
+    /** invalidateDraw(node): the stand-in has no separate draw pass, the node refreshes its view. */
+    public static void invalidate(WidgetNode node) {
+        node.refresh();
+    }
 }

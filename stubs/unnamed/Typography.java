@@ -3,6 +3,10 @@ package unnamed;
 
 public abstract class Typography {
     public static int keepField;
+    /** A composable singleton (a list item) whose body the source does not hold. */
+    public static final ContentSlot ITEM_CONTENT = new ContentSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.ITEM_CONTENT: content not in the source");
+    });
     /** DefaultDensity: density and font scale 1, what a draw scope holds before it is attached. */
     public static final DensityProvider DEFAULT_DENSITY = new DensityImpl(1.0f, 1.0f);
 

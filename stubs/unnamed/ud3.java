@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI: SemanticsConfiguration under its R8 name: f the properties, h isMergingSemanticsOfDescendants, i isClearingSemantics; c(child) merges a child's properties in.
 package unnamed;
 
-public final class ud3 {
+public final class ud3 implements IntroFeature {
     public final m82 f = new m82();
     public boolean h;
     public boolean i;
@@ -16,6 +16,7 @@ public final class ud3 {
         }
     }
 
+    @Override
     public final void set(fe3 key, Object value) {
         f.put(key, value);
     }

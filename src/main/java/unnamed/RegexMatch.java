@@ -27,7 +27,7 @@ public final class RegexMatch {
 
     public final List groupValues() {
         int count = this.result.groupCount();
-        ArrayList values = new ArrayList(count + 1);
+        MatchGroupList values = new MatchGroupList(count + 1);
         for (int i = 0; i <= count; i++) {
             String group = this.result.group(i);
             values.add(group != null ? group : "");

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 import android.graphics.BlurMaskFilter;
 import android.graphics.DashPathEffect;
@@ -249,10 +251,10 @@ public final class TaggedMapper implements ClickHandler {
                 ConfigScope configScope3 = (ConfigScope) obj;
                 return Unit.INSTANCE;
             default:
-                ItemValue itemValue = (ItemValue) obj;
-                // Returns the element only when it is a CoroutineDispatcherBase, otherwise null.
-                if (itemValue instanceof CoroutineDispatcherBase) {
-                    return (CoroutineDispatcherBase) itemValue;
+                CoroutineContext.Element itemValue = (CoroutineContext.Element) obj;
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                if (itemValue instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) itemValue;
                 }
                 return null;
         }
