@@ -1,10 +1,8 @@
-// Stands in for Jetpack Compose runtime: ChangeList; j its operations.
+// Stands in for Jetpack Compose runtime: ChangeList; j its operations (in py).
 package unnamed;
 
-public final class ChangeList {
-    public final hi2 j;
-
+public final class ChangeList extends py {
     public ChangeList(Composer composer) {
-        this.j = new hi2(composer);
+        super(composer);
     }
 }

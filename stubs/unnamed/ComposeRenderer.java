@@ -7,6 +7,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public abstract class ComposeRenderer extends sd0 {
     public abstract Rect2 getKey();
 
+    @Override
+    public vx2 p() {
+        Rect2 bounds = getKey();
+        return new vx2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     public static void throwMissingFields(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Composes its content when attached to a window, and again, the whole tree, on the main looper
  * after a state write or an invalidated scope. Remembered slots survive; the views are made anew.
  */
-public class ComposeViewHost extends FrameLayout implements Callback {
+public class ComposeViewHost extends u implements Callback {
     private static final ArrayList<WeakReference<ComposeViewHost>> attached = new ArrayList<>();
     private static Handler mainHandler;
 

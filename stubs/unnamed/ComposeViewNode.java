@@ -29,11 +29,11 @@ public final class ComposeViewNode extends tq1 {
         }
         result.entries.add(this);
         v82 children = childNodes.g;
-        for (int index = children.i - 1; index >= 0; index--) {
-            if (!(children.h[index] instanceof ComposeViewNode)) {
+        for (int index = children.h - 1; index >= 0; index--) {
+            if (!(children.f[index] instanceof ComposeViewNode)) {
                 continue;
             }
-            ComposeViewNode child = (ComposeViewNode) children.h[index];
+            ComposeViewNode child = (ComposeViewNode) children.f[index];
             android.view.View childView = child.getView();
             if (childView == null) {
                 continue;

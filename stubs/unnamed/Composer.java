@@ -37,7 +37,15 @@ public abstract class Composer implements LocalScope {
     public boolean y;
     public int z = -1;
     /** The slot reader (R8 name G); the stand-in keeps no slot table, so it reads an empty one. */
-    public final zj3 G = new zj3(new zj3.Table(new int[0], new Object[0], new Object[0]));
+    public zj3 G = new zj3(new zj3.Table(new int[0], new Object[0], new Object[0]));
+    /** nodeCountOverrides and nodeCountVirtualOverrides (R8 names o, v); the stand-in keeps no node counts. */
+    public int[] o;
+    public s72 v;
+
+    /** recomposeMovableContent(from, to) (R8 name F): the stand-in recomposes the whole tree and moves no content. */
+    public void F(Object from, Object to) {
+        throw new UnsupportedOperationException("Composer.F: the stand-in composer has no movable content");
+    }
     /** Locations of pending invalidations (R8 name s); the stand-in recomposes the whole tree and records none. */
     public final ArrayList<Integer> s = new ArrayList<>();
 

@@ -4,8 +4,20 @@ package unnamed;
 public final class DrawCanvas {
     public int parent;
     public int currentGroupEnd;
+    /** currentGroup */
+    public int position;
 
     private DrawCanvas() {
+    }
+
+    /** advanceBy */
+    public void moveBy(int amount) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    /** anchorIndex */
+    public int indexOf(SlotKey anchor) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 
     public void skipGroup() {

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class NodeVector extends v82 {
     public NodeVector(Object[] content) {
-        this.h = content;
+        super(content);
     }
 
     public Object[] getContent() {
-        return h;
+        return f;
     }
 
     public int getSize() {
-        return i;
+        return h;
     }
 }

@@ -12,6 +12,8 @@ public final class RequestCallbacks implements kotlin.Lazy {
     public Function0 factoryProducer;
     public Function0 extrasProducer;
     public ViewModel cached;
+    /** Under the same name, a request counter whose bits 27-30 hold the request generation. */
+    public final Counter counter = new Counter();
 
     @Override
     public Object getValue() {

@@ -44,4 +44,9 @@ public final class bl1 {
     public static void e(UserProfile profile, String text, p51 onClick, x61 composer, int changed) {
         throw new UnsupportedOperationException("bl1.e: composable not in the source");
     }
+
+    /** SlotWriter.buildTrace(writer, context, group, parent): the composition stack frames at a group; the stand-in has no slot writer. */
+    public static List o(DrawCanvas writer, Object context, int group, Object parent) {
+        throw new UnsupportedOperationException("bl1.o: the stand-in has no slot writer");
+    }
 }

@@ -5,6 +5,6 @@ public final class d82 {
     public final v82 g = new v82();
 
     public final boolean isEmpty() {
-        return g.i == 0;
+        return g.h == 0;
     }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public abstract class f60 {
-    public final ChangeList b;
+    public py b;
+    /** implicitRootStart */
+    public boolean e = true;
 
     protected f60(Composer composer) {
         this.b = new ChangeList(composer);

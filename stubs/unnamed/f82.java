@@ -23,11 +23,11 @@ public final class f82 {
     /** addAll of a node's children. */
     public final void c(d82 children) {
         v82 vector = children.g;
-        if (content == null || content.length < b + vector.i) {
-            content = java.util.Arrays.copyOf(content == null ? new Object[0] : content, Math.max(16, (b + vector.i) * 2));
+        if (content == null || content.length < b + vector.h) {
+            content = java.util.Arrays.copyOf(content == null ? new Object[0] : content, Math.max(16, (b + vector.h) * 2));
         }
-        System.arraycopy(vector.h, 0, content, b, vector.i);
-        b += vector.i;
+        System.arraycopy(vector.f, 0, content, b, vector.h);
+        b += vector.h;
     }
 
     public final boolean j() {

@@ -81,4 +81,14 @@ public final class m82 {
             }
         }
     }
+
+    /** get under its R8 name. */
+    public final Object g(Object key) {
+        return get(key);
+    }
+
+    /** set under its R8 name. */
+    public final void n(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -13,7 +13,16 @@ public final class od2 {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The shared scope a layer block fills before its values are copied to a coordinator. */
+    public static final j43 b0 = new j43();
+
     public final tq1 node;
+    /** The layer's last shape (O), clip (R), outline bounds (Q) and rounded bounds (P); S once a layer pass ran. */
+    public vg3 O;
+    public boolean R;
+    public vx2 Q;
+    public vx2 P;
+    public boolean S;
     /** layoutNode */
     public final tq1 z;
     /** The canvas and the graphics layer of the last draw. */

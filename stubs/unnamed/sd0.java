@@ -6,6 +6,11 @@ public abstract class sd0 {
     protected sd0() {
     }
 
+    /** Outline.bounds; only an outline (ComposeRenderer) has them. */
+    public vx2 p() {
+        throw new UnsupportedOperationException("sd0.p: not an outline");
+    }
+
     public static ei1 n(ei1 coordinates) {
         tq1 node = coordinates.node;
         while (node.parentNode instanceof tq1) {

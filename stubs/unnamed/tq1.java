@@ -64,6 +64,14 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
     }
 
     /** Called by the applier when the node goes under parentNode. */
+    /** The layer's shape or clip changed: the node's view draws again. */
+    public void F() {
+        View view = getView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
     public void attach(Object parentNode, ViewGroup parent) {
         this.parentNode = parentNode;
         this.parent = parent;
@@ -147,8 +155,8 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
             return 0;
         }
         v82 siblings = ((tq1) parentNode).childNodes.g;
-        for (int index = 0; index < siblings.i; index++) {
-            if (siblings.h[index] == this) {
+        for (int index = 0; index < siblings.h; index++) {
+            if (siblings.f[index] == this) {
                 return index;
             }
         }

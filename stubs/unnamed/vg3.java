@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface vg3 {
+    /** createOutline(size, layoutDirection, density): the stand-in draws no outlines, views clip themselves. */
+    default sd0 a(long size, LayoutDirection layoutDirection, fm0 density) {
+        throw new UnsupportedOperationException("vg3: the stand-in makes no outlines");
+    }
 }

@@ -26,6 +26,13 @@ public final class vx2 {
         return new vx2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
+    /** translate(offset): the rect moved by a packed Offset. */
+    public vx2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new vx2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     /** isEmpty */
     public boolean f() {
         return a >= c || b >= d;

@@ -8,6 +8,19 @@ import java.io.Serializable;
 public final class Counter implements Serializable {
    public long count;
 
+   public final int get() {
+      return (int) this.count;
+   }
+
+   /** Sets the count to update when it is expect; false when it is not. */
+   public final boolean compareAndSet(int expect, int update) {
+      if ((int) this.count != expect) {
+         return false;
+      }
+      this.count = update;
+      return true;
+   }
+
    @Override
    public final String toString() {
       return String.valueOf(this.count);

@@ -306,7 +306,7 @@ public final class TaskRunner implements p51 {
             case 15:
                 ContentHolder contentHolder2 = (ContentHolder) obj2;
                 ks1 columnScope = (ks1) obj;
-                ContentBuilder contentBuilder = (ContentBuilder) ((StateSource) obj3).getValue();
+                ContentBuilder contentBuilder = (ContentBuilder) ((sn3) obj3).getValue();
                 return new ContentResult(contentHolder2, contentBuilder, columnScope, new SearchState2((StateBox) contentHolder2.model.selected.getValue(), contentBuilder));
             case 16:
                 fy2 key = (fy2) obj2;
@@ -335,11 +335,11 @@ public final class TaskRunner implements p51 {
                 ((a61) obj3).j(StateCopy.copy((StateCopy) obj2, null, null, null, num2, false, 23));
                 return unit;
             case 18:
-                RequestKind requestKind = (RequestKind) obj;
+                RequirementType requestKind = (RequirementType) obj;
                 ((a61) obj3).j(StateCopy.copy((StateCopy) obj2, null, requestKind, null, null, false, 29));
                 return unit;
             case 19:
-                RequestStatus requestStatus = (RequestStatus) obj;
+                RequirementStatus requestStatus = (RequirementStatus) obj;
                 ((a61) obj3).j(StateCopy.copy((StateCopy) obj2, null, null, requestStatus, null, false, 27));
                 return unit;
             case 20:

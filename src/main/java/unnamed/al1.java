@@ -89,4 +89,9 @@ public final class al1 {
     public static long A(x61 composer) {
         return composer.T;
     }
+
+    /** The item of a key among items; al1 is never made, so nothing reaches this. */
+    public final Object y(Object key, java.util.List items) {
+        throw new UnsupportedOperationException("al1.y: no al1 is made");
+    }
 }
