@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import java.util.List;
 
-public class Brush implements ut, kw1, BrushSource, CircleFillBrush, ArcFillBrush {
+public class Brush implements ut, kw1, FillBrush {
     public final long[] colors;
     public final float[] stops;
     public final boolean vertical;
@@ -53,9 +53,25 @@ public class Brush implements ut, kw1, BrushSource, CircleFillBrush, ArcFillBrus
         return vertical ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.LEFT_RIGHT;
     }
 
+    /** The gradient's shader for the size drawn. */
+    @Override
+    public void applyTo(android.graphics.Paint paint, long size) {
+        paint.setShader(shaderFor(size));
+    }
+
     /** ShaderBrush.applyTo: black paint colour, the gradient's shader for the size, and the alpha. */
     @Override
     public void applyTo(float alpha, long size, PaintHandle paint) {
+        if (paint.getColor() != ColorValue.BLACK) {
+            paint.setColor(ColorValue.BLACK);
+        }
+        paint.setShader(shaderFor(size));
+        if (paint.nativePaint.getAlpha() / 255.0f != alpha) {
+            paint.setAlpha(alpha);
+        }
+    }
+
+    private android.graphics.Shader shaderFor(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         android.graphics.Shader shader;
@@ -68,12 +84,6 @@ public class Brush implements ut, kw1, BrushSource, CircleFillBrush, ArcFillBrus
             shader = new android.graphics.LinearGradient(0.0f, 0.0f, vertical ? 0.0f : stop, vertical ? stop : 0.0f, argbColors(), stops,
                     android.graphics.Shader.TileMode.CLAMP);
         }
-        if (paint.getColor() != ColorValue.BLACK) {
-            paint.setColor(ColorValue.BLACK);
-        }
-        paint.setShader(shader);
-        if (paint.nativePaint.getAlpha() / 255.0f != alpha) {
-            paint.setAlpha(alpha);
-        }
+        return shader;
     }
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public interface PaintCanvas extends ex {
+    default void save() {
+        l();
+    }
+
+    default void restore() {
+        i();
+    }
+
     default void drawPath(PathBuilder path, PaintHandle paint) {
         a().drawPath(path.path, paint.nativePaint);
     }

@@ -4,7 +4,15 @@ package unnamed;
 import android.graphics.Path;
 
 public abstract class PathBuilder {
-    public final Path path = new Path();
+    public final Path path;
+
+    protected PathBuilder() {
+        this(new Path());
+    }
+
+    protected PathBuilder(Path path) {
+        this.path = path;
+    }
 
     public void lineTo(float x, float y) {
         path.lineTo(x, y);

@@ -3,7 +3,15 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public final class PathHolder extends PathBuilder {
+public final class PathHolder extends OutlinePath {
+    public PathHolder() {
+    }
+
+    /** asComposePath: a Compose path over an Android one. */
+    public PathHolder(android.graphics.Path path) {
+        super(path);
+    }
+
     /** getBounds: the path's bounds. */
     public Rect2 getBounds() {
         RectF bounds = new RectF();

@@ -68,6 +68,45 @@ public interface DrawScope extends Density, CanvasScope {
 
     void drawArc(ArcFillBrush brush, float sweepAngle, long size, ComposeHelpersKt style);
 
+    /** drawArc(brush, sweepAngle, size, style) as the callers pass a brush of any Brush name. */
+    default void drawWithBrush(Object brush, float sweepAngle, long size, Object style) {
+        drawArc((ArcFillBrush) brush, sweepAngle, size, styleOf(style));
+    }
+
+    /** A DrawStyle given under any of its names; null is fill. */
+    static ComposeHelpersKt styleOf(Object style) {
+        return style == null ? DrawStyles.FILL : (ComposeHelpersKt) style;
+    }
+
+    /** drawPath(path, brush, alpha, style) $default: 4 alpha 1, 8 style (fill), 16 colour filter, 32 blend mode; the path a Compose or an Android path. */
+    static void drawPath(DrawScope scope, Object path, Object brush, float alpha, Object style, int mask) {
+        PathHolder holder = path instanceof PathHolder ? (PathHolder) path : new PathHolder((android.graphics.Path) path);
+        scope.drawPath(holder, (BrushSource) brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DrawStyles.FILL : styleOf(style), 3);
+    }
+
+    /** drawCircle(color, radius, center, style) $default with the style under any of its names. */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        drawCircleDefault(scope, color, radius, center, styleOf(style), mask);
+    }
+
+    /** drawRect(brush or colour, topLeft, size, alpha, style, blendMode) $default: 2 topLeft, 4 size, 8 alpha, 16 style, 64 blendMode. */
+    static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        if (brush instanceof Long) {
+            long origin = (mask & 2) != 0 ? 0L : topLeft;
+            scope.drawRect(((Long) brush).longValue(), origin, (mask & 4) != 0 ? offsetSize(scope.getSize(), origin) : size, (mask & 8) != 0 ? 1.0f : alpha,
+                    (mask & 16) != 0 ? DrawStyles.FILL : styleOf(style), (mask & 64) != 0 ? 3 : blendMode);
+        } else {
+            drawBrushRectDefault(scope, (BrushSource) brush, topLeft, size, alpha, styleOf(style), blendMode, mask);
+        }
+    }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality) $default: 32 alpha 1, 64 no filter, 256 quality low. */
+    static void drawImage(DrawScope scope, ImageHandle image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int mask) {
+        scope.drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : (ColorFilter) colorFilter,
+                (mask & 256) != 0 ? 1 : filterQuality);
+    }
+
     static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }

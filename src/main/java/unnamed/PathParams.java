@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI: Stroke (the stroke DrawStyle: width, miter, cap, join, path effect; $default mask bits 1/2/4/8/16). Not in stubs/: it extends ComposeHelpersKt (DrawStyle, a knot file) and enters the build with it.
 package unnamed;
 
-public final class PathParams extends ComposeHelpersKt {
+public class PathParams extends ComposeHelpersKt {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,0 +1,12 @@
+// Stands in for Jetpack Compose UI graphics: DrawContext, the canvas a DrawScope draws on, its size, and its transform (primary, a DrawTransform); DrawContextImpl is the one implementation.
+package unnamed;
+
+public abstract class DrawContext {
+    public final Object primary = new DrawTransform(this);
+
+    public abstract PaintCanvas getCanvas();
+
+    public abstract long getSize();
+
+    public abstract void setSize(long size);
+}
