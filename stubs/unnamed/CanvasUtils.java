@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI graphics: nativeCanvas, the android.graphics.Canvas behind a Compose canvas (here the same object).
+// Stands in for Jetpack Compose UI graphics: nativeCanvas, the android.graphics.Canvas behind a Compose canvas.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -7,7 +7,7 @@ public final class CanvasUtils {
     private CanvasUtils() {
     }
 
-    public static Canvas nativeCanvas(Canvas canvas) {
-        return canvas;
+    public static Canvas nativeCanvas(ex canvas) {
+        return canvas.a();
     }
 }

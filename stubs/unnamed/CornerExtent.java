@@ -8,7 +8,7 @@ public final class CornerExtent {
         this.dp = dp;
     }
 
-    public float toPx(long shapeSize, DrawScope density) {
+    public float toPx(long shapeSize, Density density) {
         return density.toPx(dp);
     }
 }

@@ -1,28 +1,12 @@
-// Stands in for Jetpack Compose UI graphics: DrawContext, the canvas a DrawScope draws on, its size, and its transform (primary, a DrawTransform).
+// Stands in for Jetpack Compose UI graphics: DrawContext, the canvas a DrawScope draws on, its size, and its transform (primary, a DrawTransform); DrawContextImpl is the one implementation.
 package unnamed;
 
-import android.graphics.Canvas;
+public abstract class DrawContext {
+    public final Object primary = new DrawTransform(this);
 
-public class DrawContext {
-    public Canvas canvas;
-    public long size;
-    public final Object primary;
+    public abstract PaintCanvas getCanvas();
 
-    public DrawContext(Canvas canvas, long size) {
-        this.canvas = canvas;
-        this.size = size;
-        this.primary = new DrawTransform(this);
-    }
+    public abstract long getSize();
 
-    public Canvas getCanvas() {
-        return canvas;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
-    }
+    public abstract void setSize(long size);
 }

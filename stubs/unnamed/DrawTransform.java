@@ -10,10 +10,10 @@ public final class DrawTransform {
 
     /** rotate(degrees, pivot): pivot packed as two floats. */
     public void rotate(float degrees, long pivot) {
-        context.getCanvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
+        context.getCanvas().a().rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 0xffffffffL)));
     }
 
     public void translate(float left, float top) {
-        context.getCanvas().translate(left, top);
+        context.getCanvas().a().translate(left, top);
     }
 }

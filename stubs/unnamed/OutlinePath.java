@@ -1,12 +1,13 @@
-// Stands in for Jetpack Compose UI graphics: a shape outline's Path, over an android.graphics.Path.
+// Stands in for Jetpack Compose UI graphics: Path under the name a shape outline hands it by (PathHolder is the one implementation).
 package unnamed;
 
 import android.graphics.Path;
 
-public final class OutlinePath {
-    public final Path path;
+public abstract class OutlinePath extends PathBuilder {
+    protected OutlinePath() {
+    }
 
-    public OutlinePath(Path path) {
-        this.path = path;
+    protected OutlinePath(Path path) {
+        super(path);
     }
 }

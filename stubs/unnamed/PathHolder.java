@@ -1,14 +1,15 @@
 // Stands in for Jetpack Compose UI graphics: AndroidPath, a Compose Path over an android.graphics.Path.
 package unnamed;
 
-import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathHolder {
-    public final Path path = new Path();
+public final class PathHolder extends OutlinePath {
+    public PathHolder() {
+    }
 
-    public void lineTo(float x, float y) {
-        path.lineTo(x, y);
+    /** asComposePath: a Compose path over an Android one. */
+    public PathHolder(android.graphics.Path path) {
+        super(path);
     }
 
     /** getBounds: the path's bounds. */
