@@ -23,4 +23,9 @@ public abstract class ComposeViewBase extends ComposeViewHost {
     public final void createComposition() {
         recompose();
     }
+
+    /** disposeComposition, under AbstractComposeView's own name. */
+    public final void disposeComposition() {
+        dispose();
+    }
 }

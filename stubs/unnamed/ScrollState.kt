@@ -7,6 +7,10 @@ class ScrollState(initial: Int) : hb3, ScrollStateHolder {
 
     val value: Int get() = position.value as Int
 
+    override val pager: PageLoader get() = this
+
+    override fun currentPage(): Int = maxValue
+
     override suspend fun d(priority: x82, block: suspend (hb3.Scope) -> Any?): Any? =
         block(object : hb3.Scope {
             override fun scrollBy(pixels: Float): Float {

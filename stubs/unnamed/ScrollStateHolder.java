@@ -1,5 +1,5 @@
 // Stands in for Jetpack Compose foundation: ScrollState under one of the callers' names (one implementation: ScrollState).
 package unnamed;
 
-public interface ScrollStateHolder {
+public interface ScrollStateHolder extends PageLoader {
 }

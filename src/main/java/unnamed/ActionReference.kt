@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A bound reference to a method without arguments. Tag 4: SearchController.send; tags 8 and 9:
- * AvatarEditorViewModel's loadCatalog and save, which the source does not hold. Written in Kotlin:
+ * AvatarEditorViewModel's loadCatalog and save. Written in Kotlin:
  * Java cannot extend the raw FunctionReference and implement Function0 at once.
  */
 class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
@@ -10,6 +10,14 @@ class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     override fun a(): Any? = when (tag.toInt()) {
         4 -> {
             (boundReceiver as SearchController).send()
+            Unit
+        }
+        8 -> {
+            (boundReceiver as AvatarEditorViewModel).loadCatalog()
+            Unit
+        }
+        9 -> {
+            (boundReceiver as AvatarEditorViewModel).save()
             Unit
         }
         else -> throw UnsupportedOperationException("ActionReference $tag: $name not in the source")

@@ -50,13 +50,13 @@ public abstract class AiSearchComposablesKt {
                 Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            HiltFactory factory = ComposeHelpersKt.rememberHiltViewModelFactory(SupportUtils.rangeOf(owner), composer);
+            ViewModelFactoryArgs factory = ComposeHelpersKt.rememberHiltViewModelFactory(SupportUtils.rangeOf(owner), composer);
             ViewModelExtras extras = SupportUtils.contextOf(owner);
             // The controller is looked up under the key "ai-search" for this owner, so
             // recompositions get the same controller instead of a new one.
             SearchController controller = (SearchController) StateFactoryKt.viewModel(Reflection.kotlinClass(SearchController.class), owner, "ai-search", factory, extras, composer);
             StateHolder state = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(controller.uiState, (x61) composer);
-            SnackbarState snackbarState = (SnackbarState) composer.consume(ComposeScreens.localSnackbar);
+            SnackbarState snackbarState = (SnackbarState) composer.consume(ComposeScreens.DEFAULT);
             // The effect block is rebuilt only when the controller or the snackbar state changes.
             // A sentinel value means this is the first composition.
             boolean invalid = composer.changedInstance(controller) | composer.changed(snackbarState);
@@ -102,7 +102,7 @@ public abstract class AiSearchComposablesKt {
             // i >> 6 moves the onSearch slot from bits 7-9 down to bits 1-3, because onSearch is
             // the sheet's first argument. For example, 256 >> 6 gives 4, which means changed.
             BottomSheets.show(onSearch, InsetModifiers.applyInsets(ModifierCompanion.instance, InsetModifiers.defaultInsets), 0.0F, 0.9F, false,
-                    PaddingModifiers.composableLambda(848638022, new SearchSheetContent(appTheme, controller, onSearch, state, query, onDismiss), composer), composer,
+                    PaddingModifiers.composableLambda(848638022, new ChatScreenContent(appTheme, controller, onSearch, state, query, (ChatMessageListener) onDismiss), composer), composer,
                     i >> 6 & 14 | 0x30c00, 20);
         } else {
             composer.skipToGroupEnd();
@@ -310,37 +310,37 @@ public abstract class AiSearchComposablesKt {
                 composer.startReplaceGroup(629162740);
                 composer.end(false);
             }
-            ChatMessageDetails chatMessageDetails = message.details;
+            WordInfo chatMessageDetails = message.exchange;
             // Details are shown only for answers that carry them. User messages never show chips
             // or sources.
             if (!fromUser && chatMessageDetails != null) {
                 composer.startReplaceGroup(629325831);
-                ArrayList entries = chatMessageDetails.entries;
+                ArrayList entries = chatMessageDetails.rates;
                 // The list is presized to the entries' size when that size is known, and to 10
                 // otherwise.
                 ArrayList entryTitles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
                 for (Object entry : entries) {
-                    entryTitles.add(((DetailEntry) entry).title);
+                    entryTitles.add(((PartItem) entry).title);
                 }
-                ArrayList labeledEntries = chatMessageDetails.labeledEntries;
+                ArrayList labeledEntries = chatMessageDetails.goods;
                 ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labeledEntries, 10));
                 for (Object entry : labeledEntries) {
-                    LabeledEntry labeledEntry = (LabeledEntry) entry;
-                    String label = labeledEntry.label;
+                    LabelItem labeledEntry = (LabelItem) entry;
+                    String label = labeledEntry.title;
                     // An empty label falls back to the entry's code, so no chip is ever blank.
                     if (label.length() == 0) {
                         label = labeledEntry.code;
                     }
                     labels.add(label);
                 }
-                ArrayList combined = ListUtils.plus(entryTitles, labels);
-                ArrayList references = chatMessageDetails.references;
+                List combined = ListUtils.plus(entryTitles, labels);
+                ArrayList references = chatMessageDetails.circulars;
                 ArrayList referenceTitles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(references, 10));
                 for (Object reference : references) {
-                    referenceTitles.add(((ReferenceEntry) reference).title);
+                    referenceTitles.add(((AiCircularItem) reference).title);
                 }
                 // Chip order is fixed: entry titles first, then labels, then reference titles.
-                ArrayList chips = ListUtils.plus(combined, referenceTitles);
+                List chips = ListUtils.plus(combined, referenceTitles);
                 if (!chips.isEmpty()) {
                     composer.startReplaceGroup(629362225);
                     FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 0.92F), new SpacedArrangement(6.0F, true, new AlignmentBlock(alignment2)), new SpacedArrangement(6.0F, true, new Assertions((byte) 2)), null,
@@ -351,7 +351,7 @@ public abstract class AiSearchComposablesKt {
                     composer.end(false);
                 }
                 // Sources get their own flow row and use onMenuItemClick, not onCallSource.
-                if (!chatMessageDetails.sources.isEmpty()) {
+                if (!chatMessageDetails.suggestions.isEmpty()) {
                     composer.startReplaceGroup(630547696);
                     FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 0.92F), new SpacedArrangement(6.0F, true, new AlignmentBlock(alignment2)), new SpacedArrangement(6.0F, true, new Assertions((byte) 2)), null,
                             0, 0, PaddingModifiers.composableLambda(-903922075, new BubbleSectionContent(chatMessageDetails, appTheme, onMenuItemClick, (byte) 1), composer), composer, 1573302, 56);

@@ -63,4 +63,29 @@ public final class AvatarEditorViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, Loading.INSTANCE, null, null, null, null, null, 62)));
         ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new CoroutineBlock(this, null, (byte) 2), 3);
     }
+
+    /** Loads the preset avatars again, after a failed load. */
+    public final void loadCatalog() {
+        beginLoading();
+    }
+
+    /** Chooses the preset avatar id; nothing is saved until save. */
+    public final void selectCatalog(int id) {
+        MutableStateFlow stateFlow = this.mutableState;
+        Object current;
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(), AvatarEditorState.copy((AvatarEditorState) current, null, null, new PresetAvatarChoice(id), null, null, null, 59))) {
+        }
+    }
+
+    /** Saves the choice: an upload for a picked image, otherwise the preset avatar. */
+    public final void save() {
+        MutableStateFlow stateFlow = this.mutableState;
+        Object current;
+        AvatarChoice choice;
+        do {
+            current = stateFlow.getValue();
+            choice = ((AvatarEditorState) current).selection;
+        } while (!stateFlow.compareAndSet(current, AvatarEditorState.copy((AvatarEditorState) current, null, null, null, null, choice instanceof UploadedImage ? AvatarOperation.Upload : AvatarOperation.Select, null, 47)));
+        ViewModelScopes.launch(ViewModelScopes.viewModelScope(this), null, new AuthFlowCoroutine(choice, this, null, (byte) 3), 3);
+    }
 }

@@ -83,7 +83,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
                 ActionCallback closeAction = (ActionCallback) callback;
                 String query = (String) third;
                 ChatMessageListener listener = (ChatMessageListener) fourth;
-                HashUtils hashUtils = (HashUtils) obj1;
+                z53 hashUtils = (z53) obj1;
                 Composer2 composer = (Composer2) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -382,7 +382,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
                 ScreenNavigator proxy = (ScreenNavigator) second;
                 StateHolder keyboardState = (StateHolder) third;
                 AvatarEditorViewModel dropdownList = (AvatarEditorViewModel) fourth;
-                HashUtils hashHelper = (HashUtils) obj1;
+                z53 hashHelper = (z53) obj1;
                 Composer2 composerState = (Composer2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
 
@@ -475,7 +475,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
                     composerState.end(true);
 
                     // محتوای قابل پیمایش: پیش‌نمایش و کاتالوگ آواتار
-                    UiModifier safeNavContainer = hashHelper.weight(companion, false);
+                    UiModifier safeNavContainer = hashHelper.a(companion, false);
                     ScrollStateHolder safeAreaDimensions = ModifierFactory2.rememberScrollState(composerState);
                     UiModifier navCanvasLayout = ModifierFactory2.verticalScroll(safeNavContainer, safeAreaDimensions);
 
@@ -558,7 +558,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
 
                     // The label becomes "..." while the operation is Select or Upload. Any other
                     // value, including null, shows the save text.
-                    String saveLabel = ((AvatarEditorState) state.getValue()).progress != AvatarOperation.Select && ((AvatarEditorState) state.getValue()).progress != AvatarOperation.Upload
+                    String saveLabel = ((AvatarEditorState) state.getValue()).operation != AvatarOperation.Select && ((AvatarEditorState) state.getValue()).operation != AvatarOperation.Upload
                             ? "ذخیره تغییرات" : "...";
                     boolean saveChanged = composerState.changedInstance(dropdownList);
                     Object saveReference = composerState.rememberedValue();
@@ -570,7 +570,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
                     // Save is enabled only when there are changes and no operation is running. The
                     // button is therefore disabled during a Select or Upload, even with pending
                     // changes.
-                    boolean saveEnabled = ((AvatarEditorState) state.getValue()).hasChanges() && ((AvatarEditorState) state.getValue()).progress == null;
+                    boolean saveEnabled = ((AvatarEditorState) state.getValue()).hasChanges() && ((AvatarEditorState) state.getValue()).operation == null;
                     UiModifier saveButtonModifier = SizeModifiers.fillMaxWidth(companion, 1f);
                     Buttons.primaryButton(saveLabel, (ActionCallback) saveCallback, saveButtonModifier, saveEnabled, 48f, 0, null, 0f, composerState, 24960, 224);
                     // This closes the save bar box and ends the case 1 body.
@@ -597,7 +597,7 @@ public final class ChatScreenContent implements ComposableLambda2 {
                     // The overlay's flag is true only when itemCount is at least 1. The content
                     // lambda is keyed by a fixed number, so it must stay the same across
                     // recompositions for the lambda to be reused.
-                    AlignmentConstants.overlayContent(renderProxy, navigationLogic.title, ((HsCodeDetailState) reflectionState.getValue()).itemCount > 0, ModifierFactory2.composableLambda(555201119, new ComposableLambdaWrapper(navigationLogic, state, outerLayout, (byte) 18), laneEngine), aniModifier, laneEngine, 3072);
+                    AlignmentConstants.overlayContent(renderProxy, navigationLogic.title, ((HsCodeDetailState) reflectionState.getValue()).itemCount > 0, ModifierFactory2.composableLambda(555201119, new ComposeLambdaWrapper(navigationLogic, state, outerLayout, (byte) 18), laneEngine), aniModifier, laneEngine, 3072);
                 } else {
                     laneEngine.skipToGroupEnd();
                 }

@@ -211,7 +211,7 @@ public abstract class ComposeScreens {
 
 	static {
 		// DEFAULT is assigned here once, when the class loads.
-		ns0 defaultValue = new ns0(new Callback2((byte) 3), (byte) 1);
+		ns0 defaultValue = new ns0(new CallbackLambda((byte) 3), (byte) 1);
 		DEFAULT = defaultValue;
 	}
 

@@ -7,14 +7,14 @@ class CounterCoroutine(val service: PageLoader, completion: Continuation?, val k
     var invoked: Boolean = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return when (this.kind) {
+        return when (this.kind.toInt()) {
             0    -> (create(p2 as Continuation, p1 as CoroutineScope) as CounterCoroutine).invokeSuspend(Unit)
             else -> (create(p2 as Continuation, p1 as CoroutineScope) as CounterCoroutine).invokeSuspend(Unit)
         }
     }
 
     override fun create(completion: Continuation?, argument: Any?): Continuation {
-        return when (this.kind) {
+        return when (this.kind.toInt()) {
             0    -> CounterCoroutine(service, completion, 0)
             else -> CounterCoroutine(service, completion, 1)
         }
@@ -22,7 +22,7 @@ class CounterCoroutine(val service: PageLoader, completion: Continuation?, val k
 
     override fun invokeSuspend(result: Any?): Any? {
         val it = result
-        when (this.kind) {
+        when (this.kind.toInt()) {
             0    -> if (invoked) {
                 if (!invoked) { // Should never occur
                     Assertions.fail("call to 'resume' before 'invoke' with coroutine")

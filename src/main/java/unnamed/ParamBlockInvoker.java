@@ -14,7 +14,7 @@ public final class ParamBlockInvoker implements SuspendFunction2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int key = this.key;

@@ -428,7 +428,7 @@ public abstract class PersianCalendarKt {
             NodeUpdater.update(setLocalMap, composer, dayBoxLocalMap);
             LayoutHelpers.setCompositeHash(dayBoxHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.update(setModifier, composer, dayBoxMaterialized);
-            TextComposable.Text(ComposeHelpersKt.localizeDigits(String.valueOf(persianDate.day)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(ComposeHelpersKt.toPersianDigits(String.valueOf(persianDate.day)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(isToday ? FontConstants.semiBold : FontConstants.regular, 13, textColor, 19, null, 16), composer, 0, 0, 131070);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -573,7 +573,7 @@ public abstract class PersianCalendarKt {
             TextComposable.Text((String) monthNames.get(monthIndex), ModifierFactory2.paddingDefault(modifierCompanion, 5.0F, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleConfig, composer,
                     48, 0, 131068);
             TextComposable.Text("،", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styleConfig, composer, 6, 0, 131070);
-            TextComposable.Text(ComposeHelpersKt.localizeDigits(String.valueOf(((Number) yearState.getValue()).intValue())), ModifierFactory2.paddingDefault(modifierCompanion, 5.0F, 14), 0L, 0L, null, null, 0L,
+            TextComposable.Text(ComposeHelpersKt.toPersianDigits(String.valueOf(((Number) yearState.getValue()).intValue())), ModifierFactory2.paddingDefault(modifierCompanion, 5.0F, 14), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, styleConfig, composer, 48, 0, 131068);
             composer.endGroup(true);
             boolean nextChanged = composer.changedInstance(monthState) | composer.changedInstance(yearState);
@@ -725,7 +725,7 @@ public abstract class PersianCalendarKt {
      */
     public static final String formatDayMonth(PersianDate persianDate) {
         persianDate.getClass();
-        return ComposeHelpersKt.localizeDigits(String.valueOf(persianDate.day) + " " + monthNames.get(persianDate.month - 1));
+        return ComposeHelpersKt.toPersianDigits(String.valueOf(persianDate.day) + " " + monthNames.get(persianDate.month - 1));
     }
 
     /**
