@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf and rememberUpdatedState; androidx.lifecycle's viewModel() (resolveViewModel); and Compose UI text's TextRange.coerceIn (d).
+// Stands in for Jetpack Compose runtime: mutableStateOf and rememberUpdatedState; androidx.lifecycle's viewModel() (resolveViewModel, viewModel); and Compose UI text's TextRange.coerceIn (d).
 package unnamed;
 
 public final class StateFactoryKt {
@@ -24,6 +24,11 @@ public final class StateFactoryKt {
     /** androidx.lifecycle's viewModel() (one implementation: je3.t). */
     public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelFactoryArgs factory,
             CreationExtras extras, Composer composer) {
+        return je3.t(modelClass, owner, key, (x74) factory, (kb0) extras, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelFactoryArgs factory,
+            ViewModelExtras extras, Composer composer) {
         return je3.t(modelClass, owner, key, (x74) factory, (kb0) extras, composer);
     }
 
