@@ -1,8 +1,13 @@
-// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border; androidx.lifecycle's viewModel() (viewModel); animation-core's infiniteRepeatable and tween; and Animatable.
+// Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border; androidx.lifecycle's viewModel() (viewModel); animation-core's infiniteRepeatable and tween; Animatable; and UI text's TextRange(start, end) (range).
 package unnamed;
 
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    /** TextRange(start, end), packed: start high 32 bits, end low 32. */
+    public static long range(int start, int end) {
+        return je3.b(start, end);
     }
 
     public static MutableState mutableStateOf(Object value) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's MutableVector under its R8 name: h the backing array, i the size.
+// Stands in for androidx.compose.runtime's MutableVector under its R8 name: h the backing array, i the size; remove takes out the first equal element.
 package unnamed;
 
 public class v82 {
@@ -10,5 +10,16 @@ public class v82 {
             h = java.util.Arrays.copyOf(h, i * 2);
         }
         h[i++] = element;
+    }
+
+    public final boolean remove(Object element) {
+        for (int index = 0; index < i; index++) {
+            if (java.util.Objects.equals(h[index], element)) {
+                System.arraycopy(h, index + 1, h, index, i - index - 1);
+                h[--i] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -672,7 +672,7 @@ public abstract class InputFieldComposable {
                 composer.startReplaceableGroup(1348744563);
             } else {
                 composer.startReplaceableGroup(1013339214);
-                trailing2.invoke(composer, dirty1 >> 3 & 0xe);
+                trailing2.invoke(null, composer, dirty1 >> 3 & 0xe);
             }
             composer.endGroup(false);
             // These two calls close the row node and then the column node opened above.
@@ -975,11 +975,11 @@ public abstract class InputFieldComposable {
             composer.updateValue(objNextSlot3);
         }
         MutableState sizeState = (MutableState) objNextSlot3;
-        WeakHashMap cache = WeakMapHolder.cache;
+        WeakHashMap cache = ua4.w;
         // The keyboard-inset visibility is read here, so a change in it re-runs this code.
-        Boolean imeVisible = (Boolean) NodeUpdater.insets(composer).imeInsets.isVisible.getValue();
+        Boolean imeVisible = (Boolean) be3.g(composer).c.d.getValue();
         boolean visible = imeVisible;
-        float offsetPx = ((Density) composer.consume(LocalDensityProvider.density)).toPx(offset);
+        float offsetPx = ((Density) composer.consume(x60.h)).toPx(offset);
         Boolean focused = (Boolean) focusedState.getValue();
         focused.booleanValue();
         // The effect is rebuilt when visibility, the dispatcher or the pixel offset changes; |
@@ -992,7 +992,7 @@ public abstract class InputFieldComposable {
             objNextSlot4 = effect;
         }
         // The effect restarts whenever the focus flag or the keyboard visibility changes.
-        Effects.launchedEffect(focused, imeVisible, (ComposeBlock) objNextSlot4, composer);
+        Effects.launchedEffect(focused, imeVisible, objNextSlot4, composer);
         Modifier focusModifier = ComposeUtils.focusable(modifier, dispatcher);
         Object objNextSlot5 = composer.nextSlot();
         if (objNextSlot5 == empty) {
