@@ -1,8 +1,12 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and Kotlin's Intrinsics.areEqual (equal), merged in with them.
 package unnamed;
 
 public final class BackgroundModifiers {
     private BackgroundModifiers() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static Modifier background(d62 modifier, long color, vg3 shape) {

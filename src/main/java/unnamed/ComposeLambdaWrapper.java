@@ -380,7 +380,7 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 8: {
-                final ListEntry entry = (ListEntry)capture0;
+                final AvatarEditorState entry = (AvatarEditorState)capture0;
                 final a61 onSelect = (a61)capture2;
                 final p51 callback = (p51)capture1;
                 final x61 composer = (x61)first;
@@ -389,7 +389,7 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 7: {
-                final ListEntry entry = (ListEntry)capture0;
+                final AvatarEditorState entry = (AvatarEditorState)capture0;
                 final p51 firstAction = (p51)capture1;
                 final p51 secondAction = (p51)capture2;
                 final x61 composer = (x61)first;
@@ -450,7 +450,7 @@ public final class ComposeLambdaWrapper implements e61 {
                 final a61 secondAction = (a61)capture1;
                 final x61 composer = (x61)first;
                 ((Integer)second).getClass();
-                AiSearchComposablesKt.ChatMessageItem(chatMessage, firstAction, secondAction, composer, ec0.L(9));
+                AiSearchComposablesKt.showMessageBubble(chatMessage, firstAction, secondAction, composer, ec0.L(9));
                 return unit;
             }
             case 4: {

@@ -143,7 +143,7 @@ public final class ContentLambda3 implements ComposableLambda2 {
                 SelectedLabelState selectedState = (SelectedLabelState) state;
                 RetryPollContinuation info = (RetryPollContinuation) title;
                 AppTheme theme = (AppTheme) icon;
-                ScopeHolder scope = (ScopeHolder) o;
+                ws scope = (ws) o;
                 x61 composer = (x61) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();

@@ -35,7 +35,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
     }
 
     // Kind 2: tariff detail wrapper
-    public LambdaWrapper(TariffDetail detail, int flags, int margin, ActionCallback navigate, ActionCallback back, int changed) {
+    public LambdaWrapper(HsCodeDetails detail, int flags, int margin, ActionCallback navigate, ActionCallback back, int changed) {
         this.kind = 2;
         this.receiver = detail;
         this.flags = flags;
@@ -61,7 +61,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
             case 2:
                 // Kind 2 passes updateChangedFlags(1) with no stored flags, because changed holds
                 // the margin here.
-                TariffComponents.TariffDetailContent((TariffDetail) this.receiver, this.flags, this.changed, (ActionCallback) this.payload, (ActionCallback) this.composer, composer, RecomposeFlags.updateChangedFlags(1));
+                TariffComponents.TariffDetailContent((HsCodeDetails) this.receiver, this.flags, this.changed, (ActionCallback) this.payload, (ActionCallback) this.composer, composer, RecomposeFlags.updateChangedFlags(1));
                 break;
             // Every kind other than 0, 1 and 2 lands here, so receiver and payload must be
             // Strings.
