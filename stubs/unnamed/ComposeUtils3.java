@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset; navigation's SavedStateHandle.toRoute. The app's Jalali date helpers under this name hand on to BoxModifiers (toPersianDate, toGregorianDate, yearCycle). Also rememberInfiniteTransition, its animateFloat, and rotate.
+// Stands in for Jetpack Compose runtime: LaunchedEffect and DisposableEffect; and the modifiers clickable, clip and offset (offsetInverted: offset that mirrors in right-to-left, as BoxModifiers.offsetInverted); navigation's SavedStateHandle.toRoute. The app's Jalali date helpers under this name hand on to BoxModifiers (toPersianDate, toGregorianDate, yearCycle). Also rememberInfiniteTransition, its animateFloat, and rotate.
 package unnamed;
 
 public final class ComposeUtils3 {
@@ -71,6 +71,10 @@ public final class ComposeUtils3 {
 
     public static Modifier withBorder(d62 modifier, vg3 shape) {
         return Modifiers.clip(modifier, shape);
+    }
+
+    public static Modifier offsetInverted(d62 modifier, float x, float y) {
+        return Modifier.of(BoxModifiers.offsetInverted(modifier, x, y));
     }
 
     public static Modifier offset(d62 modifier, float x, float y) {

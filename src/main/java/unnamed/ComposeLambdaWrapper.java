@@ -371,8 +371,8 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 9: {
-                final StateTask stateTask = (StateTask)capture0;
-                final StateTask stateTask2 = (StateTask)capture2;
+                final ClickHandler stateTask = (ClickHandler)capture0;
+                final ClickHandler stateTask2 = (ClickHandler)capture2;
                 final CarCalculatorViewModel carCalculatorViewModel = (CarCalculatorViewModel)capture1;
                 final x61 composer = (x61)first;
                 ((Integer)second).getClass();

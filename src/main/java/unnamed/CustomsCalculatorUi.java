@@ -36,7 +36,7 @@ public abstract class CustomsCalculatorUi {
      * Root screen with a scrolling column padded 12/18/12/112. It holds a white rounded card with
      * the form and either the summary or the notes, followed by the result area.
      */
-    public static final void CustomsCalculatorScreen(p51 onUpdateClick, p51 onFaqClick, CarCalculatorViewModel viewModel, Composer composer, int changed) {
+    public static final void CustomsCalculatorScreen(ClickHandler onUpdateClick, ClickHandler onFaqClick, CarCalculatorViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-610975300);
         // The view-model slot is always marked 0x80 ("unchanged"), so only the two click handlers
         // and bit 0 decide whether the body runs. A handler reported changed contributes 4 or 32
@@ -509,7 +509,7 @@ public abstract class CustomsCalculatorUi {
      * Intro card shown before any calculation. It has a minimum height of 460dp and a pulse drawn
      * behind it, and holds the info cards and a bottom-centered image.
      */
-    public static final void IntroContent(p51 onUpdateClick, p51 onFaqClick, Composer composer, int changed) {
+    public static final void IntroContent(ClickHandler onUpdateClick, ClickHandler onFaqClick, Composer composer, int changed) {
         composer.startRestartGroup(-1598194404);
         int firstDirty;
         if ((changed & 6) == 0) {
@@ -929,7 +929,7 @@ public abstract class CustomsCalculatorUi {
      * Area below the form. It shows exactly one of four views: retry card, skeleton, intro, or the
      * result breakdown.
      */
-    public static final void FormContent(ViewModelState state, ActionCallback onSubmit, p51 onUpdateClick, p51 onFaqClick, Composer composer, int changed) {
+    public static final void FormContent(ViewModelState state, ActionCallback onSubmit, ClickHandler onUpdateClick, ClickHandler onFaqClick, Composer composer, int changed) {
         RectShape rectangle = ShapeConstants.RECTANGLE;
         composer.startRestartGroup(-1966881266);
         int dirty;
@@ -1212,7 +1212,7 @@ public abstract class CustomsCalculatorUi {
     /**
      * Two info cards stacked 12dp apart, each wired to one of the two click handlers.
      */
-    public static final void ExchangeRateInfoCards(p51 onUpdateClick, p51 onFaqClick, Composer composer, int changed) {
+    public static final void ExchangeRateInfoCards(ClickHandler onUpdateClick, ClickHandler onFaqClick, Composer composer, int changed) {
         composer.startRestartGroup(329551337);
         int firstDirty;
         if ((changed & 6) == 0) {
