@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
@@ -39,3 +41,9 @@ typealias wm2 = ReportRow
 typealias wc2 = NewsDetailState
 
 typealias cd2 = NewsSource
+
+typealias z01 = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/** FlowCollector.emit under its R8 name, called with the caller's continuation. */
+fun z01.m(value: Any?, completion: Continuation): Any? =
+    (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(completion)
