@@ -47,3 +47,8 @@ typealias z01 = kotlinx.coroutines.flow.FlowCollector<Any?>
 /** FlowCollector.emit under its R8 name, called with the caller's continuation. */
 fun z01.m(value: Any?, completion: Continuation): Any? =
     (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** Flow.collect under its R8 name, called with the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.flow.Flow<*>.c(collector: Any?, completion: Continuation): Any? =
+    (suspend { (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(completion)
