@@ -614,7 +614,7 @@ class SuspendStep : br3, e61 {
                 return unit
             }
             25 -> {
-                val settings = captured as SecureSettings
+                val settings = captured as CryptoStore
                 if (started) {
                     qa0.N(result)
                 } else {
@@ -624,8 +624,8 @@ class SuspendStep : br3, e61 {
                     // picks a new IV each time. GCM must never reuse an IV under the same key, so
                     // this cipher object must not be cached or reused.
                     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-                    cipher.init(Cipher.ENCRYPT_MODE, KeyProvider.secretKey())
-                    val bytes = plain.toByteArray(vz.a)
+                    cipher.init(Cipher.ENCRYPT_MODE, settings.keyStoreHelper.secretKey(settings.context))
+                    val bytes = plain.toByteArray(Charsets.UTF_8)
                     // In GCM mode doFinal appends the authentication tag to the ciphertext. With a
                     // 12-byte IV and a 16-byte tag, a 5-byte string gives 12 + 5 + 16 = 33 bytes
                     // before Base64.
