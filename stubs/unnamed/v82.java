@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime's MutableVector under its R8 name: f the backing array, h the size; b add, k removeAt.
+// Stands in for androidx.compose.runtime's MutableVector under its R8 name: f the backing array, h the size; b add, k removeAt, remove the first equal element.
 package unnamed;
 
 public class v82 {
@@ -29,5 +29,15 @@ public class v82 {
         System.arraycopy(f, index + 1, f, index, h - index - 1);
         f[--h] = null;
         return removed;
+    }
+
+    public final boolean remove(Object element) {
+        for (int index = 0; index < h; index++) {
+            if (java.util.Objects.equals(f[index], element)) {
+                k(index);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -286,7 +286,7 @@ public abstract class CustomsCalculatorUi {
             List optionGroups = CollectionUtils.listOfSingle(new SelectGroup(null, options));
             // The selection is built with the same mapper as the options, so it matches an entry
             // by the mapper's output.
-            SelectedOption selectedOption = currency != null ? (SelectedOption) toOption.apply(currency) : null;
+            SelectOption selectedOption = currency != null ? (SelectOption) toOption.apply(currency) : null;
             int viewModelDirty = dirty & 0x70;
             // The selection handler captures both the view model and the state, so it is rebuilt
             // when either is reported changed.
