@@ -43,4 +43,9 @@ public final class AlignmentConstants {
     public static void overlayContent(Object sheetState, String title, boolean hasItems, Object content, Object onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("AlignmentConstants.overlayContent: screen not in the source");
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static Modifier withLayoutCallback(d62 modifier, Object onPositioned) {
+        return Modifiers.onGloballyPositioned(modifier, onPositioned);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: BoxScope (align(modifier, alignment)) under the name AlignmentModifiers implements; its other names' forms hand on to align.
 package unnamed;
 
-public interface AlignmentProvider extends ws, BoxScopeImpl {
+public interface AlignmentProvider extends ws, BoxScopeImpl, BoxScope {
     Modifier align(Modifier modifier, Alignment2 alignment);
 
     @Override

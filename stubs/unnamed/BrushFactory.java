@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and UI graphics under one R8-merged name: a type callers give Composer.Empty (the object is EmptyMarker.EMPTY), and Brush.verticalGradient / Brush.linearGradient(colorStops).
+// Stands in for Jetpack Compose runtime and UI graphics under one R8-merged name: a type callers give Composer.Empty (the object is EmptyMarker.EMPTY), and Brush.verticalGradient / Brush.linearGradient(colorStops) / Brush.radialGradient(colorStops).
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,16 @@ public interface BrushFactory {
             colors[i] = ((ColorValue) colorStops[i].pair.getSecond()).a;
         }
         return new Brush(colors, stops, false, false);
+    }
+
+    /** Brush.radialGradient(vararg colorStops, center, radius, tileMode) with the defaults of mask. */
+    static Brush radialGradient(StopPair[] colorStops, long center, float radius, int mask) {
+        long[] colors = new long[colorStops.length];
+        float[] stops = new float[colorStops.length];
+        for (int i = 0; i < colorStops.length; i++) {
+            stops[i] = ((Number) colorStops[i].pair.getFirst()).floatValue();
+            colors[i] = ((ColorValue) colorStops[i].pair.getSecond()).a;
+        }
+        return new Brush(colors, stops, false, true);
     }
 }

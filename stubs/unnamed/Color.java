@@ -4,6 +4,8 @@ package unnamed;
 public class Color extends UiColor {
     /** The surface colour of cards: white. */
     public static final long defaultBackground = ColorValue.WHITE;
+    /** The ContentScale of the dashboard's drawn images: fit inside their size. */
+    public static final ContentScale imageScale = ContentScales.FIT;
 
     public Color(long value) {
         super(value);

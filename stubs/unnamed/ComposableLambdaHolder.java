@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda kept across compositions: the block is a Function2 (composer, changed),
  * Function3 (arg, composer, changed) or Function4; each call runs it in a restart group of key.
  */
-public class ComposableLambdaHolder implements ComposeUtilsSlot, LambdaFunction, ComposableContent, SlotContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaHolder implements SlotHost, ComposeUtilsSlot, LambdaFunction, ComposableContent, SlotContent, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -28,6 +28,10 @@ public final class SizeModifiers {
         return Modifiers.requiredWidth(modifier, width);
     }
 
+    public static Modifier rectSize(d62 modifier, float width, float height) {
+        return Modifiers.size(modifier, width, height);
+    }
+
     public static Modifier requiredSize(d62 modifier, float width, float height) {
         return Modifiers.requiredSize(modifier, width, height);
     }

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's Animatable: the value's state (target) and optional bounds that map a value into range; an animation jumps to its target.
 package unnamed;
 
-public final class ValueMapper {
+public final class ValueMapper implements ValueSource {
     public final AnimationValueState target;
     public Object lowerBound;
     public Object upperBound;
@@ -10,6 +10,7 @@ public final class ValueMapper {
         this.target = new AnimationValueState(initialValue);
     }
 
+    @Override
     public Object getValue() {
         return target.state.getValue();
     }

@@ -9,7 +9,7 @@ import android.graphics.PathMeasure;
  * Types 0 to 11 are explicit and any other byte takes the default branch. Every branch returns
  * Unit.INSTANCE.
  */
-public final class AnimationStep implements AnimationOp {
+public final class AnimationStep implements AnimationOp, ClickHandler {
     public final byte type;
     public final ValueSource valueSource;
 

@@ -1717,4 +1717,14 @@ public abstract class BoxModifiers implements pu0 {
 	public static Modifier clickableWithSource(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
 		return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
 	}
+
+	/** kotlin.comparisons.minOf(a, b): the smaller, a when they are equal. */
+	public static <T extends Comparable<? super T>> T minOf(T a, T b) {
+		return a.compareTo(b) <= 0 ? a : b;
+	}
+
+	/** padding(horizontal, vertical) $default with one value: bit 1 = no horizontal (the value is vertical), bit 2 = no vertical. */
+	public static Modifier paddingHorizontal(d62 modifier, float value, int mask) {
+		return (mask & 1) != 0 ? Modifiers.padding(modifier, 0.0f, value) : Modifiers.padding(modifier, value, 0.0f);
+	}
 }

@@ -91,4 +91,9 @@ public final class ColumnHelper {
     public static u72 newInteractionSource(Composer composer) {
         return NodeHelpers.rememberInteraction(composer);
     }
+
+    /** Column's measure policy (columnMeasurePolicy) for the arrangement and horizontal alignment. */
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
 }

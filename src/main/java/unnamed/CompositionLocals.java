@@ -11,6 +11,7 @@ public abstract class CompositionLocals {
     public static final ns0 LocalNotProvidedCompositionLocal5;
     public static final ns0 INPUT_CONTROLLER = x60.q;
     public static final ProvidedLocal context = AndroidLocals.localContext;
+    public static final ProvidedLocal CONFIGURATION = AndroidLocals.localConfiguration;
 
     static {
         s2 DefaultValFactoryRunnableEquivalent2 = new s2((byte) 20);

@@ -78,7 +78,7 @@ public final class DashboardContentLambda implements ComposableLambda2 {
                 // Closes the column opened above. Every startReusableNode is paired with exactly
                 // one endNode.
                 composer.endNode(true);
-                Typography typography = Typographies.base;
+                BiasAlignment typography = Typographies.base;
                 BoxModifier.icon("tejyarnet_notch", SizeModifiers.rectSize(BoxModifiers.paddingHorizontal(boxScope.align(columnModifier, typography), 1.12f, 1), 151.0f, 46.0f), null, null, composer, 6, 12);
                 // The back bell is at most 182 wide, and its height is 0.83516484 times its width.
                 // At full size that is 182 by 152.
@@ -192,10 +192,10 @@ public final class DashboardContentLambda implements ComposableLambda2 {
                     Modifier x = SizeModifiers.requiredWidth(BoxModifiers.offset(SizeModifiers.fillMaxHeight(boxScope2.align(columnModifier, gradientAlignment)), -boxScope2.getMaxWidth() * 0.3f, 0.0f), 192.0f);
                     // Alpha drops from 0.37 at the centre to half that at stop 0.45, and reaches
                     // transparent at the edge.
-                    ColorStop[] colorStops = new ColorStop[]{
-                            new ColorStop(0.0f, new SolidColor(SolidColor.withAlpha(0.37f, appTheme.primaryColor))),
-                            new ColorStop(0.45f, new SolidColor(SolidColor.withAlpha(0.185f, appTheme.primaryColor))),
-                            new ColorStop(1.0f, new SolidColor(SolidColor.transparent))};
+                    StopPair[] colorStops = new StopPair[]{
+                            new StopPair(0.0f, new SolidColor(SolidColor.withAlpha(0.37f, appTheme.primaryColor))),
+                            new StopPair(0.45f, new SolidColor(SolidColor.withAlpha(0.185f, appTheme.primaryColor))),
+                            new StopPair(1.0f, new SolidColor(SolidColor.transparent))};
                     BoxHelper.box(ComposeUtils.brushBackground(x, BrushFactory.radialGradient(colorStops, 0L, 0.0f, 14), ShapeFactory.roundShape, 4), composer5, 0);
                     // A second layer, 144 wide, offset by -0.1 times the width plus 24 (-12 for a
                     // width of 360) and blurred by 10 on both axes.

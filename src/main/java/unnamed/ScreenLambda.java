@@ -82,7 +82,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Color nodeFactory = ComposeViewNode.FACTORY;
+        NodeFactory nodeFactory = ComposeViewNode.FACTORY;
         SentinelKey empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -94,13 +94,13 @@ public final class ScreenLambda implements SuspendFunction2 {
                 ValueMapper dialogState = (ValueMapper) first;
                 AppTheme theme = (AppTheme) second;
                 ActionCallback onDismiss = (ActionCallback) third;
-                Announcement announcement = (Announcement) fourth;
+                AnnouncementDto announcement = (AnnouncementDto) fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When the low two bits of changed are 2, the body is skipped and skipToGroupEnd
                 // keeps the previous output; bit 0 forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     boolean stateChanged = composer.changed(dialogState);
                     Object scrimTap = composer.rememberedValue();
                     // The remembered handler is rebuilt when dialogState changed, or on first
@@ -176,7 +176,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // recomposition.
                     Object cardClick = composer.rememberedValue();
                     if (cardClick == empty) {
-                        cardClick = new Callback2((byte) 2);
+                        cardClick = new CallbackLambda((byte) 2);
                         composer.updateRememberedValue(cardClick);
                     }
                     Modifier cardModifier = BoxModifiers.clickable(cardBordered, cardInteractionSource, false,
@@ -277,13 +277,13 @@ public final class ScreenLambda implements SuspendFunction2 {
                     }
                     // The empty-body branch still opens and closes a group so both branches keep
                     // the same slot shape.
-                    if (announcement.body.length() > 0) {
+                    if (announcement.text.length() > 0) {
                         composer.startReplaceGroup(-1860350925);
                         // Body height is capped at 34% of screen height. For example, an 800dp
                         // screen gives 272dp, and longer text scrolls.
                         float maxBodyHeight = ((Configuration) composer.consume(CompositionLocals.CONFIGURATION)).screenHeightDp
                                 * 0.34F;
-                        String body = announcement.body;
+                        String body = announcement.text;
                         TextStyleConfig bodyStyle = TextStyleConfig.copy(
                                 TextStyles.style(TextFonts.BODY, 13, theme.bodyText, 0, null, 24), 0L,
                                 TextUnits.fromDouble(13.5), null, null, 0L, 4, TextUnits.fromInt(27), null, null, 16613373);
@@ -305,7 +305,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
                     long buttonShadowColor = BoxModifier.colorFromLong(4076223948L);
                     // The button also calls onDismiss, like the scrim and back handling.
-                    Modifier buttonModifier = BoxModifiers.clickableDefaults(15, onDismiss,
+                    Modifier buttonModifier = BoxModifiers.clickable(15, onDismiss,
                             ComposeUtils.background(BoxModifiers.clip(ShadowModifiers.shadow(buttonSize, buttonShape,
                                     new ShadowStyle(26.0F, buttonShadowColor, -14.0F, buttonShadowOffset, 48)), buttonShape),
                                     theme.buttonBackground, rectangle),
@@ -568,7 +568,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Fourth is passed before third to match the kind 11 constructor's layout.
-                RequestScreens.phoneEntry((String) first, (String) second, (String) fourth, (ActionCallback) third,
+                RequestScreens.showInfoPlaceholder((String) first, (String) second, (String) fourth, (ActionCallback) third,
                         composer, UiHelpersKt.updateChangedFlags(439));
                 return unit;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Tag 17: the account section's header flips its expanded state. Tag 1: the chat drawer's search
  * field writes its text to the query state.
  */
-public final class StateLambda implements ActionCallback, AnimationOp {
+public final class StateLambda implements ActionCallback, AnimationOp, ClickHandler {
     public final byte tag;
     public final Object state;
 
