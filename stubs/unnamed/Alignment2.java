@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface Alignment2 extends AlignmentVertical, uq, vq, wq, tq, sq, CenterKey, RowAlignment, ColumnAlignment, HorizontalAlign, BoxAlign, VerticalAlign, BoxAlignment, CornerAlign,
-        HorizontalAlignment, AlignmentValue, VerticalArrangement, VerticalAlignment, SpacingArrangement, Arrangement, Alignment, VerticalCenter, AlignmentLine {
+        HorizontalAlignment, AlignmentValue, VerticalArrangement, VerticalAlignment, SpacingArrangement, Arrangement, Alignment, VerticalCenter, AlignmentLine, EdgeAlignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 }

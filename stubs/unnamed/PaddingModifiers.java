@@ -141,4 +141,11 @@ public final class PaddingModifiers {
     public static void errorContent(ErrorScope scope, ActionCallback onRetry, Composer composer, int changed) {
         ListItemViews.errorContent(scope, onRetry, composer, changed);
     }
+
+    /** PaddingValues(horizontal, vertical) $default: bit 1 = no horizontal (the value is vertical), bit 2 = no vertical. */
+    public static PaddingValues paddingValues(float value, int mask) {
+        float horizontal = (mask & 1) != 0 ? 0.0f : value;
+        float vertical = (mask & 1) != 0 ? value : 0.0f;
+        return new PaddingValues(horizontal, vertical, horizontal, vertical);
+    }
 }

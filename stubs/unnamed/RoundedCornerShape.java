@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class RoundedCornerShape extends CornerShape implements ShapeHolder, j53, d00, RoundedShape, RectShape, Image, ShapeModifier, FillShape,
+public final class RoundedCornerShape extends CornerShape implements ScrollDirection, ShapeHolder, j53, d00, RoundedShape, RectShape, Image, ShapeModifier, FillShape,
         RoundShape, ShapeValue, ShapeFactoryShape, BaseShape, AnimationSpecProvider {
     /** Radius used for fully rounded corners; GradientDrawable clamps it to half the smaller side. */
     private static final float FULL = 100000.0f;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -231,9 +232,9 @@ public final class ComposableBlock2 implements ContentFn {
                 endpointPair.getClass();
                 if (composerImpl5.shouldExecute((intValue4 & 1) != 0 ? 1 : 0, (intValue4 & 17) != 16)) {
                     int i2 = ((LayoutInfo) stringState.getValue()).pagination.currentPage;
-                    // Unchecked casts. This case requires errorStateHolder to be an ErrorWrapper
-                    // whose value is an ErrorInfo; anything else throws ClassCastException.
-                    int i3 = ((ErrorInfo) ((ErrorWrapper) errorStateHolder).value).pageCount;
+                    // Unchecked casts. This case requires errorStateHolder to be a ContentState
+                    // whose data is a PagedItems; anything else throws ClassCastException.
+                    int i3 = ((PagedItems) ((ContentState) errorStateHolder).data).pageCount;
                     // Only the screen model is tracked. The page numbers are read fresh on every
                     // pass and passed straight to pagination.
                     boolean zH2 = composerImpl5.changedInstance(screenModel);
@@ -298,11 +299,11 @@ public final class ComposableBlock2 implements ContentFn {
                 int intValue7 = ((Integer) obj3).intValue();
                 endpointPair2.getClass();
                 if (composerImpl8.shouldExecute((intValue7 & 1) != 0 ? 1 : 0, (intValue7 & 17) != 16)) {
-                    // Unlike cases 3 and 11, this one tolerates a holder that is not an
-                    // ErrorWrapper, or one with a null value, by showing 0 pages.
-                    ErrorWrapper errorWrapper = errorStateHolder2 instanceof ErrorWrapper ? (ErrorWrapper) errorStateHolder2 : null;
-                    ErrorInfo errorInfo2;
-                    int i4 = (errorWrapper != null && (errorInfo2 = (ErrorInfo) errorWrapper.value) != null) ? errorInfo2.pageCount : 0;
+                    // Unlike cases 3 and 11, this one tolerates a holder that is not a
+                    // ContentState, or one with null data, by showing 0 pages.
+                    ContentState errorWrapper = errorStateHolder2 instanceof ContentState ? (ContentState) errorStateHolder2 : null;
+                    PagedItems errorInfo2;
+                    int i4 = (errorWrapper != null && (errorInfo2 = (PagedItems) errorWrapper.data) != null) ? errorInfo2.pageCount : 0;
                     int i5 = ((ProfileLoader) stringState2.getValue()).page;
                     boolean zH3 = composerImpl8.changedInstance(profileSource);
                     Object objL5 = composerImpl8.rememberedValue();
@@ -416,7 +417,7 @@ public final class ComposableBlock2 implements ContentFn {
             }
             case 8:
                 PageInfo pageInfo = (PageInfo) this.items;
-                ErrorInfo errorInfo = (ErrorInfo) this.palette;
+                PagedItems errorInfo = (PagedItems) this.palette;
                 AnimationOp animationOp4 = (AnimationOp) this.title;
                 EndpointPair endpointPair3 = (EndpointPair) obj;
                 Composer2 composerImpl10 = (Composer2) obj2;
@@ -608,9 +609,9 @@ public final class ComposableBlock2 implements ContentFn {
                 endpointPair4.getClass();
                 if (composerImpl13.shouldExecute((intValue12 & 1) == 0 ? 0 : 1, (intValue12 & 17) != 16)) {
                     int i10 = ((FilterState) stringState4.getValue()).page;
-                    // Same unchecked casts as case 3: the holder must be an ErrorWrapper holding
-                    // an ErrorInfo.
-                    int i11 = ((ErrorInfo) ((ErrorWrapper) errorStateHolder3).value).pageCount;
+                    // Same unchecked casts as case 3: the holder must be a ContentState holding
+                    // a PagedItems.
+                    int i11 = ((PagedItems) ((ContentState) errorStateHolder3).data).pageCount;
                     boolean zH4 = composerImpl13.changedInstance(pagerSource);
                     Object objL8 = composerImpl13.rememberedValue();
                     if (zH4 || objL8 == obj4) {
@@ -654,7 +655,7 @@ public final class ComposableBlock2 implements ContentFn {
                     ComposeSetter.set(ComposeKeys.SET_COMPOSITE_KEY, composerImpl14, valueOf9);
                     ComposeSetter.syncCompositeKey(composerImpl14);
                     ComposeSetter.set(ComposeKeys.SET_MODIFIER, composerImpl14, modifierJ9);
-                    ContentPadding contentPaddingO = PaddingModifiers.paddingValues(4.0f, 2);
+                    PaddingValues contentPaddingO = PaddingModifiers.paddingValues(4.0f, 2);
                     ShapeSpec shapeSpec4 = new ShapeSpec(8.0f, true, new EdgeShape((byte) 2));
                     // All three inputs are tracked, and the row content is rebuilt when any of
                     // them changes.

@@ -445,8 +445,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                 // Restart branch for kinds 4 to 8, 10, 11 and default: re-calls the target
                 // composable with the captured arguments and fixed changed flags. p2 only has to
                 // be non-null, since getClass throws on null.
-                PersianCalendarKt.dateRangeRow((PersianDate) first, (PersianDate) second, (SuspendFunction2) third,
-                        (Modifier) fourth, composer, UiHelpersKt.updateChangedFlags(1));
+                PersianCalendarKt.DateRangeLabel((PersianDate) first, (PersianDate) second, (RangeCallback) third,
+                        (ComposeContent) fourth, (Composer2) composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -475,8 +475,8 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProfileFormScreensKt.formSection((FormField) first, (FormState) second, (List) third,
-                        (ClickHandler) fourth, composer, UiHelpersKt.updateChangedFlags(9));
+                ProfileFormScreensKt.CompanyInfoForm((CompanyInfo) first, (CompanyOptions) second, (List) third,
+                        (a61) fourth, (x61) composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             }
             case 9: {
@@ -547,7 +547,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                                 onChange = new PairLambda(onSectionClick, range, (byte) 29);
                                 composer.updateRememberedValue(onChange);
                             }
-                            PersianCalendarKt.dateRangeRow(start, end, (SuspendFunction2) onChange, null, composer, 0);
+                            PersianCalendarKt.DateRangeLabel(start, end, (RangeCallback) onChange, null, (Composer2) composer, 0);
                             composer.end(false);
                         }
                         index = nextIndex;

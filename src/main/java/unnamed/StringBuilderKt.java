@@ -86,4 +86,8 @@ public final class StringBuilderKt {
     public static OverscrollEffect createOverscroll(Composer composer) {
         return new u72();
     }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeGroups.endGroups(composer, first, second, third);
+    }
 }
