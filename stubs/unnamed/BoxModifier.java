@@ -240,4 +240,9 @@ public final class BoxModifier {
     public static void box(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         boxWithContent(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** Box(modifier, contentAlignment, content) $default: bit 2 = alignment default (TopStart). */
+    public static void boxLayout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        pc4.f(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,14 @@ public final class SemanticsPropertyMap {
         return indexOf(key) >= 0;
     }
 
+    public boolean contains(Object key) {
+        return c(key);
+    }
+
+    public Object getOrNull(Object key) {
+        return g(key);
+    }
+
     public Object get(Object key) {
         return g(key);
     }

@@ -858,7 +858,7 @@ public abstract class AppHelpers {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.state, (x61) composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
+            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.DEFAULT);
 
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -1981,7 +1981,7 @@ public abstract class AppHelpers {
 
             RequirementsViewModel vm = resolvedViewModel;
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(vm.uiState, (x61) composer);
-            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
+            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.DEFAULT);
 
             Object[] filterInputs = new Object[0];
             Object remembered = composer.rememberedValue();

@@ -333,7 +333,7 @@ public final class ComposableBlock2 implements ContentFn {
                 if (composerImpl9.shouldExecute((intValue8 & 1) != 0 ? 1 : 0, (intValue8 & 17) != 16)) {
                     Modifier modifierA = SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     Alignment3 alignment3 = ComposeKeys.HORIZONTAL_CENTER;
-                    MeasurePolicy2 a6 = AnimationState.rowPolicy(new ShapeSpec(12.0f, true, new ColorWrapper(alignment3)), ComposeKeys.VERTICAL_TOP, composerImpl9, 6);
+                    MeasurePolicy2 a6 = AnimationState.rowPolicy(new ShapeSpec(12.0f, true, new CornerShape(alignment3)), ComposeKeys.VERTICAL_TOP, composerImpl9, 6);
                     Object valueOf2 = Integer.valueOf(Long.hashCode(composerImpl9.compoundKeyHash));
                     ComposeScopeRef composeScopeRefL2 = composerImpl9.currentLocalMap();
                     Modifier modifierJ2 = BoxModifier.materialize(composerImpl9, modifierA);

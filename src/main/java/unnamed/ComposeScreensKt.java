@@ -668,8 +668,8 @@ public abstract class ComposeScreensKt {
             }
             Effects.disposableEffect(viewModel, (AnimationOp) rememberedValue3, composer);
             AppTheme appTheme = (AppTheme) composer.consume(LocalProviders.THEME);
-            SearchPhase phase = ((SmartMatchState) state.getValue()).phase;
-            boolean isInitial = ComposeUtils.areEqual(phase, InitialPhase.INSTANCE);
+            SearchPhase phase = ((SmartMatchState) state.getValue()).status;
+            boolean isInitial = ComposeUtils.areEqual(phase, al3.a);
             // resolved >> 15 & 0xe moves onAction's slot (bits 16–18) down to bits 1–3, so sheet
             // sees onAction's change state as its own first parameter.
             ShadowModifiers.sheet(onAction, null, 28.0F, 0.92F, false,
@@ -743,7 +743,7 @@ public abstract class ComposeScreensKt {
             TextComposable.text(summary, new ContentPadding(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131068);
             ComposeContent retryHeight = SizeModifier.height(modifier, 32.0F);
-            boolean loading = entryState.loading;
+            boolean loading = entryState.loadingMore;
             ComposeContent retryShape = BoxModifiers.clip(BoxModifier.alpha(retryHeight, loading ? 0.5F : 1.0F),
                     ShapeFactory.rounded(8.0F));
             // While entryState.loading is true, both the retry and load-more clicks are disabled
@@ -926,7 +926,7 @@ public abstract class ComposeScreensKt {
                 | (composer.changed(lastQuery) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalProviders.THEME);
-            boolean isInitial = ComposeUtils.areEqual(phase, InitialPhase.INSTANCE);
+            boolean isInitial = ComposeUtils.areEqual(phase, al3.a);
             boolean hasResults = phase instanceof ResultsData;
             // The lane value runs linearly from 0 to 1750 over 1750 ms and repeats, so it reads as
             // milliseconds into the cycle.
@@ -959,7 +959,7 @@ public abstract class ComposeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PaneScope(phase, task, lastQuery, modifier, changedFlags, (byte) 12);
+            scope.updateScope = new ScreenLambda(phase, task, lastQuery, modifier, changedFlags, (byte) 12);
         }
     }
 
@@ -1107,7 +1107,7 @@ public abstract class ComposeScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ItemRowScope(item, lastQuery, index, actionCallback, changedFlags);
+            scope.updateScope = new LambdaWrapper(item, lastQuery, index, actionCallback, changedFlags);
         }
     }
 

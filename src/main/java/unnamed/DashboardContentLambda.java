@@ -88,7 +88,7 @@ public final class DashboardContentLambda implements ComposableLambda2 {
                 // horizontally and by -44.8 vertically.
                 StateHolder3.image(MathKt.painterResource(R.drawable.dashboard_bell, 0, composer), null, SizeModifiers.size(BoxModifiers.offset(boxScope.align(columnModifier, typography), 0.26f * b2, -44.8f), 80.0f), null, null, 0.0f, composer, 56, 120);
                 Modifier j2 = SizeModifiers.rectSize(BoxModifiers.offset(boxScope.align(columnModifier, typography), -12.0f, 8.0f), 144.0f, 32.0f);
-                RowMeasurePolicy a2 = MeasurePolicy2.measurePolicy(new ClickableSpec(4.0f, true, new ComposeScopeRef(horizontalAlignment)), ComposeDefaults.rowAlignment, composer, 54);
+                RowMeasurePolicy a2 = MeasurePolicy2.measurePolicy(new ClickableSpec(4.0f, true, new CornerShape(horizontalAlignment)), ComposeDefaults.rowAlignment, composer, 54);
                 int m2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentLocalMap();
                 Modifier rowModifier = BoxModifier.materialize(composer, j2);

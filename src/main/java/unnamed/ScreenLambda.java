@@ -575,8 +575,8 @@ public final class ScreenLambda implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeScreensKt.screen((ScreenModel) first, (ScreenUiState) second, (String) third, (Modifier) fourth,
-                        composer, UiHelpersKt.updateChangedFlags(3073));
+                ComposeScreensKt.ResultsPane((SearchPhase) first, (SearchTask) second, (String) third, (ComposeContent) fourth,
+                        (Composer2) composer, UiHelpersKt.updateChangedFlags(3073));
                 return unit;
             }
         }
