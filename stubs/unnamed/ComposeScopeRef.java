@@ -10,15 +10,6 @@ public final class ComposeScopeRef implements dn2, CompositionLocalScope, Locals
 
     private ComposeScopeRef(HashMap<Object, StateRecord> records) {
         this.records = records;
-        this.alignment = null;
-    }
-
-    /** As the alignment lambda of Arrangement.spacedBy(space, alignment) (merged under this name): the alignment. */
-    public final HorizontalAlignment alignment;
-
-    public ComposeScopeRef(HorizontalAlignment alignment) {
-        this.records = new HashMap<>();
-        this.alignment = alignment;
     }
 
     /** This map with values in force over it. */

@@ -2061,7 +2061,7 @@ public abstract class AppHelpers {
             boolean selectChanged = composer.changed(selectedId);
             Object selectRemembered = composer.rememberedValue();
             if (selectChanged || selectRemembered == empty) {
-                selectRemembered = new StateClearer(selectedId, (byte) 14);
+                selectRemembered = new StateLambda(selectedId, (byte) 14);
                 composer.updateRememberedValue(selectRemembered);
             }
             AnimationOp onSelect = (AnimationOp) selectRemembered;
