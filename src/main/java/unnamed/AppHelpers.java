@@ -2769,25 +2769,25 @@ public abstract class AppHelpers {
             ComposeSetter.set(setModifier, composer, pickMaterialized);
 
             ComposeContent imageModifier = ComposeUtils3.clip(SizeModifiers.fillMaxSize, circle);
-            // A PhotoUrlSource carries raw bytes. These are decoded once per source and the result
+            // An UploadedImage carries raw bytes. These are decoded once per source and the result
             // is remembered. Bytes that BitmapFactory cannot decode leave the preview empty.
-            boolean isUrlSource = selection instanceof PhotoUrlSource;
+            boolean isUrlSource = selection instanceof UploadedImage;
             if (isUrlSource) {
                 composer.startReplaceGroup(-809323621);
-                PhotoUrlSource urlSource = (PhotoUrlSource) selection;
+                UploadedImage urlSource = (UploadedImage) selection;
                 boolean sourceChanged = composer.changed(urlSource);
                 Object bitmapRemembered = composer.rememberedValue();
                 if (sourceChanged || bitmapRemembered == empty) {
                     byte[] bytes = urlSource.bytes;
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     if (bitmap != null) {
-                        bitmapRemembered = new BitmapHolder(bitmap);
+                        bitmapRemembered = new mb(bitmap);
                     } else {
                         bitmapRemembered = null;
                     }
                     composer.updateRememberedValue(bitmapRemembered);
                 }
-                BitmapHolder preview = (BitmapHolder) bitmapRemembered;
+                mb preview = (mb) bitmapRemembered;
 
                 if (preview != null) {
                     composer.startReplaceGroup(-809155043);

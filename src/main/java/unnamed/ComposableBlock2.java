@@ -583,7 +583,7 @@ public final class ComposableBlock2 implements ContentFn {
                         boolean zF3 = composerImpl12.changed(animationOp5) | composerImpl12.changedInt(requirementType.ordinal());
                         Object objL7 = composerImpl12.rememberedValue();
                         if (zF3 || objL7 == obj4) {
-                            objL7 = new RequirementClick(animationOp5, requirementType, (byte) 3);
+                            objL7 = new ItemClickAction(animationOp5, requirementType, (byte) 3);
                             composerImpl12.updateRememberedValue(objL7);
                         }
                         // The card receives its position i9, counted from 0 in instructionItems
