@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll.
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and BitmapPainter (asImageBitmap).
 package unnamed;
 
 public final class ModifierFactory2 {
@@ -231,5 +231,10 @@ public final class ModifierFactory2 {
     /** rememberScrollState() under another R8 name. */
     public static ScrollState c0(Composer composer) {
         return yi1.c0(composer);
+    }
+
+    /** BitmapPainter(image): the painter of a decoded image bitmap. */
+    public static ImageDrawable asImageBitmap(mb image) {
+        return new ImageDrawable(image.a);
     }
 }

@@ -730,7 +730,7 @@ public final class ComposableBlock2 implements ContentFn {
                         long j = SectionComponents.CHIP_BACKGROUND;
                         Shape a12 = PaddingFactory.CIRCLE;
                         CornerRadius an2 = new CornerRadius(50.0f);
-                        Shape shape4 = new Shape(an2, an2, an2, an2);
+                        Shape shape4 = new RoundedCornerShape(an2, an2, an2, an2);
                         Modifier modifierWC2 = PaddingModifiers.padding(ModifierHelper.background(ModifierCompanion.INSTANCE, j, shape4), 12.0f, 4.0f);
                         TextComposable.annotatedText(orderHolderM, modifierWC2, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyleConfigB3, composerImpl15, 0, 0, 262140);
                     }
