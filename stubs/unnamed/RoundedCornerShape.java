@@ -25,6 +25,11 @@ public final class RoundedCornerShape extends CornerShape implements ScrollDirec
         this.fullyRounded = fullyRounded;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corners: 50% or more on every corner rounds it fully; the stand-in draws smaller percentages square. */
+    public RoundedCornerShape(CornerRadius topStart, CornerRadius topEnd, CornerRadius bottomEnd, CornerRadius bottomStart) {
+        this(0.0f, 0.0f, 0.0f, 0.0f, Math.min(Math.min(topStart.percent, topEnd.percent), Math.min(bottomEnd.percent, bottomStart.percent)) >= 50.0f);
+    }
+
     public static RoundedCornerShape of(float all) {
         return new RoundedCornerShape(all, all, all, all, false);
     }

@@ -2169,7 +2169,7 @@ public abstract class AppHelpers {
                 RequirementDto requirement = confirm.requirement;
                 LifecycleAction action = confirm.action;
                 composer.startReplaceGroup(2041273840);
-                List defaults = RequirementDefaults.entries;
+                List defaults = LifecycleAction.getEntries();
                 // By ordinal, 0, 1 and 3 get dialog texts. 2 gets none, so no dialog is shown. Any
                 // higher ordinal ends the call through noWhenBranch.
                 int ordinal = action.ordinal();
