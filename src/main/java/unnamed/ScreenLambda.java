@@ -244,7 +244,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             composer, 0, 0, 131070);
                     // Each branch opens a replace group with its own key and closes it, so the
                     // composer can tell which branch ran last time.
-                    String date = BoxModifiers.formatDate(announcement.createdAt);
+                    String date = BoxModifiers.parseDateString(announcement.createdAt);
                     if (date == null) {
                         composer.startReplaceGroup(-1860850119);
                         composer.end(false);
