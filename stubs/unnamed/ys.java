@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose foundation: BoxWithConstraintsScopeImpl under its R8 name (a = the measure scope's density, b = the constraints; a(modifier, alignment) = BoxScope.align).
+// Stands in for Jetpack Compose foundation: BoxWithConstraintsScopeImpl under its R8 name (a = the measure scope's density, b = the constraints; a(modifier, alignment) = BoxScope.align; maxWidth in dp).
 package unnamed;
 
-public final class ys {
+public final class ys implements BoxScope {
     public final fm0 a;
     public final long b;
 
@@ -12,5 +12,16 @@ public final class ys {
 
     public Modifier a(d62 modifier, Object alignment) {
         return AlignmentModifiers.INSTANCE.a(modifier, alignment);
+    }
+
+    @Override
+    public Modifier align(d62 modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
+    /** maxWidth in dp: the constraints' bounded width, else (the stand-in measures nothing) the display's width. */
+    @Override
+    public float maxWidth() {
+        return ConstraintsMath.hasBoundedWidth(b) ? a.A0(ConstraintsMath.maxWidth(b)) : AlignmentModifiers.INSTANCE.maxWidth();
     }
 }
