@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class RoundedCornerShape extends CornerShape implements ShapeHolder, j53, d00, RoundedShape, RectShape, Image, ShapeModifier, FillShape,
+public final class RoundedCornerShape extends CornerShape implements ScrollDirection, ShapeHolder, j53, d00, RoundedShape, RectShape, Image, ShapeModifier, FillShape,
         RoundShape, ShapeValue, ShapeFactoryShape, BaseShape, AnimationSpecProvider {
     /** Radius used for fully rounded corners; GradientDrawable clamps it to half the smaller side. */
     private static final float FULL = 100000.0f;
@@ -27,6 +27,11 @@ public final class RoundedCornerShape extends CornerShape implements ShapeHolder
         super.topEnd = new CornerExtent(topEnd);
         super.bottomEnd = new CornerExtent(bottomEnd);
         super.bottomStart = new CornerExtent(bottomStart);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of percent corners: 50% or more on every corner rounds it fully; the stand-in draws smaller percentages square. */
+    public RoundedCornerShape(CornerRadius topStart, CornerRadius topEnd, CornerRadius bottomEnd, CornerRadius bottomStart) {
+        this(0.0f, 0.0f, 0.0f, 0.0f, Math.min(Math.min(topStart.percent, topEnd.percent), Math.min(bottomEnd.percent, bottomStart.percent)) >= 50.0f);
     }
 
     public static RoundedCornerShape of(float all) {

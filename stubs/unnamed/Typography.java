@@ -1,4 +1,4 @@
-// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J).
+// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J); and the Alignment constants of a row's edge fades.
 package unnamed;
 
 public abstract class Typography {
@@ -13,6 +13,9 @@ public abstract class Typography {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return is.J(scope, context, block, defaults);
     }
+    /** Alignment.CenterStart and Alignment.CenterEnd, the edges a row's fades sit on. */
+    public static final EdgeAlignment LEADING_EDGE = Alignments.CenterStart;
+    public static final EdgeAlignment TRAILING_EDGE = Alignments.CenterEnd;
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,

@@ -858,7 +858,7 @@ public abstract class AppHelpers {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.state, (x61) composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
+            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.DEFAULT);
 
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -1981,7 +1981,7 @@ public abstract class AppHelpers {
 
             RequirementsViewModel vm = resolvedViewModel;
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(vm.uiState, (x61) composer);
-            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.localNavigator);
+            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.DEFAULT);
 
             Object[] filterInputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -2061,7 +2061,7 @@ public abstract class AppHelpers {
             boolean selectChanged = composer.changed(selectedId);
             Object selectRemembered = composer.rememberedValue();
             if (selectChanged || selectRemembered == empty) {
-                selectRemembered = new StateClearer(selectedId, (byte) 14);
+                selectRemembered = new StateLambda(selectedId, (byte) 14);
                 composer.updateRememberedValue(selectRemembered);
             }
             AnimationOp onSelect = (AnimationOp) selectRemembered;
@@ -2169,7 +2169,7 @@ public abstract class AppHelpers {
                 RequirementDto requirement = confirm.requirement;
                 LifecycleAction action = confirm.action;
                 composer.startReplaceGroup(2041273840);
-                List defaults = RequirementDefaults.entries;
+                List defaults = LifecycleAction.getEntries();
                 // By ordinal, 0, 1 and 3 get dialog texts. 2 gets none, so no dialog is shown. Any
                 // higher ordinal ends the call through noWhenBranch.
                 int ordinal = action.ordinal();
@@ -2769,25 +2769,25 @@ public abstract class AppHelpers {
             ComposeSetter.set(setModifier, composer, pickMaterialized);
 
             ComposeContent imageModifier = ComposeUtils3.clip(SizeModifiers.fillMaxSize, circle);
-            // A PhotoUrlSource carries raw bytes. These are decoded once per source and the result
+            // An UploadedImage carries raw bytes. These are decoded once per source and the result
             // is remembered. Bytes that BitmapFactory cannot decode leave the preview empty.
-            boolean isUrlSource = selection instanceof PhotoUrlSource;
+            boolean isUrlSource = selection instanceof UploadedImage;
             if (isUrlSource) {
                 composer.startReplaceGroup(-809323621);
-                PhotoUrlSource urlSource = (PhotoUrlSource) selection;
+                UploadedImage urlSource = (UploadedImage) selection;
                 boolean sourceChanged = composer.changed(urlSource);
                 Object bitmapRemembered = composer.rememberedValue();
                 if (sourceChanged || bitmapRemembered == empty) {
                     byte[] bytes = urlSource.bytes;
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     if (bitmap != null) {
-                        bitmapRemembered = new BitmapHolder(bitmap);
+                        bitmapRemembered = new mb(bitmap);
                     } else {
                         bitmapRemembered = null;
                     }
                     composer.updateRememberedValue(bitmapRemembered);
                 }
-                BitmapHolder preview = (BitmapHolder) bitmapRemembered;
+                mb preview = (mb) bitmapRemembered;
 
                 if (preview != null) {
                     composer.startReplaceGroup(-809155043);

@@ -82,7 +82,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        Color nodeFactory = ComposeViewNode.FACTORY;
+        NodeFactory nodeFactory = ComposeViewNode.FACTORY;
         SentinelKey empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -94,13 +94,13 @@ public final class ScreenLambda implements SuspendFunction2 {
                 ValueMapper dialogState = (ValueMapper) first;
                 AppTheme theme = (AppTheme) second;
                 ActionCallback onDismiss = (ActionCallback) third;
-                Announcement announcement = (Announcement) fourth;
+                AnnouncementDto announcement = (AnnouncementDto) fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When the low two bits of changed are 2, the body is skipped and skipToGroupEnd
                 // keeps the previous output; bit 0 forces execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     boolean stateChanged = composer.changed(dialogState);
                     Object scrimTap = composer.rememberedValue();
                     // The remembered handler is rebuilt when dialogState changed, or on first
@@ -176,7 +176,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // recomposition.
                     Object cardClick = composer.rememberedValue();
                     if (cardClick == empty) {
-                        cardClick = new Callback2((byte) 2);
+                        cardClick = new CallbackLambda((byte) 2);
                         composer.updateRememberedValue(cardClick);
                     }
                     Modifier cardModifier = BoxModifiers.clickable(cardBordered, cardInteractionSource, false,
@@ -244,7 +244,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             composer, 0, 0, 131070);
                     // Each branch opens a replace group with its own key and closes it, so the
                     // composer can tell which branch ran last time.
-                    String date = BoxModifiers.formatDate(announcement.createdAt);
+                    String date = BoxModifiers.parseDateString(announcement.createdAt);
                     if (date == null) {
                         composer.startReplaceGroup(-1860850119);
                         composer.end(false);
@@ -277,13 +277,13 @@ public final class ScreenLambda implements SuspendFunction2 {
                     }
                     // The empty-body branch still opens and closes a group so both branches keep
                     // the same slot shape.
-                    if (announcement.body.length() > 0) {
+                    if (announcement.text.length() > 0) {
                         composer.startReplaceGroup(-1860350925);
                         // Body height is capped at 34% of screen height. For example, an 800dp
                         // screen gives 272dp, and longer text scrolls.
                         float maxBodyHeight = ((Configuration) composer.consume(CompositionLocals.CONFIGURATION)).screenHeightDp
                                 * 0.34F;
-                        String body = announcement.body;
+                        String body = announcement.text;
                         TextStyleConfig bodyStyle = TextStyleConfig.copy(
                                 TextStyles.style(TextFonts.BODY, 13, theme.bodyText, 0, null, 24), 0L,
                                 TextUnits.fromDouble(13.5), null, null, 0L, 4, TextUnits.fromInt(27), null, null, 16613373);
@@ -305,7 +305,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                             | Float.floatToRawIntBits(12.0F) & 0xffffffffL;
                     long buttonShadowColor = BoxModifier.colorFromLong(4076223948L);
                     // The button also calls onDismiss, like the scrim and back handling.
-                    Modifier buttonModifier = BoxModifiers.clickableDefaults(15, onDismiss,
+                    Modifier buttonModifier = BoxModifiers.clickable(15, onDismiss,
                             ComposeUtils.background(BoxModifiers.clip(ShadowModifiers.shadow(buttonSize, buttonShape,
                                     new ShadowStyle(26.0F, buttonShadowColor, -14.0F, buttonShadowOffset, 48)), buttonShape),
                                     theme.buttonBackground, rectangle),
@@ -445,8 +445,8 @@ public final class ScreenLambda implements SuspendFunction2 {
                 // Restart branch for kinds 4 to 8, 10, 11 and default: re-calls the target
                 // composable with the captured arguments and fixed changed flags. p2 only has to
                 // be non-null, since getClass throws on null.
-                PersianCalendarKt.dateRangeRow((PersianDate) first, (PersianDate) second, (SuspendFunction2) third,
-                        (Modifier) fourth, composer, UiHelpersKt.updateChangedFlags(1));
+                PersianCalendarKt.DateRangeLabel((PersianDate) first, (PersianDate) second, (RangeCallback) third,
+                        (ComposeContent) fourth, (Composer2) composer, UiHelpersKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -475,8 +475,8 @@ public final class ScreenLambda implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProfileFormScreensKt.formSection((FormField) first, (FormState) second, (List) third,
-                        (ClickHandler) fourth, composer, UiHelpersKt.updateChangedFlags(9));
+                ProfileFormScreensKt.CompanyInfoForm((CompanyInfo) first, (CompanyOptions) second, (List) third,
+                        (a61) fourth, (x61) composer, UiHelpersKt.updateChangedFlags(9));
                 return unit;
             }
             case 9: {
@@ -547,7 +547,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                                 onChange = new PairLambda(onSectionClick, range, (byte) 29);
                                 composer.updateRememberedValue(onChange);
                             }
-                            PersianCalendarKt.dateRangeRow(start, end, (SuspendFunction2) onChange, null, composer, 0);
+                            PersianCalendarKt.DateRangeLabel(start, end, (RangeCallback) onChange, null, (Composer2) composer, 0);
                             composer.end(false);
                         }
                         index = nextIndex;
@@ -568,15 +568,15 @@ public final class ScreenLambda implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Fourth is passed before third to match the kind 11 constructor's layout.
-                RequestScreens.phoneEntry((String) first, (String) second, (String) fourth, (ActionCallback) third,
+                RequestScreens.showInfoPlaceholder((String) first, (String) second, (String) fourth, (ActionCallback) third,
                         composer, UiHelpersKt.updateChangedFlags(439));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeScreensKt.screen((ScreenModel) first, (ScreenUiState) second, (String) third, (Modifier) fourth,
-                        composer, UiHelpersKt.updateChangedFlags(3073));
+                ComposeScreensKt.ResultsPane((SearchPhase) first, (SearchTask) second, (String) third, (ComposeContent) fourth,
+                        (Composer2) composer, UiHelpersKt.updateChangedFlags(3073));
                 return unit;
             }
         }
