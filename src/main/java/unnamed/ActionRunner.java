@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ActionRunner implements e61 {
     public final String key;
-    public final ItemData source;
+    public final CardStyle source;
     public final List items;
     public final long start;
     public final long end;
@@ -16,7 +16,7 @@ public final class ActionRunner implements e61 {
     public final AnimationOp shape;
     public final int flags;
 
-    public ActionRunner(String key, ItemData itemData, List items, long start, long end, ActionCallback callback, AnimationOp shape, int flags) {
+    public ActionRunner(String key, CardStyle itemData, List items, long start, long end, ActionCallback callback, AnimationOp shape, int flags) {
         this.key = key;
         this.source = itemData;
         this.items = items;
@@ -33,7 +33,7 @@ public final class ActionRunner implements e61 {
         int changed = ((Integer) changedObj).intValue();
         // Bit 0 is always set before ec0.L, and the result is passed last to ShipmentCard.
         int noParam = ec0.L(this.flags | 1);
-        ShipmentScreensKt.ShipmentCard(
+        ShipmentScreensKt.ItemCard(
                 this.key, this.source, this.items, this.start, this.end,
                 this.callback, this.shape, composer, noParam
         );

@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 suspend fun StatusViewModel.connectStatus() {
-    val status = preferences.statusFlow.first()
-    // The emoji is seeded only when no status is selected and no emoji is set yet.
-    if (_selectedUserStatusValue.value == null) {
-        _selectedEmoji.compareAndSet(null, status)
+    val status = preferences.lastAvatarUrl.first()
+    // The avatar URL is seeded from the saved one only when no profile is loaded and no URL is set yet.
+    if (stateFlowA.value == null) {
+        stateFlowB.compareAndSet(null, status)
     }
 }
 
 suspend fun StatusViewModel.connectAvatar() {
-    preferences.saveLastAvatarUrl(null)
+    preferences.saveLastAvatarUrl("")
 }

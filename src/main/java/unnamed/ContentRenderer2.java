@@ -19,7 +19,7 @@ public final class ContentRenderer2 implements SuspendFunction2 {
         Composer2 currentComposer = (Composer2) composer;
         // The flags come from the constant 55 on every call.
         int updatedFlags = UiHelpersKt.updateChangedFlags(55);
-        TourScreens.TourSectionContainer(this.contentKey, this.sectionContent, currentComposer, updatedFlags);
+        TourScreens.delayedAppear(this.contentKey, this.sectionContent, (UiComposer) currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ class StatusViewModel(
     val scope: CoroutineScope,
 ) : Clearable {
 
-    private val stateFlowA = MutableStateFlow<UserProfile?>(null)
+    val stateFlowA = MutableStateFlow<UserProfile?>(null)
 
     @JvmField
     val stateA: StateFlow<UserProfile?> = stateFlowA.asStateFlow()
 
-    private val stateFlowB = MutableStateFlow<String?>(null)
+    val stateFlowB = MutableStateFlow<String?>(null)
 
     @JvmField
     val stateB: StateFlow<String?> = stateFlowB.asStateFlow()
