@@ -479,6 +479,7 @@ public abstract class Composer implements LocalScope {
     public void endReplaceGroup(boolean isNode) { end(isNode); }
     public void endReplaceableGroup() { endReplaceGroup(); }
     public void closeGroup() { endReplaceGroup(); }
+    public void closeGroup(boolean isNode) { end(isNode); }
     public void p(boolean isNode) { end(isNode); }
     public void s() { end(false); }
     public void r() { end(true); }
