@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class FieldUpdateHandler implements a61 {
     public final byte mode;
     public final CustomsFormViewModel target;
-    public final FieldSource source;
+    public final FormField source;
 
-    public FieldUpdateHandler(CustomsFormViewModel customsFormViewModel, FieldSource selectedState, byte b) {
+    public FieldUpdateHandler(CustomsFormViewModel customsFormViewModel, FormField selectedState, byte b) {
         this.mode = b;
         this.target = customsFormViewModel;
         this.source = selectedState;
@@ -21,39 +21,39 @@ public final class FieldUpdateHandler implements a61 {
     public final Object j(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        FieldSource source = this.source;
+        FormField source = this.source;
         CustomsFormViewModel target = this.target;
         switch (b) {
             case 0:
                 String newValue = (String) obj;
                 newValue.getClass();
                 // Each mode requires a matching source type. A mismatch throws ClassCastException.
-                NumericFieldSource numericFieldSource = (NumericFieldSource) source;
-                String key = numericFieldSource.key;
-                // Formatting applies only when formatted is set. The raw value is stored
+                TextField numericFieldSource = (TextField) source;
+                String key = numericFieldSource.name;
+                // Formatting applies only to amount fields. The raw value is stored
                 // otherwise.
-                if (numericFieldSource.formatted) {
-                    newValue = FreightFormFields.format(newValue);
+                if (numericFieldSource.isAmount) {
+                    newValue = FreightFormFields.extractDigits(newValue);
                 }
                 target.putFormValue(key, newValue);
                 return unit;
             case 1:
                 String id = (String) obj;
                 id.getClass();
-                ((HsCodeSource) source).getClass();
+                ((EmptyField) source).getClass();
                 target.putFormValue("hsCodeId", id);
                 return unit;
             case 2:
                 String value = (String) obj;
                 value.getClass();
-                ((DescriptionSource) source).getClass();
+                ((NoteField) source).getClass();
                 target.putFormValue("description", value);
                 return unit;
             default:
-                SelectedValue selected = (SelectedValue) obj;
+                SelectOption selected = (SelectOption) obj;
                 selected.getClass();
-                // The default mode stores selected.value under the SelectField's key.
-                target.putFormValue(((SelectField) source).key, selected.value);
+                // The default mode stores selected.id under the SelectField's key.
+                target.putFormValue(((SelectField) source).name, selected.id);
                 return unit;
         }
     }
