@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberComposableLambda, the set-key-hash-if-changed helper and closing three groups (endNodes); padding; MutableInteractionSource() (rememberInteractionSource); and a string concatenation (concat).
+// Stands in for Jetpack Compose runtime: rememberComposableLambda, the set-key-hash-if-changed helper and closing three groups (endNodes); padding; MutableInteractionSource() (rememberInteractionSource); a string concatenation (concat); and the weight step of inlined rows (setModifierWeighted).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -23,6 +23,10 @@ public final class LayoutHelpers {
 
     public static Modifier paddingXY(d62 modifier, float horizontal, float vertical, int mask) {
         return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static jr1 setModifierWeighted(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        return dp1.j(composer, materialized, setter, weight, fill);
     }
 
     public static String concat(String first, String second, String third) {

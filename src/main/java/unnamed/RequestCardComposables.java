@@ -27,7 +27,7 @@ public abstract class RequestCardComposables {
         if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
             AppTheme appTheme = (AppTheme) composer.readLocal(LocalProviders.localContentColors);
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier badgeModifier = ModifierFactory.symmetricPadding(ComposeUtils.background(SizeModifier.height(companion, 28.0F), appTheme.mutedBackground, ShapeFactory.circle), 10.0F, 0.0F, 2);
+            UiModifier badgeModifier = Modifiers.padding(ComposeUtils.background(SizeModifier.height(companion, 28.0F), appTheme.mutedBackground, ShapeFactory.circle), 10.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, new Assertions((byte) 2)), ComposeKeys.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeScopeRef locals = composer.currentLocals();
@@ -167,7 +167,7 @@ public abstract class RequestCardComposables {
                 return;
             }
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier rowModifier = SizeModifier.fillWidth(ModifierFactory.edgePadding(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
+            UiModifier rowModifier = SizeModifier.fillWidth(Modifiers.padding(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new Assertions((byte) 2));
             VerticalAlign centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(rowArrangement, centerVertically, composer, 54);
@@ -300,7 +300,7 @@ public abstract class RequestCardComposables {
                 // the other branch's content.
                 if (canPerformAction(requestState, requirementDto, RequestAction.Delete)) {
                     composer.beginReplaceGroup(-796714838);
-                    LoadingSpinner.show(ProgressSize.Small, 0L, null, composer, 6);
+                    ProgressIndicators.spinner(null, ButtonSize.Small, 0L, composer, 6, 1);
                     composer.closeGroup(false);
                 } else {
                     composer.beginReplaceGroup(-796635943);
@@ -443,7 +443,7 @@ public abstract class RequestCardComposables {
             ModifierCompanion companion = ModifierCompanion.instance;
             UiModifier fullWidth = SizeModifier.fillWidth(companion, 1.0F);
             RoundedShape cardShape = ShapeFactory.rounded(12.0F);
-            UiModifier cardModifier = ModifierFactory.edgePadding(BorderModifiers.border(fullWidth, 1.0F, cardBorderColor, cardShape), 14.0F, 0.0F, 14.0F, 14.0F, 2);
+            UiModifier cardModifier = Modifiers.padding(BorderModifiers.border(fullWidth, 1.0F, cardBorderColor, cardShape), 14.0F, 0.0F, 14.0F, 14.0F, 2);
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign start = ComposeKeys.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
@@ -469,11 +469,11 @@ public abstract class RequestCardComposables {
             NodeSetter setModifier = ComposeKeys.setModifier;
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             // Header row with a divider drawn underneath
-            UiModifier headerBase = ModifierFactory.edgePadding(SizeModifier.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            UiModifier headerBase = Modifiers.padding(SizeModifier.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             long dividerColor = BoxModifier.argb(4292993769L);
             // The divider is drawn under the header's content, so it needs no layout space of its
             // own. The 12 bottom padding keeps the text clear of it.
-            UiModifier headerModifier = ModifierFactory.symmetricPadding(DrawModifiers.drawUnder(headerBase, new DividerDrawer(dividerColor, (byte) 3)), 0.0F, 12.0F, 1);
+            UiModifier headerModifier = Modifiers.padding(DrawModifiers.drawUnder(headerBase, new DividerDrawer(dividerColor, (byte) 3)), 0.0F, 12.0F, 1);
             RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 2)), ComposeKeys.centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKey);
             ComposeScopeRef headerLocals = composer.currentLocals();
@@ -536,7 +536,7 @@ public abstract class RequestCardComposables {
                         RequirementFormatter.formatDate(requirementDto.reactivationDeadline), " \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f.")
                         : "\u0645\u0647\u0644\u062a \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u062c\u062f\u062f \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a.";
                 TextStyleConfig noteStyle = TextStyles.style(FontConstants.regular, 10, appTheme.textPrimary, 24, null, 16);
-                TextViews.text(expiryNote, ModifierFactory.edgePadding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                TextViews.text(expiryNote, Modifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                         composer, 48, 0, 131068);
                 composer.closeGroup(false);
             } else {
@@ -557,7 +557,7 @@ public abstract class RequestCardComposables {
                     composer.beginReplaceGroup(-1013398620);
                 } else {
                     composer.beginReplaceGroup(-1013398619);
-                    WarningMessage(48, 0, composer, ModifierFactory.edgePadding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), rejectionReason);
+                    WarningMessage(48, 0, composer, Modifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), rejectionReason);
                 }
                 composer.closeGroup(false);
                 composer.closeGroup(false);
@@ -599,7 +599,7 @@ public abstract class RequestCardComposables {
             RoundedShape cardShape = ShapeFactory.rounded(12.0F);
             // The card border, padding and shape repeat RequestDetailContent's card, with a
             // shimmer added, so the loading state occupies the same space.
-            UiModifier cardModifier = ShimmerEffect.apply(composer, ModifierFactory.edgePadding(BorderModifiers.border(fullWidth, 1.0F, RequestCardComposables.cardBorderColor, cardShape), 14.0F, 0.0F, 14.0F, 14.0F, 2));
+            UiModifier cardModifier = LoadingEffects.shimmer(composer, Modifiers.padding(BorderModifiers.border(fullWidth, 1.0F, RequestCardComposables.cardBorderColor, cardShape), 14.0F, 0.0F, 14.0F, 14.0F, 2));
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlign start = ComposeKeys.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(topArrangement, start, composer, 0);
@@ -619,7 +619,7 @@ public abstract class RequestCardComposables {
             ComposeHelpers.setCompositeHash(cardHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
             // Header placeholders
-            UiModifier headerModifier = ModifierFactory.edgePadding(ModifierFactory.symmetricPadding(SizeModifier.fillWidth(companion, 1.0F), 0.0F, 12.0F, 1), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            UiModifier headerModifier = Modifiers.padding(Modifiers.padding(SizeModifier.fillWidth(companion, 1.0F), 0.0F, 12.0F, 1), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             SharedInstance spaceBetween = Arrangements.spaceBetween;
             RowMeasurePolicy headerPolicy = RowLayout.rowPolicy(spaceBetween, top, composer, 6);
             int headerHash = Long.hashCode(composer.compoundKey);
@@ -691,7 +691,7 @@ public abstract class RequestCardComposables {
             composer.closeGroup(true);
             composer.closeGroup(true);
             // Stats panel placeholders
-            UiModifier statsModifier = ModifierFactory.axisPadding(ComposeUtils.background(SizeModifier.fillWidth(ModifierFactory.edgePadding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), RequestCardComposables.panelBackgroundColor, ShapeFactory.rounded(14.0F)), 20.0F,
+            UiModifier statsModifier = Modifiers.padding(ComposeUtils.background(SizeModifier.fillWidth(Modifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), RequestCardComposables.panelBackgroundColor, ShapeFactory.rounded(14.0F)), 20.0F,
                     14.0F);
             RowMeasurePolicy statsPolicy = RowLayout.rowPolicy(Arrangements.start, top, composer, 0);
             int statsHash = Long.hashCode(composer.compoundKey);
@@ -735,7 +735,7 @@ public abstract class RequestCardComposables {
             composer.closeGroup(false);
             composer.closeGroup(true);
             // ActionCallback button placeholders
-            UiModifier actionsModifier = SizeModifier.fillWidth(ModifierFactory.edgePadding(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
+            UiModifier actionsModifier = SizeModifier.fillWidth(Modifiers.padding(companion, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
             RowMeasurePolicy actionsPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new Assertions((byte) 2)), top, composer, 6);
             int actionsHash = Long.hashCode(composer.compoundKey);
             ComposeScopeRef actionsLocals = composer.currentLocals();
@@ -797,7 +797,7 @@ public abstract class RequestCardComposables {
             Object initializer = composer.readRemembered();
             SharedInstance empty = EmptyMarker.empty;
             if (initializer == empty) {
-                initializer = new StateFactory((byte) 11);
+                initializer = new TextLambda((byte) 5);
                 composer.writeRemembered(initializer);
             }
             // The expanded flag goes through rememberSaved with an empty inputs array. The flag is
@@ -815,7 +815,7 @@ public abstract class RequestCardComposables {
             UiModifier fullWidth = SizeModifier.fillWidth(actualModifier, 1.0F);
             long errorContainer = appTheme.errorContainer;
             long error = appTheme.error;
-            UiModifier boxModifier = ModifierFactory.axisPadding(ComposeUtils.background(fullWidth, errorContainer, ShapeFactory.rounded(14.0F)), 14.0F, 12.0F);
+            UiModifier boxModifier = Modifiers.padding(ComposeUtils.background(fullWidth, errorContainer, ShapeFactory.rounded(14.0F)), 14.0F, 12.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new Assertions((byte) 2)), ComposeKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeScopeRef locals = composer.currentLocals();
@@ -907,9 +907,9 @@ public abstract class RequestCardComposables {
         int dirty = (composer.hasChangedInstance(requirementDto) ? 4 : 2) | changed;
         if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier fullWidth = SizeModifier.fillWidth(ModifierFactory.edgePadding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
+            UiModifier fullWidth = SizeModifier.fillWidth(Modifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             RoundedShape panelShape = ShapeFactory.rounded(14.0F);
-            UiModifier panelModifier = ModifierFactory.axisPadding(ComposeUtils.background(fullWidth, RequestCardComposables.panelBackgroundColor, panelShape), 12.0F, 14.0F);
+            UiModifier panelModifier = Modifiers.padding(ComposeUtils.background(fullWidth, RequestCardComposables.panelBackgroundColor, panelShape), 12.0F, 14.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(16.0F, true, new Assertions((byte) 2)), ComposeKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeScopeRef locals = composer.currentLocals();
@@ -1018,7 +1018,7 @@ public abstract class RequestCardComposables {
             ColorValue content = (ColorValue) colors.getSecond();
             long contentColor = content.value;
             ModifierCompanion companion = ModifierCompanion.instance;
-            UiModifier badgeModifier = ModifierFactory.symmetricPadding(ComposeUtils.background(SizeModifier.height(companion, 28.0F), background, ShapeFactory.circle), 12.0F, 0.0F, 2);
+            UiModifier badgeModifier = Modifiers.padding(ComposeUtils.background(SizeModifier.height(companion, 28.0F), background, ShapeFactory.circle), 12.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new Assertions((byte) 2)), ComposeKeys.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             ComposeScopeRef locals = composer.currentLocals();
@@ -1065,7 +1065,7 @@ public abstract class RequestCardComposables {
         if (composer.shouldRender(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion companion = ModifierCompanion.instance;
             UiModifier buttonModifier = InteractionModifiers.clickable(14, onClick,
-                    ComposeUtils.background(InteractionModifiers.clip(BoxModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(ModifierFactory.edgePadding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 36.0F), disabled ? 0.5F : 1.0F),
+                    ComposeUtils.background(InteractionModifiers.clip(BoxModifier.alpha(SizeModifier.height(SizeModifier.fillWidth(Modifiers.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 36.0F), disabled ? 0.5F : 1.0F),
                     ShapeFactory.circle), background, BasicShapes.rectangle), null, !disabled);
             HorizontalAlign centerHorizontally = ComposeKeys.centerHorizontally;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new HorizontalAligner(centerHorizontally)), ComposeKeys.centerVertically, composer, 54);
@@ -1088,7 +1088,7 @@ public abstract class RequestCardComposables {
             // never reuse each other's nodes.
             if (loading) {
                 composer.beginReplaceGroup(-1482981435);
-                LoadingSpinner.show(ProgressSize.Small, 0L, null, composer, 6);
+                ProgressIndicators.spinner(null, ButtonSize.Small, 0L, composer, 6, 1);
                 composer.closeGroup(false);
             } else {
                 composer.beginReplaceGroup(-1482916242);
