@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class RequestActionsUpdater implements Function2<Object, Object, Object> {
     public final RequirementDto requirementDto;
     public final RequestState requestState;
-    public final RequestCallbacks requestCallbacks;
+    public final RequestCardCallbacks requestCallbacks;
     public final int changed;
     public final byte tag;
-    public RequestActionsUpdater(RequirementDto requirementDto, RequestState requestState, RequestCallbacks requestCallbacks, int changed, byte tag) {
+    public RequestActionsUpdater(RequirementDto requirementDto, RequestState requestState, RequestCardCallbacks requestCallbacks, int changed, byte tag) {
         this.requirementDto = requirementDto;
         this.requestState = requestState;
         this.requestCallbacks = requestCallbacks;

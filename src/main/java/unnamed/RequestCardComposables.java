@@ -75,7 +75,7 @@ public abstract class RequestCardComposables {
      * Manage, sparkles and delete share one row that appears only if at least one of them, or
      * showActionRow, applies.
      */
-    public static final void RequestActions(RequirementDto requirementDto, RequestState requestState, RequestCallbacks requestCallbacks, UiComposer composer, int changed) {
+    public static final void RequestActions(RequirementDto requirementDto, RequestState requestState, RequestCardCallbacks requestCallbacks, UiComposer composer, int changed) {
         RectShape rectangle = BasicShapes.rectangle;
         BoxAlignment center = ComposeKeys.center;
         composer.beginRestartGroup(-1874495245);
@@ -94,9 +94,9 @@ public abstract class RequestCardComposables {
             } else {
                 actionPending = false;
             }
-            boolean canRestore = requirementDto.canRestore;
-            boolean canDelete = requirementDto.canDelete;
-            boolean canManage = requirementDto.canManage;
+            boolean canRestore = requirementDto.restorable;
+            boolean canDelete = requirementDto.deletable;
+            boolean canManage = requirementDto.editable;
             SharedInstance empty = EmptyMarker.empty;
             if (canRestore) {
                 composer.beginReplaceGroup(77215536);
@@ -112,7 +112,7 @@ public abstract class RequestCardComposables {
                 boolean invalid = (dirty & 0x380) == 256 | composer.hasChangedInstance(requirementDto);
                 Object callback = composer.readRemembered();
                 if (invalid || callback == empty) {
-                    callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 0);
+                    callback = new RequestCardAction(requestCallbacks, requirementDto, (byte) 0);
                     composer.writeRemembered(callback);
                 }
                 ActionButton(primary, "lucide_archive_restore",
@@ -126,14 +126,14 @@ public abstract class RequestCardComposables {
                 composer.beginReplaceGroup(77399087);
                 composer.closeGroup(false);
             }
-            if (requirementDto.canReactivate) {
+            if (requirementDto.reactivatable) {
                 composer.beginReplaceGroup(77434706);
                 long secondary = appTheme.secondary;
                 boolean canPerformAction2 = canPerformAction(requestState, requirementDto, RequestAction.Reactivate);
                 boolean invalid = (dirty & 0x380) == 256 | composer.hasChangedInstance(requirementDto);
                 Object callback = composer.readRemembered();
                 if (invalid || callback == empty) {
-                    callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 1);
+                    callback = new RequestCardAction(requestCallbacks, requirementDto, (byte) 1);
                     composer.writeRemembered(callback);
                 }
                 ActionButton(secondary, "lucide_rotate_ccw",
@@ -157,7 +157,7 @@ public abstract class RequestCardComposables {
             // opened. Only the restart group needs closing, and its updater is registered here
             // because the normal exit below is never reached. Restore and reactivate buttons, if
             // any, were already emitted above the row.
-            if (!canManage && !canDelete && !requirementDto.showActionRow && !showSparkles) {
+            if (!canManage && !canDelete && !requirementDto.archivable && !showSparkles) {
                 scope = composer.closeRestartGroup();
                 if (scope != null) {
                     updater = new RequestActionsUpdater(requirementDto, requestState, requestCallbacks, changed, (byte) 0);
@@ -203,7 +203,7 @@ public abstract class RequestCardComposables {
                 boolean invalid = (dirty & 0x380) == 256 | composer.hasChangedInstance(requirementDto);
                 Object callback = composer.readRemembered();
                 if (invalid || callback == empty) {
-                    callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 2);
+                    callback = new RequestCardAction(requestCallbacks, requirementDto, (byte) 2);
                     composer.writeRemembered(callback);
                 }
                 UiModifier clickableModifier = InteractionModifiers.clickable(14, (ActionCallback) callback, background, null, enabled);
@@ -243,7 +243,7 @@ public abstract class RequestCardComposables {
                 boolean invalid = (dirty & 0x380) == 256 | composer.hasChangedInstance(requirementDto);
                 Object callback = composer.readRemembered();
                 if (invalid || callback == empty) {
-                    callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 3);
+                    callback = new RequestCardAction(requestCallbacks, requirementDto, (byte) 3);
                     composer.writeRemembered(callback);
                 }
                 UiModifier clickableModifier = InteractionModifiers.clickable(14, (ActionCallback) callback, bordered, null, enabled);
@@ -277,7 +277,7 @@ public abstract class RequestCardComposables {
                 boolean invalid = (dirty & 0x380) == 256 | composer.hasChangedInstance(requirementDto);
                 Object callback = composer.readRemembered();
                 if (invalid || callback == empty) {
-                    callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 4);
+                    callback = new RequestCardAction(requestCallbacks, requirementDto, (byte) 4);
                     composer.writeRemembered(callback);
                 }
                 UiModifier clickableModifier = InteractionModifiers.clickable(14, (ActionCallback) callback, background, null, enabled);
@@ -432,7 +432,7 @@ public abstract class RequestCardComposables {
      * Full request card: header with title and view link, the subject and status sections, contact
      * info, and optional expiry or rejection notices, followed by the actions.
      */
-    public static final void RequestDetailContent(RequirementDto requirementDto, RequestState requestState, RequestCallbacks requestCallbacks, UiComposer composer, int changed) {
+    public static final void RequestDetailContent(RequirementDto requirementDto, RequestState requestState, RequestCardCallbacks requestCallbacks, UiComposer composer, int changed) {
         // status is read before the restart group opens and is used only for the expiry and
         // rejection branches below.
         RequirementStatus status = requirementDto.status;
@@ -500,7 +500,7 @@ public abstract class RequestCardComposables {
             boolean invalid = composer.hasChangedInstance(requirementDto) | callbacksSame;
             Object callback = composer.readRemembered();
             if (invalid || callback == EmptyMarker.empty) {
-                callback = new ActionCallback(requestCallbacks, requirementDto, (byte) 5);
+                callback = new RequestCardAction(requestCallbacks, requirementDto, (byte) 5);
                 composer.writeRemembered(callback);
             }
             TextViews.text("\u0645\u0634\u0627\u0647\u062f\u0647", InteractionModifiers.clickable(15, (ActionCallback) callback, companion, null, false), 0L, 0L, null, null, 0L,
@@ -527,12 +527,12 @@ public abstract class RequestCardComposables {
             // Only the dto slot (bits 1–3) is forwarded, because ContactInfo takes just the dto.
             ContactInfo(requirementDto, composer, dirty & 0xe);
             // The expiry note appears only for ExpiredOrInactive requests that do not set
-            // hideExpiryNotice. With canReactivate the note embeds the formatted
+            // archived. With reactivatable the note embeds the formatted
             // reactivationDeadline; otherwise a fixed sentence is shown.
-            if (status == RequirementStatus.ExpiredOrInactive && !requirementDto.hideExpiryNotice) {
+            if (status == RequirementStatus.ExpiredOrInactive && !requirementDto.archived) {
                 composer.beginReplaceGroup(-1013937802);
-                String expiryNote = requirementDto.canReactivate
-                        ? ComposeHelpers.join("\u0627\u0645\u06a9\u0627\u0646 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u062c\u062f\u062f \u062a\u0627 ",
+                String expiryNote = requirementDto.reactivatable
+                        ? LayoutHelpers.concat("\u0627\u0645\u06a9\u0627\u0646 \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u062c\u062f\u062f \u062a\u0627 ",
                         RequirementFormatter.formatDate(requirementDto.reactivationDeadline), " \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f.")
                         : "\u0645\u0647\u0644\u062a \u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u062c\u062f\u062f \u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0647 \u067e\u0627\u06cc\u0627\u0646 \u0631\u0633\u06cc\u062f\u0647 \u0627\u0633\u062a.";
                 TextStyleConfig noteStyle = TextStyles.style(FontConstants.regular, 10, appTheme.textPrimary, 24, null, 16);
@@ -950,9 +950,9 @@ public abstract class RequestCardComposables {
             NodeUpdater.set(setModifier, composer, firstRowMaterialized);
             // The counts are shown as the number followed by a fixed suffix. A count of 0 still
             // shows its row.
-            InfoRow("icon_pattern_user_linear_icon", "\u0628\u0627\u0632\u062f\u06cc\u062f", requirementDto.viewCount + " \u0646\u0641\u0631", composer,
+            InfoRow("icon_pattern_user_linear_icon", "\u0628\u0627\u0632\u062f\u06cc\u062f", requirementDto.viewedCount + " \u0646\u0641\u0631", composer,
                     438);
-            InfoRow("lucide_phone", "\u0627\u0631\u062a\u0628\u0627\u0637", requirementDto.contactCount + " \u0646\u0641\u0631", composer, 438);
+            InfoRow("lucide_phone", "\u0627\u0631\u062a\u0628\u0627\u0637", requirementDto.requestedPhoneNumberCount + " \u0646\u0641\u0631", composer, 438);
             composer.closeGroup(true);
             RowMeasurePolicy secondRowPolicy = RowLayout.rowPolicy(startArrangement, top, composer, 0);
             int secondRowHash = Long.hashCode(composer.compoundKey);
@@ -968,8 +968,8 @@ public abstract class RequestCardComposables {
             NodeUpdater.set(setLocals, composer, secondRowLocals);
             ComposeHelpers.setCompositeHash(secondRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, secondRowMaterialized);
-            InfoRow("lucide_rotate_ccw_clock", "\u0627\u0646\u0642\u0636\u0627", RequirementFormatter.formatDate(requirementDto.expiryDate), composer, 438);
-            String createdDate = requirementDto.createdDate;
+            InfoRow("lucide_rotate_ccw_clock", "\u0627\u0646\u0642\u0636\u0627", RequirementFormatter.formatDate(requirementDto.expireAt), composer, 438);
+            String createdDate = requirementDto.createdAt;
             // A null createdDate shows an empty value, while the row itself stays in place.
             InfoRow("icon_pattern_calender_icon", "\u062a\u0627\u0631\u06cc\u062e", createdDate == null ? "" : createdDate, composer, 438);
             composer.closeGroup(true);
