@@ -38,6 +38,7 @@ public interface ComposeKeys {
     BiasAlignment ARRANGEMENT = Alignments.Start;
     BiasAlignment contentAlignment = Alignments.Start;
     BiasAlignment Top = Alignments.Top;
+    BiasAlignment defaultRowAlignment = Alignments.Top;
     BiasAlignment BOX_ALIGNMENT = Alignments.TopStart;
     BiasAlignment rowAlignment = Alignments.CenterVertically;
     BiasAlignment VERTICAL_TOP = Alignments.Top;

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll.
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); padding and verticalScroll; and PaddingValues (paddingValues).
 package unnamed;
 
 public final class ModifierFactory2 {
@@ -231,5 +231,10 @@ public final class ModifierFactory2 {
     /** rememberScrollState() under another R8 name. */
     public static ScrollState c0(Composer composer) {
         return yi1.c0(composer);
+    }
+
+    /** PaddingValues(start, top, end, bottom) $default with end and bottom dropped by R8: (start, top, mask). */
+    public static PaddingValues paddingValues(float start, float top, int mask) {
+        return PaddingValues.of(start, top, 0.0f, 0.0f, mask);
     }
 }

@@ -15,7 +15,7 @@ public final class ConfigCopier implements AnimationOp {
      * clears bit 9.
      */
     @Override
-    public final Object apply(Object v) {
+    public final Object invoke(Object v) {
         switch (this.mode) {
             case 0:
                 SettingsPayload dto = (SettingsPayload) v;

@@ -100,7 +100,7 @@ public final class ProfileSectionContent implements ContentFn {
                         itemWidth = (itemWidth - 6.0f) / 1.5f;
                     }
 
-                    ContentPadding padding = ModifierFactory2.paddingValues(0.0f, 0.0f, 14);
+                    PaddingValues padding = ModifierFactory2.paddingValues(0.0f, 0.0f, 14);
                     ShapeSpec spacing = new ShapeSpec(12.0f, true, new Assertions((byte) 2));
                     VerticalAlignment alignment = ComposeKeys.defaultRowAlignment;
 
