@@ -36,14 +36,14 @@ public final class ComposableCall implements SuspendFunction2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is set before updateChangedFlags, e.g. changedFlags 4 is passed on as 5.
-                ActionItemComposables.ActionItemView((ActionItem) first, (ActionCallback) second, (ActionItemStyle) third, (ContentSlot) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                xc.a(first, (ActionCallback) second, (iq2) third, (ContentSlot) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
             case 1:
-                RequirementScreenComposables.ScreenContainer((RequirementScreenState) first, (RequirementScreenActions) second, (RequirementScreenStyle) third, (SuspendFunction2) fourth, (UiComposer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                RequirementScreenComposables.ScreenContainer((RequirementDetails) first, (RequirementState) second, (ThemeSource) third, (Callback2) fourth, (UiComposer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
-            // Every variant other than 0 and 1 renders TitledBox.
+            // Every variant other than 0 and 1 renders the named icon.
             default:
-                BoxModifier.TitledBox((String) first, (ComposeContent) second, (FillColor) third, (String) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                BoxModifier.icon((String) first, (ComposeContent) second, (ColorValue) third, (String) fourth, (Composer) composer, UiHelpersKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return unit;
         }
     }
