@@ -40,7 +40,7 @@ public final class IconLambda2 implements ComposableLambda2
         final Unit unit = Unit.INSTANCE;
         String text = "";
         String selected = null;
-        final EdgeTag emptyMarker = ComposerDefaults.EMPTY;
+        final EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         final AnimationOp callback = this.callback;
         final StateHolder state = this.state;
         final ModifierHolder stateHolder = this.stateHolder;

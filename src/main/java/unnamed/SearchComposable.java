@@ -36,7 +36,7 @@ public final class SearchComposable implements QuadFunction {
         if (composer2.shouldExecute(flags & 1, (flags & 145) != 144)) {
             // Rebuilt on every run from the current shared state value, so the page follows
             // changes to that state.
-            TourState currentState = TourState.copy$default((TourState) state.getValue(), null, page, false, null, false, 59);
+            TourState currentState = TourState.copy((TourState) state.getValue(), null, page, false, null, false, 59);
             boolean viewModelInvalid = composer2.changedInstance(viewModel);
             Object next = composer2.rememberedValue();
             // Each reference is rebuilt only when the viewModel instance changes or nothing is
