@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap).
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap); and PaddingValues (paddingValues).
 package unnamed;
 
 public final class ModifierFactory2 {
@@ -250,5 +250,10 @@ public final class ModifierFactory2 {
     /** BitmapPainter(image): the painter of a decoded image bitmap. */
     public static ImageDrawable asImageBitmap(mb image) {
         return new ImageDrawable(image.a);
+    }
+
+    /** PaddingValues(start, top, end, bottom) $default with end and bottom dropped by R8: (start, top, mask). */
+    public static PaddingValues paddingValues(float start, float top, int mask) {
+        return PaddingValues.of(start, top, 0.0f, 0.0f, mask);
     }
 }
