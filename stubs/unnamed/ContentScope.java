@@ -1,6 +1,7 @@
 // Stands in for Jetpack Compose foundation: BoxWithConstraintsScope, the largest width the content may take (in dp).
 package unnamed;
 
-public interface ContentScope {
+public interface ContentScope extends BoxScope {
+    @Override
     float maxWidth();
 }

@@ -22,6 +22,10 @@ public interface Modifier extends UiModifier, ColumnModifier, RowLayout, DeepCop
         return then(other);
     }
 
+    default Modifier chain(d62 other) {
+        return then(other);
+    }
+
     static Modifier of(d62 modifier) {
         return modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
     }

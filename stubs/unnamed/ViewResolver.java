@@ -1,5 +1,5 @@
 // Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and
-// onGloballyPositioned modifiers, a Hilt key holder's keep field and the profile installer's ProfileTranscoder (here a
+// onGloballyPositioned modifiers, heightIn in one R8 form (resolve), a Hilt key holder's keep field and the profile installer's ProfileTranscoder (here a
 // profile is carried through unchanged when its version is the one the device wants).
 package unnamed;
 
@@ -51,5 +51,10 @@ public abstract class ViewResolver {
     /** Modifier.onGloballyPositioned. */
     public static Modifier onPositioned(d62 modifier, Object onPositioned) {
         return Modifiers.onGloballyPositioned(modifier, onPositioned);
+    }
+
+    /** Modifier.heightIn(min, max) in the form R8 left (the unused trailing argument). */
+    public static Modifier resolve(d62 modifier, float min, float max, Object unused) {
+        return Modifiers.heightIn(modifier, min, max, 0);
     }
 }

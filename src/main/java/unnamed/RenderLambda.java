@@ -64,7 +64,7 @@ public final class RenderLambda implements ComposableLambda2 {
                 // with bit 0 clear.
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // The horizontal offset is 16% of the max width; a 300 max width gives 48.
-                    Box.draw(ComposeUtils.background(ViewResolver.resolve(SizeModifier.width(ComposeUtils3.offsetModifier(boxScope.align(ModifierCompanion.INSTANCE, Typography.defaultAlignment), boxScope.getMaxWidth() * 0.16f, 0.0f), 176.0f), 40.0f, 40.0f, null), SolidColor.withAlpha(0.07f, SolidColor.BASE_COLOR), ShapeFactory.DEFAULT_SHAPE), composer4, 0);
+                    Box.draw(ComposeUtils.background(ViewResolver.resolve(SizeModifier.width(ComposeUtils3.offsetModifier(boxScope.align(ModifierCompanion.INSTANCE, ComposeKeys.defaultAlignment), boxScope.getMaxWidth() * 0.16f, 0.0f), 176.0f), 40.0f, 40.0f, null), SolidColor.withAlpha(0.07f, SolidColor.BASE_COLOR), ShapeFactory.DEFAULT_SHAPE), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -99,10 +99,10 @@ public final class RenderLambda implements ComposableLambda2 {
                 measureScope.getClass();
                 // The child is measured with a copy of the constraints carrying Integer.MAX_VALUE
                 // as one bound.
-                MeasurableBox placeable = measureScope.measure(ConstraintsBox.copy(box.value, 0, 0, 0, Integer.MAX_VALUE, 3));
+                Placeable placeable = measureScope.measure(ConstraintsBox.copy(box.value, 0, 0, 0, Integer.MAX_VALUE, 3));
                 // Reports the constraints' max width by zero height, then hands the placeable to
                 // the placement lambda.
-                return draggableAnchorsFactory.layout(ConstraintsBox.maxWidth(box.value), 0, EmptyMapping.INSTANCE, new ActionDispatchLambda(placeable, (byte) 9));
+                return draggableAnchorsFactory.layout(ConstraintsBox.maxWidth(box.value), 0, kotlin.collections.MapsKt.emptyMap(), new ActionDispatchLambda(placeable, (byte) 9));
         }
     }
 

@@ -38,7 +38,7 @@ public final class ReportForm implements ContentFn {
     }
 
     @Override
-    public final Object renderReportForm(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int flags;
         FillShape rectangleShape;
         ModifierHelper modifierHelper = (ModifierHelper) obj;
@@ -181,7 +181,7 @@ public final class ReportForm implements ContentFn {
                 // listed in ReportReason.all. An equal copy would never show as selected.
                 boolean selected = this.selectedReason.getValue() == reportReason;
                 // Rows are at least 44 high; the selected row uses the selected card background.
-                UiModifier rowBackground = ComposeUtils.background(ComposeUtils3.withBorder(SizeModifier.heightIn(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 44.0f, 0.0f, 2), ShapeFactory.rounded(12.0f)), selected ? ItemCard.selectedBackground : surfaceColor, rectangleShape);
+                UiModifier rowBackground = ComposeUtils.background(ComposeUtils3.withBorder(SizeModifier.heightIn(SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f), 44.0f, 0.0f, 2), ShapeFactory.rounded(12.0f)), selected ? ItemCard.translucentColor : surfaceColor, rectangleShape);
                 StateHolder stateHolder = this.selectedReason;
                 // The non-short-circuit | makes both changed() calls run on every pass. Each call
                 // reads its own slot, so skipping one would shift every later slot read.
@@ -308,7 +308,7 @@ public final class ReportForm implements ContentFn {
             String str = (String) this.descriptionText.getValue();
             TextStyleConfig edit = TextStyleFactory.style(regularWeight, 16, this.theme.inputTextColor, 0, null, 24);
 
-            PlaceholderTransform changed = new PlaceholderTransform(this.theme.inputTextColor);
+            CursorBrush changed = new CursorBrush(this.theme.inputTextColor);
             UiModifier fieldModifier = SizeModifier.fillWidth(ModifierCompanion.instance, 1.0f);
             StateHolder stateHolder2 = this.descriptionText;
             // The change listener is rebuilt only when the holder object itself changes, not on
@@ -320,7 +320,7 @@ public final class ReportForm implements ContentFn {
                 composer2.updateRememberedValue(descriptionAction);
             }
             // Input is disabled while loading, so the text cannot change during a send.
-            TextFieldHelper.textField(str, (ClickHandler) descriptionAction, fieldModifier, !this.loading, edit, null, null, false, 0, 0, null, null, null, changed, null, composer2, 384, 0, 49104);
+            TextFields.basicTextField(str, (ClickHandler) descriptionAction, fieldModifier, !this.loading, edit, null, null, false, 0, 0, null, null, null, changed, null, composer2, 384, 0, 49104);
             composer2.end(true);
             if (this.descriptionRequired) {
                 composer2.startReplaceGroup(1179424623);
