@@ -12,11 +12,24 @@ public final class AnchoredStateHolder {
 
     public static final class State {
         public final MutableState currentValueState;
+        /** targetValue: with no drag running it is the current value, so both names read one state. */
+        public final MutableState targetValue;
         public final Function1 confirmValueChange;
+        public MapDraggableAnchors anchors = new MapDraggableAnchors(java.util.Collections.emptyMap());
 
         public State(Object initialValue, Function1 confirmValueChange) {
             this.currentValueState = new MutableState(initialValue);
+            this.targetValue = this.currentValueState;
             this.confirmValueChange = confirmValueChange;
+        }
+
+        public MapDraggableAnchors anchors() {
+            return anchors;
+        }
+
+        /** requireOffset: the current offset, which the stand-in never has. */
+        public float requireOffset() {
+            return currentOffset();
         }
 
         public float currentOffset() {

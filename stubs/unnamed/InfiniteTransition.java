@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose animation: InfiniteTransition and rememberInfiniteTransition / animateFloat; the stand-in shows each animation at its target value.
 package unnamed;
 
-public final class InfiniteTransition implements LoopingTransition {
+public final class InfiniteTransition extends LoopingTransition {
     public final String label;
 
     public InfiniteTransition(String label) {

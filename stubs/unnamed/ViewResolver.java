@@ -1,5 +1,5 @@
 // Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and
-// onGloballyPositioned modifiers, heightIn in one R8 form (resolve), a Hilt key holder's keep field and the profile installer's ProfileTranscoder (here a
+// onGloballyPositioned modifiers, heightIn in one R8 form (resolve), Kotlin's roundToInt (toUnit), a Hilt key holder's keep field and the profile installer's ProfileTranscoder (here a
 // profile is carried through unchanged when its version is the one the device wants).
 package unnamed;
 
@@ -56,5 +56,13 @@ public abstract class ViewResolver {
     /** Modifier.heightIn(min, max) in the form R8 left (the unused trailing argument). */
     public static Modifier resolve(d62 modifier, float min, float max, Object unused) {
         return Modifiers.heightIn(modifier, min, max, 0);
+    }
+
+    /** Float.roundToInt. */
+    public static int toUnit(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

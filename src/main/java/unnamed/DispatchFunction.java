@@ -444,9 +444,9 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 13: {
-                TrackedList trackedList = (TrackedList) first;
+                List trackedList = (List) first;
                 SessionNode sessionNode = (SessionNode) second;
-                EntryOwner owner = (EntryOwner) third;
+                Object owner = third;
                 EffectScope scope = (EffectScope) obj;
                 // The node is added before the entry is returned, and the entry keeps the owner,
                 // node and list together.
@@ -456,22 +456,22 @@ public final class DispatchFunction implements AnimationOp {
             case 14: {
                 AnchorsBase anchors = (DraggableAnchorsFactory) first;
                 DragController dragController = (DragController) second;
-                DragTarget dragTarget = (DragTarget) third;
-                DragDelta dragDelta = (DragDelta) obj;
+                Placeable dragTarget = (Placeable) third;
+                PlacementScope dragDelta = (PlacementScope) obj;
                 // With a target, the offset is that target anchor's position; otherwise it is the
                 // current offset, which requireOffset demands be set.
                 float anchorOffset = anchors.hasTarget() ? dragController.anchorState.anchors().positionOf(dragController.anchorState.targetValue.getValue()) : dragController.anchorState.requireOffset();
-                DragAxis orientation = dragController.orientation;
-                DragAxis orientation2 = DragAxis.Horizontal;
+                Orientation orientation = dragController.orientation;
+                Orientation orientation2 = Orientation.Horizontal;
                 float f4 = 0.0f;
                 // Only the axis matching the orientation gets the offset, and the other stays 0.
                 float f5 = orientation == orientation2 ? anchorOffset : 0.0f;
-                if (orientation == DragAxis.Vertical) {
+                if (orientation == Orientation.Vertical) {
                     f4 = anchorOffset;
                 }
                 // inProgress is true only while applyDrag runs.
                 dragDelta.inProgress = true;
-                DragDelta.applyDrag(dragDelta, dragTarget, ViewResolver.toUnit(f5), ViewResolver.toUnit(f4));
+                PlacementScope.placeChild(dragDelta, dragTarget, ViewResolver.toUnit(f5), ViewResolver.toUnit(f4));
                 dragDelta.inProgress = false;
                 return unit;
             }
@@ -513,7 +513,7 @@ public final class DispatchFunction implements AnimationOp {
             }
             case 17: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                ObserverSource observerSource = (ObserverSource) second;
+                bv1 observerSource = (bv1) second;
                 StateHolder stateHolder5 = (StateHolder) third;
                 EffectScope effectScope = (EffectScope) obj;
                 LifecycleCallbackTask lifecycleCallbackTask = new LifecycleCallbackTask(observerSource, stateHolder5, (byte) 1);
@@ -534,7 +534,7 @@ public final class DispatchFunction implements AnimationOp {
             }
             case 19: {
                 CoroutineScope taskScope2 = (CoroutineScope) first;
-                CounterState counterState = (CounterState) second;
+                AnchoredStateHolder counterState = (AnchoredStateHolder) second;
                 ActionCallback actionCallback = (ActionCallback) third;
                 float scale = (Float) obj;
                 TaskLauncher.launch(taskScope2, null, new ScaleValueCoroutine(counterState, scale, null), 3).invokeOnCompletion(new CompletionCallback(counterState, actionCallback, (byte) 1));
@@ -697,7 +697,7 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 25: {
-                Node node = (Node) first;
+                SavedPanelState node = (SavedPanelState) first;
                 Value value = (Value) third;
                 EffectScope scope2 = (EffectScope) obj;
                 PropertyMap propertyMap = node.entries;
@@ -709,7 +709,7 @@ public final class DispatchFunction implements AnimationOp {
                     Logger.log("Key ", key, " was used multiple times ");
                     return null;
                 }
-                node.pending.remove(key);
+                node.savedStates.remove(key);
                 propertyMap.set(key, value);
                 return new DeferredEntry(node, key, value, (byte) 3);
             }

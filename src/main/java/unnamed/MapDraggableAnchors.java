@@ -104,6 +104,10 @@ public final class MapDraggableAnchors {
         return f != null ? f.floatValue() : Float.NaN;
     }
 
+    public final float positionOf(Object obj) {
+        return d(obj);
+    }
+
     /**
      * NaN for a missing key or a null value. The stored value must be a Float, or the cast throws.
      */
