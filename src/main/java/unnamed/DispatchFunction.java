@@ -212,22 +212,22 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 7: {
-                FilterState filterState = (FilterState) first;
+                CarCalculatorViewModel filterState = (CarCalculatorViewModel) first;
                 String str4 = (String) second;
                 StateHolder stateHolder3 = (StateHolder) third;
                 SelectionState selectionState = (SelectionState) obj;
                 // The tag is added only when focus has just been lost, that is, when the holder
                 // still says focused but the selection no longer is.
                 if (((Boolean) stateHolder3.getValue()).booleanValue() && !selectionState.isFocused()) {
-                    MutableStateFlow flowState = filterState.state;
+                    MutableStateFlow flowState = filterState.mutableState;
                     Object expected;
-                    FilterData current;
+                    ViewModelState current;
                     // retry until the tag is added without a concurrent change
                     do {
                         Object value;
                         expected = value = flowState.getValue();
-                        current = (FilterData) value;
-                    } while (!flowState.compareAndSet(expected, FilterData.copy$default(current, null, null, SetUtils.plus(current.tags, str4), false, null, null, 119)));
+                        current = (ViewModelState) value;
+                    } while (!flowState.compareAndSet(expected, ViewModelState.copy(current, null, null, kotlin.collections.SetsKt.plus(current.touchedFields, str4), false, null, null, 119)));
                 }
                 // The current focus is recorded so that the next call can detect the transition.
                 stateHolder3.setValue(selectionState.isFocused());
