@@ -36,7 +36,7 @@ public final class DispatchFunction implements AnimationOp {
     /**
      * layoutOptions is accepted but not kept.
      */
-    public DispatchFunction(ScrollNode scrollNode, LayoutOptions layoutOptions, ScrollAnimation scrollAnimation, ScrollTarget scrollTarget) {
+    public DispatchFunction(ScrollNode scrollNode, Object layoutOptions, kotlinx.coroutines.Job scrollAnimation, yb3 scrollTarget) {
         this.kind = 8;
         this.first = scrollNode;
         this.second = scrollAnimation;
@@ -236,16 +236,16 @@ public final class DispatchFunction implements AnimationOp {
             case 8: {
                 float delta = (Float) obj;
                 ScrollNode scrollNode = (ScrollNode) first;
-                ScrollAnimation scrollAnimation = (ScrollAnimation) second;
-                ScrollTarget scrollTarget = (ScrollTarget) third;
+                kotlinx.coroutines.Job scrollAnimation = (kotlinx.coroutines.Job) second;
+                yb3 scrollTarget = (yb3) third;
                 // f flips the delta for the reverse direction and is multiplied back in after
                 // scrolling, so consumed carries delta's sign.
                 float f = scrollNode.forwardDirection ? 1.0f : -1.0f;
                 float f2 = f * delta;
                 ScrollStateHelper scrollStateHelper = scrollNode.helper;
                 long offset = scrollStateHelper.reverseIfNeeded(scrollStateHelper.toOffset(f2));
-                ScrollStateHelper scrollStateHelper2 = scrollTarget.helper;
-                float consumed = scrollStateHelper.toFloat(scrollStateHelper.reverseIfNeeded(scrollStateHelper2.scrollBy(scrollStateHelper2.scrollScope, offset, 1))) * f;
+                ScrollStateHelper scrollStateHelper2 = scrollTarget.a;
+                float consumed = scrollStateHelper.toFloat(scrollStateHelper.reverseIfNeeded(scrollStateHelper2.scrollBy(scrollStateHelper2.k, offset, 1))) * f;
                 // Any shortfall cancels the animation. For example, a delta of 10 with only 4
                 // consumed cancels it.
                 if (Math.abs(consumed) < Math.abs(delta)) {
