@@ -1,5 +1,12 @@
-// Stands in for Jetpack Compose foundation: TextContextMenuData, the items of a text context menu.
+// Stands in for Jetpack Compose foundation: TextContextMenuData, the items of a text context menu (items its components: TextItem, TextClassificationMenuItem, DividerItem).
 package unnamed;
 
-public interface ContextMenuData {
+import java.util.List;
+
+public final class ContextMenuData {
+    public final List items;
+
+    public ContextMenuData(List items) {
+        this.items = items;
+    }
 }

@@ -26,6 +26,10 @@ public final class ActionDelegate implements p51 {
                 // The circular's download button: starts the download into the cache holder.
                 ((CacheHolder) this.first).download((Circular) this.second);
                 return Unit.INSTANCE;
+            case 26:
+                // A text context menu item's click runs in the open menu's session.
+                ((TextItem) this.first).onClick.invoke((MenuController) this.second);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionDelegate " + this.tag + " has no body");
         }

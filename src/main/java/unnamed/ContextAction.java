@@ -9,15 +9,25 @@ import android.net.Uri;
 
 /**
  * kind picks the action: 0 finishes the hosting activity's affinity, 1 returns a new navigation
- * controller for the context, 2 opens the dialer, and any other value opens a web page.
+ * controller for the context, 2 opens the dialer, 14 starts a text classification's intent,
+ * and any other value opens a web page.
  */
 public final class ContextAction implements ActionCallback {
     public final byte kind;
     public final Context context;
+    public final android.view.textclassifier.TextClassification classification;
 
     public ContextAction(Context context, byte b) {
+        this(context, null, b);
+    }
+
+    /**
+     * Kind 14: a text classification's own entry of the text context menu starts its intent.
+     */
+    public ContextAction(Context context, android.view.textclassifier.TextClassification classification, byte b) {
         this.kind = b;
         this.context = context;
+        this.classification = classification;
     }
 
     @Override // unnamed.ActionCallback
@@ -50,6 +60,13 @@ public final class ContextAction implements ActionCallback {
                 return unit;
             case 1:
                 return new NavigationController(context2);
+            case 14: {
+                Intent intent = this.classification.getIntent();
+                if (intent != null) {
+                    context2.startActivity(intent);
+                }
+                return unit;
+            }
             case 2:
                 // Any failure starting the activity, such as no handler being found, is swallowed
                 // and unit is still returned.

@@ -385,7 +385,7 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 12: {
-                ItemList itemList = (ItemList) first;
+                ContextMenuData itemList = (ContextMenuData) first;
                 Context context = (Context) second;
                 MenuController menuController = (MenuController) third;
                 ItemLayout itemLayout = (ItemLayout) obj;
@@ -393,7 +393,7 @@ public final class DispatchFunction implements AnimationOp {
                 int size2 = list3.size();
                 // Entries are added in list order, and each divider adds a separator entry.
                 for (int i4 = 0; i4 < size2; i4++) {
-                    ListItem listItem = (ListItem) list3.get(i4);
+                    MenuItemBase listItem = (MenuItemBase) list3.get(i4);
                     if (listItem instanceof TextItem) {
                         TextItem textItem = (TextItem) listItem;
                         TextItemAction textItemAction = new TextItemAction(textItem, (byte) 18);
@@ -412,8 +412,8 @@ public final class DispatchFunction implements AnimationOp {
                         if (Build.VERSION.SDK_INT >= 28) {
                             TextClassificationMenuItem textClassificationMenuItem = (TextClassificationMenuItem) listItem;
                             if (context != null) {
-                                int i5 = textClassificationMenuItem.actionIndex;
-                                TextClassification textClassification = textClassificationMenuItem.classification;
+                                int i5 = textClassificationMenuItem.index;
+                                TextClassification textClassification = textClassificationMenuItem.textClassification;
                                 Drawable drawable = textClassificationMenuItem.icon;
                                 // A negative index uses the classification itself as the action.
                                 // Otherwise the index must lie within getActions, or get throws.
@@ -438,7 +438,7 @@ public final class DispatchFunction implements AnimationOp {
                             }
                         }
                     } else if (listItem instanceof DividerItem) {
-                        itemLayout.entries.add(ComposeUtils3.secondSerializer);
+                        itemLayout.entries.add(ItemLayout.SEPARATOR);
                     }
                 }
                 return unit;
