@@ -137,6 +137,18 @@ public class NavigationController extends ra2 implements EmptyMarker2 {
         return count;
     }
 
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries), the navigator's callback for an entry
+     * it pushed: the entry goes on top of the back stack unless it is there already.
+     */
+    public final void navigate(NavigationTarget node, android.os.Bundle args, NavigationEntry entry, java.util.List restoredEntries) {
+        ArrayDeque<u92> queue = b.backQueue;
+        if (!queue.contains(entry)) {
+            queue.addLast(entry);
+        }
+        update();
+    }
+
     /** The navigator state pushed or popped entries. */
     public final void onBackQueueChanged() {
         update();

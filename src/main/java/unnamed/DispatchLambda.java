@@ -315,7 +315,7 @@ public final class DispatchLambda implements AnimationOp
                 entry.getClass();
                 // The flag is set before navigate, so it stays true even if navigate throws.
                 flag.value = true;
-                controller.navigate(navigationTarget, bundle, entry, DefaultText.EMPTY);
+                controller.navigate(navigationTarget, bundle, entry, kotlin.collections.CollectionsKt.emptyList());
                 return unit;
             }
             case 8: {
