@@ -132,7 +132,7 @@ public final class DispatchFunction implements AnimationOp {
                 if (androidViewHolder.view.getVisibility() != 8) {
                     // drawing stays true only for the duration of the draw call below.
                     androidViewHolder.drawing = true;
-                    NodeOwner owner = composeViewNode.owner;
+                    Owner owner = composeViewNode.owner;
                     ComposeHostView hostView = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
                     // Nothing is painted unless the node's owner is a ComposeHostView.
                     if (hostView != null) {
