@@ -68,8 +68,8 @@ public final class DispatchLambda implements AnimationOp
     }
 
     /**
-     * The type of p0 depends on the tag. Most cases return Unit. Case 1 returns a Result and case
-     * 5 returns a DisposeAction. A state that matches no branch returns null after
+     * The type of p0 depends on the tag. Most cases return Unit. Cases 1 and 5 return a
+     * DisposeAction. A state that matches no branch returns null after
      * Assertions.unreachable.
      */
     @Override
@@ -117,7 +117,7 @@ public final class DispatchLambda implements AnimationOp
                     final AnimationOp onImeAction = node.onImeAction;
                     // The holder is created empty because editCallback has to exist before the
                     // session it refers to. It is filled only after startInput returns.
-                    final Holder sessionRef = new Holder();
+                    final kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     final DispatchFunction editCallback = new DispatchFunction(processor, onValueChange, sessionRef, (byte)29);
                     final Engine engine = presenter.platformService;
                     engine.startInput(value, options, editCallback, onImeAction);
@@ -125,10 +125,10 @@ public final class DispatchLambda implements AnimationOp
                     // The new session is published to the presenter and the node and placed in the
                     // holder, so all three refer to the same session.
                     presenter.currentSession.set(session);
-                    sessionRef.value = session;
+                    sessionRef.element = session;
                     node.inputSession = session;
                 }
-                return new Result((byte)1);
+                return new DisposeAction(null, (byte)1);
             }
             case 2: {
                 final List list2 = (List)first;

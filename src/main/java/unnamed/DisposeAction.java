@@ -23,6 +23,9 @@ public final class DisposeAction implements DisposableHandle {
     @Override
     public final void dispose() {
         switch (kind) {
+            case 1:
+                // The text field's input session effect: leaving undoes nothing.
+                return;
             case 8:
                 // The lazy layout left: its prefetch state no longer prefetches through it.
                 ((PrefetchState) first).current = null;
