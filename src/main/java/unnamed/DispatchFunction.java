@@ -789,7 +789,7 @@ public final class DispatchFunction implements AnimationOp {
                 AnimationOp clickHandler5 = (AnimationOp) second;
                 Ref.ObjectRef resultHolder3 = (Ref.ObjectRef) third;
                 List list7 = (List) obj;
-                ResultNotifier resultNotifier = (ResultNotifier) resultHolder3.element;
+                Session resultNotifier = (Session) resultHolder3.element;
                 TextFieldValue result = listenerSpec.buildResult(list7);
                 // The notifier, when present, receives the result before the handler does.
                 if (resultNotifier != null) {
