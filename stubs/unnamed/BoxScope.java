@@ -7,4 +7,8 @@ public interface BoxScope extends AlignmentProvider {
     default float getMaxWidth() {
         return maxWidth();
     }
+
+    default float width() {
+        return maxWidth();
+    }
 }
