@@ -36,7 +36,7 @@ public final class DispatchFunction implements AnimationOp {
     /**
      * layoutOptions is accepted but not kept.
      */
-    public DispatchFunction(ScrollNode scrollNode, LayoutOptions layoutOptions, ScrollAnimation scrollAnimation, ScrollTarget scrollTarget) {
+    public DispatchFunction(ScrollNode scrollNode, Object layoutOptions, kotlinx.coroutines.Job scrollAnimation, yb3 scrollTarget) {
         this.kind = 8;
         this.first = scrollNode;
         this.second = scrollAnimation;
@@ -132,7 +132,7 @@ public final class DispatchFunction implements AnimationOp {
                 if (androidViewHolder.view.getVisibility() != 8) {
                     // drawing stays true only for the duration of the draw call below.
                     androidViewHolder.drawing = true;
-                    NodeOwner owner = composeViewNode.owner;
+                    Owner owner = composeViewNode.owner;
                     ComposeHostView hostView = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
                     // Nothing is painted unless the node's owner is a ComposeHostView.
                     if (hostView != null) {
@@ -212,22 +212,22 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 7: {
-                FilterState filterState = (FilterState) first;
+                CarCalculatorViewModel filterState = (CarCalculatorViewModel) first;
                 String str4 = (String) second;
                 StateHolder stateHolder3 = (StateHolder) third;
                 SelectionState selectionState = (SelectionState) obj;
                 // The tag is added only when focus has just been lost, that is, when the holder
                 // still says focused but the selection no longer is.
                 if (((Boolean) stateHolder3.getValue()).booleanValue() && !selectionState.isFocused()) {
-                    MutableStateFlow flowState = filterState.state;
+                    MutableStateFlow flowState = filterState.mutableState;
                     Object expected;
-                    FilterData current;
+                    ViewModelState current;
                     // retry until the tag is added without a concurrent change
                     do {
                         Object value;
                         expected = value = flowState.getValue();
-                        current = (FilterData) value;
-                    } while (!flowState.compareAndSet(expected, FilterData.copy$default(current, null, null, SetUtils.plus(current.tags, str4), false, null, null, 119)));
+                        current = (ViewModelState) value;
+                    } while (!flowState.compareAndSet(expected, ViewModelState.copy(current, null, null, kotlin.collections.SetsKt.plus(current.touchedFields, str4), false, null, null, 119)));
                 }
                 // The current focus is recorded so that the next call can detect the transition.
                 stateHolder3.setValue(selectionState.isFocused());
@@ -236,16 +236,16 @@ public final class DispatchFunction implements AnimationOp {
             case 8: {
                 float delta = (Float) obj;
                 ScrollNode scrollNode = (ScrollNode) first;
-                ScrollAnimation scrollAnimation = (ScrollAnimation) second;
-                ScrollTarget scrollTarget = (ScrollTarget) third;
+                kotlinx.coroutines.Job scrollAnimation = (kotlinx.coroutines.Job) second;
+                yb3 scrollTarget = (yb3) third;
                 // f flips the delta for the reverse direction and is multiplied back in after
                 // scrolling, so consumed carries delta's sign.
                 float f = scrollNode.forwardDirection ? 1.0f : -1.0f;
                 float f2 = f * delta;
                 ScrollStateHelper scrollStateHelper = scrollNode.helper;
                 long offset = scrollStateHelper.reverseIfNeeded(scrollStateHelper.toOffset(f2));
-                ScrollStateHelper scrollStateHelper2 = scrollTarget.helper;
-                float consumed = scrollStateHelper.toFloat(scrollStateHelper.reverseIfNeeded(scrollStateHelper2.scrollBy(scrollStateHelper2.scrollScope, offset, 1))) * f;
+                ScrollStateHelper scrollStateHelper2 = scrollTarget.a;
+                float consumed = scrollStateHelper.toFloat(scrollStateHelper.reverseIfNeeded(scrollStateHelper2.scrollBy(scrollStateHelper2.k, offset, 1))) * f;
                 // Any shortfall cancels the animation. For example, a delta of 10 with only 4
                 // consumed cancels it.
                 if (Math.abs(consumed) < Math.abs(delta)) {
@@ -385,7 +385,7 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 12: {
-                ItemList itemList = (ItemList) first;
+                ContextMenuData itemList = (ContextMenuData) first;
                 Context context = (Context) second;
                 MenuController menuController = (MenuController) third;
                 ItemLayout itemLayout = (ItemLayout) obj;
@@ -393,7 +393,7 @@ public final class DispatchFunction implements AnimationOp {
                 int size2 = list3.size();
                 // Entries are added in list order, and each divider adds a separator entry.
                 for (int i4 = 0; i4 < size2; i4++) {
-                    ListItem listItem = (ListItem) list3.get(i4);
+                    MenuItemBase listItem = (MenuItemBase) list3.get(i4);
                     if (listItem instanceof TextItem) {
                         TextItem textItem = (TextItem) listItem;
                         TextItemAction textItemAction = new TextItemAction(textItem, (byte) 18);
@@ -412,8 +412,8 @@ public final class DispatchFunction implements AnimationOp {
                         if (Build.VERSION.SDK_INT >= 28) {
                             TextClassificationMenuItem textClassificationMenuItem = (TextClassificationMenuItem) listItem;
                             if (context != null) {
-                                int i5 = textClassificationMenuItem.actionIndex;
-                                TextClassification textClassification = textClassificationMenuItem.classification;
+                                int i5 = textClassificationMenuItem.index;
+                                TextClassification textClassification = textClassificationMenuItem.textClassification;
                                 Drawable drawable = textClassificationMenuItem.icon;
                                 // A negative index uses the classification itself as the action.
                                 // Otherwise the index must lie within getActions, or get throws.
@@ -438,15 +438,15 @@ public final class DispatchFunction implements AnimationOp {
                             }
                         }
                     } else if (listItem instanceof DividerItem) {
-                        itemLayout.entries.add(ComposeUtils3.secondSerializer);
+                        itemLayout.entries.add(ItemLayout.SEPARATOR);
                     }
                 }
                 return unit;
             }
             case 13: {
-                TrackedList trackedList = (TrackedList) first;
+                List trackedList = (List) first;
                 SessionNode sessionNode = (SessionNode) second;
-                EntryOwner owner = (EntryOwner) third;
+                Object owner = third;
                 EffectScope scope = (EffectScope) obj;
                 // The node is added before the entry is returned, and the entry keeps the owner,
                 // node and list together.
@@ -456,22 +456,22 @@ public final class DispatchFunction implements AnimationOp {
             case 14: {
                 AnchorsBase anchors = (DraggableAnchorsFactory) first;
                 DragController dragController = (DragController) second;
-                DragTarget dragTarget = (DragTarget) third;
-                DragDelta dragDelta = (DragDelta) obj;
+                Placeable dragTarget = (Placeable) third;
+                PlacementScope dragDelta = (PlacementScope) obj;
                 // With a target, the offset is that target anchor's position; otherwise it is the
                 // current offset, which requireOffset demands be set.
                 float anchorOffset = anchors.hasTarget() ? dragController.anchorState.anchors().positionOf(dragController.anchorState.targetValue.getValue()) : dragController.anchorState.requireOffset();
-                DragAxis orientation = dragController.orientation;
-                DragAxis orientation2 = DragAxis.Horizontal;
+                Orientation orientation = dragController.orientation;
+                Orientation orientation2 = Orientation.Horizontal;
                 float f4 = 0.0f;
                 // Only the axis matching the orientation gets the offset, and the other stays 0.
                 float f5 = orientation == orientation2 ? anchorOffset : 0.0f;
-                if (orientation == DragAxis.Vertical) {
+                if (orientation == Orientation.Vertical) {
                     f4 = anchorOffset;
                 }
                 // inProgress is true only while applyDrag runs.
                 dragDelta.inProgress = true;
-                DragDelta.applyDrag(dragDelta, dragTarget, ViewResolver.toUnit(f5), ViewResolver.toUnit(f4));
+                PlacementScope.placeChild(dragDelta, dragTarget, ViewResolver.toUnit(f5), ViewResolver.toUnit(f4));
                 dragDelta.inProgress = false;
                 return unit;
             }
@@ -513,7 +513,7 @@ public final class DispatchFunction implements AnimationOp {
             }
             case 17: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
-                ObserverSource observerSource = (ObserverSource) second;
+                bv1 observerSource = (bv1) second;
                 StateHolder stateHolder5 = (StateHolder) third;
                 EffectScope effectScope = (EffectScope) obj;
                 LifecycleCallbackTask lifecycleCallbackTask = new LifecycleCallbackTask(observerSource, stateHolder5, (byte) 1);
@@ -534,7 +534,7 @@ public final class DispatchFunction implements AnimationOp {
             }
             case 19: {
                 CoroutineScope taskScope2 = (CoroutineScope) first;
-                CounterState counterState = (CounterState) second;
+                AnchoredStateHolder counterState = (AnchoredStateHolder) second;
                 ActionCallback actionCallback = (ActionCallback) third;
                 float scale = (Float) obj;
                 TaskLauncher.launch(taskScope2, null, new ScaleValueCoroutine(counterState, scale, null), 3).invokeOnCompletion(new CompletionCallback(counterState, actionCallback, (byte) 1));
@@ -697,7 +697,7 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 25: {
-                Node node = (Node) first;
+                SavedPanelState node = (SavedPanelState) first;
                 Value value = (Value) third;
                 EffectScope scope2 = (EffectScope) obj;
                 PropertyMap propertyMap = node.entries;
@@ -709,7 +709,7 @@ public final class DispatchFunction implements AnimationOp {
                     Logger.log("Key ", key, " was used multiple times ");
                     return null;
                 }
-                node.pending.remove(key);
+                node.savedStates.remove(key);
                 propertyMap.set(key, value);
                 return new DeferredEntry(node, key, value, (byte) 3);
             }
@@ -789,7 +789,7 @@ public final class DispatchFunction implements AnimationOp {
                 AnimationOp clickHandler5 = (AnimationOp) second;
                 Ref.ObjectRef resultHolder3 = (Ref.ObjectRef) third;
                 List list7 = (List) obj;
-                ResultNotifier resultNotifier = (ResultNotifier) resultHolder3.element;
+                Session resultNotifier = (Session) resultHolder3.element;
                 TextFieldValue result = listenerSpec.buildResult(list7);
                 // The notifier, when present, receives the result before the handler does.
                 if (resultNotifier != null) {

@@ -41,6 +41,9 @@ public final class DisposeAction implements DisposableHandle {
                 ((RegistrationState) first).registry.remove(second);
                 ((RegistrationState) first).active.setValue(Boolean.FALSE);
                 return;
+            case 1:
+                // The text field's input session effect: leaving undoes nothing.
+                return;
             case 8:
                 // The lazy layout left: its prefetch state no longer prefetches through it.
                 ((PrefetchState) first).current = null;
