@@ -117,6 +117,11 @@ public final class BoxModifier {
         ComposeLeaves.namedIcon(name, modifier, tint, contentDescription, composer, changed, mask);
     }
 
+    /** The app's vector image by drawable name, with no content description: (name, modifier, tint, composer, changed, mask). */
+    public static void iconImage(String name, Object modifier, Object tint, Composer composer, int changed, int mask) {
+        ComposeLeaves.namedIcon(name, modifier, tint, null, composer, changed, mask);
+    }
+
     /** The app's icon by drawable name, untinted: (name, modifier, content description, composer, changed, mask). */
     public static void icon(String name, Object modifier, String contentDescription, Composer composer, int changed, int mask) {
         image(name, modifier, contentDescription, composer, changed, mask);

@@ -18,4 +18,15 @@ public interface BrushFactory {
         }
         return new Brush(colors, stops, false, false);
     }
+
+    /** Brush.linearGradient(vararg colorStops: Pair<Float, Color>, start, end, tileMode) with its defaults mask. */
+    static Brush linearGradient(kotlin.Pair[] colorStops, long start, long end, int mask) {
+        java.util.ArrayList<Object> colors = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> stops = new java.util.ArrayList<>();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new GradientBrush(colors, stops, start, end);
+    }
 }

@@ -83,4 +83,38 @@ public final class ContentCollector implements ks1, ListItemScope, ItemScope {
             }
         }
     }
+
+    /** Composes every item as composeItems does, columns items to a row, each item in an equal share of its row. */
+    public void composeRows(Composer composer, int columns, MeasurePolicy rowPolicy) {
+        int position = 0;
+        for (Entry entry : new ArrayList<>(entries)) {
+            for (int index = 0; index < entry.count; index++) {
+                if (position % columns == 0) {
+                    composer.startReusableNode();
+                    composer.createNode(tq1.X);
+                    Updater.set(NodeSetter.SetMeasurePolicy, composer, rowPolicy);
+                    Updater.set(NodeSetter.SetModifier, composer, Modifiers.FILL_MAX_WIDTH);
+                }
+                composer.startReusableNode();
+                composer.createNode(tq1.X);
+                Updater.set(NodeSetter.SetMeasurePolicy, composer, MeasurePolicy.column(null, null));
+                Updater.set(NodeSetter.SetModifier, composer, Modifiers.weight(ModifierCompanion.INSTANCE, 1.0f, true));
+                composer.startMovableGroup(-1126000000 + (position & 0xffff), keyOf(entry, index));
+                if (entry.indexed) {
+                    ((Function4) entry.content).invoke(this, index, composer, 0);
+                } else {
+                    ((Function3) entry.content).invoke(this, composer, 0);
+                }
+                composer.end(false);
+                composer.end(true);
+                position++;
+                if (position % columns == 0) {
+                    composer.end(true);
+                }
+            }
+        }
+        if (position % columns != 0) {
+            composer.end(true);
+        }
+    }
 }

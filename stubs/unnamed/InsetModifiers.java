@@ -1,7 +1,10 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; the system bars insets (DEFAULT_INSETS).
 package unnamed;
 
 public final class InsetModifiers {
+    /** The system bars insets, as a sheet's content pads itself. */
+    public static final Object DEFAULT_INSETS = ExtraModifiers.SCREEN_INSETS;
+
     private InsetModifiers() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation: LazyColumn, LazyRow and FlowRow, shown as a scrolling vertical or horizontal LinearLayout that composes every item (no recycling).
+// Stands in for Jetpack Compose foundation: LazyColumn, LazyRow, LazyVerticalGrid and FlowRow, shown as a scrolling vertical or horizontal LinearLayout that composes every item (no recycling).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,15 @@ public final class LazyLayouts {
         ((Function1) content).invoke(scope);
         startContainer(composer, policy, scrolling);
         scope.composeItems(composer);
+        composer.end(true);
+    }
+
+    /** LazyVerticalGrid with a fixed column count: content fills a grid scope; the items follow in rows of columns equal cells. */
+    public static void lazyGrid(int columns, Object modifier, Object verticalArrangement, Object horizontalArrangement, Object content, Composer composer) {
+        ContentCollector scope = new ContentCollector();
+        ((Function1) content).invoke(scope);
+        startContainer(composer, MeasurePolicy.column(verticalArrangement, null), Modifier.of((d62) modifier));
+        scope.composeRows(composer, columns, MeasurePolicy.row(horizontalArrangement, null));
         composer.end(true);
     }
 

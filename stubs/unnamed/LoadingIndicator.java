@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; rememberInfiniteTransition and animateFloat; rememberState = rememberSaveable; Material HorizontalDivider (divider); and the app's no-connection view (h/show/Content, the same as cb0.h).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; rememberInfiniteTransition and animateFloat; rememberState = rememberSaveable; Material HorizontalDivider (divider); the app's no-connection view (h/show/Content, the same as cb0.h); LazyVerticalGrid (card).
 package unnamed;
 
 public final class LoadingIndicator {
@@ -48,5 +48,11 @@ public final class LoadingIndicator {
     /** rememberSaveable(inputs, init) under another name. */
     public static Object rememberState(Object[] inputs, ActionCallback init, Composer composer, int changed) {
         return cb0.T(inputs, init, composer, changed);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void card(CardState columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, AnimationOp content, Composer composer, int changed) {
+        LazyLayouts.lazyGrid(columns.count, modifier, verticalArrangement, horizontalArrangement, content, composer);
     }
 }

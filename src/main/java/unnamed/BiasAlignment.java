@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements Alignment2, Alignment3, AlignmentBias, FitPolicy, ContentAlignment {
+public final class BiasAlignment implements Alignment2, Alignment3, AlignmentBias, FitPolicy, ContentAlignment, HorizontalCenter {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -80,6 +80,10 @@ public final class ColumnHelper {
         Updater.setKeyHash(hash, composer, setter, same);
     }
 
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeGroups.endGroups(composer, first, second, third);
+    }
+
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         NodeHelpers.endNodes(composer, first, second, third);
     }
