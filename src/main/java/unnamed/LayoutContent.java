@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Draws one placeholder list item, with nested layout nodes filled by Placeholders.brush shapes.
+ * Draws one placeholder list item, with nested layout nodes filled by UiComponents.gradientBrush shapes.
  * indicatorVisibility is used as the number of rows.
  */
 public final class LayoutContent implements g61 {
@@ -96,7 +96,7 @@ public final class LayoutContent implements g61 {
             gr.p(columnHash, restartGroup, setCompositeKeyHash, restartGroup);
             be3.p(setModifier, restartGroup, columnNodeModifier);
             d62 headerModifier = rj3.c(rj3.a(modifier, 0.8F), 36.0F);
-            kw1 brush = Placeholders.brush;
+            kw1 brush = UiComponents.gradientBrush;
             rs.a(bl1.k(headerModifier, brush, k53.a(8.0F), 4), restartGroup, 0);
             rs.a(bl1.l(rj3.c(rj3.a(yi1.X(modifier, 0.0F, 10.0F, 1), 0.85F), 1.0F), pc4.i(3001148137L), da.q), restartGroup, 6);
             rs.a(bl1.k(rj3.c(rj3.a(yi1.Z(modifier, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.3F), 20.0F), brush, k53.a(6.0F), 4), restartGroup, 0);
@@ -139,7 +139,7 @@ public final class LayoutContent implements g61 {
                     shape = k53.a(0.0F);
                 }
                 // Even rows are filled with the brush and odd rows with p20.c.
-                d62 rowBackground = i % 2 == 0 ? bl1.k(modifier, Placeholders.brush, shape, 4) : bl1.l(modifier, p20.c, shape);
+                d62 rowBackground = i % 2 == 0 ? bl1.k(modifier, UiComponents.gradientBrush, shape, 4) : bl1.l(modifier, p20.c, shape);
                 rs.a(rj3.c(rj3.a(modifier, 1.0F), 36.0F).d(rowBackground), restartGroup, 0);
                 i++;
             }
@@ -166,7 +166,7 @@ public final class LayoutContent implements g61 {
                 restartGroup.a0(615401194);
                 // Always exactly three chip placeholders, each 64 high.
                 for (int chip = 0; chip < 3; chip++) {
-                    rs.a(bl1.k(rj3.c(new jr1(1.0F, true), 64.0F), Placeholders.brush, k53.a(8.0F), 4), restartGroup, 0);
+                    rs.a(bl1.k(rj3.c(new jr1(1.0F, true), 64.0F), UiComponents.gradientBrush, k53.a(8.0F), 4), restartGroup, 0);
                 }
                 gr.s(restartGroup, false, true, false);
             } else {
@@ -183,7 +183,7 @@ public final class LayoutContent implements g61 {
             }
             p51 action = (p51) remembered;
             tq alignment = is.a;
-            Placeholders.overlay(6, 0, action, restartGroup, ws.a.a(modifier, alignment), selected);
+            UiComponents.cardTriggerIcon(6, 0, action, restartGroup, ws.a.a(modifier, alignment), selected);
             restartGroup.p(true);
             restartGroup.p(true);
         } else {
