@@ -1,4 +1,4 @@
-// Stands in for Play services: RootTelemetryConfigManager (current = the one instance; settings = the root telemetry configuration, null until one is set).
+// Stands in for Play services: RootTelemetryConfigManager (current = the one instance; settings = the root telemetry configuration, null until one is set); merged under the same name, OkHttp's Headers name(i) and value(i) (headerName, headerValue).
 package unnamed;
 
 public class RegionHolder {
@@ -8,5 +8,13 @@ public class RegionHolder {
 
     public static RegionHolder current() {
         return INSTANCE;
+    }
+
+    public static String headerName(okhttp3.Headers headers, int index) {
+        return headers.name(index);
+    }
+
+    public static String headerValue(okhttp3.Headers headers, int index) {
+        return headers.value(index);
     }
 }

@@ -48,6 +48,14 @@ public final class ColumnHelper {
         return prefix + first + middle + second;
     }
 
+    public static String describeOrder(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import okhttp3.Headers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -914,7 +917,7 @@ public abstract class UiHelpers2 {
         return cache.getDrawable(context, resId);
     }
 
-    public static final int getElementIndex(Descriptor descriptor, JsonSettings json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, JsonSettings json, String name) {
         descriptor.getClass();
         json.getClass();
         name.getClass();
@@ -961,7 +964,7 @@ public abstract class UiHelpers2 {
         return -3;
     }
 
-    public static final int getElementIndexOrThrow(Descriptor descriptor, JsonSettings json, String name,
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonSettings json, String name,
             String suffix) {
         descriptor.getClass();
         json.getClass();
@@ -976,10 +979,10 @@ public abstract class UiHelpers2 {
         return index;
     }
 
-    public static final boolean isLenient(JsonSettings json, Descriptor descriptor) {
+    public static final boolean isLenient(JsonSettings json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        // allowAll makes every descriptor lenient. Otherwise at least one MarkerAnnotation among
+        // allowAll makes every descriptor lenient. Otherwise at least one JsonIgnoreUnknownKeys among
         // the descriptor's annotations is required, and an empty list gives false.
         if (!json.configuration.allowAll) {
             List annotations = descriptor.getAnnotations();
@@ -989,7 +992,7 @@ public abstract class UiHelpers2 {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof MarkerAnnotation));
+                } while (!((Annotation) iterator.next() instanceof JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;
@@ -1010,7 +1013,7 @@ public abstract class UiHelpers2 {
         return false;
     }
 
-    public static final void checkKind(JsonSettings json, Descriptor descriptor) {
+    public static final void checkKind(JsonSettings json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         ComposeUtils.safeEquals(descriptor.getKind(), DescriptorKinds.ENUM);

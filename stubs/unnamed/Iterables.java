@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections' collectionSizeOrDefault under one of the callers' names, handed to the real CollectionsKt.
+package unnamed;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
