@@ -43,4 +43,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return capacity(items, fallback);
     }
+
+    public static int T(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

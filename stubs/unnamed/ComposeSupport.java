@@ -40,6 +40,10 @@ public final class ComposeSupport {
         return ColorValue.colorOf(argb);
     }
 
+    public static long i(long argb) {
+        return colorOf(argb);
+    }
+
     public static long colorOfArgb(int argb) {
         return ColorValue.colorOf(argb);
     }

@@ -1698,6 +1698,14 @@ public abstract class BoxModifiers implements pu0 {
 		return Modifiers.clip(modifier, (vg3) shape);
 	}
 
+	public static Modifier L(d62 modifier, Object shape) {
+		return clip(modifier, shape);
+	}
+
+	public static Modifier K(int mask, ActionCallback onClick, d62 modifier, String label, boolean enabled) {
+		return Modifier.of(clickableModifier(mask, onClick, modifier, label, enabled));
+	}
+
 	public static Modifier clickable(d62 modifier, Object interactionSource, boolean enabled, Object onClick, int mask) {
 		return Modifiers.clickable(modifier, interactionSource, enabled, onClick, mask);
 	}

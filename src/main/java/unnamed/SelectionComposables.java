@@ -183,7 +183,7 @@ public abstract class SelectionComposables {
                     final boolean rowKey = ($dirty & 0x70) == 32 | $composer.f(key) | $composer.h(state);
                     Object it2 = $composer.O();
                     if (rowKey || it2 == sentinel) {
-                        it2 = new SelectClickFn(
+                        it2 = new TaskRunner(
                                 onSelectionChange, key, state, (byte) 7);
                         $composer.l0(it2);
                     }
@@ -203,7 +203,7 @@ public abstract class SelectionComposables {
                     NodeUpdater.p(ComposeKeys.K, $composer, locals4);
                     ColumnHelper.p(n8, $composer, ComposeKeys.M, $composer);
                     NodeUpdater.p(ComposeKeys.J, $composer, materialized4);
-                    InputFieldComposable.a(optKey, null,
+                    InputFieldComposable.CheckBadge(optKey, null,
                             $composer, 0);
                     final TextStyleConfig textStyle = TextStyleFactory.b(FontConstants.n, 12, theme.r, 0, null, 24);
                     TextComposable.b(
@@ -395,9 +395,9 @@ public abstract class SelectionComposables {
                     | (($dirty & 0x380) == 256 || ($dirty & 0x200) != 0 && $composer.h(content));
             Object action = $composer.O();
             if (inv$iv3 || action == sentinel) {
-                action = new ChoiceSelectionFn(
+                action = new SearchTask(
                         content, mutableState,
-                        resultsState, validationError$delegate, null);
+                        resultsState, validationError$delegate);
                 $composer.l0(action);
             }
             // The action is handed over together with the current query text.
@@ -436,7 +436,7 @@ public abstract class SelectionComposables {
             }
             // showValidationError's bits move from 4-5 to 22-23 of the flags passed on. Example:
             // 32 << 18 gives 8388608.
-            InputFieldComposable.e(currentQuery,
+            InputFieldComposable.OutlinedTextField(currentQuery,
                     (ClickHandler)onQueryChange, null, "گمرک دلخواه",
                     "نام گمرک را جستجو کنید", true, false, showValidationError,
                     44.0f, null,
