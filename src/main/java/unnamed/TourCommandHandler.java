@@ -30,7 +30,7 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
     }
 
     /**
-     * Kind 1. host holds the view model whose event channel is signalled after every command.
+     * Kind 1. host holds the view model whose pending command is cleared after every command.
      */
     public TourCommandHandler(CargoViewModel cargoViewModel, StateHolder tourActiveState, LoadingViewModel loadingViewModel, StateHolder tourReadyState, StateMachine navigator, Continuation cont) {
         super(2, cont);
@@ -59,7 +59,7 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
             }
             default: {
                 Results.throwOnFailure(obj);
-                // A null id skips all handling but still sends on the event channel.
+                // A null id skips all handling but still clears the pending command.
                 String id = (String) ((StateHolder) this.state).getValue();
                 if (id != null) {
                     LoadingViewModel viewModel = (LoadingViewModel) this.settings;
@@ -67,26 +67,26 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                     StateMachine navigator2 = (StateMachine) this.sink;
                     // Tour commands are handled directly, other ids map to a destination
                     Object destination;
-                    // Every path through this switch sends null on the event channel exactly once.
-                    // The tour cases send before returning, and all others send after navigation.
+                    // Every path through this switch clears the pending command exactly once. The
+                    // tour cases clear it before returning, and all others after navigation.
                     switch (id) {
                         case "tour":
                             // tour only sets the ready flag and navigates nowhere.
                             stateHolder.setValue(Boolean.TRUE);
-                            ((CargoViewModel) this.host).eventChannel.send(null);
+                            ((CargoViewModel) this.host).eventChannel.setValue(null);
                             return Unit.INSTANCE;
                         case "tour-reset":
-                            // Order matters here: restricted is set, then the type 1 update task
+                            // Order matters here: ignorePremium is set, then the type 1 update task
                             // starts, then a refresh is requested. tour-expire starts only the
-                            // type 0 task and leaves restricted unchanged.
-                            viewModel.restricted = true;
+                            // type 0 task and leaves ignorePremium unchanged.
+                            viewModel.setIgnorePremium(true);
                             viewModel.startCollecting(new TourUpdateTask(viewModel, null, (byte) 1));
                             viewModel.requestRefresh();
-                            ((CargoViewModel) this.host).eventChannel.send(null);
+                            ((CargoViewModel) this.host).eventChannel.setValue(null);
                             return Unit.INSTANCE;
                         case "tour-expire":
                             viewModel.startCollecting(new TourUpdateTask(viewModel, null, (byte) 0));
-                            ((CargoViewModel) this.host).eventChannel.send(null);
+                            ((CargoViewModel) this.host).eventChannel.setValue(null);
                             return Unit.INSTANCE;
                         case "dashboard":
                             destination = FinishAction.INSTANCE;
@@ -197,7 +197,7 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                             destination = ProductIdsRoute.INSTANCE;
                             break;
                         // An unknown id gives no destination, so nothing navigates, but the
-                        // channel is still signalled.
+                        // pending command is still cleared.
                         default:
                             destination = null;
                             break;
@@ -207,7 +207,7 @@ public final class TourCommandHandler extends ContinuationBase implements Suspen
                         ComposeUtils2.navigateBackTo(navigator2, destination);
                     }
                 }
-                ((CargoViewModel) this.host).eventChannel.send(null);
+                ((CargoViewModel) this.host).eventChannel.setValue(null);
                 return Unit.INSTANCE;
             }
         }
