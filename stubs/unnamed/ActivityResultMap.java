@@ -1,4 +1,4 @@
-// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use; and for Jetpack Compose foundation's border (border, e) under the same name; and for Jetpack Compose UI text's Android typeface style (typefaceStyle).
+// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use; and for Jetpack Compose foundation's border (border, e) under the same name; and for Jetpack Compose UI text's Android typeface style (typefaceStyle); and animation-core's tween and spring under the same name.
 package unnamed;
 
 import java.lang.reflect.GenericArrayType;
@@ -61,5 +61,13 @@ public final class ActivityResultMap {
 
     public static Modifier e(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
+    }
+
+    public static TweenAnimationSpec tween(int durationMillis, int defaults, Object easing) {
+        return TweenSpec.tween(durationMillis, defaults, easing);
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }

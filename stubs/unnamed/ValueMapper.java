@@ -29,6 +29,16 @@ public final class ValueMapper {
         return value;
     }
 
+    /** animateTo(targetValue, animationSpec): the value jumps to the target. */
+    public Object animateTo(Object targetValue, Object animationSpec) {
+        snapTo(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateTo(Object targetValue) {
+        return animateTo(targetValue, null);
+    }
+
     public void snapTo(Object value) {
         target.state.setValue(map(value));
         target.isRunning = false;

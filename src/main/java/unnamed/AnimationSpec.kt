@@ -12,7 +12,7 @@ class AnimationSpec(val kind: Byte, val stateBox: ValueMapper) {
             0x04 -> stateBox.animateTo(1f, ActivityResultMap.spring(0.42f, 460f, null, 4))
             0x05 -> stateBox.animateTo(1f, ActivityResultMap.spring(0.42f, 460f, null, 4))
             0x06 -> stateBox.animateTo(1f, KeyframeSpec(750, 120, IconOption(0f, 0f, 0.58f, 1f)))
-            0x07 -> stateBox.animateTo(1f, KeyframeSpec(420, 160, accentColor))
+            0x07 -> stateBox.animateTo(1f, KeyframeSpec(420, 160, ComposeScreensKt.accentColor))
             // Only kind 0x02 animates back to 0, and it uses the animatable's default spec.
             0x02 -> stateBox.animateTo(0f)
             else -> stateBox.animateTo(1f, ActivityResultMap.tween(700, 2, IconOption(0.34f, 1.56f, 0.64f, 1f)))
