@@ -1,4 +1,4 @@
-// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written.
+// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and, merged under the same name, kotlinx.coroutines' withContext.
 package unnamed;
 
 public abstract class Typography {
@@ -9,5 +9,9 @@ public abstract class Typography {
             int changed, int changed1, int mask) {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -14,9 +14,9 @@ public final class ReportRow {
         this.isSection = isSection;
     }
 
-    /** Bit 4 of mask leaves isSection at its default, false. */
+    /** Bit 4 of mask leaves isSection at its default, false; without it the row is a section title. */
     public ReportRow(int mask, String label, String value) {
-        this(label, value, false);
+        this(label, value, (mask & 4) == 0);
     }
 
     @Override

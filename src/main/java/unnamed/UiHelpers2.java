@@ -116,13 +116,13 @@ public abstract class UiHelpers2 {
      * Builds the customs declaration report from the exchange-rate item of the highlighted group and the
      * grand total, then exports it as a PDF.
      */
-    public static Object exportCustomsReport(Context context, ReportData data, PdfImportCoroutine continuation) {
+    public static Object exportCustomsReport(Context context, CarDeclarationResult data, kotlin.coroutines.Continuation continuation) {
         // Finds the first highlighted group, then the item in it whose label equals rateLabel,
         // then the first item in any group whose label matches the total label. If any step finds
         // nothing, Errors.noSuchElement is called and null is returned. Only the first highlighted
         // group is examined, because the method returns inside it either way. today is read once
         // and used for both the header row and the spec.
-        String today = Dates.today();
+        String today = qa0.D();
         // groups is walked several times below, so it has to be an Iterable that can be iterated
         // again.
         Iterable groups = BreakdownFormatter.buildPriceBreakdown(data);
@@ -175,7 +175,7 @@ public abstract class UiHelpers2 {
                                         Object itemElement = keptItems.get(itemIndex);
                                         itemIndex++;
                                         BreakdownItem item = (BreakdownItem) itemElement;
-                                        itemRows.add(new UsageStatsRow(4, item.label, formatLabel(item)));
+                                        itemRows.add(new ReportRow(4, item.label, formatLabel(item)));
                                     }
                                     // A group whose items were all dropped contributes no rows,
                                     // not even its title. Any other group adds a title row (kind
@@ -183,15 +183,15 @@ public abstract class UiHelpers2 {
                                     MutableCollections.addAll(rows,
                                             itemRows.isEmpty() ? EmptyList.INSTANCE
                                                     : ListUtils.concat(ComposeUtils.singletonListOf(
-                                                            new UsageStatsRow(2, otherGroup.title, null)), itemRows));
+                                                            new ReportRow(2, otherGroup.title, null)), itemRows));
                                 }
                                 String displayLabel = rateItem.displayLabel;
                                 // Falls back to rateLabel when the rate item has no display label.
                                 String rateTitle = displayLabel != null ? displayLabel : rateLabel;
-                                PathSegmentListAdapter[] headerRows = new PathSegmentListAdapter[2];
+                                kotlin.Pair[] headerRows = new kotlin.Pair[2];
                                 String rateValue = formatLabel(rateItem);
-                                headerRows[0] = new PathSegmentListAdapter(rateTitle, rateValue);
-                                headerRows[1] = new PathSegmentListAdapter(
+                                headerRows[0] = new kotlin.Pair(rateTitle, rateValue);
+                                headerRows[1] = new kotlin.Pair(
                                         "\u062a\u0627\u0631\u06cc\u062e \u0635\u062f\u0648\u0631", today);
                                 List header = ComposeUtils.listOf(headerRows);
                                 ArrayList summaryItems = new ArrayList<>();
@@ -211,19 +211,19 @@ public abstract class UiHelpers2 {
                                     BreakdownItem summaryItem = (BreakdownItem) summaryElement;
                                     String summaryLabel = summaryItem.label;
                                     String summaryValue = formatLabel(summaryItem);
-                                    summaryRows.add(new PathSegmentListAdapter(summaryLabel, summaryValue));
+                                    summaryRows.add(new kotlin.Pair(summaryLabel, summaryValue));
                                 }
                                 List sections = ComposeUtils.singletonListOf(
-                                        new ReportSection(rows, totalItem.label, formatLabel(totalItem), "", 16));
+                                        new ReportTable(rows, totalItem.label, formatLabel(totalItem), "", 16));
                                 ReportSpec spec = new ReportSpec(
                                         "\u06af\u0632\u0627\u0631\u0634 \u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647 \u06af\u0645\u0631\u06a9\u06cc \u062e\u0648\u062f\u0631\u0648",
                                         header, summaryRows, sections, today,
                                         "\u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647-\u06af\u0645\u0631\u06a9\u06cc-\u062e\u0648\u062f\u0631\u0648.pdf");
-                                ReportConfig config = Defaults.dispatcher;
+                                kotlinx.coroutines.CoroutineDispatcher config = Defaults.dispatcher;
                                 // The export runs on the IO dispatcher and resumes through
                                 // continuation.
                                 return Typography.withContext(AppDispatchers.io,
-                                        new ReportExporter(context, spec, null, (byte) 3), continuation);
+                                        new jc0(context, spec, null, (byte) 3), continuation);
                             }
                         }
                         Errors.noSuchElement("Collection contains no element matching the predicate.");
