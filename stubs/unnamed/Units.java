@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: TextUnit (sp) factories under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: TextUnit (sp) factories under one of the callers' names; pack and checkArithmetic.
 package unnamed;
 
 public final class Units {
@@ -19,5 +19,12 @@ public final class Units {
 
     public static long pack(float value, long type) {
         return TextUnits.pack(type, value);
+    }
+
+    /** TextUnit arithmetic needs a unit with a type: an unspecified one throws. */
+    public static void checkArithmetic(long unit) {
+        if ((unit & 0xff00000000L) == TextUnits.UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

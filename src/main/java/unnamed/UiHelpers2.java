@@ -764,7 +764,7 @@ public abstract class UiHelpers2 {
                 } else if (span instanceof BulletSpanWithLevel) {
                     long indentUnit = BulletSpanStyle.DEFAULT_INDENT;
                     BulletSpanWithLevel bulletSpan = (BulletSpanWithLevel) span;
-                    int level = bulletSpan.level;
+                    int level = bulletSpan.indentationLevel;
                     Units.checkArithmetic(indentUnit);
                     // The indent is the unit's raw value times the nesting level, with the unit's
                     // type bits kept. Level 2 gives twice the base indent and level 0 gives none.
