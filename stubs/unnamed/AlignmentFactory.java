@@ -25,6 +25,10 @@ public final class AlignmentFactory {
         return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
 
+    public static MeasurePolicy createAlignment(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+
     public static MeasurePolicy alignment(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }

@@ -21,6 +21,10 @@ public final class ComposeSetter {
         Updater.initializeNode(composer);
     }
 
+    public static void apply(Composer composer) {
+        Updater.initializeNode(composer);
+    }
+
     public static void initialize(Composer composer) {
         Updater.initializeNode(composer);
     }

@@ -65,7 +65,7 @@ public final class ContentSlot2 implements ComposableLambda2 {
          boolean checked = state.e(this.item);
          d62 fieldModifier = PaddingModifiers.paddingWithDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          // The trailing ints are flag masks passed as they stand.
-         FormComponents.OutlinedTextField(this.title, this.shape, fieldModifier, null, this.label, false, false, checked, 44.0F, null, null, null, false, null, 0, composer, 100663680, 0, 32360);
+         InputFieldComposable.OutlinedTextField(this.title, this.shape, fieldModifier, null, this.label, false, false, checked, 44.0F, null, null, null, false, null, 0, composer, 100663680, 0, 32360);
          composer.p(true);
       } else {
          composer.U();
