@@ -48,6 +48,14 @@ public final class ColumnHelper {
         return prefix + first + middle + second;
     }
 
+    public static String describeOrder(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
     }
@@ -78,6 +86,10 @@ public final class ColumnHelper {
 
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer same) {
         Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeGroups.endGroups(composer, first, second, third);
     }
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import okhttp3.Headers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -113,13 +116,13 @@ public abstract class UiHelpers2 {
      * Builds the customs declaration report from the exchange-rate item of the highlighted group and the
      * grand total, then exports it as a PDF.
      */
-    public static Object exportCustomsReport(Context context, ReportData data, PdfImportCoroutine continuation) {
+    public static Object exportCustomsReport(Context context, CarDeclarationResult data, kotlin.coroutines.Continuation continuation) {
         // Finds the first highlighted group, then the item in it whose label equals rateLabel,
         // then the first item in any group whose label matches the total label. If any step finds
         // nothing, Errors.noSuchElement is called and null is returned. Only the first highlighted
         // group is examined, because the method returns inside it either way. today is read once
         // and used for both the header row and the spec.
-        String today = Dates.today();
+        String today = qa0.D();
         // groups is walked several times below, so it has to be an Iterable that can be iterated
         // again.
         Iterable groups = BreakdownFormatter.buildPriceBreakdown(data);
@@ -172,7 +175,7 @@ public abstract class UiHelpers2 {
                                         Object itemElement = keptItems.get(itemIndex);
                                         itemIndex++;
                                         BreakdownItem item = (BreakdownItem) itemElement;
-                                        itemRows.add(new UsageStatsRow(4, item.label, formatLabel(item)));
+                                        itemRows.add(new ReportRow(4, item.label, formatLabel(item)));
                                     }
                                     // A group whose items were all dropped contributes no rows,
                                     // not even its title. Any other group adds a title row (kind
@@ -180,15 +183,15 @@ public abstract class UiHelpers2 {
                                     MutableCollections.addAll(rows,
                                             itemRows.isEmpty() ? EmptyList.INSTANCE
                                                     : ListUtils.concat(ComposeUtils.singletonListOf(
-                                                            new UsageStatsRow(2, otherGroup.title, null)), itemRows));
+                                                            new ReportRow(2, otherGroup.title, null)), itemRows));
                                 }
                                 String displayLabel = rateItem.displayLabel;
                                 // Falls back to rateLabel when the rate item has no display label.
                                 String rateTitle = displayLabel != null ? displayLabel : rateLabel;
-                                PathSegmentListAdapter[] headerRows = new PathSegmentListAdapter[2];
+                                kotlin.Pair[] headerRows = new kotlin.Pair[2];
                                 String rateValue = formatLabel(rateItem);
-                                headerRows[0] = new PathSegmentListAdapter(rateTitle, rateValue);
-                                headerRows[1] = new PathSegmentListAdapter(
+                                headerRows[0] = new kotlin.Pair(rateTitle, rateValue);
+                                headerRows[1] = new kotlin.Pair(
                                         "\u062a\u0627\u0631\u06cc\u062e \u0635\u062f\u0648\u0631", today);
                                 List header = ComposeUtils.listOf(headerRows);
                                 ArrayList summaryItems = new ArrayList<>();
@@ -208,19 +211,19 @@ public abstract class UiHelpers2 {
                                     BreakdownItem summaryItem = (BreakdownItem) summaryElement;
                                     String summaryLabel = summaryItem.label;
                                     String summaryValue = formatLabel(summaryItem);
-                                    summaryRows.add(new PathSegmentListAdapter(summaryLabel, summaryValue));
+                                    summaryRows.add(new kotlin.Pair(summaryLabel, summaryValue));
                                 }
                                 List sections = ComposeUtils.singletonListOf(
-                                        new ReportSection(rows, totalItem.label, formatLabel(totalItem), "", 16));
+                                        new ReportTable(rows, totalItem.label, formatLabel(totalItem), "", 16));
                                 ReportSpec spec = new ReportSpec(
                                         "\u06af\u0632\u0627\u0631\u0634 \u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647 \u06af\u0645\u0631\u06a9\u06cc \u062e\u0648\u062f\u0631\u0648",
                                         header, summaryRows, sections, today,
                                         "\u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647-\u06af\u0645\u0631\u06a9\u06cc-\u062e\u0648\u062f\u0631\u0648.pdf");
-                                ReportConfig config = Defaults.dispatcher;
+                                kotlinx.coroutines.CoroutineDispatcher config = Defaults.dispatcher;
                                 // The export runs on the IO dispatcher and resumes through
                                 // continuation.
                                 return Typography.withContext(AppDispatchers.io,
-                                        new ReportExporter(context, spec, null, (byte) 3), continuation);
+                                        new jc0(context, spec, null, (byte) 3), continuation);
                             }
                         }
                         Errors.noSuchElement("Collection contains no element matching the predicate.");
@@ -761,7 +764,7 @@ public abstract class UiHelpers2 {
                 } else if (span instanceof BulletSpanWithLevel) {
                     long indentUnit = BulletSpanStyle.DEFAULT_INDENT;
                     BulletSpanWithLevel bulletSpan = (BulletSpanWithLevel) span;
-                    int level = bulletSpan.level;
+                    int level = bulletSpan.indentationLevel;
                     Units.checkArithmetic(indentUnit);
                     // The indent is the unit's raw value times the nesting level, with the unit's
                     // type bits kept. Level 2 gives twice the base indent and level 0 gives none.
@@ -914,7 +917,7 @@ public abstract class UiHelpers2 {
         return cache.getDrawable(context, resId);
     }
 
-    public static final int getElementIndex(Descriptor descriptor, JsonSettings json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, JsonSettings json, String name) {
         descriptor.getClass();
         json.getClass();
         name.getClass();
@@ -961,7 +964,7 @@ public abstract class UiHelpers2 {
         return -3;
     }
 
-    public static final int getElementIndexOrThrow(Descriptor descriptor, JsonSettings json, String name,
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonSettings json, String name,
             String suffix) {
         descriptor.getClass();
         json.getClass();
@@ -976,10 +979,10 @@ public abstract class UiHelpers2 {
         return index;
     }
 
-    public static final boolean isLenient(JsonSettings json, Descriptor descriptor) {
+    public static final boolean isLenient(JsonSettings json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        // allowAll makes every descriptor lenient. Otherwise at least one MarkerAnnotation among
+        // allowAll makes every descriptor lenient. Otherwise at least one JsonIgnoreUnknownKeys among
         // the descriptor's annotations is required, and an empty list gives false.
         if (!json.configuration.allowAll) {
             List annotations = descriptor.getAnnotations();
@@ -989,7 +992,7 @@ public abstract class UiHelpers2 {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!((Annotation) iterator.next() instanceof MarkerAnnotation));
+                } while (!((Annotation) iterator.next() instanceof JsonIgnoreUnknownKeys));
                 return true;
             }
             return false;
@@ -1010,7 +1013,7 @@ public abstract class UiHelpers2 {
         return false;
     }
 
-    public static final void checkKind(JsonSettings json, Descriptor descriptor) {
+    public static final void checkKind(JsonSettings json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
         ComposeUtils.safeEquals(descriptor.getKind(), DescriptorKinds.ENUM);
