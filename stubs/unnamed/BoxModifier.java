@@ -1,7 +1,12 @@
-// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); Row (contentBlock); and AnimatedContent (animatedContent); queryLayout, the app's query list screen (pc4.p).
+// Stands in for Jetpack Compose UI/foundation: Color values, modifier factories under one of the callers' names; the app's named icon (icon, drawIcon, iconByName, Icon, namedIcon, tintedIcon, image, renderIcon, r, navIcon); androidx.activity.compose.BackHandler (backHandler); BoxWithConstraints (boxWithContent); Row (contentBlock); and AnimatedContent (animatedContent); queryLayout, the app's query list screen (pc4.p). And the bookmarked list's loading item (loadingContent).
 package unnamed;
 
 public final class BoxModifier {
+    /** The bookmarked requests screen's loading item, a composable singleton whose body the source does not hold. */
+    public static final ContentSlot loadingContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("BoxModifier.loadingContent: content not in the source");
+    });
+
     private BoxModifier() {
     }
 

@@ -10,4 +10,8 @@ public final class CanvasUtils {
     public static Canvas nativeCanvas(ex canvas) {
         return canvas.a();
     }
+
+    public static Canvas toNativeCanvas(ex canvas) {
+        return nativeCanvas(canvas);
+    }
 }

@@ -1,7 +1,18 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap); and PaddingValues (paddingValues).
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap); and PaddingValues (paddingValues); and three composable singletons of the assistant chat list (overview, thinking, end).
 package unnamed;
 
 public final class ModifierFactory2 {
+    /** The assistant chat list's overview, thinking and end items, composable singletons whose bodies the source does not hold. */
+    public static final ContentSlot overviewContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ModifierFactory2.overviewContent: content not in the source");
+    });
+    public static final ContentSlot thinkingContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ModifierFactory2.thinkingContent: content not in the source");
+    });
+    public static final ContentSlot endContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ModifierFactory2.endContent: content not in the source");
+    });
+
     /** Closes the closeable; a failure to close is added to cause as suppressed. */
     public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

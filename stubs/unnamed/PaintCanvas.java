@@ -13,4 +13,9 @@ public interface PaintCanvas extends ex {
     default void drawPath(PathBuilder path, PaintHandle paint) {
         a().drawPath(path.path, paint.nativePaint);
     }
+
+    /** clipRect(rect) with the default Intersect: later drawing keeps inside rect. */
+    static void clipRect(PaintCanvas canvas, Rect2 rect) {
+        canvas.a().clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI semantics: the ScrollByOffset action key under one of the callers' names.
+// Stands in for Jetpack Compose UI semantics: the ScrollByOffset action key under one of the callers' names, and the OnClick action key (SemanticsActions.OnClick).
 package unnamed;
 
 public final class SemanticsKeyDefaults {
@@ -8,6 +8,9 @@ public final class SemanticsKeyDefaults {
             return "ScrollByOffset";
         }
     };
+
+    /** OnClick: its value is an accessibility action, a label with the action. */
+    public static final fe3 clickAction = new fe3("OnClick", false);
 
     private SemanticsKeyDefaults() {
     }

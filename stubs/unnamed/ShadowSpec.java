@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ShadowSpec extends og3 {
+    /** Shadow.None: black, no blur, no offset. */
+    public static final ShadowSpec NONE = new ShadowSpec(0.0f, ColorValue.UNSPECIFIED, 0.0f, 0L, 12);
+
     public final float blur;
     public final long color;
     public final float spread;

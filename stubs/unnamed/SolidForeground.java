@@ -7,4 +7,14 @@ public final class SolidForeground implements ForegroundStyle {
     public SolidForeground(long color) {
         this.color = color;
     }
+
+    @Override
+    public long getColor() {
+        return color;
+    }
+
+    @Override
+    public float getAlpha() {
+        return ColorValue.alpha(color);
+    }
 }

@@ -16,8 +16,12 @@ public final class TextSpanData {
     public final Object textGeometricTransform;
     public final Object localeList;
     public final long background;
-    public final Object decoration;
-    public final Object shadow;
+    public final DecorationStyle decoration;
+    public final ShadowSpec shadow;
+    /** The text's foreground, from the colour: a solid colour, or UNSPECIFIED. */
+    public final ForegroundStyle foreground;
+    /** The draw style (Fill or Stroke); none set here, so the text is filled. */
+    public final Object drawStyle = null;
 
     /**
      * SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -39,8 +43,9 @@ public final class TextSpanData {
         this.textGeometricTransform = (mask & 512) != 0 ? null : textGeometricTransform;
         this.localeList = (mask & 1024) != 0 ? null : localeList;
         this.background = (mask & 2048) != 0 ? ColorValue.UNSPECIFIED : background;
-        this.decoration = (mask & 4096) != 0 ? null : decoration;
-        this.shadow = (mask & 8192) != 0 ? null : shadow;
+        this.decoration = (mask & 4096) != 0 ? null : (DecorationStyle) decoration;
+        this.shadow = (mask & 8192) != 0 ? null : (ShadowSpec) shadow;
+        this.foreground = this.color != ColorValue.UNSPECIFIED ? new SolidForeground(this.color) : ForegroundStyle.UNSPECIFIED;
     }
 
     @Override

@@ -32,6 +32,14 @@ public class TextStyle implements TextStyleConfig, TypeStyle, TextStyleSpec, Cup
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new TextSpanData(color, fontSize, this.fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 16216);
+    }
+
+    /** The character-level part of the style (colour, size, weight, family, letter spacing). */
+    public final TextSpanData spanStyle;
+
+    public long getColor() {
+        return color;
     }
 
     /** The app's style factory: (weight, font size sp, color, line height sp, family, mask); mask 8 = no line height, 16 = default family. */

@@ -1,9 +1,12 @@
-// Stands in for Jetpack Compose UI: SemanticsPropertiesKt's contentDescription setter.
+// Stands in for Jetpack Compose UI: SemanticsPropertiesKt's contentDescription setter and its delegated properties array.
 package unnamed;
 
 import java.util.Collections;
 
 public final class TypeRegistry {
+    /** $$delegatedProperties: the delegated semantics properties; the setters here write their keys directly. */
+    public static final PropertyRef[] properties = new PropertyRef[0];
+
     private TypeRegistry() {
     }
 

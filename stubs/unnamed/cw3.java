@@ -1,10 +1,11 @@
-// Stands in for Jetpack Compose foundation: TextFieldSelectionManager under its R8 name (e hides the toolbar when given true, u shows or hides the handles, r the handle being dragged); the stand-in only keeps the flags.
+// Stands in for Jetpack Compose foundation: TextFieldSelectionManager under its R8 name (e hides the toolbar when given true, u shows or hides the handles, r the handle being dragged); the stand-in only keeps the flags; state the field it works on, updateSelection the step a drag or click asks for, which needs a text layout the stand-in does not make.
 package unnamed;
 
 public final class cw3 {
     public boolean toolbarHidden;
     public boolean handlesShown;
     public Object draggingHandle;
+    public ComposeSession state;
 
     public void e(boolean hideToolbar) {
         this.toolbarHidden = hideToolbar;
@@ -16,5 +17,10 @@ public final class cw3 {
 
     public void r(Object handle) {
         this.draggingHandle = handle;
+    }
+
+    /** updateSelection(value, position, isStartOfSelection, adjustment): the selection a drag to position gives. */
+    public void updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, Logger adjustment) {
+        throw new UnsupportedOperationException("cw3: the stand-in lays out no text to select in");
     }
 }

@@ -126,8 +126,8 @@ public final class DispatchFunction implements AnimationOp {
                 ViewHolderBase androidViewHolder = (EmbeddedViewHolder) first;
                 ComposeViewNode composeViewNode = (ComposeViewNode) second;
                 View androidViewHolder2 = (EmbeddedViewHolder) third;
-                DrawingScope drawScope = (DrawingScope) obj;
-                DrawCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
+                DrawScope drawScope = (DrawScope) obj;
+                PaintCanvas drawCanvas = drawScope.getDrawContext().getCanvas();
                 // 8 is View.GONE, and a gone view is not drawn at all.
                 if (androidViewHolder.view.getVisibility() != 8) {
                     // drawing stays true only for the duration of the draw call below.
@@ -163,12 +163,12 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 4: {
-                SearchController searchController = (SearchController) first;
+                UpdateChecker searchController = (UpdateChecker) first;
                 String str2 = (String) second;
-                SearchSource searchSource = (SearchSource) third;
+                Object searchSource = third;
                 // z is true only when a search source is given.
                 boolean z = false | (searchSource != null);
-                TaskHandle job = searchController.job;
+                kotlinx.coroutines.Job job = searchController.job;
                 // Only one search job runs at a time. A call while one is active launches nothing
                 // but still returns a new result.
                 if (job == null || !job.isActive()) {
@@ -180,10 +180,10 @@ public final class DispatchFunction implements AnimationOp {
                     // 600000 ms have passed. With a last fetch at 1,000,000 and now at 1,500,000,
                     // it is skipped.
                     if ((searchController.state.getValue() instanceof RetryableState) || l == null || now - l.longValue() >= 600000) {
-                        searchController.job = TaskLauncher.launch(TaskLauncher.scope(searchController), null, new SearchTask(searchController, str2, z, null), 3);
+                        searchController.job = TaskLauncher.launch(TaskLauncher.scope(searchController), null, new RetryPollContinuation(searchController, str2, z), 3);
                     }
                 }
-                return new SearchResult();
+                return new DisposeAction(null, (byte) 1);
             }
             case 5: {
                 AnimationOp animationOp = (AnimationOp) first;
@@ -205,7 +205,7 @@ public final class DispatchFunction implements AnimationOp {
                 String str3 = (String) first;
                 CoroutineScope taskScope = (CoroutineScope) second;
                 SelectedLabelState selectedLabelState = (SelectedLabelState) third;
-                StateFlow stateFlowHolder = (StateFlow) obj;
+                IntroFeature stateFlowHolder = (IntroFeature) obj;
                 ActionDelegate actionDelegate = new ActionDelegate(taskScope, selectedLabelState, (byte) 18);
                 PropertyRef[] propertyRefs = TypeRegistry.properties;
                 stateFlowHolder.set(SemanticsKeyDefaults.clickAction, new PairHandler(str3, actionDelegate));
@@ -256,20 +256,20 @@ public final class DispatchFunction implements AnimationOp {
                 return unit;
             }
             case 9: {
-                EmptyContent brush = EmptyContent.UNSPECIFIED;
+                ForegroundStyle brush = ForegroundStyle.UNSPECIFIED;
                 EditorState editorState = (EditorState) first;
                 TextFieldValue loadedResult2 = (TextFieldValue) second;
                 OffsetMapper offsetMapper = (OffsetMapper) third;
-                DrawingScope drawScope2 = (DrawingScope) obj;
+                DrawScope drawScope2 = (DrawScope) obj;
                 BoundsInfo boundsInfo = editorState.layoutResult();
                 if (boundsInfo != null) {
-                    DrawCanvas drawCanvas2 = drawScope2.getDrawContext().getCanvas();
+                    PaintCanvas drawCanvas2 = drawScope2.getDrawContext().getCanvas();
                     long selectionStart = ((TextRange) editorState.selectionState.getValue()).a;
                     long selectionEnd = ((TextRange) editorState.previewState.getValue()).a;
                     TextLayout textLayout = boundsInfo.layout;
                     OffsetTranslator offsetTranslator = textLayout.paragraphs;
                     LayoutInput layoutInput = textLayout.input;
-                    SelectionHandle paint = editorState.highlightPaint;
+                    PaintHandle paint = editorState.highlightPaint;
                     long highlightColor = editorState.highlightColor;
                     // Only one range is highlighted. The selection comes first, then the preview
                     // range at 20% of the text colour's alpha, then the loaded result's selection.
@@ -318,7 +318,7 @@ public final class DispatchFunction implements AnimationOp {
                         // over the width half.
                         Rect2 clipBounds = RectConverter.fromOffsetAndSize(0L, widthBits << 32 | (((long) Float.floatToRawIntBits((int) (layoutSize & 4294967295L))) & 4294967295L));
                         drawCanvas2.save();
-                        DrawCanvas.clipRect(drawCanvas2, clipBounds);
+                        PaintCanvas.clipRect(drawCanvas2, clipBounds);
                     }
                     TextSpanData textSpanData = layoutInput.style.spanStyle;
                     ShadowSpec shadow = textSpanData.shadow;
@@ -332,14 +332,14 @@ public final class DispatchFunction implements AnimationOp {
                     if (decoration == null) {
                         decoration = DecorationStyle.NONE;
                     }
-                    ComposeHelpersKt drawStyle = textSpanData.drawStyle;
+                    ComposeHelpersKt drawStyle = (ComposeHelpersKt) textSpanData.drawStyle;
                     if (drawStyle == null) {
-                        drawStyle = ShadowDefaults.DEFAULT;
+                        drawStyle = DrawStyles.FILL;
                     }
                     // Painting runs in try so that the clip saved above is restored even if
                     // painting throws. The save and restore must stay paired.
                     try {
-                        PaintBrush paintBrush = foreground.getBrush();
+                        Brush paintBrush = foreground.getBrush();
                         if (paintBrush != null) {
                             // The unspecified foreground falls back to full alpha and an
                             // unspecified colour instead of its own values.
@@ -614,7 +614,7 @@ public final class DispatchFunction implements AnimationOp {
                 Object api = SmsClient.API;
                 ClientBuilder clientBuilder = SmsClient.CLIENT_BUILDER;
                 ClientKey clientKey = SmsClient.CLIENT_KEY;
-                ListenerSpec apiSpec = new ListenerSpec("SmsRetriever.API", clientBuilder, clientKey);
+                ApiSpec apiSpec = new ApiSpec("SmsRetriever.API", clientBuilder, clientKey);
                 ApiOptions options = NoOptions.INSTANCE;
                 ClientSettings settings = ClientSettings.DEFAULT;
                 SmsClient smsClient = new SmsClient(context2, apiSpec, options, settings);
@@ -714,7 +714,7 @@ public final class DispatchFunction implements AnimationOp {
                 return new DeferredEntry(node, key, value, (byte) 3);
             }
             case 26: {
-                ResultSink resultSink = (ResultSink) first;
+                cw3 resultSink = (cw3) first;
                 Logger logger = (Logger) second;
                 Ref.BooleanRef dirtyFlag2 = (Ref.BooleanRef) third;
                 CandidateEntry candidateEntry = (CandidateEntry) obj;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class EmptyState implements LoadStatus {
+    /** The empty load state (a list that came back without items) under this name. */
+    public static final EmptyLoadState INSTANCE = EmptyLoadState.INSTANCE;
+
     public final boolean active;
 
     public EmptyState(boolean active) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The state of a bar button: whether it is active, and its click.
  */
-public final class ToastItemState {
+public final class ToastItemState implements FrameSpec {
     public final boolean active;
     public final p51 onClick;
 
