@@ -18,7 +18,7 @@ class CatalogRepository(private val context: Context, val config: DataSource, pr
     @JvmField val mainCustoms = lazy(LocationDataLoader(this, 3))
     @JvmField val customs = lazy(LocationDataLoader(this, 4))
     private val labels = lazy(LocationDataLoader(this, 5))
-    var cached: ChoiceRow? = null
+    var cached: CachedEntry? = null
 
     // Serves the cached list for up to an hour before fetching again.
     suspend fun fetchCached(): LookupResult<*> {
@@ -34,7 +34,7 @@ class CatalogRepository(private val context: Context, val config: DataSource, pr
                     val opts = toOptions(result.value)
                     // Only a success replaces the cache; a failure returns without touching the
                     // previous entry.
-                    cached = ChoiceRow(SystemClock.elapsedRealtime(), opts)
+                    cached = CachedEntry(SystemClock.elapsedRealtime(), opts)
                     Success(opts)
                 }
                 is Failure -> result

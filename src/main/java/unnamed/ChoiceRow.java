@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A cached value with the elapsed-realtime millis at which it was stored.
+ * A label and its value, shown as one row (or one badge: icon name and text).
  */
 public final class ChoiceRow {
-    public final long timestamp;
-    public final Object value;
+    public final Object first;
+    public final Object second;
 
-    public ChoiceRow(long timestamp, Object value) {
-        this.timestamp = timestamp;
-        this.value = value;
+    public ChoiceRow(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -480,7 +480,7 @@ public abstract class RequirementScreenComposables {
         composer.startRestartGroup(-1661032093);
         int dirty = (composer.changedInstance(requirementDetails) ? 4 : 2) | i2;
         RestartScope restartGroup;
-        StateLambda recompose;
+        BadgeRowRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String timeLabel = requirementDetails.timeLabel;
             ChoiceRow badge = null;
@@ -505,7 +505,7 @@ public abstract class RequirementScreenComposables {
             if (choiceRowList.isEmpty()) {
                 restartGroup = composer.endRestartGroup();
                 if (restartGroup != null) {
-                    recompose = new StateLambda(requirementDetails, i2, (byte) 1);
+                    recompose = new BadgeRowRecompose(requirementDetails, i2, (byte) 1);
                     restartGroup.updateScope = recompose;
                     return;
                 }
@@ -528,7 +528,7 @@ public abstract class RequirementScreenComposables {
         if (restartGroup == null) {
             return;
         }
-        recompose = new StateLambda(requirementDetails, i2, (byte) 0);
+        recompose = new BadgeRowRecompose(requirementDetails, i2, (byte) 0);
         restartGroup.updateScope = recompose;
     }
 
