@@ -51,4 +51,10 @@ public final class ComposeUtils2 {
     public static Modifier withAction(d62 modifier, Object onDraw) {
         return Modifiers.drawBehind(modifier, onDraw);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under this name. */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        BoxModifier.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface Modifier extends UiModifier, ColumnModifier, RowLayout, DeepCopyOptions, FillElement, fz0, SizeFill, SizeSpec,
+public interface Modifier extends UiModifier, ComposeContent, ColumnModifier, RowLayout, DeepCopyOptions, FillElement, fz0, SizeFill, SizeSpec,
         ScaleFactor {
     /** The elements of this chain, outermost first. */
     List<ModifierElement> elements();

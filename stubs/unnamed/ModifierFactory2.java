@@ -232,4 +232,22 @@ public final class ModifierFactory2 {
     public static ScrollState c0(Composer composer) {
         return yi1.c0(composer);
     }
+
+    /** windowInsetsPadding(insets) under these names. */
+    public static Modifier insetsPadding(d62 modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    public static Modifier withInsets(d62 modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** WindowInsets.systemBars as a composable reads it. */
+    public static Object systemInsets(Composer composer) {
+        return ExtraModifiers.SCREEN_INSETS;
+    }
+
+    public static Object currentInsets(Composer composer) {
+        return ExtraModifiers.SCREEN_INSETS;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class StateHolderKt {
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    /** RectangleShape, the default shape of background(). */
+    public static final RoundedCornerShape DefaultState = RoundedCornerShape.RECTANGLE;
     /** BlurredEdgeTreatment.Unbounded: the blur may spread past the bounds (no clip shape). */
     public static final Object blurEdge = null;
 

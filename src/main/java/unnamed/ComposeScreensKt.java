@@ -13,6 +13,7 @@ public abstract class ComposeScreensKt {
      * This is PathOptions.SECONDARY at 60% alpha.
      */
     public static final long dimmedColor = ColorValue.withAlpha(0.6F, PathOptions.SECONDARY);
+    public static final long cardColor = PathOptions.stripeColor;
 
     public static final void AnimatedCrest(boolean showCrest, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(1148373803);

@@ -57,7 +57,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
             // The drag handle is 40 by 6, with 12 above and 4 below, on the outline color.
             DeepCopyOptions handleModifier = SizeModifier.size(ModifierFactory2.paddingMasked(modifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 6.0f);
             HorizontalAlignment centerHorizontally = ComposeKeys.centerHorizontally;
-            DeepCopyOptions handleChain = handleModifier.chain(new FunctionHolder());
+            DeepCopyOptions handleChain = handleModifier.then(new FunctionHolder());
             long outlineColor = PathOptions.outlineColor;
             PlainBox.render(ComposeUtils.background(handleChain, outlineColor, ShapeFactory.rectangle), composer, 0);
             // System insets are applied before the fixed 16/8/16/20 padding, so the fixed padding
@@ -103,13 +103,13 @@ public final class SmartMatchScreen implements ComposableLambda2 {
             // instead of reusing slots laid out for the other icon.
             if (this.approved) {
                 composer.startGroup(784029766);
-                ComposeScreensKt.submittedIcon(0, composer);
+                ComposeScreensKt.PulseBadge(0, composer);
             } else {
                 composer.startGroup(784030413);
-                ComposeScreensKt.matchIcon(this.expanded, composer, 0);
+                ComposeScreensKt.AnimatedCrest(this.expanded, composer, 0);
             }
             composer.endGroup(false);
-            TextComposable.text(this.approved ? "درخواست شما ثبت شد" : "تطبیق هوشمند", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(FontConstants.bold, 20, this.typography.primaryText, 32, TextStyleConfig.title), composer, 0, 0, 131070);
+            TextComposable.text(this.approved ? "درخواست شما ثبت شد" : "تطبیق هوشمند", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.alignedStyle(FontConstants.bold, 20, this.typography.primaryText, 32, TextAlignments.TITLE), composer, 0, 0, 131070);
             TextComposable.text(this.approved ? this.strings.submittedMessage : this.strings.introMessage, SizeModifier.widthIn(modifier, 384.0f, 1), 0L, 0L, null, null, 0L, new ContentColor(3), 0L, 0, false, 0, 0, TextStyleFactory.styleDefault(FontConstants.regular, 12, this.typography.secondaryText, 24, null, 16), composer, 48, 0, 130044);
             composer.endGroup(true);
             // The card is built only when token is non-null. The else branch still opens and
@@ -117,7 +117,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
             if (this.token != null) {
                 composer.startGroup(1205873463);
                 DeepCopyOptions cardModifier = ModifierFactory2.paddingAll(ActivityContract.border(ComposeUtils.background(ComposeUtils3.withBorder(SizeModifier.fillWidth(modifier, 1.0f), ShapeFactory.rounded(24.0f)), ComposeScreensKt.cardColor, StateHolderKt.DefaultState), 1.0f, outlineColor, ShapeFactory.rounded(24.0f)), 16.0f);
-                MeasurePolicy2 cardPolicy = AlignmentFactory.columnPolicy(BoxModifiers.centerArrangement, centerHorizontally, composer, 48);
+                MeasurePolicy2 cardPolicy = AlignmentFactory.columnPolicy(ArrangementSpec.Center, centerHorizontally, composer, 48);
                 int cardKeyHash = Long.hashCode(composer.keyHash);
                 ComposeScopeRef cardLocals = composer.currentLocals();
                 DeepCopyOptions cardMaterialized = ComposeUtils2.materialize(composer, cardModifier);
@@ -156,22 +156,22 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                 MatchState state = this.matchState;
                 String query = this.query;
                 MatchStrings strings = this.strings;
-                ComposeScreensKt.stateCard(state, strings, query, stateModifier, composer, 3072);
+                ComposeScreensKt.ResultsPane(state, strings, query, stateModifier, composer, 3072);
                 // Label used by the animated content to tell the states apart
                 String stateLabel = null;
                 // Idle leaves the label null. A MatchState outside these six cases calls
                 // Assertions.fail and returns null before any later content is emitted.
                 if (!ComposeUtils.safeEquals(state, IdleState.INSTANCE)) {
-                    if (ComposeUtils.safeEquals(state, SearchState.INSTANCE)) {
+                    if (ComposeUtils.safeEquals(state, MatchReadyState.INSTANCE)) {
                         stateLabel = "before-match";
                     } else if (ComposeUtils.safeEquals(state, SearchingState.INSTANCE)) {
                         stateLabel = "searching";
                     } else if (state instanceof ResultsState) {
                         stateLabel = "found";
-                    } else if (ComposeUtils.safeEquals(state, EmptyState.INSTANCE)) {
+                    } else if (ComposeUtils.safeEquals(state, MatchEmptyState.INSTANCE)) {
                         stateLabel = "empty";
                     } else {
-                        if (!ComposeUtils.safeEquals(state, ErrorState.INSTANCE)) {
+                        if (!ComposeUtils.safeEquals(state, MatchErrorState.INSTANCE)) {
                             Assertions.fail();
                             return null;
                         }
@@ -187,7 +187,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                 }
                 AnimationOp transition = (AnimationOp) remembered;
                 Searcher searcher = this.searcher;
-                ComposeUtils2.animatedContent(stateLabel, null, transition, null, "smart-match-state", null, ModifierFactory2.composableLambda(822412445, new ScreenContentLambda(state, strings, this.typography, query, searcher, this.onRetry, this.scope, this.dispatcher), composer), composer, 1597824, 42);
+                ComposeUtils2.animatedContent(stateLabel, null, transition, null, "smart-match-state", null, ModifierFactory2.composableLambda(822412445, new MatchContentLambda(state, strings, this.typography, query, searcher, this.onRetry, this.scope, this.dispatcher), composer), composer, 1597824, 42);
                 // The Results state shows no search button, but an empty group keeps the slot
                 // structure the same as in the other branch.
                 if (state instanceof ResultsState) {
@@ -195,7 +195,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1391960880);
-                    boolean beforeMatch = ComposeUtils.safeEquals(state, SearchState.INSTANCE);
+                    boolean beforeMatch = ComposeUtils.safeEquals(state, MatchReadyState.INSTANCE);
                     // The retry callback is rebuilt only when the searcher instance changes.
                     // Otherwise the remembered reference to searcher.search() is handed to the
                     // button again.
@@ -206,7 +206,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                         composer.updateRememberedValue(retryReference);
                         retryCallback = retryReference;
                     }
-                    ComposeScreensKt.searchButton(beforeMatch, this.expanded, (ActionCallback) retryCallback, composer, 0);
+                    ComposeScreensKt.ActionButton(beforeMatch, this.expanded, (ActionCallback) retryCallback, composer, 0);
                     composer.endGroup(false);
                 }
                 // This closes the card node. The next endGroup(false) closes the token group

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * The smart match search's status before any search.
+ * The smart match search's status before any search: IdleState.
  */
-public final class al3 implements cl3 {
-    public static final al3 a = new al3();
-
-    private al3() {
-    }
+public interface al3 extends cl3 {
+    al3 a = IdleState.INSTANCE;
 }

@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * Where the smart match search stands: idle before any search, ready to match, searching, the
+ * results found, nothing found, or failed.
+ */
+interface MatchState
+
+object IdleState : al3 {
+    override fun toString(): String = "IdleState"
+}
+
+object MatchReadyState : cl3 {
+    override fun toString(): String = "MatchReadyState"
+}
+
+object SearchingState : cl3 {
+    override fun toString(): String = "SearchingState"
+}
+
+/** The matching requests found so far, how many there are in all, and whether more pages follow. */
+data class ResultsState(
+    @JvmField val items: List<Any?>,
+    @JvmField val totalCount: Int,
+    @JvmField val hasMore: Boolean,
+) : cl3
+
+object MatchEmptyState : cl3 {
+    override fun toString(): String = "MatchEmptyState"
+}
+
+object MatchErrorState : cl3 {
+    override fun toString(): String = "MatchErrorState"
+}
