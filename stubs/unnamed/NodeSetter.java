@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class NodeSetter extends e50 implements HotkeyCallback {
+public final class NodeSetter extends e50 implements HotkeyCallback, NodeProperty {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int MODIFIER = 2;

@@ -210,7 +210,7 @@ public abstract class RequestScreens2 {
                 // The description field is a label above a multiline input, 4 apart, inside its
                 // own column node. end(true) below closes that node and end(false) closes the
                 // replace group, in that order.
-                ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new MiscLambdas((byte) 2)), ComposeKeys.startAlignment, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new EdgeShape((byte) 2)), ComposeKeys.startAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScopeRef localMap = composer.currentLocalMap();
                 UiModifier materialized = ComposeUtils.materializeModifier(composer, ModifierCompanion.instance);
@@ -248,7 +248,7 @@ public abstract class RequestScreens2 {
                 if (!(field instanceof SelectField)) {
                     composer.startReplaceGroup(1698693349);
                     composer.end(false);
-                    MiscLambdas.noWhenBranchMatched();
+                    EdgeShape.noWhenBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(1121213224);
@@ -267,7 +267,7 @@ public abstract class RequestScreens2 {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        MiscLambdas.noWhenBranchMatched();
+                                        EdgeShape.noWhenBranchMatched();
                                         return;
                                     }
                                     options = KtUtils.listOf(new OptionGroup(null, RequestFormOptions.tertiaryOptions));
@@ -380,7 +380,7 @@ public abstract class RequestScreens2 {
             long skeletonColor = Palette.skeleton;
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier rootModifier = ShimmerModifiers.shimmer(composer, PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
-            ColumnMeasurePolicy rootPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy rootPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef rootLocalMap = composer.currentLocalMap();
             UiModifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
@@ -397,7 +397,7 @@ public abstract class RequestScreens2 {
             NodeUpdater.set(setLocalMap, composer, rootLocalMap);
             NodeKeyHelpers.setCompositeKeyHash(rootKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef headerLocalMap = composer.currentLocalMap();
             UiModifier headerMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -416,7 +416,7 @@ public abstract class RequestScreens2 {
             BoxLayouts.box(KtUtils.background(SizeModifiers.size(base, 192.0F, 32.0F), skeletonColor, ShapeFactory.rounded(8.0F)), composer, 0);
             BoxLayouts.box(KtUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(base, 448.0F, 1), 1.0F), 16.0F), skeletonColor, ShapeFactory.rounded(8.0F)), composer, 0);
             composer.end(true);
-            ColumnMeasurePolicy rowsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy rowsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef rowsLocalMap = composer.currentLocalMap();
             UiModifier rowsMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -434,7 +434,7 @@ public abstract class RequestScreens2 {
             // Three rows of two equally weighted cells. Each cell has a 96x16 label bar above a
             // bar 40 tall, the same as the default field height.
             for (int row = 0; row < 3; row++) {
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new MiscLambdas((byte) 2)), ComposeKeys.verticalCenterAlignment, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new EdgeShape((byte) 2)), ComposeKeys.verticalCenterAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScopeRef rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -452,7 +452,7 @@ public abstract class RequestScreens2 {
                 composer.startReplaceGroup(-231889610);
                 for (int column = 0; column < 2; column++) {
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy cellPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+                    ColumnMeasurePolicy cellPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef cellLocalMap = composer.currentLocalMap();
                     UiModifier cellMaterialized = ComposeUtils.materializeModifier(composer, weight);
@@ -479,7 +479,7 @@ public abstract class RequestScreens2 {
             }
             composer.end(false);
             composer.end(true);
-            ColumnMeasurePolicy descriptionPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy descriptionPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int descriptionKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef descriptionLocalMap = composer.currentLocalMap();
             UiModifier descriptionMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -532,7 +532,7 @@ public abstract class RequestScreens2 {
             } else {
                 StoreOwner owner = LocalStoreOwners.current(composer);
                 if (owner == null) {
-                    MiscLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    EdgeShape.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras extras = ExtrasHelpers.remember(ViewModelOwners.defaultExtras(owner), composer);
@@ -653,7 +653,7 @@ public abstract class RequestScreens2 {
                 } else {
                     composer.startReplaceGroup(-960087564);
                     UiModifier formModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    ColumnMeasurePolicy formPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+                    ColumnMeasurePolicy formPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef formLocalMap = composer.currentLocalMap();
                     UiModifier formMaterialized = ComposeUtils.materializeModifier(composer, formModifier);
@@ -671,7 +671,7 @@ public abstract class RequestScreens2 {
                     // whole field list fresh composition state instead of reusing what the old
                     // form remembered.
                     composer.startMovableGroup(227165464, ((RequestFormState) uiState.getValue()).formKey);
-                    ColumnMeasurePolicy fieldsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+                    ColumnMeasurePolicy fieldsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef fieldsLocalMap = composer.currentLocalMap();
                     UiModifier fieldsMaterialized = ComposeUtils.materializeModifier(composer, base);

@@ -152,7 +152,7 @@ public final class SmartMatchScreen implements ComposableLambda2 {
                 // A null requestText shows strings.defaultRequest instead.
                 TextComposable.text(request == null ? this.strings.defaultRequest : request, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyleFactory.styleDefault(FontConstants.medium, 12, this.typography.primaryText, 24, null, 16), composer, 0, 24960, 110590);
                 composer.endGroup(true);
-                DeepCopyOptions stateModifier = ModifierFactory2.paddingMasked(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                ComposeContent stateModifier = ModifierFactory2.paddingMasked(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 MatchState state = this.matchState;
                 String query = this.query;
                 MatchStrings strings = this.strings;
