@@ -1,3 +1,3 @@
 package unnamed
 
-object Loading : ErrorStateHolder
+object Loading : ErrorStateHolder, SyncState

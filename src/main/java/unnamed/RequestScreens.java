@@ -26,7 +26,7 @@ public abstract class RequestScreens {
         // The body runs unless the masked bits match the all-same pattern. With i = 438 and the
         // same callback, i2 = 1462 and 1462 & 0x493 = 1170, so the body is skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            PushComponent pushComponent = (PushComponent) composer.consume(ColorLocals.localContentColors);
+            AppTheme pushComponent = (AppTheme) composer.consume(LocalProviders.localContentColors);
             SizeSpec sizeSpec = SizeModifier.wrapSize;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(ComposeKeys.contentAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -72,11 +72,11 @@ public abstract class RequestScreens {
             ColumnHelper.setKeyHash(hashCode2, composer, keyCompositeHash, composer);
             NodeUpdater.set(keyModifier, composer, materialized2);
             ComposeContent iconModifier = SizeModifier.squareSize(modifierCompanion, 40.0F);
-            long primaryTextColor = pushComponent.primaryTextColor;
+            long primaryTextColor = pushComponent.primaryText;
             BoxModifier.renderIcon(str, iconModifier, new SolidColor(primaryTextColor), null, composer, 54, 8);
             TextStyleConfig textStyleConfig = TextStyles.style(FontConstants.weightHeavy, 16, pushComponent.titleTextColor, 0, null, 24);
             TextComposable.render(str2, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleConfig, composer, 6, 0, 130046);
-            TextStyleConfig textStyleConfig2 = TextStyles.style(FontConstants.weightMedium, 12, pushComponent.primaryTextColor, 24, null, 16);
+            TextStyleConfig textStyleConfig2 = TextStyles.style(FontConstants.weightMedium, 12, pushComponent.primaryText, 24, null, 16);
             TextComposable.render(str3, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleConfig2, composer, 6, 0, 130046);
             // The callback's flags sit at 1024/2048 here. Shifting right by 3 moves them to
             // 128/256, which is the callback slot of showSectionHeader. 0x36 marks the fixed
@@ -225,14 +225,14 @@ public abstract class RequestScreens {
                         "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u06cc\u0633\u062a. \u0627\u06af\u0631 \u0622\u0646 \u0631\u0627 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u062f\u06cc\u06af\u0631\u06cc \u062b\u0628\u062a \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0628\u0627 \u0647\u0645\u0627\u0646 \u0634\u0645\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.",
                         actionCallback, composer, 438);
                 composer.end(false);
-            } else if (ComposeUtils.areEqual(syncState, NotFound.INSTANCE)) {
+            } else if (ComposeUtils.areEqual(syncState, RequestNotFound.INSTANCE)) {
                 composer.startReplaceGroup(760677050);
                 showInfoPlaceholder("lucide_search_x",
                         "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
                         "\u0627\u06cc\u0646 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f \u06cc\u0627 \u062d\u0630\u0641 \u0634\u062f\u0647 \u0627\u0633\u062a.",
                         actionCallback, composer, 438);
                 composer.end(false);
-            } else if (ComposeUtils.areEqual(syncState, ServerError.INSTANCE)) {
+            } else if (ComposeUtils.areEqual(syncState, RequestServerError.INSTANCE)) {
                 composer.startReplaceGroup(760681265);
                 showInfoPlaceholder("lucide_server_crash",
                         "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a",
@@ -247,7 +247,7 @@ public abstract class RequestScreens {
                 // Every other status was matched with areEqual against a singleton, so anything
                 // left must be LoadedState. The group is still opened and closed before asserting,
                 // which keeps start and end calls paired.
-                if (!(syncState instanceof LoadedState)) {
+                if (!(syncState instanceof RequestLoaded)) {
                     composer.startReplaceGroup(760658013);
                     composer.end(false);
                     Assertions.unreachable();
@@ -279,11 +279,11 @@ public abstract class RequestScreens {
                 NodeUpdater.flush(composer);
                 ComposeKey keyModifier = ComposeKeys.keyModifier;
                 NodeUpdater.set(keyModifier, composer, materialized);
-                RequirementDto requirementDto = ((LoadedState) syncState).item;
+                RequirementDto requirementDto = ((RequestLoaded) syncState).item;
                 ContentSlot rememberComposableLambda;
-                // The item content is built only while the requests state's loading flag is set.
+                // The item content is built only while the state hides the report row (the status screen).
                 // Otherwise it stays null, and the direct-render path below shows nothing.
-                if (((ScreenState) collectLifecycleState2.getValue()).loading) {
+                if (((RequirementState) collectLifecycleState2.getValue()).reportHidden) {
                     composer.startReplaceGroup(-1238483517);
                     rememberComposableLambda = ModifierFactory2.composableLambda(-2023403194, new RequestItemLambda(requirementDto, actionCallback), composer);
                     composer.end(false);
@@ -292,12 +292,12 @@ public abstract class RequestScreens {
                     composer.end(false);
                     rememberComposableLambda = null;
                 }
-                ErrorStateHolder errorStateHolder = ((ScreenState) collectLifecycleState2.getValue()).error;
-                // With ErrorStateData, its value is cast to RequirementDetails, and the item
+                ErrorStateHolder errorStateHolder = ((RequirementState) collectLifecycleState2.getValue()).loadState;
+                // With ContentState, its data is cast to RequirementDetails, and the item
                 // content goes to ScreenContainer instead of being laid out here.
-                if (errorStateHolder instanceof ErrorStateData) {
+                if (errorStateHolder instanceof ContentState) {
                     composer.startReplaceGroup(-1238479425);
-                    RequirementScreenComposables.ScreenContainer((RequirementDetails) ((ErrorStateData) errorStateHolder).value, (ScreenState) collectLifecycleState2.getValue(), syncTask2, rememberComposableLambda, (UiComposer) composer, 576, 0);
+                    RequirementScreenComposables.ScreenContainer((RequirementDetails) ((ContentState) errorStateHolder).data, (RequirementState) collectLifecycleState2.getValue(), syncTask2, rememberComposableLambda, (UiComposer) composer, 576, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1238473755);
@@ -338,7 +338,7 @@ public abstract class RequestScreens {
             }
             // This is composed outside the status groups, so it keeps the same slot whatever the
             // status is.
-            RequirementScreenComposables.DialogHost((ScreenState) collectLifecycleState2.getValue(), syncTask2, (UiComposer) composer, ((i4 << 3) & 0x380) | 0x48);
+            RequirementScreenComposables.DialogHost((RequirementState) collectLifecycleState2.getValue(), syncTask2, (UiComposer) composer, ((i4 << 3) & 0x380) | 0x48);
         } else {
             composer.skipToGroupEnd();
             syncTask2 = syncTask;
@@ -360,10 +360,10 @@ public abstract class RequestScreens {
         // their all-same pattern.
         int i2 = i | (composer.changedInstance(requirementDto) ? 4 : 2) | (composer.changedInstance(actionCallback) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            PushComponent pushComponent = (PushComponent) composer.consume(ColorLocals.localContentColors);
-            RequestStatus requestStatus = requirementDto.status;
+            AppTheme pushComponent = (AppTheme) composer.consume(LocalProviders.localContentColors);
+            RequirementStatus requestStatus = requirementDto.status;
             String statusName = requirementDto.statusName;
-            boolean isRejected = requestStatus == RequestStatus.Rejected;
+            boolean isRejected = requestStatus == RequirementStatus.Rejected;
             ComposeContent cardModifier = ModifierFactory2.paddingAll(RequirementScreenComposables.screenModifier(), 16.0F);
             AlignsNode columnPolicy = AlignmentFactory.columnPolicy(new ShapeSpec(12.0F, true, new Assertions((byte) 2)), ComposeKeys.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -406,7 +406,7 @@ public abstract class RequestScreens {
             TextStyleConfig textStyleConfig = TextStyles.style(FontConstants.weightHeavy, 16, pushComponent.titleTextColor, 0, null, 24);
             TextComposable.render("\u0648\u0636\u0639\u06cc\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627",
                     new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleConfig, composer, 6, 0, 131068);
-            RequestDetailComposables.StatusBadge(requestStatus, statusName, composer, 0);
+            RequestCardComposables.StatusBadge(requestStatus, statusName, composer, 0);
             composer.end(true);
             // Empty resolved text is treated as absent. Its group opens and closes with nothing
             // inside.
@@ -420,7 +420,7 @@ public abstract class RequestScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-75846068);
-                TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.style(FontConstants.weightMedium, 12, pushComponent.primaryTextColor, 24, null, 16),
+                TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.style(FontConstants.weightMedium, 12, pushComponent.primaryText, 24, null, 16),
                         composer, 0, 0, 131070);
                 composer.end(false);
             }
@@ -435,7 +435,7 @@ public abstract class RequestScreens {
                 }
                 if (str != null) {
                     composer.startReplaceGroup(-75606841);
-                    RequestDetailComposables.WarningMessage(0, 2, composer, null, str);
+                    RequestCardComposables.WarningMessage(0, 2, composer, null, str);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-75518398);
@@ -481,7 +481,7 @@ public abstract class RequestScreens {
             long placeholder = SkeletonColors.placeholder;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The shimmer wraps the outer column, so the effect covers both cards.
-            ComposeContent outerModifier = SkeletonEffects.shimmer(composer, ModifierFactory2.paddingDefault(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13));
+            ComposeContent outerModifier = LoadingEffects.shimmer(composer, ModifierFactory2.paddingDefault(SizeModifier.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13));
             ShapeSpec outerSpacing = new ShapeSpec(16.0F, true, new Assertions((byte) 2));
             SpacingArrangement alignStart = ComposeKeys.alignStart;
             AlignsNode columnPolicy = AlignmentFactory.columnPolicy(outerSpacing, alignStart, composer, 6);
@@ -585,7 +585,7 @@ public abstract class RequestScreens {
             }
             // Closes, in order, the loop's replace group, the details card node and the outer
             // column node.
-            ColumnHelper.endGroups(composer, false, true, true);
+            GroupHelpers.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  */
 class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
     ThemeSource(customs, route(source).id, RoleCode.T02) {
-    private val _status = MutableStateFlow<ErrorStateHolder>(Loading)
-    @JvmField val statusFlow: StateFlow<ErrorStateHolder> = _status
+    private val _status = MutableStateFlow<SyncState>(Loading)
+    @JvmField val statusFlow: StateFlow<SyncState> = _status
     @JvmField val requests: StateFlow<RequirementState> = uiState
 
     init {
@@ -20,11 +20,15 @@ class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
     }
 
     fun refresh() {
-        _status.value = Loading
+        if (id.isBlank()) {
+            _status.value = LinkInvalid
+            return
+        }
+        if (_status.value != Loading) _status.value = Fetching
         ViewModelScopes.viewModelScope(this).launch {
             when (val r = repository.fetchCode(id)) {
                 is Success -> {
-                    _status.value = ContentState(r.value)
+                    _status.value = RequestLoaded(toRequirementDto(r.value))
                     role = UpdateTask.roleOf(r.value.type)
                     val detail = repository.fetchDetails(role, id)
                     state.value = state.value.copy(
@@ -36,7 +40,11 @@ class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
                     )
                 }
                 is Failure -> {
-                    _status.value = ErrorState(r.error)
+                    _status.value = when (r.error) {
+                        is Forbidden -> AccessDenied
+                        is NotFound -> RequestNotFound
+                        else -> RequestServerError
+                    }
                     state.value = state.value.copy(loadState = ErrorState(r.error))
                 }
             }
@@ -44,6 +52,15 @@ class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
     }
 
     companion object {
+        // The list entry as the status card reads it; what the entry does not carry stays unset.
+        private fun toRequirementDto(m: ShipmentModel) = RequirementDto(
+            m.id, m.title, RequirementType.fromName(m.type), m.typeLabel, m.cityName, m.customName, m.createdAt,
+            m.timesAgo, m.expired,
+            RequirementStatus.values().firstOrNull { it.name.equals(m.status, ignoreCase = true) } ?: RequirementStatus.Unknown,
+            m.statusLabel, m.viewedCount, m.phoneRequestCount, m.bookMarked, m.archived, false, false, false, false, false,
+            null, null, null, null, null, null, null, null,
+        )
+
         private fun route(source: ReceiptSource) =
             ComposeUtils3.toRoute(source, Reflection.classOf(RequirementStatusRoute::class.java)) as RequirementStatusRoute
     }
