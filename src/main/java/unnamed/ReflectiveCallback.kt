@@ -7,7 +7,9 @@ package unnamed
  * and implement Function0 at once.
  */
 class ReflectiveCallback(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), ActionCallback {
+    FunctionRef(arity, receiver, owner, name, signature, flags), ActionCallback, p51 {
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? {
         when (tag.toInt()) {
             19 -> (receiver as ThemeSource).reveal()
@@ -24,7 +26,9 @@ class ReflectiveCallback(arity: Int, receiver: Any?, owner: Class<*>, name: Stri
 
 /** A bound reference to ThemeSource.submitReport(reason, text) (tag 10). */
 class ReflectiveCallbackWithArgs(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), Callback2 {
+    FunctionRef(arity, receiver, owner, name, signature, flags), Callback2, e61 {
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+
     override fun invoke(reason: Any?, text: Any?): Any? {
         (receiver as ThemeSource).submitReport(reason as Enum<*>, text as String)
         return Unit

@@ -74,7 +74,7 @@ public abstract class RequestScreens {
             ComposeContent iconModifier = SizeModifier.squareSize(modifierCompanion, 40.0F);
             long primaryTextColor = pushComponent.primaryText;
             BoxModifier.renderIcon(str, iconModifier, new SolidColor(primaryTextColor), null, composer, 54, 8);
-            TextStyleConfig textStyleConfig = TextStyles.style(FontConstants.weightHeavy, 16, pushComponent.titleTextColor, 0, null, 24);
+            TextStyleConfig textStyleConfig = TextStyles.style(FontConstants.weightHeavy, 16, pushComponent.titleColor, 0, null, 24);
             TextComposable.render(str2, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleConfig, composer, 6, 0, 130046);
             TextStyleConfig textStyleConfig2 = TextStyles.style(FontConstants.weightMedium, 12, pushComponent.primaryText, 24, null, 16);
             TextComposable.render(str3, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyleConfig2, composer, 6, 0, 130046);
@@ -403,10 +403,10 @@ public abstract class RequestScreens {
             NodeUpdater.set(keyLocalMap, composer, s2);
             ColumnHelper.setKeyHash(hashCode2, composer, keyCompositeHash, composer);
             NodeUpdater.set(keyModifier, composer, materialized2);
-            TextStyleConfig textStyleConfig = TextStyles.style(FontConstants.weightHeavy, 16, pushComponent.titleTextColor, 0, null, 24);
+            TextStyleConfig textStyleConfig = TextStyles.style(FontConstants.weightHeavy, 16, pushComponent.titleColor, 0, null, 24);
             TextComposable.render("\u0648\u0636\u0639\u06cc\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627",
                     new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleConfig, composer, 6, 0, 131068);
-            RequestCardComposables.StatusBadge(requestStatus, statusName, composer, 0);
+            RequestCardComposables.StatusBadge(requestStatus, statusName, (UiComposer) composer, 0);
             composer.end(true);
             // Empty resolved text is treated as absent. Its group opens and closes with nothing
             // inside.
@@ -435,7 +435,7 @@ public abstract class RequestScreens {
                 }
                 if (str != null) {
                     composer.startReplaceGroup(-75606841);
-                    RequestCardComposables.WarningMessage(0, 2, composer, null, str);
+                    RequestCardComposables.WarningMessage(0, 2, (UiComposer) composer, null, str);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-75518398);

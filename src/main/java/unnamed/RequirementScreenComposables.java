@@ -819,7 +819,7 @@ public abstract class RequirementScreenComposables {
                 }
                 // submitting and dialogMessage are read on every run, so the dialog reflects the
                 // latest report state while it stays open.
-                ReportDialog.show(submitting, dialogMessage, submitReport, (ActionCallback) (FunctionRef) rememberedValue5, composer, 0);
+                ItemCard.ReportSheet(submitting, dialogMessage, (e61) submitReport, (p51) (FunctionRef) rememberedValue5, (x61) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1973721657);
