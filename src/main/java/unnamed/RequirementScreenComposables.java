@@ -273,7 +273,7 @@ public abstract class RequirementScreenComposables {
             } else {
                 effectiveCallback = callback;
             }
-            BoxModifier.box(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeKeys.boxAlignment, ModifierFactory2.composableLambda(-1951442559, new ScreenContentLambda(effectiveCallback, requirementState, requirementDetails, themeSource, (byte) 11), composer), composer, 3126, 4);
+            BoxModifier.box(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeKeys.boxAlignment, ModifierFactory2.composableLambda(-1951442559, new ScreenContainerContent(effectiveCallback, requirementState, requirementDetails, themeSource, (byte) 11), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
             // On a skip, the argument is kept as passed, so the updateScope below re-runs with the
@@ -885,7 +885,7 @@ public abstract class RequirementScreenComposables {
             }
             // The layer lambda reads the animatable while drawing, and the card is clipped to the
             // 16 dp shape after the layer is applied.
-            ComposeContent animatedCard = ComposeUtils3.clip(UiExtras.animatedLayer(cardModifier, (AnimationOp) layerParams), rounded);
+            ComposeContent animatedCard = ComposeUtils3.clip(Layers.graphicsLayer(cardModifier, (AnimationOp) layerParams), rounded);
             ColorValue[] brush = new ColorValue[2];
             long gradientStart = BoxModifier.toColor(4294833397L);
             brush[0] = new ColorValue(gradientStart);
