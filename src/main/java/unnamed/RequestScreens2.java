@@ -97,12 +97,12 @@ public abstract class RequestScreens2 {
             if (value == null) {
                 value = "";
             }
-            boolean isTextField = field instanceof TextFormField;
+            boolean isTextField = field instanceof TextField;
             float height = 40.0F;
             EmptyValue empty = ComposerCompanion.empty;
             if (isTextField) {
                 composer.startReplaceGroup(1119857222);
-                TextFormField textField = (TextFormField) field;
+                TextField textField = (TextField) field;
                 boolean isAmount = textField.isAmount;
                 String label = textField.label;
                 String hint = textField.hint;
@@ -113,12 +113,12 @@ public abstract class RequestScreens2 {
                 FontWeights weight = FontWeights.medium;
                 // Amount fields get their own keyboard settings; every other text field uses the
                 // defaults.
-                KeyboardSettings keyboard = isAmount ? new KeyboardSettings(3, 0, 123) : KeyboardSettings.defaults;
+                KeyboardOptions keyboard = isAmount ? new xo1(3, 0, 123) : KeyboardOptions.defaults;
                 ComposableContent suffix;
                 if (isAmount) {
                     composer.startReplaceGroup(1120396653);
                     String currency = (String) values.get("currency");
-                    TextFormField defaultField = RequestFormOptions.defaultField;
+                    TextField defaultField = RequestFormOptions.defaultField;
                     // Localized currency name shown as the field suffix
                     String currencyName;
                     // Maps the form's "currency" entry to a localized name for the amount suffix.
@@ -176,9 +176,9 @@ public abstract class RequestScreens2 {
                     onChange = new FieldChangeLambdas(customsFormViewModel, field, (byte) 0);
                     composer.updateRememberedValue(onChange);
                 }
-                FormInputs.textField(value, (ClickHandler) onChange, null, label, hint, false, false, hasError, height, keyboard, null, suffix, false, weight, 0, composer, 0, 3072, 21604);
+                InputFieldComposable.OutlinedTextField(value, (ClickHandler) onChange, null, label, hint, false, false, hasError, height, null, keyboard, suffix, false, weight, 0, composer, 0, 3072, 21604);
                 composer.end(false);
-            } else if (field instanceof HsCodeField) {
+            } else if (field instanceof EmptyField) {
                 composer.startReplaceGroup(1698712956);
                 int viewModelDirty = dirty & 0x380;
                 int viewModelChanged = viewModelDirty != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(customsFormViewModel)) ? 0 : 1;
@@ -205,7 +205,7 @@ public abstract class RequestScreens2 {
                 HsCodeInputs.hsCodeInput(value, onChange, (TwoArgFunction) (FunctionRef) suggest, null, "\u06a9\u062f \u062a\u0639\u0631\u0641\u0647", "85011010", 0, null,
                         !hasError ? null : emptyError, false, hasError ? 48.0F : height, composer, 0, 0, 712);
                 composer.end(false);
-            } else if (field instanceof DescriptionField) {
+            } else if (field instanceof NoteField) {
                 composer.startReplaceGroup(1698724594);
                 // The description field is a label above a multiline input, 4 apart, inside its
                 // own column node. end(true) below closes that node and end(false) closes the
@@ -237,7 +237,7 @@ public abstract class RequestScreens2 {
                     onChange = new FieldChangeLambdas(customsFormViewModel, field, (byte) 2);
                     composer.updateRememberedValue(onChange);
                 }
-                FormInputs.multilineField(value, (ClickHandler) onChange,
+                InputFieldComposable.ListItemLabel(value, (ClickHandler) onChange,
                         "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
                         null, 10, false, hasError, composer, 24576, 40);
                 composer.end(true);
@@ -253,7 +253,7 @@ public abstract class RequestScreens2 {
                 }
                 composer.startReplaceGroup(1121213224);
                 SelectField selectField = (SelectField) field;
-                OptionSource source = selectField.source;
+                LookupKind source = selectField.source;
                 // The source ordinal picks the options. 0 gives the primary list, 1 the view
                 // model's catalog groups as they are, 2 the view model's flat catalog options in
                 // one group, 3 the loaded customs offices, 4 the secondary list and 5 the tertiary
@@ -270,9 +270,9 @@ public abstract class RequestScreens2 {
                                         EdgeShape.noWhenBranchMatched();
                                         return;
                                     }
-                                    options = KtUtils.listOf(new OptionGroup(null, RequestFormOptions.tertiaryOptions));
+                                    options = KtUtils.listOf(new OptionGroupData(null, RequestFormOptions.tertiaryOptions));
                                 } else {
-                                    options = KtUtils.listOf(new OptionGroup(null, RequestFormOptions.secondaryOptions));
+                                    options = KtUtils.listOf(new OptionGroupData(null, RequestFormOptions.secondaryOptions));
                                 }
                             } else {
                                 Iterable customs = state.customs;
@@ -283,19 +283,19 @@ public abstract class RequestScreens2 {
                                 for (CustomsOffice office : (Iterable<CustomsOffice>) customs) {
                                     customsOptions.add(new SelectOption(String.valueOf(office.id), office.name));
                                 }
-                                options = KtUtils.listOf(new OptionGroup(null, customsOptions));
+                                options = KtUtils.listOf(new OptionGroupData(null, customsOptions));
                             }
                         } else {
-                            options = KtUtils.listOf(new OptionGroup(null, (List) customsFormViewModel.catalogOptions.getValue()));
+                            options = KtUtils.listOf(new OptionGroupData(null, (List) customsFormViewModel.catalogOptions.getValue()));
                         }
                     } else {
                         options = (List) customsFormViewModel.catalogGroups.getValue();
                     }
                 } else {
-                    options = KtUtils.listOf(new OptionGroup(null, RequestFormOptions.primaryOptions));
+                    options = KtUtils.listOf(new OptionGroupData(null, RequestFormOptions.primaryOptions));
                 }
                 int isCatalog;
-                if (source == OptionSource.CustomsCatalog) {
+                if (source == LookupKind.CustomsCatalog) {
                     isCatalog = 1;
                 } else {
                     isCatalog = 0;
@@ -312,7 +312,7 @@ public abstract class RequestScreens2 {
                     ArrayList allOptions = new ArrayList<>();
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
-                        ListHelper.addAll(allOptions, ((OptionGroup) iterator.next()).options);
+                        ListHelper.addAll(allOptions, ((OptionGroupData) iterator.next()).items);
                     }
                     int size = allOptions.size();
                     int index = 0;
@@ -324,7 +324,7 @@ public abstract class RequestScreens2 {
                         }
                         found = allOptions.get(index);
                         index++;
-                    } while (!KtUtils.areEqual(((SelectOption) found).value, value));
+                    } while (!KtUtils.areEqual(((SelectOption) found).id, value));
                     selected = (SelectOption) found;
                     // A stored value not found among the options is still shown as an option that
                     // uses the value as both value and label. For the customs catalog it is
@@ -348,13 +348,13 @@ public abstract class RequestScreens2 {
                 }
                 // The loading indicator and the failure-aware empty message apply only to the
                 // customs catalog. Every other source shows "No options" when its list is empty.
-                SelectInputs.select(options, selected, (ClickHandler) onChange, null, selectField.label, false, false, hasError, isCatalog != 0 && state.customsLoading, selectField.hint,
+                ArabicOptionSearch.OptionsDropdown(options, selected, (a61) onChange, null, selectField.label, false, false, hasError, isCatalog != 0 && state.customsLoading, selectField.placeholder,
                         isCatalog != 0
                         ? state.customsFailed
                         ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0633\u062a \u06af\u0645\u0631\u06a9\u200c\u0647\u0627 \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f."
                         : "\u06af\u0645\u0631\u06a9\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f." : "No options",
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0633\u062a \u06af\u0645\u0631\u06a9\u200c\u0647\u0627...",
-                        composer, 0, 48, 104);
+                        (x61) composer, 0, 48, 104);
                 composer.end(false);
             }
         } else {
