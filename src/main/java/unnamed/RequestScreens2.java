@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the request form: the section title, one form field, the loading skeleton,
@@ -29,7 +30,7 @@ public abstract class RequestScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             ClickHandler action = (ClickHandler) remembered;
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(ActionModifiers.withAction(ModifierCompanion.instance, action), 12.0F, 0.0F, 2);
+            UiModifier modifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(ModifierCompanion.instance, action), 12.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.titleAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef localMap = composer.currentLocalMap();
@@ -270,29 +271,29 @@ public abstract class RequestScreens2 {
                                         EdgeShape.noWhenBranchMatched();
                                         return;
                                     }
-                                    options = KtUtils.listOf(new OptionGroupData(null, RequestFormOptions.tertiaryOptions));
+                                    options = ComposeUtils.listOfOne(new OptionGroupData(null, RequestFormOptions.tertiaryOptions));
                                 } else {
-                                    options = KtUtils.listOf(new OptionGroupData(null, RequestFormOptions.secondaryOptions));
+                                    options = ComposeUtils.listOfOne(new OptionGroupData(null, RequestFormOptions.secondaryOptions));
                                 }
                             } else {
                                 Iterable customs = state.customs;
                                 // Each office becomes an option with its id as text for the value
                                 // and its name as the label. The list is presized from the
                                 // iterable, falling back to 10.
-                                ArrayList customsOptions = new ArrayList<>(CollectionsHelper.sizeOrDefault(customs, 10));
+                                ArrayList customsOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customs, 10));
                                 for (CustomsOffice office : (Iterable<CustomsOffice>) customs) {
                                     customsOptions.add(new SelectOption(String.valueOf(office.id), office.name));
                                 }
-                                options = KtUtils.listOf(new OptionGroupData(null, customsOptions));
+                                options = ComposeUtils.listOfOne(new OptionGroupData(null, customsOptions));
                             }
                         } else {
-                            options = KtUtils.listOf(new OptionGroupData(null, (List) customsFormViewModel.catalogOptions.getValue()));
+                            options = ComposeUtils.listOfOne(new OptionGroupData(null, (List) customsFormViewModel.catalogOptions.getValue()));
                         }
                     } else {
                         options = (List) customsFormViewModel.catalogGroups.getValue();
                     }
                 } else {
-                    options = KtUtils.listOf(new OptionGroupData(null, RequestFormOptions.primaryOptions));
+                    options = ComposeUtils.listOfOne(new OptionGroupData(null, RequestFormOptions.primaryOptions));
                 }
                 int isCatalog;
                 if (source == LookupKind.CustomsCatalog) {
@@ -312,7 +313,7 @@ public abstract class RequestScreens2 {
                     ArrayList allOptions = new ArrayList<>();
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
-                        ListHelper.addAll(allOptions, ((OptionGroupData) iterator.next()).items);
+                        CollectionsKt.addAll(allOptions, ((OptionGroupData) iterator.next()).items);
                     }
                     int size = allOptions.size();
                     int index = 0;
@@ -324,7 +325,7 @@ public abstract class RequestScreens2 {
                         }
                         found = allOptions.get(index);
                         index++;
-                    } while (!KtUtils.areEqual(((SelectOption) found).id, value));
+                    } while (!ComposeUtils.areEqual(((SelectOption) found).id, value));
                     selected = (SelectOption) found;
                     // A stored value not found among the options is still shown as an option that
                     // uses the value as both value and label. For the customs catalog it is
@@ -379,7 +380,7 @@ public abstract class RequestScreens2 {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long skeletonColor = Palette.skeleton;
             ModifierCompanion base = ModifierCompanion.instance;
-            UiModifier rootModifier = ShimmerModifiers.shimmer(composer, PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
+            UiModifier rootModifier = LoadingEffects.shimmer(composer, PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
             ColumnMeasurePolicy rootPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef rootLocalMap = composer.currentLocalMap();
@@ -817,7 +818,7 @@ public abstract class RequestScreens2 {
             if (enabled) {
                 composer.startReplaceGroup(-767876722);
                 long spinnerColor = BasicColors.white;
-                Spinners.spinner(null, SpinnerSize.Small, spinnerColor, composer, 432, 1);
+                ProgressIndicators.spinner(null, ButtonSize.Small, spinnerColor, composer, 432, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-767874608);
