@@ -47,7 +47,7 @@ class CustomsFormViewModel(
         )
     )
 
-    val uiState: StateFlow<RequestFormState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<RequestFormState> = _uiState.asStateFlow()
 
     private val _event = Channel<FormEvent>(Channel.BUFFERED)
     val eventFlow = _event.receiveAsFlow()

@@ -21,6 +21,9 @@ data class RequestFormState(
     /** The type's form fields, in order; none before the type is known. */
     fun fields(): List<FormField> =
         requirement?.let { FreightFormFields.getFieldsFor(it) as List<FormField> } ?: emptyList()
+
+    /** The names of the required fields still empty. */
+    fun invalidFields(): List<String> = fields().filter { it.a() && values[it.name].isNullOrBlank() }.map { it.name }
 }
 
 // What was sent: the type's path, and the title and tariff code as typed.

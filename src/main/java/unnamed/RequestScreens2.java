@@ -88,7 +88,7 @@ public abstract class RequestScreens2 {
         // state and view model with bit 0 clear. A slot still 0 or carrying 4/32/256 forces
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean showErrors = state.showErrors;
+            boolean showErrors = state.submitted;
             Map values = state.values;
             // An error is shown only when showErrors is set and the field's name is among the
             // invalid fields. A field with no entry in the values is treated as empty.
@@ -276,13 +276,13 @@ public abstract class RequestScreens2 {
                                     options = ComposeUtils.listOfOne(new OptionGroupData(null, RequestFormOptions.secondaryOptions));
                                 }
                             } else {
-                                Iterable customs = state.customs;
+                                Iterable customs = state.items;
                                 // Each office becomes an option with its id as text for the value
                                 // and its name as the label. The list is presized from the
                                 // iterable, falling back to 10.
                                 ArrayList customsOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customs, 10));
-                                for (CustomsOffice office : (Iterable<CustomsOffice>) customs) {
-                                    customsOptions.add(new SelectOption(String.valueOf(office.id), office.name));
+                                for (ChoiceOption office : (Iterable<ChoiceOption>) customs) {
+                                    customsOptions.add(new SelectOption(String.valueOf(office.key), office.value));
                                 }
                                 options = ComposeUtils.listOfOne(new OptionGroupData(null, customsOptions));
                             }
@@ -349,9 +349,9 @@ public abstract class RequestScreens2 {
                 }
                 // The loading indicator and the failure-aware empty message apply only to the
                 // customs catalog. Every other source shows "No options" when its list is empty.
-                ArabicOptionSearch.OptionsDropdown(options, selected, (a61) onChange, null, selectField.label, false, false, hasError, isCatalog != 0 && state.customsLoading, selectField.placeholder,
+                ArabicOptionSearch.OptionsDropdown(options, selected, (a61) onChange, null, selectField.label, false, false, hasError, isCatalog != 0 && state.flagC, selectField.placeholder,
                         isCatalog != 0
-                        ? state.customsFailed
+                        ? state.flagD
                         ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0633\u062a \u06af\u0645\u0631\u06a9\u200c\u0647\u0627 \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f."
                         : "\u06af\u0645\u0631\u06a9\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f." : "No options",
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0633\u062a \u06af\u0645\u0631\u06a9\u200c\u0647\u0627...",
@@ -563,7 +563,7 @@ public abstract class RequestScreens2 {
                 composer.updateRememberedValue(effectBlock);
             }
             ComposeFunctions.launchedEffect((TwoArgFunction) effectBlock, composer, currentViewModel);
-            RequestInfo request = ((RequestFormState) uiState.getValue()).request;
+            RequirementType request = ((RequestFormState) uiState.getValue()).requirement;
             // Without a request only the titled placeholder is shown and the method returns early.
             // It must register its own restart block here because the one at the end of the method
             // is never reached on this path.
@@ -622,19 +622,19 @@ public abstract class RequestScreens2 {
                 composer.updateRememberedValue(onNavigate);
             }
             ScreenChrome.header(onBackAction, (ActionCallback) onNavigate, null, composer, 0, 4);
-            LoadState loadState = ((RequestFormState) uiState.getValue()).loadState;
-            // Loading shows the skeleton, LoadFailed shows the error view with a retry, and any
+            ErrorStateHolder loadState = ((RequestFormState) uiState.getValue()).error;
+            // Loading shows the skeleton, ErrorState shows the error view with a retry, and any
             // other state shows the form.
             if (loadState.equals(Loading.INSTANCE)) {
                 composer.startReplaceGroup(-960092658);
                 loadingPlaceholder(0, composer);
                 composer.end(false);
             } else {
-                boolean failed = loadState instanceof LoadFailed;
+                boolean failed = loadState instanceof ErrorState;
                 ModifierCompanion base = ModifierCompanion.instance;
                 if (failed) {
                     composer.startReplaceGroup(-960091034);
-                    ErrorInfo error = ((LoadFailed) loadState).error;
+                    ErrorInfo error = ((ErrorState) loadState).error;
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     Object retry;
@@ -671,7 +671,7 @@ public abstract class RequestScreens2 {
                     // The fields sit in a movable group keyed by the form key. A new key gives the
                     // whole field list fresh composition state instead of reusing what the old
                     // form remembered.
-                    composer.startMovableGroup(227165464, ((RequestFormState) uiState.getValue()).formKey);
+                    composer.startMovableGroup(227165464, ((RequestFormState) uiState.getValue()).step);
                     ColumnMeasurePolicy fieldsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef fieldsLocalMap = composer.currentLocalMap();
@@ -699,10 +699,10 @@ public abstract class RequestScreens2 {
                     composer.end(false);
                     // A null editingId means a new request and selects the first label; otherwise
                     // the edit label is used.
-                    String buttonText = ((RequestFormState) uiState.getValue()).editingId == null
+                    String buttonText = ((RequestFormState) uiState.getValue()).lookup == null
                             ? "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"
                             : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc";
-                    boolean submitting = ((RequestFormState) uiState.getValue()).submitting;
+                    boolean submitting = ((RequestFormState) uiState.getValue()).loading;
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
                     Object onSubmit = composer.rememberedValue();
                     if (viewModelChanged || onSubmit == empty) {
