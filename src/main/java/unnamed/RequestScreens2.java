@@ -119,7 +119,7 @@ public abstract class RequestScreens2 {
                 if (isAmount) {
                     composer.startReplaceGroup(1120396653);
                     String currency = (String) values.get("currency");
-                    TextField defaultField = RequestFormOptions.defaultField;
+                    TextField defaultField = FreightFormFields.titleField;
                     // Localized currency name shown as the field suffix
                     String currencyName;
                     // Maps the form's "currency" entry to a localized name for the amount suffix.
