@@ -755,7 +755,7 @@ public final class ChoiceContent implements ContentFn {
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The handle bar is 36dp by 4dp, sits 12dp below the top and has a shadow.
-                        UiModifier handleModifier = SizeModifier.sizeOf(ModifierFactory2.paddingDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 36.0F, 4.0F).then(new ShadowModifier());
+                        UiModifier handleModifier = SizeModifier.sizeOf(ModifierFactory2.paddingDefaults(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13), 36.0F, 4.0F).then(new FunctionHolder());
                         long handleColor = theme.handleColor;
                         RoundShape circle = ShapeFactory.CIRCLE;
                         BoxLayout.empty(Helpers.background(handleModifier, handleColor, circle), composer, 0);
