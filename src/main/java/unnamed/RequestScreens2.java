@@ -543,7 +543,7 @@ public abstract class RequestScreens2 {
             }
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(currentViewModel.uiState, composer);
-            UiContext context = (UiContext) composer.consume(LocalUiContexts.current);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
@@ -569,7 +569,7 @@ public abstract class RequestScreens2 {
             // is never reached on this path.
             if (request == null) {
                 composer.startReplaceGroup(726365426);
-                CommonViews.titledPlaceholder("\u0641\u0631\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", null, null, composer, 6, 6);
+                AppHelpers.messageScreen("\u0641\u0631\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", null, null, composer, 6, 6);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -581,7 +581,7 @@ public abstract class RequestScreens2 {
             composer.startReplaceGroup(726421164);
             composer.end(false);
             // The screen column fills the available size and scrolls vertically.
-            UiModifier screenModifier = PaddingModifiers.verticalScroll(SurfaceStyles.withBackground(SizeModifiers.fillMaxSize, SurfaceStyles.screenBackground), PaddingModifiers.rememberScrollState(composer));
+            UiModifier screenModifier = PaddingModifiers.verticalScroll(SurfaceStyles.withBackground(SizeModifiers.fillMaxSize, backgroundColor), PaddingModifiers.rememberScrollState(composer));
             VerticalArrangement arrangement = Arrangements.top;
             HorizontalAlign start = ComposeKeys.startAlignment;
             ColumnMeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
@@ -649,7 +649,7 @@ public abstract class RequestScreens2 {
                         currentViewModel = receiver;
                         composer.updateRememberedValue(retry);
                     }
-                    CommonViews.errorView(error, (ActionCallback) (FunctionRef) retry, PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
+                    AppHelpers.errorScreen(error, (ActionCallback) (FunctionRef) retry, PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-960087564);
