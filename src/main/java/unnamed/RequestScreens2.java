@@ -610,7 +610,7 @@ public abstract class RequestScreens2 {
             boolean dialogStateChanged = composer.changed(showDialog);
             Object onBack = composer.rememberedValue();
             if (dialogStateChanged || onBack == empty) {
-                onBack = new StateLambdas(showDialog, (byte) 12);
+                onBack = new DialogFlagLambdas(showDialog, (byte) 12);
                 composer.updateRememberedValue(onBack);
             }
             ActionCallback onBackAction = (ActionCallback) onBack;
@@ -735,7 +735,7 @@ public abstract class RequestScreens2 {
                 boolean dismissInvalidated = composer.changed(showDialog);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissInvalidated || onDismiss == empty) {
-                    onDismiss = new StateLambdas(showDialog, (byte) 13);
+                    onDismiss = new DialogFlagLambdas(showDialog, (byte) 13);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ExitDialogs.exitDialog(0, (ActionCallback) onDismiss, confirmAction, composer);

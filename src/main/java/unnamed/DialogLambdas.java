@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Tag 1: confirming the request form's exit dialog hides it and leaves the form. */
+public final class DialogLambdas implements ActionCallback {
+    public final AppNavigator navigator;
+    public final MutableValue showDialog;
+    public final byte tag;
+
+    public DialogLambdas(AppNavigator navigator, MutableValue showDialog, byte tag) {
+        this.navigator = navigator;
+        this.showDialog = showDialog;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showDialog.setValue(Boolean.FALSE);
+        this.navigator.popBackStack();
+        return Unit.INSTANCE;
+    }
+}
