@@ -621,7 +621,7 @@ public abstract class RequestScreens2 {
                 onNavigate = new NavLambdas(navigator, (byte) 3);
                 composer.updateRememberedValue(onNavigate);
             }
-            ScreenChrome.header(onBackAction, (ActionCallback) onNavigate, null, composer, 0, 4);
+            ComposeLoaderUi.framedCard(onBackAction, (ActionCallback) onNavigate, null, composer, 0, 4);
             ErrorStateHolder loadState = ((RequestFormState) uiState.getValue()).error;
             // Loading shows the skeleton, ErrorState shows the error view with a retry, and any
             // other state shows the form.
@@ -719,7 +719,7 @@ public abstract class RequestScreens2 {
                     composer.end(false);
                 }
             }
-            ScreenChrome.footer(0, composer);
+            ComposeLoaderUi.bottomSpacer(0, composer);
             composer.end(true);
             // The exit dialog is shown while the flag is true. Its confirm handler depends on the
             // flag state and the navigator, and its dismiss handler only on the flag state.
