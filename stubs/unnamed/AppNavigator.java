@@ -1,8 +1,5 @@
 // Stands in for AndroidX navigation: NavHostController under one of the callers' names; NavigationController is the one implementation.
 package unnamed;
 
-public interface AppNavigator {
-    boolean popBackStack();
-
-    void navigate(Object route);
+public interface AppNavigator extends ScopeHandle {
 }

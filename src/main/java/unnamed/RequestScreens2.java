@@ -744,7 +744,7 @@ public abstract class RequestScreens2 {
                 composer.startReplaceGroup(727851628);
                 composer.end(false);
             }
-            SuccessInfo success = ((RequestFormState) uiState.getValue()).success;
+            FormSubmission success = ((RequestFormState) uiState.getValue()).submission;
             // Each outcome opens its own group. Either way, scopeViewModel ends up holding the
             // resolved view model for the restart block.
             if (success == null) {
@@ -753,9 +753,9 @@ public abstract class RequestScreens2 {
                 scopeViewModel = currentViewModel;
             } else {
                 composer.startReplaceGroup(727882070);
-                String successTitle = success.title;
-                String successMessage = success.message;
-                String successDetail = success.detail;
+                String successTitle = success.path;
+                String successMessage = success.title;
+                String successDetail = success.hsCodeId;
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onDismissSuccess = composer.rememberedValue();
                 if (!viewModelChanged && onDismissSuccess != empty) {
@@ -769,7 +769,7 @@ public abstract class RequestScreens2 {
                 // fifth argument's slot (bits 13-15), where the navigator is passed; a navigator
                 // code of 4 becomes 0x4000. 0x180000 fills the seventh argument's slot, which
                 // receives the constant true.
-                SuccessSheets.successSheet(successTitle, request, successMessage, successDetail, navigator, (ActionCallback) (FunctionRef) onDismissSuccess, true, null, composer, 0xe000 & resolvedDirty << 12 | 0x180000, 128);
+                ComposeScreensKt.RouteScreen(successTitle, request, successMessage, successDetail, navigator, (ActionCallback) (FunctionRef) onDismissSuccess, true, null, composer, 0xe000 & resolvedDirty << 12 | 0x180000, 128);
                 composer.end(false);
             }
         } else {
