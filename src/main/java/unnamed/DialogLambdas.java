@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Tag 1: confirming the request form's exit dialog hides it and leaves the form. */
-public final class DialogLambdas implements ActionCallback {
+public final class DialogLambdas implements ClickHandler {
     public final AppNavigator navigator;
     public final MutableValue showDialog;
     public final byte tag;
@@ -14,8 +14,9 @@ public final class DialogLambdas implements ActionCallback {
         this.tag = tag;
     }
 
+    /** The dialog hands its choice on; any choice confirms. */
     @Override
-    public final Object invoke() {
+    public final Object invoke(Object choice) {
         this.showDialog.setValue(Boolean.FALSE);
         this.navigator.popBackStack();
         return Unit.INSTANCE;
