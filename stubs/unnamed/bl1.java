@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under the name bl1: the plain tooltip's typography key (x); Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual; M is Kotlin's CollectionsKt.throwIndexOverflow.
+// Stands in for R8-merged statics under the name bl1: the plain tooltip's typography key (x); Compose foundation background l(color, shape), k(brush, shape, mask), dropShadow(shape, shadow) (p); i(a, b) is Kotlin's Intrinsics.areEqual; M is Kotlin's CollectionsKt.throwIndexOverflow; w(block) is Compose's snapshotFlow (the stand-in has no snapshot observer: the flow gives the block's current value).
 package unnamed;
 
 import java.util.List;
@@ -48,5 +48,10 @@ public final class bl1 {
     /** SlotWriter.buildTrace(writer, context, group, parent): the composition stack frames at a group; the stand-in has no slot writer. */
     public static List o(DrawCanvas writer, Object context, int group, Object parent) {
         throw new UnsupportedOperationException("bl1.o: the stand-in has no slot writer");
+    }
+
+    /** snapshotFlow(block): the block's current value. */
+    public static kotlinx.coroutines.flow.Flow w(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 }

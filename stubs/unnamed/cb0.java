@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime (and kotlinx.coroutines' ensureActive(context) as x): rememberSaveable under its R8 name (T); rememberInfiniteTransition (S) and its animateFloat (o); and the ui modifier rotate (X); c(width, height, config) ImageBitmap(width, height) in ARGB_8888; Z(bundle) savedstate's Bundle.toMap.
+// Stands in for Jetpack Compose runtime (and kotlinx.coroutines' ensureActive(context) as x): rememberSaveable under its R8 name (T); rememberInfiniteTransition (S) and its animateFloat (o); and the ui modifier rotate (X); c(width, height, config) ImageBitmap(width, height) in ARGB_8888; Z(bundle) savedstate's Bundle.toMap; t(block, continuation) kotlinx.coroutines' coroutineScope.
 package unnamed;
 
 public final class cb0 {
@@ -55,5 +55,11 @@ public final class cb0 {
         nh1 state = new nh1(Float.valueOf(initialValue));
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** coroutineScope(block) with the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object t(Object block, m90 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 }

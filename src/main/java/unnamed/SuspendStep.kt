@@ -58,8 +58,8 @@ class SuspendStep : br3, e61 {
                     qa0.N(result)
                 } else {
                     qa0.N(result)
-                    val events = (captured as ViewModelCaller).events
-                    val collector = CallbackCollector(argument as ActionCallback, 1)
+                    val events = (captured as RequirementsViewModel).events
+                    val collector = CallbackCollector(argument as ScreenLambdaKeys, 1)
                     started = true
                     // When collection suspends, the marker is passed up. Once collection ends, the
                     // call finishes with unit.
@@ -85,8 +85,8 @@ class SuspendStep : br3, e61 {
                     qa0.N(result)
                 } else {
                     qa0.N(result)
-                    val flow: y01 = captured as Source
-                    val collector = StateCollector(argument as CoroutineScopeLike, 7)
+                    val flow: y01 = captured as y01
+                    val collector = CallbackCollector(argument as CoroutineScopeLike, 7)
                     started = true
                     if (flow.c(collector, this) === suspended) return suspended
                 }
@@ -187,12 +187,12 @@ class SuspendStep : br3, e61 {
                     qa0.N(result)
                     job = `is`.J(captured as bb0, null, zd2(2, null), 3)
                     try {
-                        val block = argument as cu
+                        val block = argument as an
                         // The job is stored in captured before the block runs, so the resumed call
                         // can read it back and still call job.c(null).
                         captured = job
                         started = true
-                        value = block.t(this)
+                        value = block.j(this)
                         // the job stays active while the block is suspended
                         if (value === suspended) return suspended
                     } catch (e: Throwable) {
@@ -221,7 +221,7 @@ class SuspendStep : br3, e61 {
                 } else {
                     qa0.N(result)
                     val lifecycle = captured as ov1
-                    val block = CollectBlock(argument as EffectHandler, null, 15)
+                    val block = ResumeBlock(argument as EffectHandler, null, 15)
                     started = true
                     if (nb0.R(lifecycle, cv1.STARTED, block, this) === suspended) return suspended
                 }
@@ -233,7 +233,7 @@ class SuspendStep : br3, e61 {
                 } else {
                     qa0.N(result)
                     val flow = captured as y01
-                    val collector = StateCollector(argument as EffectHandler, 8)
+                    val collector = CallbackCollector(argument as EffectHandler, 8)
                     started = true
                     if (flow.c(collector, this) === suspended) return suspended
                 }
@@ -270,7 +270,7 @@ class SuspendStep : br3, e61 {
                     qa0.N(result)
                     val text = (captured as SearchField).text
                     val flow = bl1.w(FieldReader(text, 4))
-                    val collector = StateCollector(argument as QueryHandler, 9)
+                    val collector = CallbackCollector(argument as QueryHandler, 9)
                     started = true
                     if (flow.c(collector, this) === suspended) return suspended
                 }
@@ -329,7 +329,7 @@ class SuspendStep : br3, e61 {
                 val flow = model.state
                 while (true) {
                     val current = flow.value
-                    if (flow.h(current, (current as ListState).copy(content = state))) break
+                    if (flow.h(current, (current as PagedListState).copy(content = state))) break
                 }
                 return unit
             }
@@ -365,7 +365,7 @@ class SuspendStep : br3, e61 {
                 val flow = model.state
                 while (true) {
                     val current = flow.value
-                    if (flow.h(current, (current as ListState).copy(content = state))) break
+                    if (flow.h(current, (current as PagedListState).copy(content = state))) break
                 }
                 return unit
             }
@@ -374,8 +374,8 @@ class SuspendStep : br3, e61 {
                     qa0.N(result)
                 } else {
                     qa0.N(result)
-                    val events = (captured as CheckoutModel).events
-                    val collector = CallbackCollector(argument as ActionCallback, 4)
+                    val events = (captured as ThemeSource).events
+                    val collector = CallbackCollector(argument as TourState, 4)
                     started = true
                     if (events.c(collector, this) === suspended) return suspended
                 }
@@ -453,8 +453,8 @@ class SuspendStep : br3, e61 {
                 } else {
                     qa0.N(result)
                     val form = (captured as RegistrationModel).form
-                    val flow = bl1.w(StateReader(form, 2))
-                    val collector = StateCollector(argument as FormWatcher, 11)
+                    val flow = bl1.w(FieldReader(form, 2))
+                    val collector = CallbackCollector(argument as FormWatcher, 11)
                     started = true
                     if (flow.c(collector, this) === suspended) return suspended
                 }
@@ -535,7 +535,7 @@ class SuspendStep : br3, e61 {
                 return unit
             }
             22 -> {
-                val request = argument as SearchState
+                val request = argument as CatalogSearchState
                 val model = captured as SearchModel
                 val loaded: Any?
                 if (started) {
@@ -555,7 +555,7 @@ class SuspendStep : br3, e61 {
                 val outcome = loaded as LookupResult<*>
                 if (outcome is Success) {
                     val value = outcome.value
-                    // A null or empty result gives NoMatchState when any filter is set, and
+                    // A null or empty result gives NoResultsState when any filter is set, and
                     // otherwise stays EmptyState. For example, an empty query with no category and
                     // no prices gives EmptyState.
                     if (value != null && !model.isEmptyResult(value)) {
@@ -563,7 +563,7 @@ class SuspendStep : br3, e61 {
                     } else {
                         val filter = request.filter
                         if (filter.query.length > 0 || filter.category != null || filter.minPrice != null || filter.maxPrice != null) {
-                            state = NoMatchState
+                            state = NoResultsState
                         }
                     }
                 } else {
@@ -576,7 +576,7 @@ class SuspendStep : br3, e61 {
                 val flow = model.state
                 while (true) {
                     val current = flow.value
-                    if (flow.h(current, (current as SearchState).copy(result = state))) break
+                    if (flow.h(current, (current as CatalogSearchState).copy(result = state))) break
                 }
                 return unit
             }
@@ -661,7 +661,7 @@ class SuspendStep : br3, e61 {
                     qa0.N(result)
                 } else {
                     qa0.N(result)
-                    val animatable = (captured as qd).c as ef
+                    val animatable = (captured as qd).c as Animatable
                     // The animation always runs to zero.
                     val target = 0.0f
                     val spec = argument as ch

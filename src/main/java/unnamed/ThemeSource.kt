@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -16,6 +19,8 @@ abstract class ThemeSource(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(RequirementState())
     @JvmField val uiState: StateFlow<RequirementState> = state
+    private val _events = Channel<Any>(Channel.BUFFERED)
+    @JvmField val events: Flow<Any> = _events.receiveAsFlow()
 
     protected fun load() {
         state.update { it.copy(loadState = Loading) }
