@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassifier
 import javax.crypto.Cipher
 
 // Shared coroutine body for many suspend lambdas; `kind` selects which body runs.
-class SuspendStep : br3, e61 {
+class SuspendStep : br3, e61, Callback2 {
     /**
      * False on the first call to t. It is set just before the call that may suspend, so that the
      * resumed call takes the other branch and treats result as that call's value.
