@@ -49,6 +49,18 @@ class CustomsFormViewModel(
 
     @JvmField val uiState: StateFlow<RequestFormState> = _uiState.asStateFlow()
 
+    /** The city picker's options: a group per province with its cities. */
+    @JvmField val catalogGroups: StateFlow<List<OptionGroupData>> = MutableStateFlow(
+        (mapper.countries.value as List<Province>).map { province ->
+            OptionGroupData(province.name, (province.cities as List<City>).map { SelectOption(it.id.toString(), it.name) })
+        }
+    )
+
+    /** The local customs picker's options. */
+    @JvmField val catalogOptions: StateFlow<List<SelectOption>> = MutableStateFlow(
+        (mapper.customs.value as List<ChoiceOption>).map { SelectOption(it.key.toString(), it.value) }
+    )
+
     private val _event = Channel<FormEvent>(Channel.BUFFERED)
     val eventFlow = _event.receiveAsFlow()
 
