@@ -63,6 +63,10 @@ public final class HashUtils {
         return combineInt(value, hash, multiplier);
     }
 
+    public static final int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static final int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
