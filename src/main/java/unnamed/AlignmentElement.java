@@ -25,7 +25,7 @@ final class AlignmentElement extends BaseConfigurator {
     }
 
     @Override
-    public final ModifierNodeBase createDefault() {
+    public final LayoutNode createDefault() {
         AlignmentLayoutNode alignmentLayoutNode = new AlignmentLayoutNode();
         alignmentLayoutNode.topStart = this.alignment;
         return alignmentLayoutNode;
@@ -35,7 +35,7 @@ final class AlignmentElement extends BaseConfigurator {
      * Updates an existing node in place instead of creating a new one.
      */
     @Override
-    public final void attach(ModifierNodeBase node) {
+    public final void attach(LayoutNode node) {
         ((AlignmentLayoutNode) node).topStart = this.alignment;
     }
 

@@ -8,14 +8,14 @@ final class TraversablePrefetchStateModifierElement extends BaseConfigurator {
     }
 
     @Override
-    public final NodeBase createDefault() {
+    public final LayoutNode createDefault() {
         var node = new PrefetchStateNode();
         node.prefetchState = prefetchState;
         return node;
     }
 
     @Override
-    public final void attach(NodeBase node) {
+    public final void attach(LayoutNode node) {
         var element = (PrefetchStateNode) node;
         element.prefetchState = prefetchState;
     }
