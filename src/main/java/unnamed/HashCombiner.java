@@ -18,6 +18,10 @@ public final class HashCombiner {
         return HashUtils.mixLong(hash, multiplier, value);
     }
 
+    public static final int mixBoolean(int hash, int multiplier, boolean value) {
+        return HashUtils.mixBoolean(hash, multiplier, value);
+    }
+
     /** One data-class hash step for a boolean (HashUtils.combineBoolean). */
     public static final int combine(int hash, int multiplier, boolean value) {
         return HashUtils.combineBoolean(hash, multiplier, value);
