@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI graphics and animation under an R8 holder name: RectangleShape (q) and Float's TwoWayConverter (t); m remembers the text toolbar context-menu provider; f is foundation's Canvas(modifier, onDraw): a view that runs onDraw with a draw scope on its canvas; b, c, d are animation's AnimatedVisibility.
+// Stands in for Jetpack Compose UI graphics and animation under an R8 holder name: RectangleShape (q) and Float's TwoWayConverter (t); m remembers the text toolbar context-menu provider; f is foundation's Canvas(modifier, onDraw): a view that runs onDraw with a draw scope on its canvas; b, c, d are animation's AnimatedVisibility. g(modifier) is a composable whose body the source does not hold.
 package unnamed;
 
 public final class da {
@@ -70,5 +70,9 @@ public final class da {
     public static void b(Object visibleState, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         boolean visible = visibleState instanceof u82 ? Boolean.TRUE.equals(((u82) visibleState).n()) : Boolean.TRUE.equals(visibleState);
         UiHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    public static void g(Modifier modifier, x61 composer, int changed) {
+        throw new UnsupportedOperationException("da.g: content not in the source");
     }
 }

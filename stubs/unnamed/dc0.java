@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI's shadow cache under the R8 name dc0: b the bitmap, c its canvas, d the draw scope, reused across draws; E(view) the pooling-container listeners of a view; y(serializer) is navigation's route id, the hash of the route's serial name.
+// Stands in for Jetpack Compose UI's shadow cache under the R8 name dc0: b the bitmap, c its canvas, d the draw scope, reused across draws; E(view) the pooling-container listeners of a view; y(serializer) is navigation's route id, the hash of the route's serial name. a(changed, mask, ..., modifier, ...) is a composable whose body the source does not hold.
 package unnamed;
 
 public final class dc0 {
@@ -27,5 +27,9 @@ public final class dc0 {
 
     public static int y(kotlinx.serialization.KSerializer serializer) {
         return serializer.getDescriptor().getSerialName().hashCode();
+    }
+
+    public static void a(int changed, int mask, Object first, x61 composer, d62 modifier, Object second, Object third, Object fourth) {
+        throw new UnsupportedOperationException("dc0.a: content not in the source");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker, J launch), and holds o, the bookmarked requests' list screen R8 merged in here, and q, a text field's label in its holder's style: CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart, g CenterHorizontally); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle).
+// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker, J launch), and holds o, the bookmarked requests' list screen R8 merged in here, and q, a text field's label in its holder's style: CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart, g CenterHorizontally); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle). p and t are two more composable singletons without bodies in the source.
 package unnamed;
 
 public final class is {
@@ -15,6 +15,13 @@ public final class is {
     });
     public static final ContentSlot r = new ContentSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         throw new UnsupportedOperationException("is.r: content not in the source");
+    });
+
+    public static final ContentSlot p = new ContentSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("is.p: content not in the source");
+    });
+    public static final ContentSlot t = new ContentSlot(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("is.t: content not in the source");
     });
 
     private is() {

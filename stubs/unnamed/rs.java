@@ -16,7 +16,7 @@ public final class rs {
     public static void d(vn2 scope, wn2 placeable, a42 measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, BiasAlignment alignment) {
         Object parentData = measurable.k();
         BiasAlignment childAlignment = parentData instanceof BiasAlignment ? (BiasAlignment) parentData : alignment;
-        long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+        long size = ((long) placeable.f << 32) | (placeable.g & 0xFFFFFFFFL);
         long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
         vn2.j(scope, placeable, childAlignment.align(size, space, layoutDirection));
     }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose foundation/ui and kotlin.ranges, merged under one R8 name: e = LazyColumn, f = LazyRow, b = FlowRow, H = painterResource, r/coerceIn = coerceIn. K = Operations.setObject (the composer's change list).
+// Stands in for Jetpack Compose foundation/ui and kotlin.ranges, merged under one R8 name: e = LazyColumn, f = LazyRow, b = FlowRow, H = painterResource, r/coerceIn = coerceIn. K = Operations.setObject (the composer's change list). d(modifier, content) is a composable whose body the source does not hold.
 package unnamed;
 
 public final class wa0 {
@@ -32,5 +32,9 @@ public final class wa0 {
     /** Operations.setObject(index, value) on the operation just pushed. */
     public static void K(hi2 operations, int index, Object value) {
         operations.setObject(index, value);
+    }
+
+    public static void d(d62 modifier, Object content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("wa0.d: content not in the source");
     }
 }

@@ -24,4 +24,8 @@ public final class ys implements BoxScope {
     public float maxWidth() {
         return ConstraintsMath.hasBoundedWidth(b) ? a.A0(ConstraintsMath.maxWidth(b)) : AlignmentModifiers.INSTANCE.maxWidth();
     }
+
+    public float b() {
+        return maxWidth();
+    }
 }

@@ -40,7 +40,7 @@ data class PagedItems<T>(
     val pageSize: Int,
     val total: Int? = null,
     val pageSize0: Int? = null,
-) {
+) : ItemState(items) {
     /** How many pages of pageSize the total fills; 0 while the total is unknown. */
     @JvmField val pageCount: Int = if (total == null || pageSize <= 0) 0 else (total + pageSize - 1) / pageSize
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemState {
+/** The items a paged list shows (PagedItems is one). */
+public class ItemState {
     public final List items;
 
     public ItemState(List items) {

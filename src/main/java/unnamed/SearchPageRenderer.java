@@ -67,14 +67,14 @@ public final class SearchPageRenderer implements AnimationOp {
          ContentCollector.addItem(collector, "below-search", new ContentSlot(694208245, true, belowBlock), 2);
       }
 
-      PageState state = this.model.pageState;
+      ErrorStateHolder state = this.model.pageState;
       // For the empty state, emptyContent writes into the collector itself, and no "state" item is
       // added.
       if(ComposeUtils.safeEquals(state, EmptyState.INSTANCE)) {
          this.emptyContent.invoke(collector);
       } else if(state instanceof LoadedState) {
-         // Loaded data is cast to PagedResult. Its list drives both the item count and the rows.
-         PagedResult result = (PagedResult)((LoadedState)state).data;
+         // Loaded data is cast to PagedItems. Its list drives both the item count and the rows.
+         PagedItems result = (PagedItems)((LoadedState)state).value;
          List list = result.items;
          int count = list.size();
          AnimationOp keySource = this.paginationLabel;

@@ -94,4 +94,16 @@ public final class al1 {
     public final Object y(Object key, java.util.List items) {
         throw new UnsupportedOperationException("al1.y: no al1 is made");
     }
+
+    public static void i(ql item, x61 composer, int changed) {
+        throw new UnsupportedOperationException("al1.i: content not in the source");
+    }
+
+    public static void o(int changed, x61 composer) {
+        throw new UnsupportedOperationException("al1.o: content not in the source");
+    }
+
+    public static void d(d62 modifier, Object content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("al1.d: content not in the source");
+    }
 }
