@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ContentCollector implements ks1, ListItemScope, ItemScope {
+public final class ContentCollector implements ks1, ListItemScope, ItemScope, LazyListBuilder {
     /** One item(key, content) or items(count, key, itemContent) call. */
     public static final class Entry {
         public final int count;

@@ -1,4 +1,4 @@
-// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and
+// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and rowContent is a lazy list row whose body the source does not hold.
 // onGloballyPositioned modifiers, heightIn in one R8 form (resolve), Kotlin's roundToInt (toUnit), a Hilt key holder's keep field and the profile installer's ProfileTranscoder (here a
 // profile is carried through unchanged when its version is the one the device wants). Also the SMS retriever calls' Play services features (retrieverFeature, retrieverFeatureAlt).
 package unnamed;
@@ -12,6 +12,10 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ViewResolver {
+    /** A lazy list row whose body the source does not hold. */
+    public static final ContentSlot rowContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+        throw new UnsupportedOperationException("ViewResolver.rowContent: content not in the source");
+    });
     /** The Play services features the SMS retriever's two calls need. */
     public static final ApiFeature retrieverFeature = new ApiFeature("sms_retrieve", 1L);
     public static final ApiFeature retrieverFeatureAlt = new ApiFeature("user_consent", 3L);

@@ -36,9 +36,9 @@ public final class FunctionSwitch implements ClickHandler {
                         // Each point is packed as two float bit patterns, x in the high 32 bits
                         // and y in the low 32. The end x is the float in the high half of
                         // getSize().
-                        CanvasScope scope = (CanvasScope) o;
+                        DrawScope scope = (DrawScope) o;
                         // Horizontal line across the full width at y = 0.5
-                        CanvasScope.drawLine(scope, GraphicsSupport.colorOf(4293980400L),
+                        DrawScope.drawLineDefault(scope, GraphicsSupport.colorOf(4293980400L),
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32
                                 | Float.floatToRawIntBits(0.5F) & 0xffffffffL, scope.toPx(1.0F), null, 496);
@@ -62,7 +62,7 @@ public final class FunctionSwitch implements ClickHandler {
                     }
                 case 4:
                     {
-                        ItemDto dto = (ItemDto) o;
+                        CodeItemDto dto = (CodeItemDto) o;
                         String code;
                         String label;
                         // A null code becomes "" and a null label becomes empty, so Item never
@@ -73,7 +73,7 @@ public final class FunctionSwitch implements ClickHandler {
                 // Same mapping as case 4.
                 case 5:
                     {
-                        ItemDto dto = (ItemDto) o;
+                        CodeItemDto dto = (CodeItemDto) o;
                         String code;
                         String label;
                         return new Item(code = (code = dto.code) == null ? "" : code, (label = dto.label) != null ? label : empty,

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LinkDto {
+    public final String id;
+    public final String type;
+    public final String title;
+    public final String url;
+
+    public LinkDto(String id, String type, String title, String url) {
+        this.id = id;
+        this.type = type;
+        this.title = title;
+        this.url = url;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NamedItem {
+    public final String name;
+    public final String displayName;
+
+    public NamedItem(String name, String displayName) {
+        this.name = name;
+        this.displayName = displayName;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReportDto {
+    public final String id;
+    public final String title;
+    public final String period;
+    public final Double value;
+    public final String unit;
+    public final String source;
+    public final List labels;
+    public final List values;
+    public final String updatedAt;
+
+    public ReportDto(String id, String title, String period, Double value, String unit, String source, List labels, List values, String updatedAt) {
+        this.id = id;
+        this.title = title;
+        this.period = period;
+        this.value = value;
+        this.unit = unit;
+        this.source = source;
+        this.labels = labels;
+        this.values = values;
+        this.updatedAt = updatedAt;
+    }
+}
