@@ -1,6 +1,6 @@
-// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and rowContent is a lazy list row whose body the source does not hold.
+// Stands in for the image loader's collection helpers (coil3.util toImmutableList), Compose's onFocusChanged and
 // onGloballyPositioned modifiers, heightIn in one R8 form (resolve), Kotlin's roundToInt (toUnit), a Hilt key holder's keep field and the profile installer's ProfileTranscoder (here a
-// profile is carried through unchanged when its version is the one the device wants). Also the SMS retriever calls' Play services features (retrieverFeature, retrieverFeatureAlt).
+// profile is carried through unchanged when its version is the one the device wants). Also the SMS retriever calls' Play services features (retrieverFeature, retrieverFeatureAlt). rowContent is a lazy list row whose body the source does not hold.
 package unnamed;
 
 import java.io.IOException;
