@@ -48,4 +48,12 @@ public final class AlignmentConstants {
     public static Modifier withLayoutCallback(d62 modifier, Object onPositioned) {
         return Modifiers.onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** List items of the paged and section lists (DispatchLambda tags 8 and 9) whose bodies the source does not hold. */
+    public static final ContentSlot bannerContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("AlignmentConstants.bannerContent: content not in the source");
+    });
+    public static final ContentSlot loadingItem = new ContentSlot(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+        throw new UnsupportedOperationException("AlignmentConstants.loadingItem: content not in the source");
+    });
 }

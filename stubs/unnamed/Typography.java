@@ -23,4 +23,18 @@ public abstract class Typography {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);
     }
+
+    /** List items of the paged and section lists (DispatchLambda tags 8 and 9) whose bodies the source does not hold. */
+    public static final ContentSlot loadingHeading = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.loadingHeading: content not in the source");
+    });
+    public static final ContentSlot loadingItem = new ContentSlot(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.loadingItem: content not in the source");
+    });
+    public static final ContentSlot pending = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.pending: content not in the source");
+    });
+    public static final ContentSlot empty = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.empty: content not in the source");
+    });
 }

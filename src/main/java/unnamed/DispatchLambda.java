@@ -104,7 +104,7 @@ public final class DispatchLambda implements AnimationOp
                 return unit;
             }
             case 1: {
-                final LayoutNode node = (LayoutNode)first;
+                final ja0 node = (ja0)first;
                 final Presenter presenter = (Presenter)second;
                 final TextFieldValue value = (TextFieldValue)third;
                 final ScrollAnimationHolder options = (ScrollAnimationHolder)fourth;
@@ -356,7 +356,7 @@ public final class DispatchLambda implements AnimationOp
                     ContentCollector.addItem(collector3, "pagination", new ContentSlot(-1318188369, true, pagination), 2);
                 }
                 else {
-                    final ContentFn emptyContent2 = new ContentFn(pagedState, onPageChange, (byte)10);
+                    final ContentFn emptyContent2 = new f6(pagedState, onPageChange, (byte)10);
                     ContentCollector.addItem(collector3, "empty", new ContentSlot(418866032, true, emptyContent2), 2);
                 }
                 return unit;
@@ -365,7 +365,7 @@ public final class DispatchLambda implements AnimationOp
                 final StringState listState = (StateHolder)first;
                 final SpecHolder specHolder = (SpecHolder)second;
                 final SectionActions sectionActions = (SectionActions)third;
-                final PageNavigator navigator = (PageNavigator)fourth;
+                final PagerSource navigator = (PagerSource)fourth;
                 final ContentCollector collector4 = (ContentCollector)p0;
                 collector4.getClass();
                 // The branches are checked in a fixed order: loading, success, empty, not found,
@@ -383,7 +383,7 @@ public final class DispatchLambda implements AnimationOp
                     }
                 }
                 else if (content5 instanceof ContentState) {
-                    final ContentFn heading = new ContentFn(specHolder, content5, (byte)13);
+                    final ContentFn heading = new f6(specHolder, content5, (byte)13);
                     ContentCollector.addItem(collector4, "heading", new ContentSlot(1686331573, true, heading), 2);
                     final List sectionItems = ((PageData)((ContentState)content5).data).items;
                     final SectionKeyLambda sectionKey = new SectionKeyLambda((byte)4);
@@ -392,18 +392,18 @@ public final class DispatchLambda implements AnimationOp
                     final ItemBinder binder3 = new ItemBinder(sectionItems, (byte)14);
                     final SectionItemLambda sectionItem = new SectionItemLambda(sectionItems, sectionActions, (byte)0);
                     collector4.insertItem(size4, renderer4, binder3, new ContentSlot(802480018, true, sectionItem));
-                    final StateContentLambda pagination2 = new StateContentLambda(content5, navigator, listState, (byte)11);
+                    final ComposableBlock2 pagination2 = new ComposableBlock2(content5, navigator, listState, (byte)11);
                     ContentCollector.addItem(collector4, "pagination", new ContentSlot(-683942164, true, pagination2), 2);
                 }
                 else if (ComposeUtils.safeEquals(content5, empty)) {
                     ContentCollector.addItem(collector4, "empty", Typography.empty, 2);
                 }
                 else if (ComposeUtils.safeEquals(content5, notFound)) {
-                    final ContentFn notFoundContent = new ContentFn(navigator, listState, (byte)14);
+                    final ContentFn notFoundContent = new f6(navigator, listState, (byte)14);
                     ContentCollector.addItem(collector4, "not-found", new ContentSlot(812665971, true, notFoundContent), 2);
                 }
                 else if (content5 instanceof ErrorState) {
-                    final ContentFn errorContent2 = new ContentFn(content5, navigator, (byte)15);
+                    final ContentFn errorContent2 = new f6(content5, navigator, (byte)15);
                     ContentCollector.addItem(collector4, "error", new ContentSlot(-1771650478, true, errorContent2), 2);
                 }
                 else {
@@ -450,11 +450,11 @@ public final class DispatchLambda implements AnimationOp
                     ContentCollector.addItem(collector5, "empty", new ContentSlot(381188013, true, emptyContent3), 2);
                 }
                 else if (ComposeUtils.safeEquals(content6, notFound)) {
-                    final ContentFn notFoundContent2 = new ContentFn(retryTarget, contentState, (byte)18);
+                    final ContentFn notFoundContent2 = new f6(retryTarget, contentState, (byte)18);
                     ContentCollector.addItem(collector5, "not-found", new ContentSlot(-1701363346, true, notFoundContent2), 2);
                 }
                 else if (content6 instanceof ErrorState) {
-                    final ContentFn errorContent3 = new ContentFn(content6, retryTarget, (byte)19);
+                    final ContentFn errorContent3 = new f6(content6, retryTarget, (byte)19);
                     ContentCollector.addItem(collector5, "error", new ContentSlot(511052591, true, errorContent3), 2);
                 }
                 else {

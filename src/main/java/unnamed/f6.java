@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class f6 implements Function3<Object, Object, Object, Object> {
+public final class f6 implements ContentFn {
     public final Object first;
     public final Object second;
     public final byte tag;
