@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; animation-core's tween, infiniteRepeatable (repeatable, infiniteRepeatable) and keyframes; and, merged under the same name, Retrofit's type helpers getRawType and getParameterUpperBound (handed to the real ones).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; animation-core's tween, infiniteRepeatable (repeatable, infiniteRepeatable) and keyframes; and, merged under the same name, Retrofit's type helpers getRawType and getParameterUpperBound (handed to the real ones). Modifier.layout (layoutWith).
 package unnamed;
 
 public final class ActivityContract {
@@ -58,5 +58,10 @@ public final class ActivityContract {
         public retrofit2.CallAdapter<?, ?> get(java.lang.reflect.Type returnType, java.lang.annotation.Annotation[] annotations, retrofit2.Retrofit retrofit) {
             return null;
         }
+    }
+
+    /** Modifier.layout(measure): the views lay themselves out here, so the measure block is not run and the modifier is handed on. */
+    public static Modifier layoutWith(Modifier modifier, LayoutBlock block) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: Alignment constants, Arrangement constants under one of the callers' names.
+// Stands in for Jetpack Compose UI/foundation: Alignment constants, Arrangement constants under one of the callers' names. And list items of the paged list (bannerContent, loadingItem), composable singletons whose bodies the source does not hold.
 package unnamed;
 
 public final class AlignmentConstants {

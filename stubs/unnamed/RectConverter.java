@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: the Rect factories (Rect(offset, size)) under one of the callers' names; createConfig, the layout defaults LayoutNode shares; and UI text's synthesizeTypeface (applySynthesis): bold or italic made by the platform when the font lacks it.
+// Stands in for Jetpack Compose UI: the Rect factories (Rect(offset, size)) under one of the callers' names; createConfig, the layout defaults LayoutNode shares; and UI text's synthesizeTypeface (applySynthesis): bold or italic made by the platform when the font lacks it. And content, a composable around a content lambda whose body the source does not hold.
 package unnamed;
 
 public final class RectConverter {
@@ -30,5 +30,10 @@ public final class RectConverter {
     /** The configuration layout nodes share (kind 3, as DefaultLayoutConfig's). */
     public static LayoutConfig createConfig() {
         return new LayoutConfig((byte) 3);
+    }
+
+    /** A composable around a content lambda (an icon-and-text list's header); its body is not in the source. */
+    public static void content(ContentSlot content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("RectConverter.content: content not in the source");
     }
 }

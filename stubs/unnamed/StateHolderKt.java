@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: shapes, Spacer and Canvas (canvas) under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
+// Stands in for Jetpack Compose UI/foundation: shapes, Spacer and Canvas (canvas) under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder). And the toggle row ScreenLambda kind 7 restarts (toggleRow), its body not in the source.
 package unnamed;
 
 public final class StateHolderKt {
@@ -62,5 +62,10 @@ public final class StateHolderKt {
     /** Canvas(modifier, onDraw) under this name (da.f). */
     public static void canvas(d62 modifier, Object onDraw, Composer composer, int changed) {
         da.f(modifier, (a61) onDraw, composer, changed);
+    }
+
+    /** A toggle row (ScreenLambda kind 7 restarts it); the program's composable, its body not in the source. */
+    public static void toggleRow(ToggleState state, ClickHandler onToggle, ActionCallback onClick, ClickHandler onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateHolderKt.toggleRow: content not in the source");
     }
 }

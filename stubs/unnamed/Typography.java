@@ -1,4 +1,4 @@
-// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J); and the Alignment constants of a row's edge fades.
+// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J); and the Alignment constants of a row's edge fades. And list items of the paged and section lists (loadingHeading, loadingItem, pending, empty), composable singletons whose bodies the source does not hold.
 package unnamed;
 
 public abstract class Typography {

@@ -189,7 +189,7 @@ public final class ComposableBlock2 implements ContentFn {
                 }
                 return unit;
             case 2:
-                FlingSpec flingSpec = (FlingSpec) this.items;
+                eu1 flingSpec = (eu1) this.items;
                 List list = (List) this.palette;
                 PageScope pageScope = (PageScope) this.title;
                 BoxScope boxScope = (BoxScope) obj;
@@ -208,13 +208,13 @@ public final class ComposableBlock2 implements ContentFn {
                     // With maxWidth 360: (360 - 12) / 2 = 174.
                     float f = (boxScope.maxWidth() - 12.0f) / 2.0f;
                     ShapeSpec shapeSpec = new ShapeSpec(12.0f, true, new EdgeShape((byte) 2));
-                    JetLayoutInfo jetLayoutInfoK = UiHelpersKt.flingBehavior(flingSpec, composerImpl4);
+                    jl3 jetLayoutInfoK = UiHelpersKt.rememberSnapFlingBehavior(flingSpec, (x61) composerImpl4);
                     // f is tracked through changedFloat, so a width change rebuilds the content
                     // lambda even if the list and scope are unchanged.
                     boolean zH = composerImpl4.changedInstance(list) | composerImpl4.changedFloat(f) | composerImpl4.changed(pageScope);
                     Object objL3 = composerImpl4.rememberedValue();
                     if (zH || objL3 == obj4) {
-                        objL3 = new ClickHandler(list, f, pageScope, (byte) 2);
+                        objL3 = new PageRowContent(list, f, pageScope, (byte) 2);
                         composerImpl4.updateRememberedValue(objL3);
                     }
                     LazyRowLayout.lazyRow(null, flingSpec, null, shapeSpec, null, jetLayoutInfoK, false, null, (AnimationOp) objL3, composerImpl4, 24576, 429);
@@ -231,7 +231,7 @@ public final class ComposableBlock2 implements ContentFn {
                 int intValue4 = ((Integer) obj3).intValue();
                 endpointPair.getClass();
                 if (composerImpl5.shouldExecute((intValue4 & 1) != 0 ? 1 : 0, (intValue4 & 17) != 16)) {
-                    int i2 = ((LayoutInfo) stringState.getValue()).pagination.currentPage;
+                    int i2 = ((PagedScreenState) stringState.getValue()).pagination.currentPage;
                     // Unchecked casts. This case requires errorStateHolder to be a ContentState
                     // whose data is a PagedItems; anything else throws ClassCastException.
                     int i3 = ((PagedItems) ((ContentState) errorStateHolder).data).pageCount;
@@ -250,7 +250,7 @@ public final class ComposableBlock2 implements ContentFn {
                 return unit;
             case 4:
                 TextStyleConfig textStyleConfig = (TextStyleConfig) this.items;
-                FormState formState = (FormState) this.palette;
+                ProductDetails formState = (ProductDetails) this.palette;
                 TextStyleConfig textStyleConfig2 = (TextStyleConfig) this.title;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer2 composerImpl6 = (Composer2) obj2;
@@ -260,14 +260,14 @@ public final class ComposableBlock2 implements ContentFn {
                     // Section label in the supplied style, followed by the country row taken from
                     // the form state.
                     TextComposable.text("\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyleConfig, composerImpl6, 6, 0, 131070);
-                    UiComponents.countryRow(formState.country, formState.countryIcon, textStyleConfig2, null, composerImpl6, 0);
+                    UiComponents.labeledText(formState.country, formState.countryCode, (rx3) textStyleConfig2, null, (x61) composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 TextStyleConfig textStyleConfig3 = (TextStyleConfig) this.items;
-                FormState formState2 = (FormState) this.title;
+                ProductDetails formState2 = (ProductDetails) this.title;
                 AppTheme appTheme3 = (AppTheme) this.palette;
                 LayoutScope layoutScope2 = (LayoutScope) obj;
                 Composer2 composerImpl7 = (Composer2) obj2;
@@ -608,16 +608,16 @@ public final class ComposableBlock2 implements ContentFn {
                 int intValue12 = ((Integer) obj3).intValue();
                 endpointPair4.getClass();
                 if (composerImpl13.shouldExecute((intValue12 & 1) == 0 ? 0 : 1, (intValue12 & 17) != 16)) {
-                    int i10 = ((FilterState) stringState4.getValue()).page;
-                    // Same unchecked casts as case 3: the holder must be a ContentState holding
-                    // a PagedItems.
-                    int i11 = ((PagedItems) ((ContentState) errorStateHolder3).data).pageCount;
+                    int i10 = ((SelectedState) stringState4.getValue()).page;
+                    // The holder must be a ContentState holding a PageData, as the section list
+                    // that builds this case reads it.
+                    int i11 = ((PageData) ((ContentState) errorStateHolder3).data).totalPages;
                     boolean zH4 = composerImpl13.changedInstance(pagerSource);
                     Object objL8 = composerImpl13.rememberedValue();
                     if (zH4 || objL8 == obj4) {
                         // Page selections are routed to pagerSource.setPage(int), rebuilt only
                         // when the source instance changes.
-                        objL8 = new PagerFunctionRef(1, pagerSource, PagerSource.class, "setPage", "setPage(I)V", 0, (byte) 5);
+                        objL8 = new PageFunctionRef(1, pagerSource, PagerSource.class, "setPage", "setPage(I)V", 0, (byte) 5);
                         composerImpl13.updateRememberedValue(objL8);
                     }
                     PagerControls.pagination(i10, i11, (AnimationOp) (CallableRef) objL8, null, composerImpl13, 0);

@@ -10,4 +10,9 @@ public final class JsonHelper {
     public static void emptyState(int changed, int defaults, p51 onClick, x61 composer, d62 modifier, String title, String text, String buttonLabel) {
         throw new UnsupportedOperationException("JsonHelper.emptyState: composable not in the source");
     }
+
+    /** A section card of the order-and-pay form: its name, fields and items, expandable; not in the source. */
+    public static void sectionCard(String name, java.util.List fields, java.util.List items, ClickHandler onClick, Object details, boolean showDivider, Composer composer, int changed) {
+        throw new UnsupportedOperationException("JsonHelper.sectionCard: composable not in the source");
+    }
 }

@@ -775,4 +775,9 @@ public abstract class PersianCalendarKt {
         GregorianDate gregorianDate = ComposeUtils3.toGregorianDate(persianDate.year, persianDate.month, persianDate.day);
         return String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(gregorianDate.year), Integer.valueOf(gregorianDate.month), Integer.valueOf(gregorianDate.day)}, 3));
     }
+
+    /** The Persian date of a Gregorian date; null stays null. */
+    public static final PersianDate toPersianDate(java.time.LocalDate date) {
+        return date == null ? null : ComposeUtils3.toPersianDate(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+    }
 }

@@ -426,7 +426,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // other label shows plain text, with a null value shown as empty.
                     if (ComposeUtils.areEqual(label, "\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647")) {
                         composer.startReplaceGroup(1106830766);
-                        UiComponents.labeledText(value, details.countryCode, style, null, (x61) composer, 0);
+                        UiComponents.labeledText(value, details.countryCode, (rx3) style, null, (x61) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1106930524);

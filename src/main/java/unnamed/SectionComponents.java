@@ -290,4 +290,6 @@ public abstract class SectionComponents {
             );
         }
     }
+
+    public static final long CHIP_BACKGROUND = ChipColors.BACKGROUND;
 }

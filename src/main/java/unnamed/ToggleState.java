@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a toggle row (ScreenLambda kind 7). */
+public interface ToggleState {
+}
