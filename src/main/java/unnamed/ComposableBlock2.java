@@ -701,7 +701,7 @@ public final class ComposableBlock2 implements ContentFn {
             case 13:
                 return renderItems(obj, obj2, obj3);
             default:
-                ResultState resultState = (ResultState) this.items;
+                ClearanceInfo resultState = (ClearanceInfo) this.items;
                 List list2 = (List) this.title;
                 AppTheme appTheme7 = (AppTheme) this.palette;
                 ItemScope itemScope3 = (ItemScope) obj;
