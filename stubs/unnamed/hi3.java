@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.EnumSet;
 
-public final class hi3 {
+public final class hi3 implements SheetState {
     public ji3 c;
     public final Draggable d;
 
