@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections: collectionSizeOrDefault under one of the callers' names.
+// Stands in for kotlin.collections: collectionSizeOrDefault under one of the callers' names, handed to the real CollectionsKt.
 package unnamed;
 
 public final class Iterables {
@@ -6,6 +6,10 @@ public final class Iterables {
     }
 
     public static int sizeOrDefault(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

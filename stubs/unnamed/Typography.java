@@ -1,4 +1,4 @@
-// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J); and the Alignment constants of a row's edge fades. And list items of the paged and section lists (loadingHeading, loadingItem, pending, empty), composable singletons whose bodies the source does not hold.
+// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J) and withContext; and the Alignment constants of a row's edge fades. And list items of the paged and section lists (loadingHeading, loadingItem, pending, empty), composable singletons whose bodies the source does not hold.
 package unnamed;
 
 public abstract class Typography {
@@ -22,6 +22,10 @@ public abstract class Typography {
             int changed, int changed1, int mask) {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /** List items of the paged and section lists (DispatchLambda tags 8 and 9) whose bodies the source does not hold. */
