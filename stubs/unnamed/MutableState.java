@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class MutableState implements MutableStateHolder, t82, SnapshotState, ValueSource, StateHolder, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue, ObservableState {
+public final class MutableState implements androidx.compose.runtime.MutableState<Object>, MutableStateHolder, t82, SnapshotState, ValueSource, StateHolder, jl2, MutableValue, MutableRef, sn3, StringState, ReadableState, ObservedState, ObservedValue, ObservableValue, ValueState, ValueHolder, FloatStateHolder, om0, SelectedLabelState, AnimatedValue, ObservableState {
     private volatile Object value;
     /** Set once a composition read the value: only then does a write schedule a recomposition. */
     private volatile boolean observed;

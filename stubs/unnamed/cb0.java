@@ -5,6 +5,18 @@ public final class cb0 {
     private cb0() {
     }
 
+    /** The context's MonotonicFrameClock (a: withFrameNanos); the stand-in's frame is the current time. */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        @SuppressWarnings("unchecked")
+        public Object a(Object onFrame) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(System.nanoTime());
+        }
+    }
+
     public static Object T(Object[] inputs, Object init, Composer composer, int changed) {
         return States.rememberSaveable(inputs, init, composer, changed);
     }

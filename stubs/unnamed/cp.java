@@ -1,4 +1,4 @@
-// Stands in for an R8-merged base of Jetpack Compose classes: TransitionState (n = currentState) and the slot-tree source-info collector (o records a group, b the records).
+// Stands in for an R8-merged base of Jetpack Compose classes: TransitionState (n = currentState) and the slot-tree source-info collector (o records a group, b the records) and snapshotFlow's apply-observer registration (ej3: u detaches a change channel, h disposes).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,16 @@ public abstract class cp {
     /** currentState */
     public Object n() {
         throw new IllegalStateException(getClass().getName() + " is not a transition state");
+    }
+
+    /** Detaches a change channel (apply-observer registrations). */
+    public void u(Object changes) {
+        throw new IllegalStateException(getClass().getName() + " is not an observer registration");
+    }
+
+    /** dispose (apply-observer registrations) */
+    public void h() {
+        throw new IllegalStateException(getClass().getName() + " is not an observer registration");
     }
 
     /** Records one group: key, node (or the remember sentinel), data key and parent data. */

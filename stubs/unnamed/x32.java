@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI under an R8 holder name: t, the semantics content value key read for autofill from API 34; and the onFocusChanged modifier (j): the view's focus changes reach the callback as a SelectionState. w is requireViewFactoryHolder.
+// Stands in for Jetpack Compose UI under an R8 holder name: t, the semantics content value key read for autofill from API 34; and the onFocusChanged modifier (j): the view's focus changes reach the callback as a SelectionState. w is requireViewFactoryHolder; b is kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask; z is roundToLong.
 package unnamed;
 
 import android.view.View;
@@ -7,6 +7,19 @@ public final class x32 {
     public static final fe3 t = new fe3("ContentValue", false);
 
     private x32() {
+    }
+
+    /** Channel(capacity) with the default mask: bits 2 and 4 leave onBufferOverflow (SUSPEND) and onUndeliveredElement (null) at their defaults. */
+    public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** Kotlin's roundToLong */
+    public static long z(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 
     public static Modifier j(d62 modifier, a61 onFocusChanged) {

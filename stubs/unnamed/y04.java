@@ -7,6 +7,7 @@ public final class y04 extends Transition {
     public final String label;
     public final MutableState target;
     public Object initial;
+    public long playTimeNanos;
     public final java.util.ArrayList<Object> animations = new java.util.ArrayList<>();
 
     public y04(cp transitionState, y04 parent, String label) {
@@ -28,6 +29,21 @@ public final class y04 extends Transition {
             ((u82) a).d.setValue(targetState);
             ((u82) a).c.setValue(targetState);
         }
+    }
+
+    /** updateTarget outside the composition (a seek's animateTo). */
+    public void q(Object targetState) {
+        a(targetState, null, 0);
+    }
+
+    /** playTimeNanos = value */
+    public void n(long value) {
+        playTimeNanos = value;
+    }
+
+    /** onTransitionEnd: the play time goes back to 0. */
+    public void i() {
+        playTimeNanos = 0L;
     }
 
     /** The transition left the composition. */

@@ -62,34 +62,34 @@ internal class SearchTask private constructor(
         ) {
             val stateFlow = controller.state
             try {
-                when (val result = controller.repository.request(query, state.sessionId)) {
-                    is ApiSuccess -> stateFlow.update { current ->
-                        val entries = buildEntries(result.data, current.items.size)
+                when (val result = controller.repository.loadItem(state.sessionId, query)) {
+                    is Success -> stateFlow.update { current ->
+                        val entries = BoxModifiers.buildChatChannels(result.data, current.messages.size)
                         // Assumes buildEntries returns at least two entries; fewer throws inside
                         // the update.
-                        val first = entries[0]
-                        val second = entries[1]
+                        val first = entries[0] as ChatMessage
+                        val second = entries[1] as ChatMessage
                         // An empty session id in the response keeps the current one.
-                        val sessionId = result.data.sessionId.ifEmpty { current.sessionId }
+                        val sessionId = result.data.conversationId.ifEmpty { current.sessionId }
                         // Entries with id firstArg are removed before the new entries are
                         // appended, in order, at the end of the list.
-                        val kept = current.items.filter { it.id != firstArg }
-                        val placed = Entry(firstArg, first.isOwn, first.text, first.source, first.id)
-                        current.copy(items = kept + placed + second, sessionId = sessionId)
+                        val kept = current.messages.filter { it.id != firstArg }
+                        val placed = ChatMessage(first.id, first.fromUser, first.text, first.exchange, firstArg)
+                        current.copy(messages = kept + placed + second, sessionId = sessionId)
                     }
-                    is ApiFailure -> controller.errors.send(describeError(result.error))
+                    is ApiFailure -> controller.errors.send(result.error.message() ?: "")
                 }
             } finally {
                 // Drops the pending entry if it is still listed and puts its text back into an empty input.
                 stateFlow.update { current ->
-                    val pending = current.items.any { it.id == firstArg }
-                    val items = if (pending) current.items.filter { it.id != firstArg } else current.items
+                    val pending = current.messages.any { it.id == firstArg }
+                    val items = if (pending) current.messages.filter { it.id != firstArg } else current.messages
                     // The text is restored only when the input is still empty, so newer typing is
                     // never overwritten.
                     val input = if (pending && current.input.isEmpty()) secondArg else current.input
                     // Runs on success, failure and cancellation alike, so isLoading is always
                     // cleared.
-                    current.copy(items = items, isLoading = false, input = input)
+                    current.copy(messages = items, loading = false, input = input)
                 }
             }
         }
@@ -136,7 +136,7 @@ internal class SearchTask private constructor(
             val summary = scope.async(block = SummaryTask(viewModel, request, 1))
             // request.page is one higher than the value passed on, e.g. page 1 loads index 0.
             val content = when (val result = viewModel.repository.loadPage(request.page - 1, request.filter)) {
-                is ApiSuccess -> ContentLoaded(result.data)
+                is Success -> ContentLoaded(result.data)
                 is ApiFailure -> ContentFailed(result.error)
             }
             // If the summary failed, await rethrows and the state is left unchanged.
@@ -182,15 +182,15 @@ internal class SearchTask private constructor(
                     val spec = animation?.b
                     var velocity = sc3.t
                     if (animation != null && spec != null) {
-                        velocity = spec.l(animation.a, animation.e, sc3.u, animation.f ?: velocity) as eh
+                        velocity = spec.selectLast(animation.a, animation.e, sc3.u, animation.f ?: velocity) as FloatValue
                     } else if (animation != null && animation.a != 0L) {
                         val duration = animation.g
                         // Long.MIN_VALUE falls back to transitionState.g. A duration of
-                        // 500,000,000 gives 0.5 and a velocity of eh(2.0).
+                        // 500,000,000 gives 0.5 and a velocity of FloatValue(2.0).
                         val seconds = (if (duration == Long.MIN_VALUE) transitionState.g else duration) / 1.0E9f
                         // Zero, negative and NaN values keep the default velocity.
                         if (!(seconds <= 0.0f)) {
-                            velocity = eh(1.0f / seconds)
+                            velocity = FloatValue(1.0f / seconds)
                         }
                     }
                     if (animation == null) {
@@ -200,7 +200,7 @@ internal class SearchTask private constructor(
                     animation.b = null
                     animation.c = false
                     animation.d = progress.h()
-                    vector.e(progress.h(), 0)
+                    vector.setValue(progress.h(), 0)
                     animation.g = transitionState.g
                     val total = animation.g
                     animation.a = 0L
@@ -230,7 +230,7 @@ internal class SearchTask private constructor(
                 collector.emit(last)
                 // Re-reads the block after every change signal and emits only new values.
                 while (true) {
-                    changes.t()
+                    changes.receive()
                     val next = manager.g(changes, block)
                     if (next != last) {
                         collector.emit(next)
