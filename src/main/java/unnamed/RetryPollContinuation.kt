@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
  * and retrying only on certain failures.
  */
 internal class RetryPollContinuation(
-    private val owner: SearchController,
+    private val owner: PromptController,
     private val query: String,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val delays = SearchController.RETRY_DELAYS
+        val delays = PromptController.RETRY_DELAYS
         var attempt = 0
 
         // Each attempt reads delays[attempt], so RETRY_DELAYS needs at least 3 entries.

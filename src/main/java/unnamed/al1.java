@@ -15,6 +15,11 @@ public final class al1 {
     private al1() {
     }
 
+    /** Kotlin's value == true on a Boolean? */
+    public static boolean B(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     /** The text an autofill value is made from. */
     public static CharSequence O(String text) {
         return text;
