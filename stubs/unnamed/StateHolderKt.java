@@ -31,6 +31,12 @@ public final class StateHolderKt {
         throw new UnsupportedOperationException("StateHolderKt.Placeholder: screen not in the source");
     }
 
+    /** A route's screen (state, view model, route actions, theme, title, content) that the source does not hold. */
+    public static void render(MutableStateHolder state, ComposeContent viewModel, Callbacks routeActions, Presenter theme, String title,
+            ComposableLambdaHolder content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateHolderKt.render: content not in the source");
+    }
+
     /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
     public static void trackState(DrawCanvas writer, int slotIndex, Object slot) {
         throw new UnsupportedOperationException("StateHolderKt.trackState: the stand-in has no slot writer");

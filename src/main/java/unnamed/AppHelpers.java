@@ -1692,6 +1692,11 @@ public abstract class AppHelpers {
      * Lays out cells 0 to count-1 in rows of four equal-weight cells, with 12 between rows and 8
      * between cells. A count of 0 produces only the empty column.
      */
+    /** A profile item's row for a profile source (ComposeLambda3 case 11); its body is not in the source. */
+    public static final void l(Composer2 item, ProfileSource source, x61 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.l: content not in the source");
+    }
+
     public static final void RepeatedRow(int count, ContentSlot itemContent, Composer composer, int changed) {
         NodeUpdater setModifier = ComposeKeys.SetModifier;
         NodeUpdater setKeyHash = ComposeKeys.SetCompositeKeyHash;

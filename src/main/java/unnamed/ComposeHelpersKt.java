@@ -562,6 +562,11 @@ public abstract class ComposeHelpersKt {
       }
    }
 
+   /** A toggle card for one option; its body is not in the source. */
+   public static final void ToggleCard(ToggleOption option, a61 onToggle, p51 onClick, x61 composer, int changed) {
+      throw new UnsupportedOperationException("ToggleCard: content not in the source");
+   }
+
    public static final void FilterSheet(FilterSelection selection, AnimationOp onEvent, ActionCallback onDismiss,
          Composer composer, int changedFlags) {
       composer.startRestartGroup(-1497033386);
@@ -1277,8 +1282,8 @@ public abstract class ComposeHelpersKt {
     * Counts the non-null filters among the three, giving 0 to 3.
     */
    public static final int activeFilterCount(FilterSelection selection) {
-      return ArrayUtils.filterNotNull(new Object[]{selection.primaryFilter, selection.secondaryFilter,
-            selection.tertiaryFilter}).size();
+      return ArrayUtils.filterNotNull(new Object[]{selection.customs, selection.status,
+            selection.type}).size();
    }
 
    /**

@@ -152,8 +152,8 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 25: {
-                final FilterState filterState = (FilterState)capture0;
-                final FilterSheetSpec filterSheetSpec = (FilterSheetSpec)capture2;
+                final RangeState filterState = (RangeState)capture0;
+                final RangeSpec filterSheetSpec = (RangeSpec)capture2;
                 final t82 selection = (t82)capture1;
                 final x61 composer = (x61)first;
                 final int changed = (Integer)second;

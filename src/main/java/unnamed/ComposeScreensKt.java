@@ -226,6 +226,12 @@ public abstract class ComposeScreensKt {
         }
     }
 
+    /** A dashboard preview for a model (LambdaWrapper kind 0); its body is not in the source. */
+    public static final void DashboardPreview(Object receiver, int flags, DashboardModel model, ContentSlot content, Composer composer,
+            int changedFlags) {
+        throw new UnsupportedOperationException("DashboardPreview: content not in the source");
+    }
+
     public static final void LabeledIcon(String iconName, String message, boolean isError, ComposeContent modifierArg,
             Composer2 composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-831796964);

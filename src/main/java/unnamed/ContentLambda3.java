@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * kind picks the layout and decides how state, title and icon are cast. Kind 0 expects
  * ActionCallback, String and ContentSlot. Any other kind expects SelectedLabelState,
- * RetryPollContinuation and AppTheme. A mismatch throws ClassCastException.
+ * MatchStrings and AppTheme. A mismatch throws ClassCastException.
  */
 public final class ContentLambda3 implements ComposableLambda2 {
     public final byte kind;
@@ -141,7 +141,7 @@ public final class ContentLambda3 implements ComposableLambda2 {
             }
             default: {
                 SelectedLabelState selectedState = (SelectedLabelState) state;
-                RetryPollContinuation info = (RetryPollContinuation) title;
+                MatchStrings info = (MatchStrings) title;
                 AppTheme theme = (AppTheme) icon;
                 ws scope = (ws) o;
                 x61 composer = (x61) o1;
@@ -218,7 +218,7 @@ public final class ContentLambda3 implements ComposableLambda2 {
                     ComposeSetter.p(ComposeKeys.J, composer, mod);
                     // OrderRegistration uses the ready icon, and every other type uses the request
                     // icon.
-                    String label = info.a == RequirementType.OrderRegistration ? "req_type_order_ready" : "req_type_order_request";
+                    String label = info.type == RequirementType.OrderRegistration ? "req_type_order_ready" : "req_type_order_request";
                     ComposeContent mod2 = SizeModifier.i(companion, 24.0F);
                     long brush = theme.r;
                     p20 tint = new p20(brush);

@@ -18,6 +18,7 @@ public final class HsCodeDetailState {
         this.bookmarkBusy = bookmarkBusy;
         this.importValuesTotal = importValuesTotal;
         this.circularsTotal = circularsTotal;
+        this.itemCount = importValuesTotal + circularsTotal;
     }
 
     /** Copies the state; each set bit of the mask keeps the current value of that field. */
@@ -108,4 +109,6 @@ public final class HsCodeDetailState {
     public final boolean bookmarkBusy;
     public final int importValuesTotal;
     public final int circularsTotal;
+    /** The items the detail links to: import values and circulars. */
+    public final int itemCount;
 }

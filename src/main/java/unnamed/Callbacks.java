@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The actions a route hands to its screen (ScreenContent's routeactions).
+ */
+public interface Callbacks {
+}
