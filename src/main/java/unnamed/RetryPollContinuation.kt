@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
  * and retrying only on certain failures.
  */
 internal class RetryPollContinuation(
-    private val owner: PromptController,
+    private val owner: UpdateChecker,
     private val query: String,
     private val force: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val delays = PromptController.RETRY_DELAYS
+        val delays = UpdateChecker.RETRY_DELAYS
         var attempt = 0
 
         // Each attempt reads delays[attempt], so RETRY_DELAYS needs at least 3 entries.
@@ -27,7 +27,7 @@ internal class RetryPollContinuation(
             when (val result = owner.client.check(12L, query)) {
                 is Success -> {
                     // Updated only on success; failures leave the last check time unchanged.
-                    owner.lastCheckedAt = SystemClock.elapsedRealtime()
+                    owner.lastFetchTime = SystemClock.elapsedRealtime()
                     val info = result.value as CheckResult
                     val dismissedId = owner.dismissedId
                     // A mandatory result is shown even if its id matches the dismissed one.
