@@ -27,7 +27,7 @@ internal class RetryPollContinuation(
             when (val result = owner.client.check(12L, query)) {
                 is Success -> {
                     // Updated only on success; failures leave the last check time unchanged.
-                    owner.lastCheckedAt = SystemClock.elapsedRealtime()
+                    owner.lastFetchTime = SystemClock.elapsedRealtime()
                     val info = result.value as CheckResult
                     val dismissedId = owner.dismissedId
                     // A mandatory result is shown even if its id matches the dismissed one.
