@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class FontWeight implements Comparable<FontWeight>, FontConstants, Fonts, FontWeights, FontFamilySpec, FontFamily {
+public final class FontWeight implements Comparable<FontWeight>, FontConstants, Fonts, FontWeights, FontFamilySpec, FontFamily, q41 {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight Light = new FontWeight(300);
     public static final FontWeight Normal = new FontWeight(400);

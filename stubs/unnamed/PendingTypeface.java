@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI text: TypefaceResult.Async, the fallback typeface shown while the font list loads.
 package unnamed;
 
-public final class PendingTypeface {
+public final class PendingTypeface implements i24 {
     public final FontLoadTask task;
 
     public PendingTypeface(FontLoadTask task) {

@@ -26,4 +26,9 @@ public final class ec0 {
     public static void j(String title, String message, a61 action, x61 composer, int changed) {
         throw new UnsupportedOperationException("ec0.j: composable not in the source");
     }
+
+    /** rememberSnapFlingBehavior of a lazy list state. */
+    public static jl3 K(eu1 listState, x61 composer) {
+        throw new UnsupportedOperationException("ec0.K: snap fling behavior not in the stubs");
+    }
 }

@@ -1,9 +1,8 @@
-// Stands in for Jetpack Compose foundation: ColumnScopeInstance under its R8 name f30 (a, the one column scope object).
+// Stands in for Jetpack Compose foundation: ColumnScopeInstance under its R8 name f30 (a, the one column scope object; a(modifier, fill) = weight(1f, fill)); RowScopeInstance is the implementation.
 package unnamed;
 
-public final class f30 {
-    public static final ModifierHelper a = ModifierHelper.INSTANCE;
+public interface f30 {
+    ModifierHelper a = ModifierHelper.INSTANCE;
 
-    private f30() {
-    }
+    Modifier a(d62 modifier, boolean fill);
 }

@@ -15,4 +15,9 @@ public final class ma0 {
         float height = (float) (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The app's icon-and-text label (icon name, text, style, modifier, icon tint). */
+    public static void c(String icon, String text, rx3 style, Modifier modifier, long tint, x61 composer, int changed) {
+        throw new UnsupportedOperationException("ma0.c: composable not in the source");
+    }
 }

@@ -9,4 +9,10 @@ public final class p31 {
         this.a = fontLoader;
         this.c = interceptor;
     }
+
+    /** resolve: the typeface of the weight and style (1 italic) on the default family. */
+    public i24 b(o31 fontFamily, q41 fontWeight, int fontStyle, int fontSynthesis) {
+        int weight = fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).weight : 400;
+        return new ResolvedTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, fontStyle == 1), true);
+    }
 }

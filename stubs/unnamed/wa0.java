@@ -33,4 +33,9 @@ public final class wa0 {
     public static void K(hi2 operations, int index, Object value) {
         operations.setObject(index, value);
     }
+
+    /** The app's section container around a content slot. */
+    public static void d(Object modifier, ContentSlot content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("wa0.d: composable not in the source");
+    }
 }

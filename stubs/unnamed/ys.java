@@ -24,4 +24,9 @@ public final class ys implements BoxScope {
     public float maxWidth() {
         return ConstraintsMath.hasBoundedWidth(b) ? a.A0(ConstraintsMath.maxWidth(b)) : AlignmentModifiers.INSTANCE.maxWidth();
     }
+
+    /** maxWidth under its R8 name. */
+    public float b() {
+        return maxWidth();
+    }
 }

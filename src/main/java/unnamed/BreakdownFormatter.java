@@ -55,4 +55,9 @@ public final class BreakdownFormatter {
             sections.add(new BreakdownSection(title, rows, showDetails));
         }
     }
+
+    /** The amount as the report prints it: grouped digits, "-" when there is none. */
+    public static String formatAmount(Double amount) {
+        return amount == null ? "-" : UiExtensions.formatAmount(amount.doubleValue());
+    }
 }

@@ -9,8 +9,15 @@ public final class BreakdownRow {
     public final Double amount;
     public final String note;
     public final boolean highlighted;
+    /** The label a report shows for the row instead of label (null: label). */
+    public final String displayLabel;
 
     public BreakdownRow(String label, Double amount, String note, boolean highlighted) {
+        this(label, amount, note, highlighted, null);
+    }
+
+    public BreakdownRow(String label, Double amount, String note, boolean highlighted, String displayLabel) {
+        this.displayLabel = displayLabel;
         this.label = label;
         this.amount = amount;
         this.note = note;

@@ -4,7 +4,7 @@ interface ErrorStatus {
     fun message(): String?
 }
 
-sealed class ErrorInfo : ErrorStatus {
+sealed class ErrorInfo : ErrorStatus, sj {
     override fun message(): String? = null
 }
 

@@ -126,29 +126,29 @@ public abstract class UiHelpers2 {
         // groups is walked several times below, so it has to be an Iterable that can be iterated
         // again.
         Iterable groups = BreakdownFormatter.buildPriceBreakdown(data);
-        for (BreakdownGroup group : (Iterable<BreakdownGroup>) groups) {
-            if (group.highlighted) {
-                Iterable items = group.items;
-                for (BreakdownItem rateItem : (Iterable<BreakdownItem>) items) {
+        for (BreakdownSection group : (Iterable<BreakdownSection>) groups) {
+            if (group.showDetails) {
+                Iterable items = group.rows;
+                for (BreakdownRow rateItem : (Iterable<BreakdownRow>) items) {
                     String label = rateItem.label;
                     String rateLabel = "\u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc \u0627\u0631\u0632";
                     if (label.equals("\u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc \u0627\u0631\u0632")) {
                         // allItems keeps group order, so the total item is the first match from
                         // the earliest group that has one.
                         ArrayList allItems = new ArrayList<>();
-                        for (BreakdownGroup anyGroup : (Iterable<BreakdownGroup>) groups) {
-                            MutableCollections.addAll(allItems, anyGroup.items);
+                        for (BreakdownSection anyGroup : (Iterable<BreakdownSection>) groups) {
+                            MutableCollections.addAll(allItems, anyGroup.rows);
                         }
                         int size = allItems.size();
                         int index = 0;
                         while (index < size) {
                             Object candidate = allItems.get(index);
                             index++;
-                            BreakdownItem totalItem = (BreakdownItem) candidate;
+                            BreakdownRow totalItem = (BreakdownRow) candidate;
                             if (totalItem.label.equals("\u062c\u0645\u0639 \u06a9\u0644")) {
                                 ArrayList otherGroups = new ArrayList<>();
                                 for (Object element : groups) {
-                                    if (!((BreakdownGroup) element).highlighted) {
+                                    if (!((BreakdownSection) element).showDetails) {
                                         otherGroups.add(element);
                                     }
                                 }
@@ -158,13 +158,13 @@ public abstract class UiHelpers2 {
                                 while (groupIndex < groupCount) {
                                     Object groupElement = otherGroups.get(groupIndex);
                                     groupIndex++;
-                                    BreakdownGroup otherGroup = (BreakdownGroup) groupElement;
-                                    Iterable groupItems = otherGroup.items;
+                                    BreakdownSection otherGroup = (BreakdownSection) groupElement;
+                                    Iterable groupItems = otherGroup.rows;
                                     ArrayList keptItems = new ArrayList<>();
                                     for (Object element : groupItems) {
                                         // Items are compared by identity: only the matched total
                                         // instance is dropped, and an equal copy elsewhere stays.
-                                        if ((BreakdownItem) element != totalItem) {
+                                        if ((BreakdownRow) element != totalItem) {
                                             keptItems.add(element);
                                         }
                                     }
@@ -174,7 +174,7 @@ public abstract class UiHelpers2 {
                                     while (itemIndex < itemCount) {
                                         Object itemElement = keptItems.get(itemIndex);
                                         itemIndex++;
-                                        BreakdownItem item = (BreakdownItem) itemElement;
+                                        BreakdownRow item = (BreakdownRow) itemElement;
                                         itemRows.add(new ReportRow(4, item.label, formatLabel(item)));
                                     }
                                     // A group whose items were all dropped contributes no rows,
@@ -198,7 +198,7 @@ public abstract class UiHelpers2 {
                                 for (Object element : items) {
                                     // The summary lists the highlighted group's other items. The
                                     // rate item appears only in the header.
-                                    if ((BreakdownItem) element != rateItem) {
+                                    if ((BreakdownRow) element != rateItem) {
                                         summaryItems.add(element);
                                     }
                                 }
@@ -208,7 +208,7 @@ public abstract class UiHelpers2 {
                                 while (summaryIndex < summaryCount) {
                                     Object summaryElement = summaryItems.get(summaryIndex);
                                     summaryIndex++;
-                                    BreakdownItem summaryItem = (BreakdownItem) summaryElement;
+                                    BreakdownRow summaryItem = (BreakdownRow) summaryElement;
                                     String summaryLabel = summaryItem.label;
                                     String summaryValue = formatLabel(summaryItem);
                                     summaryRows.add(new kotlin.Pair(summaryLabel, summaryValue));
@@ -694,12 +694,12 @@ public abstract class UiHelpers2 {
         return null;
     }
 
-    public static String formatLabel(BreakdownItem item) {
+    public static String formatLabel(BreakdownRow item) {
         String amount = BreakdownFormatter.formatAmount(item.amount);
         // The unit is appended after one space only when the amount is not "-" and the unit is
         // non-null. An amount of "-" is returned bare.
         if (!amount.equals("-")) {
-            String unit = item.unit;
+            String unit = item.note;
             if (unit != null) {
                 return ColumnHelper.concat(amount, " ", unit);
             }

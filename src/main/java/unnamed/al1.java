@@ -94,4 +94,9 @@ public final class al1 {
     public final Object y(Object key, java.util.List items) {
         throw new UnsupportedOperationException("al1.y: no al1 is made");
     }
+
+    /** The app's section container around a content slot. */
+    public static void d(Object modifier, ContentSlot content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("al1.d: composable not in the source");
+    }
 }

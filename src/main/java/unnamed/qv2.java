@@ -15,6 +15,10 @@ public final class qv2 implements e61 {
         this.tag = tag;
     }
 
+    public qv2(Object first, Object second, byte tag) {
+        this(first, second, 0, tag);
+    }
+
     @Override
     public Object g(Object composer, Object ignored) {
         switch (this.tag) {

@@ -14,6 +14,7 @@ class s22(
         17 -> (receiver as iu2).load()
         10 -> (receiver as ResendCodeViewModel).submitCode()
         11 -> (receiver as ResendCodeViewModel).resend()
+        18 -> (receiver as o03).retry()
         else -> throw IllegalStateException("s22 reference $tag has no body")
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class t4 {
+    // The chip label and border colors; their values are not in the source.
+    public static final long b = cs3.y;
+    public static final long d = cs3.s;
+
     private t4() {
     }
 
