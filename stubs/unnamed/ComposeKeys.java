@@ -167,4 +167,9 @@ public interface ComposeKeys {
     default void unbindService(android.content.Context context, android.content.ServiceConnection connection) {
         context.unbindService(connection);
     }
+
+    /** The side panel's box alignment under a right-to-left layout (the panel's edge is the start). */
+    BiasAlignment RTL_ALIGNMENT = Alignments.CenterStart;
+    /** The side panel's box alignment under a left-to-right layout. */
+    BiasAlignment LTR_ALIGNMENT = Alignments.CenterEnd;
 }

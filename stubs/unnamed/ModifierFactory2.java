@@ -256,4 +256,9 @@ public final class ModifierFactory2 {
     public static PaddingValues paddingValues(float start, float top, int mask) {
         return PaddingValues.of(start, top, 0.0f, 0.0f, mask);
     }
+
+    /** Whether the node merges its descendants' semantics (a semantics boundary). */
+    public static boolean isSemanticsBoundary(SemanticsNode node) {
+        return node.config.h;
+    }
 }

@@ -21,8 +21,17 @@ public final class NodeSetter extends e50 implements HotkeyCallback {
         this.kind = kind;
     }
 
+    /** Kind 11: the body of UiHelpers2.springSnappy's stored composable lambda, merged into this class; its content is not in the source. */
+    public NodeSetter(byte kind) {
+        super((byte) -1);
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object node, Object value) {
+        if (kind > KEY_HASH) {
+            throw new UnsupportedOperationException("NodeSetter " + kind + ": content not in the source");
+        }
         if (node instanceof tq1) {
             tq1 layoutNode = (tq1) node;
             switch (kind) {

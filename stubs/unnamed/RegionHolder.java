@@ -17,4 +17,9 @@ public class RegionHolder {
     public static String headerValue(okhttp3.Headers headers, int index) {
         return headers.value(index);
     }
+
+    /** Modifier.dropShadow(shape, shadow) under this name. */
+    public static Modifier shadow(d62 modifier, vg3 shape, Object shadow) {
+        return Modifiers.dropShadow(modifier, shape, shadow);
+    }
 }

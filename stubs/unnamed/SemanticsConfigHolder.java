@@ -5,4 +5,5 @@ public abstract class SemanticsConfigHolder {
     public final SemanticsPropertyMap f = new SemanticsPropertyMap();
     /** The same property map under the name other callers read. */
     public final SemanticsPropertyMap props = f;
+    public final SemanticsPropertyMap properties = f;
 }

@@ -9,6 +9,11 @@ public final class SemanticsKeyDefaults {
         }
     };
 
+    public static final SemanticsKey PAGE_UP = new SemanticsKey("PageUp");
+    public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
+    public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
+
     private SemanticsKeyDefaults() {
     }
 }

@@ -1,8 +1,21 @@
 // Stands in for Jetpack Compose runtime: mutableStateOf under several names; and border; androidx.lifecycle's viewModel() (viewModel); animation-core's infiniteRepeatable and tween; Animatable; and UI text's TextRange(start, end) (range).
 package unnamed;
 
-public final class StateFactory {
+public final class StateFactory implements ActionCallback {
+    public final byte tag;
+
     private StateFactory() {
+        this.tag = -1;
+    }
+
+    /** Kind 14: the initial value UiHelpers2.ContentSection remembers, a lambda merged into this class; its body is not in the source. */
+    public StateFactory(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StateFactory " + this.tag + ": body not in the source");
     }
 
     /** TextRange(start, end), packed: start high 32 bits, end low 32. */

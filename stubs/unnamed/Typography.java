@@ -27,4 +27,9 @@ public abstract class Typography {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** CompositionLocalProvider with one value. */
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
+        ComposeSupport.provideLocal(value, content, composer, changed);
+    }
 }

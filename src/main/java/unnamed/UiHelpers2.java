@@ -109,7 +109,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final ComposeContent onSizeChanged(ComposeContent modifier, AnimationOp onSize) {
-        return modifier.then(new BoundNodeElement(onSize));
+        return modifier.then(new BoundNodeElement((a61) onSize));
     }
 
     /**
@@ -346,7 +346,7 @@ public abstract class UiHelpers2 {
                             new TransitionData(null, new SlideSpec(exitSlide, exitSpring), null, null, null, 125)),
                     null,
                     ModifierFactory2.composableLambda(1901045425,
-                            new ComposableLambda2(colors, holder, onAction, onDismiss, state, text, onSelect), composer),
+                            new SectionPanelContent(colors, holder, onAction, onDismiss, state, text, onSelect), composer),
                     composer, renderFlags, 18);
             composer.endReplaceGroup(true);
         } else {
@@ -475,7 +475,7 @@ public abstract class UiHelpers2 {
             // The state starts from EmptyContent and is created once per slot. The setter below is
             // also remembered once and always writes to this same holder.
             if (stateSlot == empty) {
-                EmptyContent initial = EmptyContent.EMPTY;
+                ImmutableContent initial = ImmutableContent.EMPTY;
                 MutableState state = new MutableState(null, initial);
                 composer.updateValue(state);
                 stateSlot = state;
@@ -613,7 +613,7 @@ public abstract class UiHelpers2 {
 
     public static final void addPageAccessibilityActions(ActionCollector collector, SemanticsNode node) {
         SemanticsConfigHolder config = node.config;
-        PropertyMap properties = config.properties;
+        SemanticsPropertyMap properties = config.properties;
         SemanticsKey scrollKey = SemanticsKeys.SCROLL_STATE;
         Object scrollValue = config.properties.get(scrollKey);
         SemanticsValue scrollState = (SemanticsValue) (scrollValue == null ? null : scrollValue);

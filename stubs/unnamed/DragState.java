@@ -1,0 +1,5 @@
+// Stands in for Jetpack Compose foundation: the state a draggable modifier drives.
+package unnamed;
+
+public interface DragState {
+}
