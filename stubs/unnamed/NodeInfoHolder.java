@@ -3,10 +3,15 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class NodeInfoHolder {
+public final class NodeInfoHolder implements ActionCollector {
     public final AccessibilityNodeInfo info;
 
     public NodeInfoHolder(AccessibilityNodeInfo info) {
         this.info = info;
+    }
+
+    @Override
+    public void addAction(AccessibilityActionEntry action) {
+        info.addAction(new AccessibilityNodeInfo.AccessibilityAction(action.id, action.label));
     }
 }
