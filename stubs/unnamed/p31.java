@@ -10,9 +10,13 @@ public final class p31 {
         this.c = interceptor;
     }
 
-    /** resolve: the typeface of the weight and style (1 italic) on the default family. */
+    /** resolve: the typeface of the weight and style (1 italic) on a loaded family's typeface, else on the default one. */
     public i24 b(o31 fontFamily, q41 fontWeight, int fontStyle, int fontSynthesis) {
         int weight = fontWeight instanceof FontWeight ? ((FontWeight) fontWeight).weight : 400;
-        return new ResolvedTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, weight, fontStyle == 1), true);
+        android.graphics.Typeface family = android.graphics.Typeface.DEFAULT;
+        if (fontFamily instanceof LoadedFontFamily && ((LoadedFontFamily) fontFamily).typeface.g instanceof android.graphics.Typeface) {
+            family = (android.graphics.Typeface) ((LoadedFontFamily) fontFamily).typeface.g;
+        }
+        return new ResolvedTypeface(android.graphics.Typeface.create(family, weight, fontStyle == 1), true);
     }
 }
