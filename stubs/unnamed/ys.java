@@ -25,6 +25,7 @@ public final class ys implements BoxScope {
         return ConstraintsMath.hasBoundedWidth(b) ? a.A0(ConstraintsMath.maxWidth(b)) : AlignmentModifiers.INSTANCE.maxWidth();
     }
 
+    /** maxWidth under its R8 name. */
     public float b() {
         return maxWidth();
     }

@@ -108,7 +108,7 @@ public final class al1 {
         throw new UnsupportedOperationException("al1.o: content not in the source");
     }
 
-    public static void d(d62 modifier, Object content, x61 composer, int changed) {
+    public static void d(Object modifier, Object content, x61 composer, int changed) {
         throw new UnsupportedOperationException("al1.d: content not in the source");
     }
 }
