@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ComposeUtils3 {
+    /** Renders a labelled content (the label renderer the app's label kind calls). */
+    public static final LabelRenderer LABEL_RENDERER = new LabelRenderer();
+
+    /** The modifier chain a modifier starts from: the modifier itself. */
+    public static UiModifier baseOf(UiModifier modifier) {
+        return modifier;
+    }
+
     private ComposeUtils3() {
     }
 

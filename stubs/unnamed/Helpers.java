@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Helpers {
+    /** Kotlin's Intrinsics.areEqual under this name: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     private Helpers() {
     }
 

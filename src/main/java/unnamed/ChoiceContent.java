@@ -33,7 +33,7 @@ public final class ChoiceContent implements ContentFn {
      * Builds kind 12. The handler goes into arg3 and the spec into arg2, not in parameter order,
      * because case 12 reads them from those slots.
      */
-    public ChoiceContent(FilterState filterstate, ClickHandler clickhandler, FilterSheetSpec filtersheetspec, MutableValue mutablestate) {
+    public ChoiceContent(OptionFilterState filterstate, ClickHandler clickhandler, FilterSheetSpec filtersheetspec, MutableValue mutablestate) {
         this.kind = 12;
         this.arg1 = filterstate;
         this.arg3 = clickhandler;
@@ -117,7 +117,7 @@ public final class ChoiceContent implements ContentFn {
                 // The goTo reference is rebuilt whenever the navigator instance changes. Otherwise
                 // indicator taps would reach an old navigator.
                 if (navigatorChanged || goTo == empty) {
-                    FunctionRef ref = new FunctionRef(1, navigator, StepNavigator.class, "goTo", "goTo(I)V", 0, (byte) 28);
+                    FunctionRef ref = new IndexReference(1, navigator, StepNavigator.class, "goTo", "goTo(I)V", 0, (byte) 28);
                     composer.updateRememberedValue(ref);
                     goTo = ref;
                 }
@@ -164,7 +164,7 @@ public final class ChoiceContent implements ContentFn {
     private final Object formContent(Object p1, Object p2, Object p3) {
         // Kind 11. The header is optional. A null header composes only an empty group.
         SuspendFunction2 header = (SuspendFunction2) this.arg1;
-        FormState form = (FormState) arg2;
+        FormSheetState form = (FormSheetState) arg2;
         FormModel model = (FormModel) this.arg3;
         FormActions actions = (FormActions) this.arg4;
         ConstraintsScope scope = (ConstraintsScope) p1;
@@ -539,7 +539,7 @@ public final class ChoiceContent implements ContentFn {
             case 2:
                 {
                     int two = 2;
-                    AdSource ad = (AdSource) arg1;
+                    PagedListState ad = (PagedListState) arg1;
                     ActionCallback actionCallback = (ActionCallback) arg2;
                     ClickHandler clickHandler = (ClickHandler) arg3;
                     ClickHandler clickHandler2 = (ClickHandler) arg4;
@@ -741,7 +741,7 @@ public final class ChoiceContent implements ContentFn {
                     // Kind 7 reads the theme from arg4, where its constructor stores it.
                     AppTheme theme = (AppTheme) arg4;
                     ActionCallback onDismiss = (ActionCallback) arg1;
-                    StateHolder state = (StateHolder) arg2;
+                    o92 state = (o92) arg2;
                     ClickHandler onChanged = (ClickHandler) arg3;
                     AlignmentScope scope = (AlignmentScope) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -833,7 +833,7 @@ public final class ChoiceContent implements ContentFn {
                         NodeUpdater.set(setModifier, composer, footerMaterialized);
                         // The clear button appears only when at least one filter is selected.
                         // Otherwise an empty group keeps the slot layout stable.
-                        if (ProgressRow.selectedCount(state) > 0) {
+                        if (ProgressRow.s(state) > 0) {
                             composer.startGroup(1576203094);
                             UiModifier clearShape = ComposeUtils3.clip(SizeModifier.fixedHeight(companion, 44.0F), circle);
                             // The clear handler is rebuilt when the change callback or the state
@@ -900,7 +900,7 @@ public final class ChoiceContent implements ContentFn {
                 {
                     MutableValue sheetVisible = (MutableValue) arg1;
                     SheetController controller = (SheetController) arg2;
-                    StateHolder state = (StateHolder) arg3;
+                    o92 state = (o92) arg3;
                     ProfileSource source = (ProfileSource) arg4;
                     ListItemScope itemScope = (ListItemScope) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -923,7 +923,7 @@ public final class ChoiceContent implements ContentFn {
                         ActionCallback backAction = (ActionCallback) onBack;
                         // The filtered flag and the apply callback go to the bar together as one
                         // FilterAction.
-                        boolean filtered = state.filtered;
+                        boolean filtered = state.e;
                         // The apply handler is rebuilt when the source or the state instance
                         // changes.
                         boolean applyChanged = composer.changedInstance(source) | composer.changedInstance(state);
@@ -941,7 +941,7 @@ public final class ChoiceContent implements ContentFn {
                 }
             case 9:
                 {
-                    StateHolder state = (StateHolder) arg1;
+                    o92 state = (o92) arg1;
                     ProfileSource source = (ProfileSource) arg2;
                     ObservedValue profile = (MutableValue) arg3;
                     MutableValue sheetVisible = (MutableValue) arg4;
@@ -951,8 +951,8 @@ public final class ChoiceContent implements ContentFn {
                     itemScope.getClass();
                     // The conditional here gives the same result as the plain comparison.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : no)) {
-                        String query = state.query;
-                        boolean searching = ((ProfileState) profile.getValue()).searching;
+                        String query = state.a;
+                        boolean searching = ((RequestSearchState) profile.getValue()).searching;
                         // The query handler is rebuilt when the source or the state instance
                         // changes.
                         boolean queryChanged = composer.changedInstance(source) | composer.changedInstance(state);
@@ -975,7 +975,7 @@ public final class ChoiceContent implements ContentFn {
                 return formContent(p1, p2, p3);
             case 12:
                 {
-                    FilterState filter = (FilterState) arg1;
+                    OptionFilterState filter = (OptionFilterState) arg1;
                     ClickHandler onQueryChange = (ClickHandler) arg3;
                     FilterSheetSpec spec = (FilterSheetSpec) arg2;
                     MutableValue sheetVisible = (MutableValue) arg4;
@@ -1093,7 +1093,7 @@ public final class ChoiceContent implements ContentFn {
     /**
      * Builds kind 7. The theme goes into arg4 and the dismiss callback into arg1, matching case 7.
      */
-    public ChoiceContent(AppTheme apptheme, ActionCallback actioncallback, StateHolder stateholder, ClickHandler clickhandler) {
+    public ChoiceContent(AppTheme apptheme, ActionCallback actioncallback, o92 stateholder, ClickHandler clickhandler) {
         this.kind = 7;
         this.arg4 = apptheme;
         this.arg1 = actioncallback;

@@ -2126,6 +2126,23 @@ object ComposeUtils {
         composer.p(true)
     }
 
+    /** AnimatedContent for callers holding the composer under its Composer name. */
+    @JvmStatic
+    fun animatedContent(
+        targetState: Any?,
+        modifier: Any?,
+        transitionSpec: Any?,
+        contentAlignment: Any?,
+        label: String?,
+        contentKey: Any?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        mask: Int
+    ) {
+        BoxModifier.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, mask)
+    }
+
     /**
      * AnimatedContent: the content for the target state, in a box of the modifier (animations
      * jump to their target).

@@ -64,6 +64,10 @@ public abstract class UiHelpers extends nb0 {
         }
     }
 
+    public static final void section(String title, boolean last, Object content, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("UiHelpers.section: content not in the source");
+    }
+
     /**
      * A 24dp icon that runs onClick when tapped, tinted with tint.
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model whose fields the form sheet shows (FormSection.fields). */
+public interface FormModel {
+}

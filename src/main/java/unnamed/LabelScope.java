@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a labelled content renders in. */
+public interface LabelScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a labelled content is built with. */
+public interface LabelStyle {
+}

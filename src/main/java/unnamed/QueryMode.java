@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The option search's query mode. */
+public enum QueryMode {
+    NONE
+}

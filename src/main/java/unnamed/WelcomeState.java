@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The list state the welcome list's content is laid out with. */
+public interface WelcomeState {
+}
