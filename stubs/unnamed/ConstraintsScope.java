@@ -1,13 +1,31 @@
-// Stands in for Jetpack Compose foundation: BoxWithConstraintsScope under the name ConstraintsScope (density, constraints, align, max width and height in dp).
+// Stands in for Jetpack Compose foundation: BoxWithConstraintsScope under the name ConstraintsScope (density, constraints, align, max width and height in dp); ys, the scope BoxWithConstraints hands its content, extends it.
 package unnamed;
 
-public final class ConstraintsScope implements BoxScope {
+public class ConstraintsScope implements BoxScope {
     public final ScreenDensity density;
     public final long constraints;
 
     public ConstraintsScope(ScreenDensity density, long constraints) {
         this.density = density;
         this.constraints = constraints;
+    }
+
+    /** The density under its ScreenDensity name: itself when it has that type, else a view of its density and font scale. */
+    public static ScreenDensity screenDensity(fm0 density) {
+        if (density instanceof ScreenDensity) {
+            return (ScreenDensity) density;
+        }
+        return new ScreenDensity() {
+            @Override
+            public float b() {
+                return density.b();
+            }
+
+            @Override
+            public float n() {
+                return density.n();
+            }
+        };
     }
 
     @Override

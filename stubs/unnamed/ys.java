@@ -1,11 +1,12 @@
-// Stands in for Jetpack Compose foundation: BoxWithConstraintsScopeImpl under its R8 name (a = the measure scope's density, b = the constraints; a(modifier, alignment) = BoxScope.align; maxWidth in dp).
+// Stands in for Jetpack Compose foundation: BoxWithConstraintsScopeImpl under its R8 name (a = the measure scope's density, b = the constraints; a(modifier, alignment) = BoxScope.align; maxWidth in dp); it is the ConstraintsScope its content reads.
 package unnamed;
 
-public final class ys implements BoxScope {
+public final class ys extends ConstraintsScope {
     public final fm0 a;
     public final long b;
 
     public ys(fm0 density, long constraints) {
+        super(ConstraintsScope.screenDensity(density), constraints);
         this.a = density;
         this.b = constraints;
     }
