@@ -112,7 +112,7 @@ public abstract class AppHelpers {
         composableLambda1769529349 = new ContentSlot(1769529349, false, slotLambdaSet);
         SlotLambdaSet slotLambdaSet2 = new SlotLambdaSet((byte) 20);
         composableLambda71889591 = new ContentSlot(71889591, false, slotLambdaSet2);
-        nodeUpdater = new NodeUpdater((byte) 29);
+        nodeUpdater = new NodeUpdateLambda((byte) 29);
         slotLambda = new LambdaSlotL((byte) 0);
         illuminantC = new WhitePoint(0.31006F, 0.31616F);
         illuminantD50 = new WhitePoint(0.34567F, 0.3585F);

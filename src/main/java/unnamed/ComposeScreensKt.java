@@ -560,7 +560,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void RouteScreen(String query, RequirementType requirementType, String title, String subtitle,
-            ExtraContent extra, ActionCallback onAction, boolean autoStart, SearchViewModel searchViewModel,
+            ScopeHandle extra, ActionCallback onAction, boolean autoStart, Searcher searchViewModel,
             Composer2 composer, int changedFlags, int defaultFlags) {
         // Both calls throw NullPointerException on a null requirementType or onAction before any
         // group is started.
@@ -600,7 +600,7 @@ public abstract class ComposeScreensKt {
             dirty |= 0x400000;
         }
         boolean autoStartMatches = true;
-        SearchViewModel viewModel;
+        Searcher viewModel;
         // The mask 0x492493 tests bit 0 plus the low bit of each of the eight 3-bit parameter
         // slots, from query at bits 1–3 to viewModel at bits 22–24. The body is skipped only when
         // the masked value equals 0x492492 (4793490), meaning every slot reads "same" and bit 0 is
@@ -628,9 +628,9 @@ public abstract class ComposeScreensKt {
                     Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopedExtras extras = ComposeHelpersKt.creationExtras(ViewModelHelpers.defaultExtras(owner), composer);
-                ViewModelFactory factory = ViewModelHelpers.defaultFactory(owner);
-                viewModel = (SearchViewModel) StateFactoryKt.getViewModel(KClasses.of(SearchViewModel.class), owner, null,
+                x74 extras = va0.D(ve3.d(owner), composer);
+                kb0 factory = ve3.c(owner);
+                viewModel = (Searcher) je3.t(ClassRefs.of(Searcher.class), owner, null,
                         extras, factory, composer);
                 resolved = dirty & 0xfe3fffff;
             }
@@ -641,11 +641,11 @@ public abstract class ComposeScreensKt {
             Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (taskChanged != 0 || rememberedValue == empty) {
-                rememberedValue = new SearchTask(requirementType);
+                rememberedValue = new MatchStrings(requirementType);
                 composer.updateValue(rememberedValue);
             }
-            SearchTask searchTask = (SearchTask) rememberedValue;
-            StateValue state = UiHelpersKt.collectAsState(viewModel.uiState, composer);
+            MatchStrings searchTask = (MatchStrings) rememberedValue;
+            MutableState state = StateCollectors.collectAsState(viewModel.uiState, composer);
             // autoStartMatches is always true, so the last term is just "autoStart's slot reads
             // different" (0x380000 bits equal 1048576). The effect is rebuilt when query,
             // viewModel, searchTask or autoStart changes.
@@ -687,8 +687,8 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ResultsContent(ResultsData results, SmartMatchState entryState, SearchTask taskData,
-            String lastQuery, SearchViewModel viewModel, AnimationOp onDetailClick, Composer2 composer,
+    public static final void ResultsContent(ResultsData results, SmartMatchState entryState, MatchStrings taskData,
+            String lastQuery, Searcher viewModel, AnimationOp onDetailClick, Composer2 composer,
             int changedFlags) {
         ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
         ComposeKey setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
@@ -729,7 +729,7 @@ public abstract class ComposeScreensKt {
             // With more pages pending, the summary shows both the loaded count (items.size()) and
             // totalCount. When everything is loaded, only totalCount is shown.
             if (hasMore) {
-                summary = ComposeGroups.concat(ComposeLoaderUi.formatNumber(items.size()), " \u0627\u0632 ",
+                summary = TextBuilders.builderOf(ComposeLoaderUi.formatNumber(items.size()), " \u0627\u0632 ",
                         ComposeLoaderUi.formatNumber(totalCount), " ", taskData.itemLabel)
                         .append(" \u0645\u0646\u0637\u0628\u0642").toString();
             } else {
@@ -757,7 +757,7 @@ public abstract class ComposeScreensKt {
             Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (searchChanged != 0 || rememberedValue == empty) {
-                RetryReference search = new RetryReference(0, viewModel, SearchViewModel.class, "search", "search()V", 0,
+                RetryReference search = new RetryReference(0, viewModel, Searcher.class, "search", "search()V", 0,
                         (byte) 3);
                 composer.updateValue(search);
                 rememberedValue = search;
@@ -863,7 +863,7 @@ public abstract class ComposeScreensKt {
                 int loadMoreChanged = viewModelBits != 16384 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedLoadMore = composer.rememberedValue();
                 if (loadMoreChanged != 0 || rememberedLoadMore == empty) {
-                    RetryReference loadMore = new RetryReference(0, viewModel, SearchViewModel.class, "loadMore",
+                    RetryReference loadMore = new RetryReference(0, viewModel, Searcher.class, "loadMore",
                             "loadMore()V", 0, (byte) 4);
                     composer.updateValue(loadMore);
                     rememberedLoadMore = loadMore;
@@ -919,7 +919,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ResultsPane(SearchPhase phase, SearchTask task, String lastQuery, ComposeContent modifier,
+    public static final void ResultsPane(SearchPhase phase, MatchStrings task, String lastQuery, ComposeContent modifier,
             Composer2 composer, int changedFlags) {
         composer.startRestartGroup(1769627835);
         int dirty = changedFlags | (composer.changed(phase) ? 4 : 2) | (composer.changed(task) ? 32 : 16)
@@ -951,7 +951,7 @@ public abstract class ComposeScreensKt {
                 composer.updateValue(rememberedValue2);
             }
             Effects.launchedEffect((SuspendFunction2) rememberedValue2, composer, effectKey);
-            ThemeWrapper.wrap(ModifierFactory2.composableLambda(1645311863,
+            LocalProviders.ProvideAppLocals(ModifierFactory2.composableLambda(1645311863,
                     new LaneContent(modifier, task, isInitial, hasResults, lane, reveal, lastQuery, appTheme), composer),
                     composer, 6);
         } else {

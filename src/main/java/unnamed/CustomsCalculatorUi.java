@@ -297,7 +297,7 @@ public abstract class CustomsCalculatorUi {
                 selectHandler = new DispatchFunction2(viewModel, state, (byte) 16);
                 composer.updateRemembered(selectHandler);
             }
-            Transform onCurrencySelected = (Transform) selectHandler;
+            a61 onCurrencySelected = (a61) selectHandler;
             // As with the amount fields, the currency error is shown only after "currency" is
             // touched.
             boolean currencyError = (state.touchedFields.contains("currency") ? (String) form.errors().get("currency") : null) != null;
@@ -902,7 +902,7 @@ public abstract class CustomsCalculatorUi {
             // Forwards this function's label (0x70), placeholder (0x380) and enabled (0x1c00000)
             // slots to the text field's slots at 0x1c00, 0xe000 and 0x380000. The value is not
             // forwarded, because the displayed text can differ from it.
-            FormComponents.textField(displayValue, onValueChange, modifier, label, placeholder, true, enabled, hasError, 0.0F, inputOptions, null, suffix, false, null, 0, composer,
+            InputFieldComposable.OutlinedTextField(displayValue, (ClickHandler) onValueChange, modifier, label, placeholder, true, enabled, hasError, 0.0F, null, inputOptions, suffix, false, null, 0, (Composer2) composer,
                     shiftedDirty & 0xe000 | (shiftedDirty & 0x1c00 | 0x30030000) | dirty >> 3 & 0x380000, 48, 29952);
             // An empty value never gets a words line, and neither does a field with readOnly
             // false.
@@ -1244,15 +1244,15 @@ public abstract class CustomsCalculatorUi {
             Updater.set(ComposeKeys.SetModifier, composer, cardsMaterialized);
             // Shifting by 24 moves onUpdateClick's slot (0xe) to 0xe000000. For example 4 becomes
             // 0x4000000.
-            InfoCard.card("\u0646\u0631\u062e \u0627\u0631\u0632",
+            DetailItems.DetailItem("\u0646\u0631\u062e \u0627\u0631\u0632",
                     "\u0645\u0634\u0627\u0647\u062f\u0647 \u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc \u0631\u0648\u0632 \u0627\u0631\u0632\u0647\u0627",
-                    "icon_dollar_exchange_rate_icon", backgroundModifier, ComposeUtils.intColor(4294045169L), false, false, false, onUpdateClick, composer,
+                    "icon_dollar_exchange_rate_icon", backgroundModifier, ComposeUtils.intColor(4294045169L), false, false, false, (ActionCallback) onUpdateClick, composer,
                     dirty << 24 & 0xe000000 | 0x61b6, 224);
             // Shifting by 21 moves onFaqClick's slot (0x70) to the same 0xe000000 position. For
             // example 32 becomes 0x4000000.
-            InfoCard.card("\u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647",
+            DetailItems.DetailItem("\u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647",
                     "\u0645\u062d\u0627\u0633\u0628\u0647 \u062d\u0642\u0648\u0642 \u0648\u0631\u0648\u062f\u06cc \u0648 \u0639\u0648\u0627\u0631\u0636 \u0628\u0631\u0627\u06cc \u0633\u0627\u06cc\u0631 \u06a9\u0627\u0644\u0627\u0647\u0627",
-                    "icon_pattern_receipt_icon", backgroundModifier, ComposeUtils.intColor(4294045169L), false, false, false, onFaqClick, composer,
+                    "icon_pattern_receipt_icon", backgroundModifier, ComposeUtils.intColor(4294045169L), false, false, false, (ActionCallback) onFaqClick, composer,
                     dirty << 21 & 0xe000000 | 0x61b6, 224);
             composer.endGroup(true);
         } else {
@@ -1374,7 +1374,7 @@ public abstract class CustomsCalculatorUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme appTheme = (AppTheme) composer.consume(LocalProviders.localContentColors);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ReportOpener reportOpener = (ReportOpener) composer.consume(ReportLocals.LOCAL_OPENER);
+            SnackbarState reportOpener = (SnackbarState) composer.consume(ComposeScreens.DEFAULT);
             Object scopeObject = composer.rememberedValue();
             EmptyMarkerValue empty = EmptyMarker.EMPTY;
             // The coroutine scope is stored once for this position and reused on every later pass.
@@ -1388,7 +1388,7 @@ public abstract class CustomsCalculatorUi {
                 downloadingObject = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRemembered(downloadingObject);
             }
-            ReadableState downloading = (WritableState) downloadingObject;
+            WritableState downloading = (WritableState) downloadingObject;
             String formattedTotal = UiExtensions.formatAmount(total);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingModifiers.padding(UiExtensions.drawBehind(CollectionUtils.background(ModifierUtils.clip(SizeModifiers.fillMaxWidth(companion, 1.0F).then(loading ? ComposeUtils.alpha(companion, 0.5F) : companion), ShapeFactory.rounded(16.0F)), ColorValue.withAlpha(0.4F, appTheme.surface),
@@ -1619,7 +1619,7 @@ public abstract class CustomsCalculatorUi {
             if (handlerChanged || downloadHandler == empty) {
                 // The handler receives the same downloading state read above. Its writes to that
                 // state drive the enabled flag and the icon-versus-ellipsis switch.
-                downloadHandler = new DownloadClickHandler(scope, downloading, context, calculationResult, reportOpener, (byte) 1);
+                downloadHandler = new DownloadAction(scope, downloading, context, calculationResult, reportOpener, (byte) 1);
                 composer.updateRemembered(downloadHandler);
             }
             Modifier downloadModifier = ModifierUtils.clickable(14, (ActionCallback) downloadHandler, downloadButton, null, downloadEnabled);

@@ -25,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class DispatchFunction2 implements AnimationOp {
+public final class DispatchFunction2 implements AnimationOp, a61 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -390,6 +390,11 @@ public final class DispatchFunction2 implements AnimationOp {
         this.tag = tag;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -368,7 +368,7 @@ public abstract class InputFieldComposable {
      */
     public static final void OutlinedTextField(String value, ClickHandler onValueChange, Modifier modifier,
             String label, String placeholder, boolean required, boolean enabled, boolean highlighted, float height,
-            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, ComposeBlock trailing,
+            VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, ComposableLambdaHolder trailing,
             boolean alternateAlignment, FontConstants labelWeight, int fontSize, Composer2 composer, int changed,
             int changed1, int defaults) {
         // value and onValueChange must be non-null; getClass throws on null.
@@ -469,7 +469,7 @@ public abstract class InputFieldComposable {
             dirty1 |= composer.changed(fontSize) ? 16384 : 8192;
         }
         VisualTransformation transformation2;
-        ComposeBlock trailing2;
+        ComposableLambdaHolder trailing2;
         String label2;
         KeyboardOptions keyboardOptions2;
         FontConstants labelWeight2;

@@ -15,7 +15,7 @@ public final class OutlinedTextFieldRestart implements SuspendFunction2 {
     public final float height;
     public final VisualTransformation visualTransformation;
     public final KeyboardOptions keyboardOptions;
-    public final ComposeBlock trailing;
+    public final ComposableLambdaHolder trailing;
     public final boolean alternateAlignment;
     public final FontConstants labelWeight;
     public final int fontSize;
@@ -23,7 +23,7 @@ public final class OutlinedTextFieldRestart implements SuspendFunction2 {
     public final int changed1;
     public final int defaults;
 
-    public OutlinedTextFieldRestart(String value, ClickHandler onValueChange, Modifier modifier, String label, String placeholder, boolean required, boolean enabled, boolean highlighted, float height, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, ComposeBlock trailing, boolean alternateAlignment, FontConstants labelWeight, int fontSize, int changed, int changed1, int defaults) {
+    public OutlinedTextFieldRestart(String value, ClickHandler onValueChange, Modifier modifier, String label, String placeholder, boolean required, boolean enabled, boolean highlighted, float height, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, ComposableLambdaHolder trailing, boolean alternateAlignment, FontConstants labelWeight, int fontSize, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
