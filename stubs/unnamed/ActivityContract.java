@@ -3,12 +3,27 @@ package unnamed;
 
 public final class ActivityContract {
     public static int keepField;
+    /** The avatar grid's loading cell (index, composer, changed): a program composable singleton the source does not hold. */
+    public static final ContentSlot loadingGrid = new ContentSlot(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (index, composer, changed) -> {
+                throw new UnsupportedOperationException("ActivityContract.loadingGrid: content not in the source");
+            });
+    /** The empty avatar list's actions (composer, changed): a program composable singleton the source does not hold. */
+    public static final ContentSlot emptyActions = new ContentSlot(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                throw new UnsupportedOperationException("ActivityContract.emptyActions: content not in the source");
+            });
 
     private ActivityContract() {
     }
 
     public static Modifier border(d62 modifier, float width, long color, vg3 shape) {
         return Modifiers.border(modifier, width, color, shape);
+    }
+
+    /** graphicsLayer under another of the callers' names. */
+    public static Modifier layerModifier(d62 modifier, Object block) {
+        return graphicsLayer(modifier, block);
     }
 
     public static Modifier graphicsLayer(d62 modifier, Object block) {

@@ -18,6 +18,13 @@ import kotlinx.coroutines.Dispatchers;
  */
 public abstract class Composer implements LocalScope {
     public boolean inserting = true;
+    /** The slot writer (writer); the stand-in keeps no slot table and has none. */
+    public DrawCanvas writer;
+    /** forceRecomposeScopes and sourceMarkersEnabled, handed on to a sub-composition's context. */
+    public boolean forceRecomposeScopes;
+    public boolean sourceMarkersEnabled;
+    /** The composition being composed (composition); the stand-in's has no observers. */
+    public final CompositionRef composition = new CompositionRef();
     public boolean isInserting = true;
     public boolean S = true;
     /** The change-list writer (R8 name M); the stand-in has only the operations side effects go through. */

@@ -1,5 +1,6 @@
-// Stands in for Jetpack Compose runtime: ControlledComposition, the composition a recompose scope belongs to.
+// Stands in for Jetpack Compose runtime: CompositionImpl as the composer reads it (composition), its observerHolder (CompositionObserverHolder; the stand-in's observes nothing).
 package unnamed;
 
-public interface CompositionRef {
+public final class CompositionRef {
+    public final Object observerHolder = null;
 }

@@ -10,6 +10,11 @@ public final class DrawCanvas {
     private DrawCanvas() {
     }
 
+    /** markGroup on a writer (markGroup$default): marks the current group. */
+    public static void markGroup(DrawCanvas writer) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
     /** advanceBy */
     public void moveBy(int amount) {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");

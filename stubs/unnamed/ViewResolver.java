@@ -13,6 +13,11 @@ import java.util.List;
 
 public abstract class ViewResolver {
     public static int keepField;
+    /** The file archive's result row (item, composer, changed): a program composable singleton the source does not hold. */
+    public static final ContentSlot queryResultContent = new ContentSlot(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                throw new UnsupportedOperationException("ViewResolver.queryResultContent: content not in the source");
+            });
 
     public static List immutableCopy(List list) {
         return list.isEmpty() ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList(list));

@@ -317,13 +317,13 @@ public abstract class AppHelpers {
     public static final ComposeContent applyOrientationModifier(ComposeContent modifier, ScrollState scrollState,
                                                                 Orientation orientation, BringIntoViewSpec bringIntoViewSpec,
                                                                 boolean enabled, LayoutProvider flingBehavior,
-                                                                InteractionSource interactionSource, OverscrollEffect overscrollEffect) {
+                                                                OverscrollEffect interactionSource, FlingBehavior overscrollEffect) {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        return modifier.then(orientation == vertical
+        return Modifiers.then(modifier.then(orientation == vertical
                         ? ComposeUtils3.clip(root, ScrollDirection.verticalClip)
-                        : ComposeUtils3.clip(root, ScrollDirection.horizontalClip))
-                .then(new ScrollableElement(bringIntoViewSpec, overscrollEffect, flingBehavior, interactionSource,
+                        : ComposeUtils3.clip(root, ScrollDirection.horizontalClip)),
+                new ScrollableElement(bringIntoViewSpec, overscrollEffect, flingBehavior, interactionSource,
                         orientation, scrollState, enabled, false));
     }
 
@@ -858,7 +858,7 @@ public abstract class AppHelpers {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.state, (x61) composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.DEFAULT);
+            SnackbarState navigator = (SnackbarState) composer.consume(ComposeScreens.DEFAULT);
 
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -878,7 +878,7 @@ public abstract class AppHelpers {
             boolean effectChanged = viewModelChanged | dismissBits == 4 | composer.changed(navigator);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                SuspendLambda block = new SuspendLambda(currentViewModel, onDismiss, navigator, null, (byte) 8);
+                AvatarEventsEffect block = new AvatarEventsEffect(currentViewModel, onDismiss, navigator, null, (byte) 8);
                 composer.updateRememberedValue(block);
                 effect = block;
             }
@@ -895,7 +895,7 @@ public abstract class AppHelpers {
                 onPicked = new DispatchFunction2(context, currentViewModel, (byte) 5);
                 composer.updateRememberedValue(onPicked);
             }
-            StateHolder launcher = Image.rememberLauncher(contract, (AnimationOp) onPicked, composer);
+            ScreenNavigator launcher = Image.rememberLauncher(contract, (AnimationOp) onPicked, composer);
 
             Float maxHeightFraction = 0.92F;
             ChatScreenContent content = new ChatScreenContent(onDismiss, theme, launcher, showDeleteDialog, currentViewModel, uiState);
@@ -1332,7 +1332,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             StringState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (x61) composer);
-            MutableState downloads = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.downloads, (x61) composer);
+            MutableState downloads = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(((TimelineViewModel) resolvedViewModel).categories, (x61) composer);
 
             QueryUiState value = (QueryUiState) uiState.getValue();
 
@@ -1373,7 +1373,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(onOpenArchive);
             }
 
-            BoxModifier.searchScaffold(value, onIntentCallback, onRetry,
+            BoxModifier.queryLayout(value, onIntentCallback, onRetry,
                     "\u062c\u0633\u062a\u062c\u0648 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0646\u0627\u0645 \u0641\u0627\u06cc\u0644",
                     openFileHandler, 12.0F, (AnimationOp) onOpenArchive, null, 0.0F,
                     ModifierFactory2.rememberLambda(-1148231570, new ComposeLambdaWrapper(resolvedViewModel, downloads, uiState, (byte) 14), composer),
@@ -2411,7 +2411,7 @@ public abstract class AppHelpers {
             ComposeContent overlay = SizeModifiers.fillMaxWidth(root, 1.0F).then(new HcFlag());
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.EMPTY) {
-                remembered = new LambdaSlotK((byte) 6);
+                remembered = new LayerBlock((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
             ComposeContent layered = ActivityContract.layerModifier(overlay, (LayerBlock) remembered);
@@ -2462,7 +2462,7 @@ public abstract class AppHelpers {
             ColumnHelper.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, rowMaterialized);
 
-            SparkleComponents.spinner(0, 0, theme.accent, composer);
+            ComposeLoaderUi.spinner(0, 0, theme.accent, composer);
 
             TextComposables.text(
                     "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u062a\u0627\u06cc\u062c\u2026",

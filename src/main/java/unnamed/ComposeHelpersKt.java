@@ -1470,4 +1470,19 @@ public abstract class ComposeHelpersKt {
     public static ViewModelFactoryArgs rememberHiltViewModelFactory(ViewModelFactoryArgs factory, Composer composer) {
         return va0.D((x74) factory, composer);
     }
+
+    /** A file badge's download state, kept across recompositions. */
+    public static DownloadState rememberDownloadState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = new DownloadState();
+            composer.updateRememberedValue(value);
+        }
+        return (DownloadState) value;
+    }
+
+    /** The requirements list's filter sheet (filter, onFilter, onDismiss); its body is not in the source. */
+    public static void filterSheet(PageQuery filter, AnimationOp onFilter, ActionCallback onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpersKt.filterSheet: content not in the source");
+    }
 }
