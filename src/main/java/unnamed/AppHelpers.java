@@ -2166,7 +2166,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(2041273839);
                 composer.end(false);
             } else {
-                RequirementDto requirement = confirm.requirement;
+                ShipmentModel requirement = confirm.requirement;
                 LifecycleAction action = confirm.action;
                 composer.startReplaceGroup(2041273840);
                 List defaults = LifecycleAction.getEntries();

@@ -8,21 +8,37 @@ import kotlin.jvm.functions.Function2;
  * the arguments of its first call; made with tag 1 it is the body of the "status" section, the
  * request's status badge.
  */
-public final class RequirementLambda implements Function2<Object, Object, Object> {
+public final class RequirementLambda implements Function2<Object, Object, Object>, AnimationOp {
     public final RequirementDto requirementDto;
+    public final RequirementsState navigator;
     public final int changed;
     public final byte tag;
 
     public RequirementLambda(RequirementDto requirementDto, int changed) {
         this.requirementDto = requirementDto;
+        this.navigator = null;
         this.changed = changed;
         this.tag = 0;
     }
 
     public RequirementLambda(RequirementDto requirementDto, byte tag) {
         this.requirementDto = requirementDto;
+        this.navigator = null;
         this.changed = 0;
         this.tag = tag;
+    }
+
+    /** The requirements list's item callbacks on the screen's navigator: tag 0 opens a request, tag 1 acts on it. */
+    public RequirementLambda(RequirementsState navigator, byte tag) {
+        this.requirementDto = null;
+        this.navigator = navigator;
+        this.changed = 0;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object requirement) {
+        throw new UnsupportedOperationException("RequirementLambda " + this.tag + ": the list callback's body is not in the source");
     }
 
     @Override
