@@ -2224,9 +2224,9 @@ public abstract class AppHelpers {
                     PendingAction pending = ((RequirementsStateHolder) stateValue.getValue()).pending;
                     // The dialog is busy only while the pending action is for this requirement's
                     // id. A null pending compares null with the id.
-                    boolean busy = ComposeUtils.areEqual(pending != null ? pending.requirementId : null, requirement.id);
+                    boolean busy = ComposeUtils.areEqual(pending != null ? pending.requirementId : null, requirement.getId());
                     String message = ((RequirementsStateHolder) stateValue.getValue()).message;
-                    String requirementTitle = requirement.title;
+                    String requirementTitle = requirement.getTitle();
                     DialogComposables.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, onDismiss, severity, busy,
                             message, requirementTitle.length() <= 0 ? null : requirementTitle, composer, 3072, 0);
                 }
