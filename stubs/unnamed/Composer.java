@@ -23,8 +23,8 @@ public abstract class Composer implements LocalScope {
     /** forceRecomposeScopes and sourceMarkersEnabled, handed on to a sub-composition's context. */
     public boolean forceRecomposeScopes;
     public boolean sourceMarkersEnabled;
-    /** The composition being composed (composition); the stand-in's has no observers. */
-    public final CompositionRef composition = new CompositionRef();
+    /** The composition being composed (composition, a CompositionImpl); the stand-in's has no observers. */
+    public final l60 composition = new l60();
     public boolean isInserting = true;
     public boolean S = true;
     /** The change-list writer (R8 name M); the stand-in has only the operations side effects go through. */

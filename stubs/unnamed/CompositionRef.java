@@ -1,6 +1,5 @@
-// Stands in for Jetpack Compose runtime: CompositionImpl as the composer reads it (composition), its observerHolder (CompositionObserverHolder; the stand-in's observes nothing).
+// Stands in for Jetpack Compose runtime: ControlledComposition, the composition a recompose scope belongs to.
 package unnamed;
 
-public final class CompositionRef {
-    public final Object observerHolder = null;
+public interface CompositionRef {
 }
