@@ -1,7 +1,18 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap); and PaddingValues (paddingValues).
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap); and PaddingValues (paddingValues); and three composable singletons of the assistant chat list (overview, thinking, end).
 package unnamed;
 
 public final class ModifierFactory2 {
+    /** The assistant chat list's overview, thinking and end items, composable singletons whose bodies the source does not hold. */
+    public static final ContentSlot overviewContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ModifierFactory2.overviewContent: content not in the source");
+    });
+    public static final ContentSlot thinkingContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ModifierFactory2.thinkingContent: content not in the source");
+    });
+    public static final ContentSlot endContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("ModifierFactory2.endContent: content not in the source");
+    });
+
     /** Closes the closeable; a failure to close is added to cause as suppressed. */
     public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
@@ -255,5 +266,23 @@ public final class ModifierFactory2 {
     /** PaddingValues(start, top, end, bottom) $default with end and bottom dropped by R8: (start, top, mask). */
     public static PaddingValues paddingValues(float start, float top, int mask) {
         return PaddingValues.of(start, top, 0.0f, 0.0f, mask);
+    }
+
+    /** windowInsetsPadding(insets) under these names. */
+    public static Modifier insetsPadding(d62 modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    public static Modifier withInsets(d62 modifier, Object insets) {
+        return Modifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** WindowInsets.systemBars as a composable reads it. */
+    public static Object systemInsets(Composer composer) {
+        return ExtraModifiers.SCREEN_INSETS;
+    }
+
+    public static Object currentInsets(Composer composer) {
+        return ExtraModifiers.SCREEN_INSETS;
     }
 }

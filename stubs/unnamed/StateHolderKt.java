@@ -1,8 +1,10 @@
-// Stands in for Jetpack Compose UI/foundation: shapes, Spacer and Canvas (canvas) under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder).
+// Stands in for Jetpack Compose UI/foundation: shapes, Spacer and Canvas (canvas) under one of the callers' names, BlurredEdgeTreatment.Unbounded (blurEdge); kotlinx-datetime's truncateForErrorMessage and Play services' Preconditions.checkNotNull, merged in with them; and Compose animation's AnimationVector copy (createHolder). And the toggle row ScreenLambda kind 7 restarts (toggleRow), its body not in the source.
 package unnamed;
 
 public final class StateHolderKt {
     public static final RoundedCornerShape CIRCLE = RoundedCornerShape.CIRCLE;
+    /** RectangleShape, the default shape of background(). */
+    public static final RoundedCornerShape DefaultState = RoundedCornerShape.RECTANGLE;
     /** BlurredEdgeTreatment.Unbounded: the blur may spread past the bounds (no clip shape). */
     public static final Object blurEdge = null;
 
@@ -29,6 +31,12 @@ public final class StateHolderKt {
     /** A destination's screen that the source does not hold. */
     public static void Placeholder(Object viewModel, Composer composer, int changed) {
         throw new UnsupportedOperationException("StateHolderKt.Placeholder: screen not in the source");
+    }
+
+    /** A route's screen (state, view model, route actions, theme, title, content) that the source does not hold. */
+    public static void render(MutableStateHolder state, ComposeContent viewModel, Callbacks routeActions, Presenter theme, String title,
+            ComposableLambdaHolder content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateHolderKt.render: content not in the source");
     }
 
     /** SlotWriter's slot bookkeeping before a removed group's value is released; the stand-in has no slot writer. */
@@ -62,5 +70,10 @@ public final class StateHolderKt {
     /** Canvas(modifier, onDraw) under this name (da.f). */
     public static void canvas(d62 modifier, Object onDraw, Composer composer, int changed) {
         da.f(modifier, (a61) onDraw, composer, changed);
+    }
+
+    /** A toggle row (ScreenLambda kind 7 restarts it); the program's composable, its body not in the source. */
+    public static void toggleRow(ToggleState state, ClickHandler onToggle, ActionCallback onClick, ClickHandler onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("StateHolderKt.toggleRow: content not in the source");
     }
 }

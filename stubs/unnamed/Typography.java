@@ -1,4 +1,4 @@
-// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J); and the Alignment constants of a row's edge fades.
+// Stands in for the Hilt view model key holder merged into Typography (its keep field), until the class is written; and kotlinx.coroutines launch $default (launch, is.J) and withContext; and the Alignment constants of a row's edge fades. And list items of the paged and section lists (loadingHeading, loadingItem, pending, empty), composable singletons whose bodies the source does not hold.
 package unnamed;
 
 public abstract class Typography {
@@ -23,4 +23,22 @@ public abstract class Typography {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);
     }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** List items of the paged and section lists (DispatchLambda tags 8 and 9) whose bodies the source does not hold. */
+    public static final ContentSlot loadingHeading = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.loadingHeading: content not in the source");
+    });
+    public static final ContentSlot loadingItem = new ContentSlot(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.loadingItem: content not in the source");
+    });
+    public static final ContentSlot pending = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.pending: content not in the source");
+    });
+    public static final ContentSlot empty = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Typography.empty: content not in the source");
+    });
 }

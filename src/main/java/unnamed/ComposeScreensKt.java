@@ -13,6 +13,7 @@ public abstract class ComposeScreensKt {
      * This is PathOptions.SECONDARY at 60% alpha.
      */
     public static final long dimmedColor = ColorValue.withAlpha(0.6F, PathOptions.SECONDARY);
+    public static final long cardColor = PathOptions.stripeColor;
 
     public static final void AnimatedCrest(boolean showCrest, Composer2 composer, int changedFlags) {
         composer.startRestartGroup(1148373803);
@@ -224,6 +225,12 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             scope.updateScope = new ActionButtonScope(smartMode, busy, onClick, changedFlags, (byte) 2);
         }
+    }
+
+    /** A dashboard preview for a model (LambdaWrapper kind 0); its body is not in the source. */
+    public static final void DashboardPreview(Object receiver, int flags, DashboardModel model, ContentSlot content, Composer composer,
+            int changedFlags) {
+        throw new UnsupportedOperationException("DashboardPreview: content not in the source");
     }
 
     public static final void LabeledIcon(String iconName, String message, boolean isError, ComposeContent modifierArg,
@@ -688,7 +695,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final void ResultsContent(ResultsData results, SmartMatchState entryState, MatchStrings taskData,
-            String lastQuery, Searcher viewModel, AnimationOp onDetailClick, Composer2 composer,
+            String lastQuery, Searcher viewModel, ScopeHandle onDetailClick, Composer2 composer,
             int changedFlags) {
         ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
         ComposeKey setHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
@@ -919,7 +926,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void ResultsPane(SearchPhase phase, MatchStrings task, String lastQuery, ComposeContent modifier,
+    public static final void ResultsPane(MatchState phase, MatchStrings task, String lastQuery, ComposeContent modifier,
             Composer2 composer, int changedFlags) {
         composer.startRestartGroup(1769627835);
         int dirty = changedFlags | (composer.changed(phase) ? 4 : 2) | (composer.changed(task) ? 32 : 16)

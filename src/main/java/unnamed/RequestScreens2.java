@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the request form: the section title, one form field, the loading skeleton,
@@ -29,7 +30,7 @@ public abstract class RequestScreens2 {
                 composer.updateRememberedValue(remembered);
             }
             ClickHandler action = (ClickHandler) remembered;
-            UiModifier modifier = PaddingModifiers.paddingSymmetric(ActionModifiers.withAction(ModifierCompanion.instance, action), 12.0F, 0.0F, 2);
+            UiModifier modifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(ModifierCompanion.instance, action), 12.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeKeys.titleAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef localMap = composer.currentLocalMap();
@@ -87,7 +88,7 @@ public abstract class RequestScreens2 {
         // state and view model with bit 0 clear. A slot still 0 or carrying 4/32/256 forces
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean showErrors = state.showErrors;
+            boolean showErrors = state.submitted;
             Map values = state.values;
             // An error is shown only when showErrors is set and the field's name is among the
             // invalid fields. A field with no entry in the values is treated as empty.
@@ -97,12 +98,12 @@ public abstract class RequestScreens2 {
             if (value == null) {
                 value = "";
             }
-            boolean isTextField = field instanceof TextFormField;
+            boolean isTextField = field instanceof TextField;
             float height = 40.0F;
             EmptyValue empty = ComposerCompanion.empty;
             if (isTextField) {
                 composer.startReplaceGroup(1119857222);
-                TextFormField textField = (TextFormField) field;
+                TextField textField = (TextField) field;
                 boolean isAmount = textField.isAmount;
                 String label = textField.label;
                 String hint = textField.hint;
@@ -113,12 +114,12 @@ public abstract class RequestScreens2 {
                 FontWeights weight = FontWeights.medium;
                 // Amount fields get their own keyboard settings; every other text field uses the
                 // defaults.
-                KeyboardSettings keyboard = isAmount ? new KeyboardSettings(3, 0, 123) : KeyboardSettings.defaults;
+                KeyboardOptions keyboard = isAmount ? new xo1(3, 0, 123) : KeyboardOptions.defaults;
                 ComposableContent suffix;
                 if (isAmount) {
                     composer.startReplaceGroup(1120396653);
                     String currency = (String) values.get("currency");
-                    TextFormField defaultField = RequestFormOptions.defaultField;
+                    TextField defaultField = FreightFormFields.titleField;
                     // Localized currency name shown as the field suffix
                     String currencyName;
                     // Maps the form's "currency" entry to a localized name for the amount suffix.
@@ -176,9 +177,9 @@ public abstract class RequestScreens2 {
                     onChange = new FieldChangeLambdas(customsFormViewModel, field, (byte) 0);
                     composer.updateRememberedValue(onChange);
                 }
-                FormInputs.textField(value, (ClickHandler) onChange, null, label, hint, false, false, hasError, height, keyboard, null, suffix, false, weight, 0, composer, 0, 3072, 21604);
+                InputFieldComposable.OutlinedTextField(value, (ClickHandler) onChange, null, label, hint, false, false, hasError, height, null, keyboard, (kotlin.jvm.functions.Function3) suffix, false, weight, 0, composer, 0, 3072, 21604);
                 composer.end(false);
-            } else if (field instanceof HsCodeField) {
+            } else if (field instanceof EmptyField) {
                 composer.startReplaceGroup(1698712956);
                 int viewModelDirty = dirty & 0x380;
                 int viewModelChanged = viewModelDirty != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(customsFormViewModel)) ? 0 : 1;
@@ -205,12 +206,12 @@ public abstract class RequestScreens2 {
                 HsCodeInputs.hsCodeInput(value, onChange, (TwoArgFunction) (FunctionRef) suggest, null, "\u06a9\u062f \u062a\u0639\u0631\u0641\u0647", "85011010", 0, null,
                         !hasError ? null : emptyError, false, hasError ? 48.0F : height, composer, 0, 0, 712);
                 composer.end(false);
-            } else if (field instanceof DescriptionField) {
+            } else if (field instanceof NoteField) {
                 composer.startReplaceGroup(1698724594);
                 // The description field is a label above a multiline input, 4 apart, inside its
                 // own column node. end(true) below closes that node and end(false) closes the
                 // replace group, in that order.
-                ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new MiscLambdas((byte) 2)), ComposeKeys.startAlignment, composer, 6);
+                ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new EdgeShape((byte) 2)), ComposeKeys.startAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScopeRef localMap = composer.currentLocalMap();
                 UiModifier materialized = ComposeUtils.materializeModifier(composer, ModifierCompanion.instance);
@@ -237,7 +238,7 @@ public abstract class RequestScreens2 {
                     onChange = new FieldChangeLambdas(customsFormViewModel, field, (byte) 2);
                     composer.updateRememberedValue(onChange);
                 }
-                FormInputs.multilineField(value, (ClickHandler) onChange,
+                InputFieldComposable.ListItemLabel(value, (ClickHandler) onChange,
                         "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
                         null, 10, false, hasError, composer, 24576, 40);
                 composer.end(true);
@@ -248,12 +249,12 @@ public abstract class RequestScreens2 {
                 if (!(field instanceof SelectField)) {
                     composer.startReplaceGroup(1698693349);
                     composer.end(false);
-                    MiscLambdas.noWhenBranchMatched();
+                    EdgeShape.noWhenBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(1121213224);
                 SelectField selectField = (SelectField) field;
-                OptionSource source = selectField.source;
+                LookupKind source = selectField.source;
                 // The source ordinal picks the options. 0 gives the primary list, 1 the view
                 // model's catalog groups as they are, 2 the view model's flat catalog options in
                 // one group, 3 the loaded customs offices, 4 the secondary list and 5 the tertiary
@@ -267,35 +268,35 @@ public abstract class RequestScreens2 {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        MiscLambdas.noWhenBranchMatched();
+                                        EdgeShape.noWhenBranchMatched();
                                         return;
                                     }
-                                    options = KtUtils.listOf(new OptionGroup(null, RequestFormOptions.tertiaryOptions));
+                                    options = ComposeUtils.listOfOne(new OptionGroupData(null, RequestFormOptions.tertiaryOptions));
                                 } else {
-                                    options = KtUtils.listOf(new OptionGroup(null, RequestFormOptions.secondaryOptions));
+                                    options = ComposeUtils.listOfOne(new OptionGroupData(null, RequestFormOptions.secondaryOptions));
                                 }
                             } else {
-                                Iterable customs = state.customs;
+                                Iterable customs = state.items;
                                 // Each office becomes an option with its id as text for the value
                                 // and its name as the label. The list is presized from the
                                 // iterable, falling back to 10.
-                                ArrayList customsOptions = new ArrayList<>(CollectionsHelper.sizeOrDefault(customs, 10));
-                                for (CustomsOffice office : (Iterable<CustomsOffice>) customs) {
-                                    customsOptions.add(new SelectOption(String.valueOf(office.id), office.name));
+                                ArrayList customsOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(customs, 10));
+                                for (ChoiceOption office : (Iterable<ChoiceOption>) customs) {
+                                    customsOptions.add(new SelectOption(String.valueOf(office.key), office.value));
                                 }
-                                options = KtUtils.listOf(new OptionGroup(null, customsOptions));
+                                options = ComposeUtils.listOfOne(new OptionGroupData(null, customsOptions));
                             }
                         } else {
-                            options = KtUtils.listOf(new OptionGroup(null, (List) customsFormViewModel.catalogOptions.getValue()));
+                            options = ComposeUtils.listOfOne(new OptionGroupData(null, (List) customsFormViewModel.catalogOptions.getValue()));
                         }
                     } else {
                         options = (List) customsFormViewModel.catalogGroups.getValue();
                     }
                 } else {
-                    options = KtUtils.listOf(new OptionGroup(null, RequestFormOptions.primaryOptions));
+                    options = ComposeUtils.listOfOne(new OptionGroupData(null, RequestFormOptions.primaryOptions));
                 }
                 int isCatalog;
-                if (source == OptionSource.CustomsCatalog) {
+                if (source == LookupKind.CustomsCatalog) {
                     isCatalog = 1;
                 } else {
                     isCatalog = 0;
@@ -312,7 +313,7 @@ public abstract class RequestScreens2 {
                     ArrayList allOptions = new ArrayList<>();
                     Iterator iterator = options.iterator();
                     while (iterator.hasNext()) {
-                        ListHelper.addAll(allOptions, ((OptionGroup) iterator.next()).options);
+                        CollectionsKt.addAll(allOptions, ((OptionGroupData) iterator.next()).items);
                     }
                     int size = allOptions.size();
                     int index = 0;
@@ -324,7 +325,7 @@ public abstract class RequestScreens2 {
                         }
                         found = allOptions.get(index);
                         index++;
-                    } while (!KtUtils.areEqual(((SelectOption) found).value, value));
+                    } while (!ComposeUtils.areEqual(((SelectOption) found).id, value));
                     selected = (SelectOption) found;
                     // A stored value not found among the options is still shown as an option that
                     // uses the value as both value and label. For the customs catalog it is
@@ -348,13 +349,13 @@ public abstract class RequestScreens2 {
                 }
                 // The loading indicator and the failure-aware empty message apply only to the
                 // customs catalog. Every other source shows "No options" when its list is empty.
-                SelectInputs.select(options, selected, (ClickHandler) onChange, null, selectField.label, false, false, hasError, isCatalog != 0 && state.customsLoading, selectField.hint,
+                ArabicOptionSearch.OptionsDropdown(options, selected, (a61) onChange, null, selectField.label, false, false, hasError, isCatalog != 0 && state.flagC, selectField.placeholder,
                         isCatalog != 0
-                        ? state.customsFailed
+                        ? state.flagD
                         ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0633\u062a \u06af\u0645\u0631\u06a9\u200c\u0647\u0627 \u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f."
                         : "\u06af\u0645\u0631\u06a9\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f." : "No options",
                         "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0633\u062a \u06af\u0645\u0631\u06a9\u200c\u0647\u0627...",
-                        composer, 0, 48, 104);
+                        (x61) composer, 0, 48, 104);
                 composer.end(false);
             }
         } else {
@@ -379,8 +380,8 @@ public abstract class RequestScreens2 {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long skeletonColor = Palette.skeleton;
             ModifierCompanion base = ModifierCompanion.instance;
-            UiModifier rootModifier = ShimmerModifiers.shimmer(composer, PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
-            ColumnMeasurePolicy rootPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            UiModifier rootModifier = LoadingEffects.shimmer(composer, PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8));
+            ColumnMeasurePolicy rootPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef rootLocalMap = composer.currentLocalMap();
             UiModifier rootMaterialized = ComposeUtils.materializeModifier(composer, rootModifier);
@@ -397,7 +398,7 @@ public abstract class RequestScreens2 {
             NodeUpdater.set(setLocalMap, composer, rootLocalMap);
             NodeKeyHelpers.setCompositeKeyHash(rootKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rootMaterialized);
-            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef headerLocalMap = composer.currentLocalMap();
             UiModifier headerMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -416,7 +417,7 @@ public abstract class RequestScreens2 {
             BoxLayouts.box(KtUtils.background(SizeModifiers.size(base, 192.0F, 32.0F), skeletonColor, ShapeFactory.rounded(8.0F)), composer, 0);
             BoxLayouts.box(KtUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(base, 448.0F, 1), 1.0F), 16.0F), skeletonColor, ShapeFactory.rounded(8.0F)), composer, 0);
             composer.end(true);
-            ColumnMeasurePolicy rowsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy rowsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int rowsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef rowsLocalMap = composer.currentLocalMap();
             UiModifier rowsMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -434,7 +435,7 @@ public abstract class RequestScreens2 {
             // Three rows of two equally weighted cells. Each cell has a 96x16 label bar above a
             // bar 40 tall, the same as the default field height.
             for (int row = 0; row < 3; row++) {
-                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new MiscLambdas((byte) 2)), ComposeKeys.verticalCenterAlignment, composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new EdgeShape((byte) 2)), ComposeKeys.verticalCenterAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeScopeRef rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -452,7 +453,7 @@ public abstract class RequestScreens2 {
                 composer.startReplaceGroup(-231889610);
                 for (int column = 0; column < 2; column++) {
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy cellPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+                    ColumnMeasurePolicy cellPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef cellLocalMap = composer.currentLocalMap();
                     UiModifier cellMaterialized = ComposeUtils.materializeModifier(composer, weight);
@@ -479,7 +480,7 @@ public abstract class RequestScreens2 {
             }
             composer.end(false);
             composer.end(true);
-            ColumnMeasurePolicy descriptionPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+            ColumnMeasurePolicy descriptionPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
             int descriptionKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeScopeRef descriptionLocalMap = composer.currentLocalMap();
             UiModifier descriptionMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -532,7 +533,7 @@ public abstract class RequestScreens2 {
             } else {
                 StoreOwner owner = LocalStoreOwners.current(composer);
                 if (owner == null) {
-                    MiscLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    EdgeShape.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras extras = ExtrasHelpers.remember(ViewModelOwners.defaultExtras(owner), composer);
@@ -542,7 +543,7 @@ public abstract class RequestScreens2 {
             }
             composer.endDefaults();
             ObservedState uiState = FlowStates.collectAsState(currentViewModel.uiState, composer);
-            UiContext context = (UiContext) composer.consume(LocalUiContexts.current);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
@@ -562,13 +563,13 @@ public abstract class RequestScreens2 {
                 composer.updateRememberedValue(effectBlock);
             }
             ComposeFunctions.launchedEffect((TwoArgFunction) effectBlock, composer, currentViewModel);
-            RequestInfo request = ((RequestFormState) uiState.getValue()).request;
+            RequirementType request = ((RequestFormState) uiState.getValue()).requirement;
             // Without a request only the titled placeholder is shown and the method returns early.
             // It must register its own restart block here because the one at the end of the method
             // is never reached on this path.
             if (request == null) {
                 composer.startReplaceGroup(726365426);
-                CommonViews.titledPlaceholder("\u0641\u0631\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", null, null, composer, 6, 6);
+                AppHelpers.messageScreen("\u0641\u0631\u0645 \u062f\u0631\u062e\u0648\u0627\u0633\u062a", null, null, composer, 6, 6);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -580,7 +581,7 @@ public abstract class RequestScreens2 {
             composer.startReplaceGroup(726421164);
             composer.end(false);
             // The screen column fills the available size and scrolls vertically.
-            UiModifier screenModifier = PaddingModifiers.verticalScroll(SurfaceStyles.withBackground(SizeModifiers.fillMaxSize, SurfaceStyles.screenBackground), PaddingModifiers.rememberScrollState(composer));
+            UiModifier screenModifier = PaddingModifiers.verticalScroll(SurfaceStyles.withBackground(SizeModifiers.fillMaxSize, backgroundColor), PaddingModifiers.rememberScrollState(composer));
             VerticalArrangement arrangement = Arrangements.top;
             HorizontalAlign start = ComposeKeys.startAlignment;
             ColumnMeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
@@ -609,7 +610,7 @@ public abstract class RequestScreens2 {
             boolean dialogStateChanged = composer.changed(showDialog);
             Object onBack = composer.rememberedValue();
             if (dialogStateChanged || onBack == empty) {
-                onBack = new StateLambdas(showDialog, (byte) 12);
+                onBack = new DialogFlagLambdas(showDialog, (byte) 12);
                 composer.updateRememberedValue(onBack);
             }
             ActionCallback onBackAction = (ActionCallback) onBack;
@@ -620,20 +621,20 @@ public abstract class RequestScreens2 {
                 onNavigate = new NavLambdas(navigator, (byte) 3);
                 composer.updateRememberedValue(onNavigate);
             }
-            ScreenChrome.header(onBackAction, (ActionCallback) onNavigate, null, composer, 0, 4);
-            LoadState loadState = ((RequestFormState) uiState.getValue()).loadState;
-            // Loading shows the skeleton, LoadFailed shows the error view with a retry, and any
+            ComposeLoaderUi.framedCard(onBackAction, (ActionCallback) onNavigate, null, composer, 0, 4);
+            ErrorStateHolder loadState = ((RequestFormState) uiState.getValue()).error;
+            // Loading shows the skeleton, ErrorState shows the error view with a retry, and any
             // other state shows the form.
             if (loadState.equals(Loading.INSTANCE)) {
                 composer.startReplaceGroup(-960092658);
                 loadingPlaceholder(0, composer);
                 composer.end(false);
             } else {
-                boolean failed = loadState instanceof LoadFailed;
+                boolean failed = loadState instanceof ErrorState;
                 ModifierCompanion base = ModifierCompanion.instance;
                 if (failed) {
                     composer.startReplaceGroup(-960091034);
-                    ErrorInfo error = ((LoadFailed) loadState).error;
+                    ErrorInfo error = ((ErrorState) loadState).error;
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
                     Object rememberedRetry = composer.rememberedValue();
                     Object retry;
@@ -648,12 +649,12 @@ public abstract class RequestScreens2 {
                         currentViewModel = receiver;
                         composer.updateRememberedValue(retry);
                     }
-                    CommonViews.errorView(error, (ActionCallback) (FunctionRef) retry, PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
+                    AppHelpers.errorScreen(error, (ActionCallback) (FunctionRef) retry, PaddingModifiers.paddingSides(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), composer, 384, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-960087564);
                     UiModifier formModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 16.0F, 16.0F, 0.0F, 8);
-                    ColumnMeasurePolicy formPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+                    ColumnMeasurePolicy formPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(24.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int formKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef formLocalMap = composer.currentLocalMap();
                     UiModifier formMaterialized = ComposeUtils.materializeModifier(composer, formModifier);
@@ -670,8 +671,8 @@ public abstract class RequestScreens2 {
                     // The fields sit in a movable group keyed by the form key. A new key gives the
                     // whole field list fresh composition state instead of reusing what the old
                     // form remembered.
-                    composer.startMovableGroup(227165464, ((RequestFormState) uiState.getValue()).formKey);
-                    ColumnMeasurePolicy fieldsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new MiscLambdas((byte) 2)), start, composer, 6);
+                    composer.startMovableGroup(227165464, ((RequestFormState) uiState.getValue()).step);
+                    ColumnMeasurePolicy fieldsPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef fieldsLocalMap = composer.currentLocalMap();
                     UiModifier fieldsMaterialized = ComposeUtils.materializeModifier(composer, base);
@@ -698,10 +699,10 @@ public abstract class RequestScreens2 {
                     composer.end(false);
                     // A null editingId means a new request and selects the first label; otherwise
                     // the edit label is used.
-                    String buttonText = ((RequestFormState) uiState.getValue()).editingId == null
+                    String buttonText = ((RequestFormState) uiState.getValue()).lookup == null
                             ? "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"
                             : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc";
-                    boolean submitting = ((RequestFormState) uiState.getValue()).submitting;
+                    boolean submitting = ((RequestFormState) uiState.getValue()).loading;
                     boolean viewModelChanged = composer.changedInstance(currentViewModel);
                     Object onSubmit = composer.rememberedValue();
                     if (viewModelChanged || onSubmit == empty) {
@@ -718,7 +719,7 @@ public abstract class RequestScreens2 {
                     composer.end(false);
                 }
             }
-            ScreenChrome.footer(0, composer);
+            ComposeLoaderUi.bottomSpacer(0, composer);
             composer.end(true);
             // The exit dialog is shown while the flag is true. Its confirm handler depends on the
             // flag state and the navigator, and its dismiss handler only on the flag state.
@@ -734,7 +735,7 @@ public abstract class RequestScreens2 {
                 boolean dismissInvalidated = composer.changed(showDialog);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissInvalidated || onDismiss == empty) {
-                    onDismiss = new StateLambdas(showDialog, (byte) 13);
+                    onDismiss = new DialogFlagLambdas(showDialog, (byte) 13);
                     composer.updateRememberedValue(onDismiss);
                 }
                 ExitDialogs.exitDialog(0, (ActionCallback) onDismiss, confirmAction, composer);
@@ -743,7 +744,7 @@ public abstract class RequestScreens2 {
                 composer.startReplaceGroup(727851628);
                 composer.end(false);
             }
-            SuccessInfo success = ((RequestFormState) uiState.getValue()).success;
+            FormSubmission success = ((RequestFormState) uiState.getValue()).submission;
             // Each outcome opens its own group. Either way, scopeViewModel ends up holding the
             // resolved view model for the restart block.
             if (success == null) {
@@ -752,9 +753,9 @@ public abstract class RequestScreens2 {
                 scopeViewModel = currentViewModel;
             } else {
                 composer.startReplaceGroup(727882070);
-                String successTitle = success.title;
-                String successMessage = success.message;
-                String successDetail = success.detail;
+                String successTitle = success.path;
+                String successMessage = success.title;
+                String successDetail = success.hsCodeId;
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onDismissSuccess = composer.rememberedValue();
                 if (!viewModelChanged && onDismissSuccess != empty) {
@@ -768,7 +769,7 @@ public abstract class RequestScreens2 {
                 // fifth argument's slot (bits 13-15), where the navigator is passed; a navigator
                 // code of 4 becomes 0x4000. 0x180000 fills the seventh argument's slot, which
                 // receives the constant true.
-                SuccessSheets.successSheet(successTitle, request, successMessage, successDetail, navigator, (ActionCallback) (FunctionRef) onDismissSuccess, true, null, composer, 0xe000 & resolvedDirty << 12 | 0x180000, 128);
+                ComposeScreensKt.RouteScreen(successTitle, request, successMessage, successDetail, navigator, (ActionCallback) (FunctionRef) onDismissSuccess, true, null, composer, 0xe000 & resolvedDirty << 12 | 0x180000, 128);
                 composer.end(false);
             }
         } else {
@@ -817,7 +818,7 @@ public abstract class RequestScreens2 {
             if (enabled) {
                 composer.startReplaceGroup(-767876722);
                 long spinnerColor = BasicColors.white;
-                Spinners.spinner(null, SpinnerSize.Small, spinnerColor, composer, 432, 1);
+                ProgressIndicators.spinner(null, ButtonSize.Small, spinnerColor, composer, 432, 1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-767874608);

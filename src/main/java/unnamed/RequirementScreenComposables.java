@@ -273,7 +273,7 @@ public abstract class RequirementScreenComposables {
             } else {
                 effectiveCallback = callback;
             }
-            BoxModifier.box(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeKeys.boxAlignment, ModifierFactory2.composableLambda(-1951442559, new ScreenContentLambda(effectiveCallback, requirementState, requirementDetails, themeSource, (byte) 11), composer), composer, 3126, 4);
+            BoxModifier.box(SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeKeys.boxAlignment, ModifierFactory2.composableLambda(-1951442559, new ScreenContainerContent(effectiveCallback, requirementState, requirementDetails, themeSource, (byte) 11), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
             // On a skip, the argument is kept as passed, so the updateScope below re-runs with the
@@ -480,7 +480,7 @@ public abstract class RequirementScreenComposables {
         composer.startRestartGroup(-1661032093);
         int dirty = (composer.changedInstance(requirementDetails) ? 4 : 2) | i2;
         RestartScope restartGroup;
-        StateLambda recompose;
+        BadgeRowRecompose recompose;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String timeLabel = requirementDetails.timeLabel;
             ChoiceRow badge = null;
@@ -505,7 +505,7 @@ public abstract class RequirementScreenComposables {
             if (choiceRowList.isEmpty()) {
                 restartGroup = composer.endRestartGroup();
                 if (restartGroup != null) {
-                    recompose = new StateLambda(requirementDetails, i2, (byte) 1);
+                    recompose = new BadgeRowRecompose(requirementDetails, i2, (byte) 1);
                     restartGroup.updateScope = recompose;
                     return;
                 }
@@ -528,7 +528,7 @@ public abstract class RequirementScreenComposables {
         if (restartGroup == null) {
             return;
         }
-        recompose = new StateLambda(requirementDetails, i2, (byte) 0);
+        recompose = new BadgeRowRecompose(requirementDetails, i2, (byte) 0);
         restartGroup.updateScope = recompose;
     }
 
@@ -819,7 +819,7 @@ public abstract class RequirementScreenComposables {
                 }
                 // submitting and dialogMessage are read on every run, so the dialog reflects the
                 // latest report state while it stays open.
-                ReportDialog.show(submitting, dialogMessage, submitReport, (ActionCallback) (FunctionRef) rememberedValue5, composer, 0);
+                ItemCard.ReportSheet(submitting, dialogMessage, (e61) submitReport, (p51) (FunctionRef) rememberedValue5, (x61) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1973721657);
@@ -885,7 +885,7 @@ public abstract class RequirementScreenComposables {
             }
             // The layer lambda reads the animatable while drawing, and the card is clipped to the
             // 16 dp shape after the layer is applied.
-            ComposeContent animatedCard = ComposeUtils3.clip(UiExtras.animatedLayer(cardModifier, (AnimationOp) layerParams), rounded);
+            ComposeContent animatedCard = ComposeUtils3.clip(Layers.graphicsLayer(cardModifier, (AnimationOp) layerParams), rounded);
             ColorValue[] brush = new ColorValue[2];
             long gradientStart = BoxModifier.toColor(4294833397L);
             brush[0] = new ColorValue(gradientStart);

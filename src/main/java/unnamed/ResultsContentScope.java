@@ -9,11 +9,11 @@ public final class ResultsContentScope implements SuspendFunction2 {
     public final MatchStrings strings;
     public final String lastQuery;
     public final Searcher viewModel;
-    public final AnimationOp onDetailClick;
+    public final ScopeHandle onDetailClick;
     public final int changed;
 
     public ResultsContentScope(ResultsData results, SmartMatchState entryState, MatchStrings strings, String lastQuery,
-            Searcher viewModel, AnimationOp onDetailClick, int changed) {
+            Searcher viewModel, ScopeHandle onDetailClick, int changed) {
         this.results = results;
         this.entryState = entryState;
         this.strings = strings;

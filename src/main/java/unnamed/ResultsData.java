@@ -4,16 +4,13 @@ import java.util.ArrayList;
 
 /**
  * The smart match search with results: the items loaded so far, how many match in all, and
- * whether more can be loaded.
+ * whether more can be loaded (ResultsState, as the smart match sheet names it).
  */
-public final class ResultsData implements cl3 {
+public final class ResultsData extends ResultsState {
     public final ArrayList items;
-    public final int totalCount;
-    public final boolean hasMore;
 
     public ResultsData(ArrayList items, int totalCount, boolean hasMore) {
+        super(items, totalCount, hasMore);
         this.items = items;
-        this.totalCount = totalCount;
-        this.hasMore = hasMore;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A bound reference to a method without arguments (19 retry of a query screen; 3 and 4 the smart
- * match search and loadMore), called through a.
+ * A bound reference to a method without arguments (19 retry of a query screen; 3 and 5 the smart
+ * match search, 4 its loadMore), called through a.
  * Written in Kotlin: Java cannot extend the raw FunctionReference and implement Function0 at once.
  */
 class RetryReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
@@ -12,7 +12,7 @@ class RetryReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
             (receiver as QueryViewModel).retry()
             Unit
         }
-        3 -> {
+        3, 5 -> {
             (receiver as Searcher).search()
             Unit
         }

@@ -1,31 +1,70 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+
 /**
  * Lazy list sections of the request and filter screens, one per tag: 7 the load error with a
  * retry bound to the source. The bodies of the others (the empty slot, the banner) are not in the
- * source.
+ * source. Merged under the same name: the restart of SelectionComposables.ChoiceGroup with the
+ * arguments and flags of its first call (tag -1).
  */
-public final class SectionLambda implements ComposableLambda2 {
+public final class SectionLambda extends ComposableLambdaBase implements ComposableLambda2, SuspendFunction2 {
     public final byte tag;
     public final Object first;
     public final Object second;
+    public final ChoiceState state;
+    public final ClickHandler onSelectionChange;
+    public final List options;
+    public final ClickHandler labelProvider;
+    public final SuspendFunction2 content;
+    public final Modifier modifier;
+    public final boolean isEnabled;
+    public final boolean showValidationError;
+    public final int changed;
+    public final int defaults;
+
+    private SectionLambda(int arity, byte tag, Object first, Object second, ChoiceState state, ClickHandler onSelectionChange, List options,
+            ClickHandler labelProvider, SuspendFunction2 content, Modifier modifier, boolean isEnabled, boolean showValidationError, int changed, int defaults) {
+        super(arity);
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.onSelectionChange = onSelectionChange;
+        this.options = options;
+        this.labelProvider = labelProvider;
+        this.content = content;
+        this.modifier = modifier;
+        this.isEnabled = isEnabled;
+        this.showValidationError = showValidationError;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
 
     public SectionLambda(ErrorStateHolder errorHolder, ProfileSource source, byte tag) {
-        this.tag = tag;
-        this.first = errorHolder;
-        this.second = source;
+        this(3, tag, errorHolder, source, null, null, null, null, null, null, false, false, 0, 0);
     }
 
     public SectionLambda(StateHolder listState, ProfileState profileState, byte tag) {
-        this.tag = tag;
-        this.first = listState;
-        this.second = profileState;
+        this(3, tag, listState, profileState, null, null, null, null, null, null, false, false, 0, 0);
     }
 
     public SectionLambda(FilterState filter, PageLayout layout, byte tag) {
-        this.tag = tag;
-        this.first = filter;
-        this.second = layout;
+        this(3, tag, filter, layout, null, null, null, null, null, null, false, false, 0, 0);
+    }
+
+    public SectionLambda(ChoiceState state, ClickHandler onSelectionChange, List options, ClickHandler labelProvider, SuspendFunction2 content, Modifier modifier,
+            boolean isEnabled, boolean showValidationError, int changed, int defaults) {
+        this(2, (byte) -1, null, null, state, onSelectionChange, options, labelProvider, content, modifier, isEnabled, showValidationError, changed, defaults);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        SelectionComposables.ChoiceGroup(state, onSelectionChange, options, labelProvider, content, modifier, isEnabled, showValidationError,
+                (Composer2) composer, States.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
     @Override

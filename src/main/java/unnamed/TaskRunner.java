@@ -195,10 +195,10 @@ public final class TaskRunner implements p51 {
                 Integer num = (Integer) obj2;
                 ChoiceState choiceState = (ChoiceState) obj;
                 a61 clickHandler = (a61) obj3;
-                // A null id toggles the expanded flag. A non-null id goes through p0 when
+                // A null id toggles the "other" entry. A non-null id goes through p0 when
                 // selectedIds already contains it and through q0 otherwise.
                 if (num == null) {
-                    if (choiceState.expanded) {
+                    if (choiceState.otherSelected) {
                         choiceState = ChoiceState.copy(choiceState, null, false, null, 1);
                     } else {
                         choiceState = ChoiceState.copy(choiceState, null, true, null, 5);

@@ -15,6 +15,11 @@ public final class al1 {
     private al1() {
     }
 
+    /** Kotlin's value == true on a Boolean? */
+    public static boolean B(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     /** The text an autofill value is made from. */
     public static CharSequence O(String text) {
         return text;
@@ -93,5 +98,17 @@ public final class al1 {
     /** The item of a key among items; al1 is never made, so nothing reaches this. */
     public final Object y(Object key, java.util.List items) {
         throw new UnsupportedOperationException("al1.y: no al1 is made");
+    }
+
+    public static void i(ql item, x61 composer, int changed) {
+        throw new UnsupportedOperationException("al1.i: content not in the source");
+    }
+
+    public static void o(int changed, x61 composer) {
+        throw new UnsupportedOperationException("al1.o: content not in the source");
+    }
+
+    public static void d(d62 modifier, Object content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("al1.d: content not in the source");
     }
 }
