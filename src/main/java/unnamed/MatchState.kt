@@ -14,8 +14,11 @@ object SearchingState : cl3 {
     override fun toString(): String = "SearchingState"
 }
 
-/** The matching requests found so far, how many there are in all, and whether more pages follow. */
-data class ResultsState(
+/**
+ * The matching requests found so far, how many there are in all, and whether more pages follow;
+ * ResultsData is the one implementation.
+ */
+abstract class ResultsState(
     @JvmField val items: List<Any?>,
     @JvmField val totalCount: Int,
     @JvmField val hasMore: Boolean,

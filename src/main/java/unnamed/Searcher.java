@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Runs the smart match search for the request on show.
- */
-public interface Searcher {
-    void search();
-}
