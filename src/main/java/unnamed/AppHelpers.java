@@ -2262,26 +2262,12 @@ public abstract class AppHelpers {
                     type = RequirementType.OrderRegistration;
                 }
                 String title = selected.title;
-                Band band = selected.band;
+                FreightTransportDetails band = selected.freightTransport;
                 String partyName;
-                // Name priority is band, then party, then filterInfo, and the first non-null one
-                // wins even if blank. For example, a band name of "  " with a party name of "A"
-                // gives null after trimming, and the party is never consulted.
-                if (band == null || (partyName = band.displayName) == null) {
-                    PartyInfo party = selected.party;
-                    if (party != null) {
-                        partyName = party.displayName;
-                    } else {
-                        partyName = null;
-                    }
-                    if (partyName == null) {
-                        Arc432Filter filterInfo = selected.filterInfo;
-                        if (filterInfo != null) {
-                            partyName = filterInfo.displayName;
-                        } else {
-                            partyName = null;
-                        }
-                    }
+                // The subtitle is the goods name of a freight request, the one detail that names
+                // something; other requests have none.
+                if (band == null || (partyName = band.productName) == null) {
+                    partyName = null;
                 }
                 String trimmedName;
                 // Trimmed names that end up empty are passed as null.

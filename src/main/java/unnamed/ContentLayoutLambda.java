@@ -18,7 +18,7 @@ public final class ContentLayoutLambda implements AnimationOp {
     public final Object second;
     public final Object third;
 
-    public ContentLayoutLambda(List list, StateHolder stateHolder, ScreenModel screenModel, ProfileState snapshotMutationPolicy, ProfileSource function123, StateHolder stateHolder2, StateHolder stateHolder3, RequestCallbacks function1) {
+    public ContentLayoutLambda(List list, StateHolder stateHolder, RequirementsState screenModel, PageQuery snapshotMutationPolicy, ProfileSource function123, StateHolder stateHolder2, StateHolder stateHolder3, ContentCallbacks function1) {
         this.tag = (byte) 0;
         this.data = list;
         this.stateHolder = stateHolder;
