@@ -5,7 +5,7 @@ import com.bravotix.core.ui.query.QueryIntent
 /**
  * A bound reference to a one-argument view model method (4 OverviewActions.followup, 7 AvatarEditorViewModel.selectCatalog, a follow-up
  * question picked under a thinking step; 11 onIntent of a query screen, 19 setFilter and 20
- * restore of my requests), called through invoke (j). Written in Kotlin: Java cannot
+ * restore of my requests, 29 the tour form's update), called through invoke (j). Written in Kotlin: Java cannot
  * extend the raw FunctionReference and implement Function1 at once.
  */
 class ListenerSpec(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
@@ -29,6 +29,11 @@ class ListenerSpec(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
         }
         20 -> {
             (receiver as RequirementsViewModel).restore(value as ShipmentModel)
+            Unit
+        }
+        29 -> {
+            @Suppress("UNCHECKED_CAST")
+            (receiver as CheckoutViewModel).update(value as (TourDraftDto) -> TourDraftDto)
             Unit
         }
         else -> throw IllegalStateException("ListenerSpec reference $tag has no body")

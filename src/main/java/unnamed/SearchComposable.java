@@ -8,11 +8,11 @@ import java.util.List;
  * function references.
  */
 public final class SearchComposable implements QuadFunction {
-    public final SearchViewModel viewModel;
+    public final CheckoutViewModel viewModel;
     public final ActionCallback onAction;
     public final StringState state;
 
-    public SearchComposable(SearchViewModel viewModel, ActionCallback onAction, StringState state) {
+    public SearchComposable(CheckoutViewModel viewModel, ActionCallback onAction, StringState state) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.state = state;
@@ -43,7 +43,7 @@ public final class SearchComposable implements QuadFunction {
             // stored yet. Slots are matched by position, so the order of these rememberedValue
             // calls must stay the same on every run.
             if (viewModelInvalid || next == EmptyMarker.EMPTY) {
-                next = new ListenerSpec(1, viewModel, SearchViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 29);
+                next = new ListenerSpec(1, viewModel, CheckoutViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 29);
                 composer2.updateRememberedValue(next);
             }
             AnimationOp updateFunction = (AnimationOp) (FunctionReference) next;
@@ -51,7 +51,7 @@ public final class SearchComposable implements QuadFunction {
             boolean viewModelInvalid2 = composer2.changedInstance(viewModel);
             Object nextValue = composer2.rememberedValue();
             if (viewModelInvalid2 || nextValue == EmptyMarker.EMPTY) {
-                nextValue = new TaskRunner2(0, viewModel, SearchViewModel.class, "next", "next()V", 0, (byte) 13);
+                nextValue = new TaskRunner2(0, viewModel, CheckoutViewModel.class, "next", "next()V", 0, (byte) 13);
                 composer2.updateRememberedValue(nextValue);
             }
             ActionCallback nextAction = (ActionCallback) (FunctionReference) nextValue;
@@ -59,7 +59,7 @@ public final class SearchComposable implements QuadFunction {
             boolean viewModelInvalid3 = composer2.changedInstance(viewModel);
             Object previousValue = composer2.rememberedValue();
             if (viewModelInvalid3 || previousValue == EmptyMarker.EMPTY) {
-                previousValue = new TaskRunner2(0, viewModel, SearchViewModel.class, "previous", "previous()V", 0, (byte) 14);
+                previousValue = new TaskRunner2(0, viewModel, CheckoutViewModel.class, "previous", "previous()V", 0, (byte) 14);
                 composer2.updateRememberedValue(previousValue);
             }
             ActionCallback previousAction = (ActionCallback) (FunctionReference) previousValue;
@@ -67,7 +67,7 @@ public final class SearchComposable implements QuadFunction {
             boolean viewModelInvalid4 = composer2.changedInstance(viewModel);
             Object submitValue = composer2.rememberedValue();
             if (viewModelInvalid4 || submitValue == EmptyMarker.EMPTY) {
-                submitValue = new TaskRunner2(0, viewModel, SearchViewModel.class, "submit", "submit()V", 0, (byte) 15);
+                submitValue = new TaskRunner2(0, viewModel, CheckoutViewModel.class, "submit", "submit()V", 0, (byte) 15);
                 composer2.updateRememberedValue(submitValue);
             }
             ActionCallback submitAction = (ActionCallback) (FunctionReference) submitValue;
@@ -75,7 +75,7 @@ public final class SearchComposable implements QuadFunction {
             boolean viewModelInvalid5 = composer2.changedInstance(viewModel);
             Object suggestValue = composer2.rememberedValue();
             if (viewModelInvalid5 || suggestValue == EmptyMarker.EMPTY) {
-                suggestValue = new SuspendReference(2, viewModel, SearchViewModel.class, "suggestHsCodes", "suggestHsCodes(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4);
+                suggestValue = new SuspendReference(2, viewModel, CheckoutViewModel.class, "suggestHsCodes", "suggestHsCodes(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 4);
                 composer2.updateRememberedValue(suggestValue);
             }
             SuspendFunction2 suggestFunction = (SuspendFunction2) (FunctionReference) suggestValue;
@@ -83,7 +83,7 @@ public final class SearchComposable implements QuadFunction {
             boolean viewModelInvalid6 = composer2.changedInstance(viewModel);
             Object searchValue = composer2.rememberedValue();
             if (viewModelInvalid6 || searchValue == EmptyMarker.EMPTY) {
-                searchValue = new SuspendReference(2, viewModel, SearchViewModel.class, "searchCustoms", "searchCustoms(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5);
+                searchValue = new SuspendReference(2, viewModel, CheckoutViewModel.class, "searchCustoms", "searchCustoms(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 5);
                 composer2.updateRememberedValue(searchValue);
             }
             SuspendFunction2 searchFunction = (SuspendFunction2) (FunctionReference) searchValue;
@@ -93,7 +93,7 @@ public final class SearchComposable implements QuadFunction {
             boolean viewModelInvalid7 = composer2.changedInstance(viewModel);
             Object customsNameValue = composer2.rememberedValue();
             if (viewModelInvalid7 || customsNameValue == EmptyMarker.EMPTY) {
-                customsNameValue = new NameReference(1, viewModel, SearchViewModel.class, "customsName", "customsName(I)Ljava/lang/String;", 0, (byte) 0);
+                customsNameValue = new NameReference(1, viewModel, CheckoutViewModel.class, "customsName", "customsName(I)Ljava/lang/String;", 0, (byte) 0);
                 composer2.updateRememberedValue(customsNameValue);
             }
             AnimationOp customsNameFunction = (AnimationOp) (FunctionReference) customsNameValue;

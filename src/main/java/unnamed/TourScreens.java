@@ -1377,4 +1377,8 @@ public abstract class TourScreens {
         Texts.text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", ModifierKit.clickable(15, onRetry, EmptyModifier.INSTANCE, null, false), 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    public static final void TourSupplierPanel(SupplierPanelContent content, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("TourSupplierPanel: content not in the source");
+    }
 }
