@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ClickForwarder implements a61 {
     public final byte variant;
-    public final ContextRequestHandler handler;
+    public final TourHolder handler;
 
-    public ClickForwarder(ContextRequestHandler handler, byte variant) {
+    public ClickForwarder(TourHolder handler, byte variant) {
         this.variant = variant;
         this.handler = handler;
     }
@@ -18,7 +18,7 @@ public final class ClickForwarder implements a61 {
     public final Object j(Object obj) {
         byte variant = this.variant;
         Unit result = Unit.INSTANCE;
-        ContextRequestHandler handler = this.handler;
+        TourHolder handler = this.handler;
         // Variant 0 expects ChoiceState and 4-5 expect Selection; every other variant expects
         // String, so a mismatched value fails at the cast with ClassCastException.
         switch (variant) {
@@ -26,7 +26,7 @@ public final class ClickForwarder implements a61 {
                 ChoiceState choiceState = (ChoiceState) obj;
                 // getClass() throws NullPointerException on null, so null never reaches onUpdate.
                 choiceState.getClass();
-                ((a61) handler.onUpdate).j(new ChoiceUpdate(choiceState, (byte) 1));
+                ((a61) handler.onUpdate).j(new ConfigCopier(choiceState, (byte) 1));
                 return result;
             }
             case 1: {

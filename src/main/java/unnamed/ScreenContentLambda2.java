@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
         byte b = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Color nodeFactory = ComposeViewNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeViewNode.CONSTRUCTOR;
         SentinelKey sentinelKey = EmptyMarker.EMPTY;
         TourHolder tourHolder = this.tourHolder;
         switch (b) {
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // Emitted before the inner column, so the progress bar sits above the options.
                     StepperUi.progressBar(tourHolder.progress(), 2.0f, null, composer, 48);
                     ComposeContent innerModifier = ModifierFactory2.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
-                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(14.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(14.0f, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef innerLocalMap = composer.currentLocalMap();
                     ComposeContent innerMaterialized = BoxModifier.materialize(composer, innerModifier);
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                 // vertical padding 24 and spacing 20.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeContent columnModifier = ModifierFactory2.paddingXY(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 24.0f);
-                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(20.0f, true, new AlignmentLambda((byte) 2)), ComposeKeys.START, composer, 6);
+                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(20.0f, true, new EdgeShape((byte) 2)), ComposeKeys.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef localMap = composer.currentLocalMap();
                     ComposeContent materialized = BoxModifier.materialize(composer, columnModifier);
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                 modifierHelper.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeContent outerModifier = ModifierFactory2.paddingEdges(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 24.0f, 20.0f, 64.0f);
-                    SpacedArrangement outerArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda((byte) 2));
+                    SpacedArrangement outerArrangement = new SpacedArrangement(32.0f, true, new EdgeShape((byte) 2));
                     HorizontalAlignment start = ComposeKeys.START;
                     Alignment outerPolicy = AlignmentFactory.column(outerArrangement, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeSetter.set(setModifier, composer, outerMaterialized);
                     StepperUi.progressBar(tourHolder.progress(), 2.0f, null, composer, 48);
-                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(12.0f, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef innerLocalMap = composer.currentLocalMap();
                     ComposeContent innerMaterialized = BoxModifier.materialize(composer, modifierCompanion);
@@ -330,7 +330,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // 250.
                     float imageWidth = ((Dp) ComposeUtils3.minComparable(maxImageWidth, new Dp(scaledWidth))).value;
                     ComposeContent rowModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
-                    RowPolicy rowPolicy = AnimationState.row(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+                    RowPolicy rowPolicy = AnimationState.row(new SpacedArrangement(12.0f, true, new EdgeShape((byte) 2)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef localMap = composer.currentLocalMap();
                     ComposeContent rowMaterialized = BoxModifier.materialize(composer, rowModifier);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // The form column takes a weight of 1.0 in the row and gets 24 as its fourth
                     // padding value.
                     ComposeContent columnModifier = ModifierFactory2.paddingEdgesMasked(HashUtils.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0f, true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(18.0f, true, new AlignmentLambda((byte) 2)), ComposeKeys.START, composer, 6);
+                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(18.0f, true, new EdgeShape((byte) 2)), ComposeKeys.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef columnLocalMap = composer.currentLocalMap();
                     ComposeContent columnMaterialized = BoxModifier.materialize(composer, columnModifier);

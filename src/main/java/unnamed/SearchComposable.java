@@ -98,7 +98,7 @@ public final class SearchComposable implements QuadFunction {
             }
             AnimationOp customsNameFunction = (AnimationOp) (FunctionReference) customsNameValue;
 
-            SupplierPanelContent content = new SupplierPanelContent(currentState, updateFunction, nextAction, previousAction, onAction, submitAction, suggestFunction, searchFunction, customsList, customsNameFunction);
+            TourHolder content = new TourHolder(currentState, updateFunction, nextAction, previousAction, onAction, submitAction, suggestFunction, searchFunction, customsList, customsNameFunction);
             TourScreens.TourSupplierPanel(content, composer2, 8);
         } else {
             // Nothing changed, so the whole group is skipped.

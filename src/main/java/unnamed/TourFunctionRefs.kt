@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Bound references to the tour form's lookups for typed text: tag 4 suggestHsCodes, 5 searchCustoms. */
 class SuspendReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), SuspendFunction2 {
+    FunctionRef(arity, receiver, owner, name, signature, flags), BlockFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
         val model = receiver as CheckoutViewModel

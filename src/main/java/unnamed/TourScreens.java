@@ -1378,7 +1378,7 @@ public abstract class TourScreens {
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    public static final void TourSupplierPanel(SupplierPanelContent content, Composer2 composer, int changed) {
+    public static final void TourSupplierPanel(TourHolder content, Composer2 composer, int changed) {
         throw new UnsupportedOperationException("TourSupplierPanel: content not in the source");
     }
 }
