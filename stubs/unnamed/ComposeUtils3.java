@@ -166,4 +166,9 @@ public final class ComposeUtils3 {
     public static Modifier rotate(d62 modifier, float degrees) {
         return Modifiers.rotate(modifier, degrees);
     }
+
+    /** minOf(a, b) over comparables: a when a <= b. */
+    public static Comparable minComparable(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

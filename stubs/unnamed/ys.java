@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: BoxWithConstraintsScopeImpl under its R8 name (a = the measure scope's density, b = the constraints; a(modifier, alignment) = BoxScope.align; maxWidth in dp).
 package unnamed;
 
-public final class ys implements BoxScope {
+public final class ys implements ConstraintsScope {
     public final fm0 a;
     public final long b;
 

@@ -7,20 +7,20 @@ public final class PanelContent implements e61 {
    public final byte mode;
    public final CustomsForm viewModel;
    public final ProfileState theme;
-   public final CustomsViewModel model;
+   public final CheckoutViewModel model;
 
    /**
     * The two constructors differ only in parameter order, and the order picks the mode. This order
     * gives mode 1, the activity-country text field. The other gives mode 0, the choice group.
     */
-   public PanelContent(CustomsForm viewModel, ProfileState theme, CustomsViewModel model) {
+   public PanelContent(CustomsForm viewModel, ProfileState theme, CheckoutViewModel model) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.theme = theme;
       this.model = model;
    }
 
-   public PanelContent(CustomsForm viewModel, CustomsViewModel model, ProfileState theme) {
+   public PanelContent(CustomsForm viewModel, CheckoutViewModel model, ProfileState theme) {
       this.mode = 0;
       this.viewModel = viewModel;
       this.model = model;
@@ -42,7 +42,7 @@ public final class PanelContent implements e61 {
             // composer.U() is called.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ChoiceState choice = viewModel.customsChoice;
-               CustomsViewModel model = this.model;
+               CheckoutViewModel model = this.model;
                boolean modelChanged = composer.h(model);
                Object onSelect = composer.O();
                // The callback is rebuilt and stored only when model changed or the stored value
@@ -53,13 +53,13 @@ public final class PanelContent implements e61 {
                }
 
                a61 selectAction = (a61)onSelect;
-               List results = (List)model.customsSearch.results.getValue();
+               List results = (List)model.data.customs.getValue();
                boolean nameChanged = composer.h(model);
                Object nameReference = composer.O();
                if (nameChanged || nameReference == empty) {
-                  // The strings name customsName on CustomsViewModel with an int parameter and its
+                  // The strings name customsName on CheckoutViewModel with an int parameter and its
                   // JVM descriptor. Keep them in step with that method.
-                  CustomsNameReference reference = new CustomsNameReference(1, model, CustomsViewModel.class, "customsName", "customsName(I)Ljava/lang/String;", 0, (byte)1);
+                  NameReference reference = new NameReference(1, model, CheckoutViewModel.class, "customsName", "customsName(I)Ljava/lang/String;", 0, (byte)1);
                   composer.l0(reference);
                   nameReference = reference;
                }
@@ -70,7 +70,7 @@ public final class PanelContent implements e61 {
                if (searchChanged || searchReference == empty) {
                   // The strings name searchCustoms, which takes a String and a Continuation, with
                   // its JVM descriptor. Keep them in step with that method.
-                  SearchCustomsReference reference = new SearchCustomsReference(2, model, CustomsViewModel.class, "searchCustoms", "searchCustoms(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)7);
+                  SuspendReference reference = new SuspendReference(2, model, CheckoutViewModel.class, "searchCustoms", "searchCustoms(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)7);
                   composer.l0(reference);
                   searchReference = reference;
                }
@@ -90,7 +90,7 @@ public final class PanelContent implements e61 {
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                String country = viewModel.activityCountry;
                boolean flag = theme.style.inputFlag;
-               CustomsViewModel model = this.model;
+               CheckoutViewModel model = this.model;
                boolean modelChanged = composer.h(model);
                Object onChange = composer.O();
                if (modelChanged || onChange == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
@@ -261,7 +262,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // Each option's Boolean is compared with the form's hideListing. The first
                     // option carries FALSE and the second TRUE, so the list order decides which
                     // value is shown on top.
-                    Iterator it = ComposeUtils.listOf(new OptionItem[]{new OptionItem(Boolean.FALSE, "بله", "کسب‌وکار من در بازارنما نمایش داده شود"), new OptionItem(Boolean.TRUE, "خیر", "فعلاً تمایلی به نمایش در بازارنما ندارم")}).iterator();
+                    Iterator it = ComposeUtils.listOf(new Triple[]{new Triple(Boolean.FALSE, "بله", "کسب‌وکار من در بازارنما نمایش داده شود"), new Triple(Boolean.TRUE, "خیر", "فعلاً تمایلی به نمایش در بازارنما ندارم")}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -272,11 +273,11 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             ComposeUtils.throwIndexOverflow();
                             throw null;
                         }
-                        OptionItem optionItem = (OptionItem) next;
-                        Boolean value = (Boolean) optionItem.value;
+                        Triple optionItem = (Triple) next;
+                        Boolean value = (Boolean) optionItem.getFirst();
                         boolean booleanValue = value;
-                        String title = (String) optionItem.title;
-                        String description = (String) optionItem.description;
+                        String title = (String) optionItem.getSecond();
+                        String description = (String) optionItem.getThird();
                         // safeEquals compares by value rather than by reference.
                         boolean selected = ComposeUtils.safeEquals(((TourState) tourHolder.state).form.hideListing, value);
                         // The option's Boolean is part of the cache check, so each option keeps
@@ -376,7 +377,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         firstNameCallback = new ClickForwarder(tourHolder, (byte) 1);
                         composer.updateRememberedValue(firstNameCallback);
                     }
-                    FormComponents.textField(firstName, (AnimationOp) firstNameCallback, null, "نام شما", null, false, false, firstNameError, 44.0f, null, null, null, false, null, 13, composer, 100666368, 24576, 15988);
+                    InputFieldComposable.OutlinedTextField(firstName, (a61) firstNameCallback, null, "نام شما", null, false, false, firstNameError, 44.0f, null, null, null, false, null, 13, (Composer2) composer, 100666368, 24576, 15988);
                     String lastName = tourState.form.lastName;
                     boolean lastNameError = tourHolder.hasError(StepKey.LastName);
                     boolean lastNameChanged = composer.changed(tourHolder);
@@ -385,7 +386,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         lastNameCallback = new ClickForwarder(tourHolder, (byte) 2);
                         composer.updateRememberedValue(lastNameCallback);
                     }
-                    FormComponents.textField(lastName, (AnimationOp) lastNameCallback, null, "نام خانوادگی شما", null, false, false, lastNameError, 44.0f, null, null, null, false, null, 13, composer, 100666368, 24576, 15988);
+                    InputFieldComposable.OutlinedTextField(lastName, (a61) lastNameCallback, null, "نام خانوادگی شما", null, false, false, lastNameError, 44.0f, null, null, null, false, null, 13, (Composer2) composer, 100666368, 24576, 15988);
                     // Closes the column before the image is emitted, so the image becomes the
                     // row's second child. The final end(true) closes the row.
                     composer.end(true);

@@ -648,4 +648,12 @@ public abstract class StepperUi {
             scope.d = new StepButtonRestart(text, onClick, resolvedModifier, forceUiScale, resolvedIcon, horizontalPadding, verticalPadding, resolvedStyle, resolvedColor, enabled, resolvedContent, arg12, arg13);
         }
     }
+
+    public static final void progressBar(StepProgress progress, float topPadding, Object modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("progressBar: content not in the source");
+    }
+
+    public static final void errorText(String text, Object modifier, boolean centered, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("errorText: content not in the source");
+    }
 }

@@ -3,9 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Bound references to the tour form's lookups for typed text: tag 4 suggestHsCodes, 5 searchCustoms. */
+/** Bound references to the tour form's lookups for typed text: tag 4 suggestHsCodes, 5 and 7 searchCustoms. */
 class SuspendReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), BlockFunction2 {
+    FunctionRef(arity, receiver, owner, name, signature, flags), BlockFunction2, e61 {
+    override fun g(first: Any?, second: Any?): Any? = invoke(first, second)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
         val model = receiver as CheckoutViewModel
@@ -17,7 +19,7 @@ class SuspendReference(arity: Int, receiver: Any?, owner: Class<*>, name: String
     }
 }
 
-/** A bound reference to the tour form's customs office name for an id (tag 0). */
+/** A bound reference to the tour form's customs office name for an id (tags 0 and 1). */
 class NameReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
     FunctionRef(arity, receiver, owner, name, signature, flags), a61 {
     override fun j(value: Any?): Any? = (receiver as CheckoutViewModel).customsName((value as Number).toInt())

@@ -1381,4 +1381,12 @@ public abstract class TourScreens {
     public static final void TourSupplierPanel(TourHolder content, Composer2 composer, int changed) {
         throw new UnsupportedOperationException("TourSupplierPanel: content not in the source");
     }
+
+    public static final void categoryItem(int changed, ActionCallback onClick, Composer composer, Object modifier, String title, boolean selected) {
+        throw new UnsupportedOperationException("categoryItem: content not in the source");
+    }
+
+    public static final void optionItem(int index, int changed, ActionCallback onClick, Composer composer, String title, String description, boolean selected) {
+        throw new UnsupportedOperationException("optionItem: content not in the source");
+    }
 }
