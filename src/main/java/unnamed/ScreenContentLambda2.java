@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import com.fidarTejarat.app.R;
 
@@ -29,7 +30,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
         byte b = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Color nodeFactory = ComposeViewNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = ComposeViewNode.CONSTRUCTOR;
         SentinelKey sentinelKey = EmptyMarker.EMPTY;
         TourHolder tourHolder = this.tourHolder;
         switch (b) {
@@ -73,7 +74,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // Emitted before the inner column, so the progress bar sits above the options.
                     StepperUi.progressBar(tourHolder.progress(), 2.0f, null, composer, 48);
                     ComposeContent innerModifier = ModifierFactory2.padding(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 24.0f);
-                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(14.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(14.0f, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef innerLocalMap = composer.currentLocalMap();
                     ComposeContent innerMaterialized = BoxModifier.materialize(composer, innerModifier);
@@ -135,7 +136,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                 // vertical padding 24 and spacing 20.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeContent columnModifier = ModifierFactory2.paddingXY(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 24.0f);
-                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(20.0f, true, new AlignmentLambda((byte) 2)), ComposeKeys.START, composer, 6);
+                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(20.0f, true, new EdgeShape((byte) 2)), ComposeKeys.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef localMap = composer.currentLocalMap();
                     ComposeContent materialized = BoxModifier.materialize(composer, columnModifier);
@@ -220,7 +221,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                 modifierHelper.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     ComposeContent outerModifier = ModifierFactory2.paddingEdges(SizeModifier.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 24.0f, 20.0f, 64.0f);
-                    SpacedArrangement outerArrangement = new SpacedArrangement(32.0f, true, new AlignmentLambda((byte) 2));
+                    SpacedArrangement outerArrangement = new SpacedArrangement(32.0f, true, new EdgeShape((byte) 2));
                     HorizontalAlignment start = ComposeKeys.START;
                     Alignment outerPolicy = AlignmentFactory.column(outerArrangement, start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -243,7 +244,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeSetter.set(setModifier, composer, outerMaterialized);
                     StepperUi.progressBar(tourHolder.progress(), 2.0f, null, composer, 48);
-                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2)), start, composer, 6);
+                    Alignment innerPolicy = AlignmentFactory.column(new SpacedArrangement(12.0f, true, new EdgeShape((byte) 2)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef innerLocalMap = composer.currentLocalMap();
                     ComposeContent innerMaterialized = BoxModifier.materialize(composer, modifierCompanion);
@@ -261,7 +262,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // Each option's Boolean is compared with the form's hideListing. The first
                     // option carries FALSE and the second TRUE, so the list order decides which
                     // value is shown on top.
-                    Iterator it = ComposeUtils.listOf(new OptionItem[]{new OptionItem(Boolean.FALSE, "بله", "کسب‌وکار من در بازارنما نمایش داده شود"), new OptionItem(Boolean.TRUE, "خیر", "فعلاً تمایلی به نمایش در بازارنما ندارم")}).iterator();
+                    Iterator it = ComposeUtils.listOf(new Triple[]{new Triple(Boolean.FALSE, "بله", "کسب‌وکار من در بازارنما نمایش داده شود"), new Triple(Boolean.TRUE, "خیر", "فعلاً تمایلی به نمایش در بازارنما ندارم")}).iterator();
                     int index = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -272,11 +273,11 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             ComposeUtils.throwIndexOverflow();
                             throw null;
                         }
-                        OptionItem optionItem = (OptionItem) next;
-                        Boolean value = (Boolean) optionItem.value;
+                        Triple optionItem = (Triple) next;
+                        Boolean value = (Boolean) optionItem.getFirst();
                         boolean booleanValue = value;
-                        String title = (String) optionItem.title;
-                        String description = (String) optionItem.description;
+                        String title = (String) optionItem.getSecond();
+                        String description = (String) optionItem.getThird();
                         // safeEquals compares by value rather than by reference.
                         boolean selected = ComposeUtils.safeEquals(((TourState) tourHolder.state).form.hideListing, value);
                         // The option's Boolean is part of the cache check, so each option keeps
@@ -330,7 +331,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // 250.
                     float imageWidth = ((Dp) ComposeUtils3.minComparable(maxImageWidth, new Dp(scaledWidth))).value;
                     ComposeContent rowModifier = SizeModifier.fillMaxWidth(modifierCompanion, 1.0f);
-                    RowPolicy rowPolicy = AnimationState.row(new SpacedArrangement(12.0f, true, new AlignmentLambda((byte) 2)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
+                    RowPolicy rowPolicy = AnimationState.row(new SpacedArrangement(12.0f, true, new EdgeShape((byte) 2)), ComposeKeys.CENTER_VERTICALLY, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef localMap = composer.currentLocalMap();
                     ComposeContent rowMaterialized = BoxModifier.materialize(composer, rowModifier);
@@ -352,7 +353,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // The form column takes a weight of 1.0 in the row and gets 24 as its fourth
                     // padding value.
                     ComposeContent columnModifier = ModifierFactory2.paddingEdgesMasked(HashUtils.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0f, true), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(18.0f, true, new AlignmentLambda((byte) 2)), ComposeKeys.START, composer, 6);
+                    Alignment columnPolicy = AlignmentFactory.column(new SpacedArrangement(18.0f, true, new EdgeShape((byte) 2)), ComposeKeys.START, composer, 6);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeScopeRef columnLocalMap = composer.currentLocalMap();
                     ComposeContent columnMaterialized = BoxModifier.materialize(composer, columnModifier);
@@ -376,7 +377,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         firstNameCallback = new ClickForwarder(tourHolder, (byte) 1);
                         composer.updateRememberedValue(firstNameCallback);
                     }
-                    FormComponents.textField(firstName, (AnimationOp) firstNameCallback, null, "نام شما", null, false, false, firstNameError, 44.0f, null, null, null, false, null, 13, composer, 100666368, 24576, 15988);
+                    InputFieldComposable.OutlinedTextField(firstName, (a61) firstNameCallback, null, "نام شما", null, false, false, firstNameError, 44.0f, null, null, null, false, null, 13, (Composer2) composer, 100666368, 24576, 15988);
                     String lastName = tourState.form.lastName;
                     boolean lastNameError = tourHolder.hasError(StepKey.LastName);
                     boolean lastNameChanged = composer.changed(tourHolder);
@@ -385,7 +386,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                         lastNameCallback = new ClickForwarder(tourHolder, (byte) 2);
                         composer.updateRememberedValue(lastNameCallback);
                     }
-                    FormComponents.textField(lastName, (AnimationOp) lastNameCallback, null, "نام خانوادگی شما", null, false, false, lastNameError, 44.0f, null, null, null, false, null, 13, composer, 100666368, 24576, 15988);
+                    InputFieldComposable.OutlinedTextField(lastName, (a61) lastNameCallback, null, "نام خانوادگی شما", null, false, false, lastNameError, 44.0f, null, null, null, false, null, 13, (Composer2) composer, 100666368, 24576, 15988);
                     // Closes the column before the image is emitted, so the image becomes the
                     // row's second child. The final end(true) closes the row.
                     composer.end(true);
