@@ -10,6 +10,10 @@ public final class ScopeUtils {
         return Coroutines.launch(scope, context, block, mask);
     }
 
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelScopes.viewModelScope(viewModel);
+    }
+
     /** The animation's state takes the frame's value, velocity and running flag. */
     public static void bindScope(AnimationScope scope, AnimationValueState state) {
         state.state.setValue(scope.valueState.getValue());

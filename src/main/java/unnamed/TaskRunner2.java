@@ -5,6 +5,9 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference whose taskId picks the view-model action create runs on the receiver.
@@ -30,7 +33,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
         switch (b) {
             case 0: {
                 SelectionViewModel viewModel = (SelectionViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Each retry rebuilds the copy from the freshly read value, so fields changed
                 // concurrently are kept. The update runs before reload, so reload sees it.
@@ -49,7 +52,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                 return result;
             }
             case 2: {
-                MutableStateHolder state = ((SelectionViewModel) receiver).state;
+                MutableStateFlow state = ((SelectionViewModel) receiver).state;
                 // The flag is cleared only when no error is recorded; with an error present the
                 // state stays as it is.
                 if (((SelectionUiState) state.getValue()).error == null) {
@@ -66,11 +69,11 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                 JobStateViewModel viewModel = (JobStateViewModel) receiver;
                 // Any running job is cancelled first, and the state is reset even when there is no
                 // job.
-                TaskHandle job = viewModel.job;
+                Job job = viewModel.job;
                 if (job != null) {
                     job.cancel(null);
                 }
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), JobUiState.copy((JobUiState) value, 0, null, null, 3))) {}
                 return result;
@@ -78,7 +81,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             case 5: {
                 ListViewModel viewModel = (ListViewModel) receiver;
                 PagerController pager = viewModel.pager;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 ListUiState current = (ListUiState) state.getValue();
                 // Ignored while a refresh is already running. The page index is read before the
                 // state change and scrollTo(0), so the task gets the position from before the
@@ -96,20 +99,20 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                         // Only a capacity hint. The list is rebuilt on every retry because a
                         // failed compareAndSet means the items may have changed.
                         list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
-                        for (ListItemState item : (Iterable<ListItemState>) items) {
-                            list.add(ListItemState.copy(item, true));
+                        for (ListRowState item : (Iterable<ListRowState>) items) {
+                            list.add(ListRowState.copy(item, true));
                         }
                     } while (!state.compareAndSet(expected, ListUiState.copy(snapshot, list, null, null, false, null, false, true, 126)));
                     pager.scrollTo(0);
                     // The task receives the state read before this update, not the updated
                     // snapshot.
-                    ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateTask(viewModel, current, page, null, (byte) 7), 3);
+                    ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateLaunchTask(viewModel, current, page, null, (byte) 7), 3);
                 }
                 return result;
             }
             case 6: {
                 ListViewModel viewModel = (ListViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 ListUiState current = (ListUiState) state.getValue();
                 Integer nextPage = current.nextPage;
                 // Loads more only when a next page exists and no load-more is running. The page
@@ -127,7 +130,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             }
             case 7: {
                 ListViewModel viewModel = (ListViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ListUiState.copy((ListUiState) value, null, null, null, true, null, false, false, 239))) {}
@@ -136,26 +139,26 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             }
             case 8: {
                 DialogViewModel viewModel = (DialogViewModel) receiver;
-                MutableStateHolder visible = viewModel.dialogVisible;
+                MutableStateFlow visible = viewModel.dialogVisible;
                 Boolean hidden = Boolean.FALSE;
                 // The dialog is hidden before the task is launched.
-                visible.updateState(null, hidden);
+                visible.setValue(hidden);
                 viewModel.launch(new DialogTask(viewModel, null, (byte) 13));
                 return result;
             }
             case 9: {
-                MutableStateHolder visible = ((DialogViewModel) receiver).dialogVisible;
+                MutableStateFlow visible = ((DialogViewModel) receiver).dialogVisible;
                 Boolean hidden = Boolean.FALSE;
                 // Only hides the dialog; no task is started.
-                visible.updateState(null, hidden);
+                visible.setValue(hidden);
                 return result;
             }
             case 10:
-                ((PagedViewModel) receiver).refresh();
+                ((PagedListViewModel) receiver).refresh();
                 return result;
             case 11: {
-                PagedViewModel viewModel = (PagedViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                PagedListViewModel viewModel = (PagedListViewModel) receiver;
+                MutableStateFlow state = viewModel.state;
                 PagedUiState current = (PagedUiState) state.getValue();
                 // Starts only on page 0 while nothing is loading; otherwise create does nothing.
                 if (current.page == 0 && !current.loading) {
@@ -171,12 +174,12 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                 return result;
             case 13: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 OnboardingUiState current = (OnboardingUiState) state.getValue();
                 // On the last step nothing happens here; this branch only validates and advances.
                 if (current.step < ListUtils.lastIndex(current.steps())) {
                     OnboardingForm form = current.form;
-                    OnboardingStep step = current.currentStep();
+                    TourStep step = current.currentStep();
                     BusinessType businessType = form.businessType;
                     CustomsSelection customs = form.customs;
                     // Collect the fields of the current step that are still missing.
@@ -264,7 +267,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                             }
                             break;
                         default:
-                            ErrorUtils.noWhenBranch();
+                            EdgeShape.noWhenBranchMatched();
                             return outcome;
                     }
                     // An empty builder is replaced by the shared empty instance.
@@ -306,7 +309,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             }
             case 15: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 OnboardingUiState current = (OnboardingUiState) state.getValue();
                 // Ignored while submitting. Without a profession only a message is emitted and the
                 // state is left unchanged.
@@ -321,15 +324,15 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                                 OnboardingUiState.copy((OnboardingUiState) value, null, 0, false, null, true, 31))) {}
                         // The task gets the profession and the state read before submitting was
                         // set.
-                        ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateTask(viewModel, profession, current, null, (byte) 9), 3);
+                        ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateLaunchTask(viewModel, profession, current, null, (byte) 9), 3);
                     }
                 }
                 return result;
             }
             case 16: {
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) receiver;
-                EventChannel events = viewModel.events;
-                MutableStateHolder state = viewModel.state;
+                MutableSharedFlow events = viewModel.events;
+                MutableStateFlow state = viewModel.state;
                 ProfileEditUiState current = (ProfileEditUiState) state.getValue();
                 if (!current.submitting) {
                     ProfileForm form = current.form;
@@ -357,7 +360,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                             while (!state.compareAndSet(value = state.getValue(),
                                     ProfileEditUiState.copy((ProfileEditUiState) value, null, null, new ProfileErrors(false, false, false, false), true,
                                     false, 19))) {}
-                            ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateTask(viewModel, profession, current, null, (byte) 10), 3);
+                            ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateLaunchTask(viewModel, profession, current, null, (byte) 10), 3);
                         } else {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
@@ -382,7 +385,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                 return result;
             case 20: {
                 AccountViewModel viewModel = (AccountViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 AccountFlags flags = ((AccountUiState) state.getValue()).flags;
                 // Fetches only when not busy, not loading and not yet loaded. Once loading is
                 // marked, further calls do nothing.
@@ -402,7 +405,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             }
             case 21: {
                 AccountViewModel viewModel = (AccountViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // A save is ignored while one is already in progress.
                 if (!((AccountUiState) state.getValue()).saving) {
                     Object value;
@@ -430,7 +433,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                 return result;
             }
             case 26: {
-                MutableStateHolder state = ((AccountViewModel) receiver).state;
+                MutableStateFlow state = ((AccountViewModel) receiver).state;
                 // Updated only while flags.shown is false; otherwise the state is left as it is.
                 if (!((AccountUiState) state.getValue()).flags.shown) {
                     Object expected;
@@ -447,7 +450,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             }
             case 27: {
                 OrderViewModel viewModel = (OrderViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         OrderUiState.copy((OrderUiState) value, NoItems.INSTANCE, null, 0, false, false, null, false, false, null, 2043))) {}
@@ -456,7 +459,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             }
             case 28: {
                 OrderViewModel viewModel = (OrderViewModel) receiver;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 OrderUiState current = (OrderUiState) state.getValue();
                 OrderItem selected = current.selected;
                 // Requires a selection and no submission in progress. Selection and errors come
@@ -471,7 +474,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                         Object latest;
                         while (!state.compareAndSet(latest = state.getValue(),
                                 OrderUiState.copy((OrderUiState) latest, null, null, 0, false, true, null, false, false, null, 1983))) {}
-                        ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateTask(viewModel, selected, current, null, (byte) 11), 3);
+                        ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateLaunchTask(viewModel, selected, current, null, (byte) 11), 3);
                     }
                 }
                 return result;
@@ -479,7 +482,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             default: {
                 // Any taskId above 28 reaches this branch and treats the receiver as an
                 // OrderViewModel.
-                MutableStateHolder state = ((OrderViewModel) receiver).state;
+                MutableStateFlow state = ((OrderViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         OrderUiState.copy((OrderUiState) value, null, null, 0, false, false, null, false, false, null, 1023))) {}
