@@ -16,9 +16,9 @@ public final class OnboardingUiState {
         this.submitting = submitting;
     }
 
-    /** A copy in which each argument whose mask bit is set keeps the state's own value. */
+    /** A copy in which each argument whose mask bit is set keeps the state's own value; argument i reads mask bit i + 1, as the callers' masks count. */
     public static OnboardingUiState copy(OnboardingUiState state, Object form, int step, boolean validated, Object errors, boolean submitting, int mask) {
-        return new OnboardingUiState((mask & 1) != 0 ? state.form : (OnboardingForm) form, (mask & 2) != 0 ? state.step : step, (mask & 4) != 0 ? state.validated : validated, (mask & 8) != 0 ? state.errors : (Object) errors, (mask & 16) != 0 ? state.submitting : submitting);
+        return new OnboardingUiState((mask & 2) != 0 ? state.form : (OnboardingForm) form, (mask & 4) != 0 ? state.step : step, (mask & 8) != 0 ? state.validated : validated, (mask & 16) != 0 ? state.errors : (Object) errors, (mask & 32) != 0 ? state.submitting : submitting);
     }
 
     public java.util.List steps() {

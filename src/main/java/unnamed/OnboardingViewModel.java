@@ -19,7 +19,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public void goToStep(int step, boolean forward, boolean animate) {
         Object value;
-        while (!state.compareAndSet(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, step, false, null, false, 29))) {
+        while (!state.compareAndSet(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, step, false, null, false, 58))) {
         }
     }
 }

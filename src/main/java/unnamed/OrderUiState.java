@@ -24,9 +24,9 @@ public final class OrderUiState {
         this.result = result;
     }
 
-    /** A copy in which each argument whose mask bit is set keeps the state's own value. */
+    /** A copy in which each argument whose mask bit is set keeps the state's own value; argument i reads mask bit i + 2, as the callers' masks count. */
     public static OrderUiState copy(OrderUiState state, Object items, Object errorList, int page, boolean validating, boolean submitting, Object selected, boolean confirmed, boolean failed, Object result, int mask) {
-        return new OrderUiState((mask & 1) != 0 ? state.items : (Object) items, (mask & 2) != 0 ? state.errorList : (java.util.List) errorList, (mask & 4) != 0 ? state.page : page, (mask & 8) != 0 ? state.validating : validating, (mask & 16) != 0 ? state.submitting : submitting, (mask & 32) != 0 ? state.selected : (OrderItem) selected, (mask & 64) != 0 ? state.confirmed : confirmed, (mask & 128) != 0 ? state.failed : failed, (mask & 256) != 0 ? state.result : (Object) result);
+        return new OrderUiState((mask & 4) != 0 ? state.items : (Object) items, (mask & 8) != 0 ? state.errorList : (java.util.List) errorList, (mask & 16) != 0 ? state.page : page, (mask & 32) != 0 ? state.validating : validating, (mask & 64) != 0 ? state.submitting : submitting, (mask & 128) != 0 ? state.selected : (OrderItem) selected, (mask & 256) != 0 ? state.confirmed : confirmed, (mask & 512) != 0 ? state.failed : failed, (mask & 1024) != 0 ? state.result : (Object) result);
     }
 
     public java.util.List errors() {

@@ -18,8 +18,8 @@ public final class PagedUiState {
         this.total = total;
     }
 
-    /** A copy in which each argument whose mask bit is set keeps the state's own value. */
+    /** A copy in which each argument whose mask bit is set keeps the state's own value; argument i reads mask bit i + 1, as the callers' masks count. */
     public static PagedUiState copy(PagedUiState state, Object items, boolean endReached, boolean failed, boolean loading, int page, int total, int mask) {
-        return new PagedUiState((mask & 1) != 0 ? state.items : (Object) items, (mask & 2) != 0 ? state.endReached : endReached, (mask & 4) != 0 ? state.failed : failed, (mask & 8) != 0 ? state.loading : loading, (mask & 16) != 0 ? state.page : page, (mask & 32) != 0 ? state.total : total);
+        return new PagedUiState((mask & 2) != 0 ? state.items : (Object) items, (mask & 4) != 0 ? state.endReached : endReached, (mask & 8) != 0 ? state.failed : failed, (mask & 16) != 0 ? state.loading : loading, (mask & 32) != 0 ? state.page : page, (mask & 64) != 0 ? state.total : total);
     }
 }

@@ -20,8 +20,8 @@ public final class SelectionUiState {
         this.selection = selection;
     }
 
-    /** A copy in which each argument whose mask bit is set keeps the state's own value. */
+    /** A copy in which each argument whose mask bit is set keeps the state's own value; argument i reads mask bit i + 1, as the callers' masks count. */
     public static SelectionUiState copy(SelectionUiState state, Object pending, int page, Object items, Object error, boolean refreshing, Object query, Object selection, int mask) {
-        return new SelectionUiState((mask & 1) != 0 ? state.pending : (kotlin.Pair) pending, (mask & 2) != 0 ? state.page : page, (mask & 4) != 0 ? state.items : (Object) items, (mask & 8) != 0 ? state.error : (Object) error, (mask & 16) != 0 ? state.refreshing : refreshing, (mask & 32) != 0 ? state.query : (Object) query, (mask & 64) != 0 ? state.selection : (Object) selection);
+        return new SelectionUiState((mask & 2) != 0 ? state.pending : (kotlin.Pair) pending, (mask & 4) != 0 ? state.page : page, (mask & 8) != 0 ? state.items : (Object) items, (mask & 16) != 0 ? state.error : (Object) error, (mask & 32) != 0 ? state.refreshing : refreshing, (mask & 64) != 0 ? state.query : (Object) query, (mask & 128) != 0 ? state.selection : (Object) selection);
     }
 }
