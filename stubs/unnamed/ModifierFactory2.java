@@ -285,4 +285,9 @@ public final class ModifierFactory2 {
     public static Object currentInsets(Composer composer) {
         return ExtraModifiers.SCREEN_INSETS;
     }
+
+    /** Whether the node merges its descendants' semantics (a semantics boundary). */
+    public static boolean isSemanticsBoundary(SemanticsNode node) {
+        return node.config.h;
+    }
 }

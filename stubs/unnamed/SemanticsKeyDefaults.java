@@ -11,6 +11,10 @@ public final class SemanticsKeyDefaults {
 
     /** OnClick: its value is an accessibility action, a label with the action. */
     public static final fe3 clickAction = new fe3("OnClick", false);
+    public static final SemanticsKey PAGE_UP = new SemanticsKey("PageUp");
+    public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
+    public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
+    public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
 
     private SemanticsKeyDefaults() {
     }

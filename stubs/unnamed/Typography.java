@@ -41,4 +41,9 @@ public abstract class Typography {
     public static final ContentSlot empty = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
         throw new UnsupportedOperationException("Typography.empty: content not in the source");
     });
+
+    /** CompositionLocalProvider with one value. */
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
+        ComposeSupport.provideLocal(value, content, composer, changed);
+    }
 }

@@ -34,7 +34,7 @@ public final class wa0 {
         operations.setObject(index, value);
     }
 
-    public static void d(d62 modifier, Object content, x61 composer, int changed) {
+    public static void d(Object modifier, Object content, x61 composer, int changed) {
         throw new UnsupportedOperationException("wa0.d: content not in the source");
     }
 }

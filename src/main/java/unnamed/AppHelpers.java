@@ -112,7 +112,7 @@ public abstract class AppHelpers {
         composableLambda1769529349 = new ContentSlot(1769529349, false, slotLambdaSet);
         SlotLambdaSet slotLambdaSet2 = new SlotLambdaSet((byte) 20);
         composableLambda71889591 = new ContentSlot(71889591, false, slotLambdaSet2);
-        nodeUpdater = new NodeUpdater((byte) 29);
+        nodeUpdater = new NodeUpdateLambda((byte) 29);
         slotLambda = new LambdaSlotL((byte) 0);
         illuminantC = new WhitePoint(0.31006F, 0.31616F);
         illuminantD50 = new WhitePoint(0.34567F, 0.3585F);
@@ -317,13 +317,13 @@ public abstract class AppHelpers {
     public static final ComposeContent applyOrientationModifier(ComposeContent modifier, ScrollState scrollState,
                                                                 Orientation orientation, BringIntoViewSpec bringIntoViewSpec,
                                                                 boolean enabled, LayoutProvider flingBehavior,
-                                                                InteractionSource interactionSource, OverscrollEffect overscrollEffect) {
+                                                                OverscrollEffect interactionSource, FlingBehavior overscrollEffect) {
         Orientation vertical = Orientation.Vertical;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        return modifier.then(orientation == vertical
+        return Modifiers.then(modifier.then(orientation == vertical
                         ? ComposeUtils3.clip(root, ScrollDirection.verticalClip)
-                        : ComposeUtils3.clip(root, ScrollDirection.horizontalClip))
-                .then(new ScrollableElement(bringIntoViewSpec, overscrollEffect, flingBehavior, interactionSource,
+                        : ComposeUtils3.clip(root, ScrollDirection.horizontalClip)),
+                new ScrollableElement(bringIntoViewSpec, overscrollEffect, flingBehavior, interactionSource,
                         orientation, scrollState, enabled, false));
     }
 
@@ -858,7 +858,7 @@ public abstract class AppHelpers {
             AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.local);
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(currentViewModel.state, (x61) composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.DEFAULT);
+            SnackbarState navigator = (SnackbarState) composer.consume(ComposeScreens.DEFAULT);
 
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
@@ -878,7 +878,7 @@ public abstract class AppHelpers {
             boolean effectChanged = viewModelChanged | dismissBits == 4 | composer.changed(navigator);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                SuspendLambda block = new SuspendLambda(currentViewModel, onDismiss, navigator, null, (byte) 8);
+                AvatarEventsEffect block = new AvatarEventsEffect(currentViewModel, onDismiss, navigator, null, (byte) 8);
                 composer.updateRememberedValue(block);
                 effect = block;
             }
@@ -895,7 +895,7 @@ public abstract class AppHelpers {
                 onPicked = new DispatchFunction2(context, currentViewModel, (byte) 5);
                 composer.updateRememberedValue(onPicked);
             }
-            StateHolder launcher = Image.rememberLauncher(contract, (AnimationOp) onPicked, composer);
+            ScreenNavigator launcher = Image.rememberLauncher(contract, (AnimationOp) onPicked, composer);
 
             Float maxHeightFraction = 0.92F;
             ChatScreenContent content = new ChatScreenContent(onDismiss, theme, launcher, showDeleteDialog, currentViewModel, uiState);
@@ -1332,7 +1332,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             StringState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (x61) composer);
-            MutableState downloads = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.downloads, (x61) composer);
+            MutableState downloads = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(((TimelineViewModel) resolvedViewModel).categories, (x61) composer);
 
             QueryUiState value = (QueryUiState) uiState.getValue();
 
@@ -1373,7 +1373,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(onOpenArchive);
             }
 
-            BoxModifier.searchScaffold(value, onIntentCallback, onRetry,
+            BoxModifier.queryLayout(value, onIntentCallback, onRetry,
                     "\u062c\u0633\u062a\u062c\u0648 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0646\u0627\u0645 \u0641\u0627\u06cc\u0644",
                     openFileHandler, 12.0F, (AnimationOp) onOpenArchive, null, 0.0F,
                     ModifierFactory2.rememberLambda(-1148231570, new ComposeLambdaWrapper(resolvedViewModel, downloads, uiState, (byte) 14), composer),
@@ -1692,6 +1692,11 @@ public abstract class AppHelpers {
      * Lays out cells 0 to count-1 in rows of four equal-weight cells, with 12 between rows and 8
      * between cells. A count of 0 produces only the empty column.
      */
+    /** A profile item's row for a profile source (ComposeLambda3 case 11); its body is not in the source. */
+    public static final void l(Composer2 item, ProfileSource source, x61 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.l: content not in the source");
+    }
+
     public static final void RepeatedRow(int count, ContentSlot itemContent, Composer composer, int changed) {
         NodeUpdater setModifier = ComposeKeys.SetModifier;
         NodeUpdater setKeyHash = ComposeKeys.SetCompositeKeyHash;
@@ -2166,7 +2171,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(2041273839);
                 composer.end(false);
             } else {
-                RequirementDto requirement = confirm.requirement;
+                ShipmentModel requirement = confirm.requirement;
                 LifecycleAction action = confirm.action;
                 composer.startReplaceGroup(2041273840);
                 List defaults = LifecycleAction.getEntries();
@@ -2224,9 +2229,9 @@ public abstract class AppHelpers {
                     PendingAction pending = ((RequirementsStateHolder) stateValue.getValue()).pending;
                     // The dialog is busy only while the pending action is for this requirement's
                     // id. A null pending compares null with the id.
-                    boolean busy = ComposeUtils.areEqual(pending != null ? pending.requirementId : null, requirement.id);
+                    boolean busy = ComposeUtils.areEqual(pending != null ? pending.requirementId : null, requirement.getId());
                     String message = ((RequirementsStateHolder) stateValue.getValue()).message;
-                    String requirementTitle = requirement.title;
+                    String requirementTitle = requirement.getTitle();
                     DialogComposables.confirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, onDismiss, severity, busy,
                             message, requirementTitle.length() <= 0 ? null : requirementTitle, composer, 3072, 0);
                 }
@@ -2411,7 +2416,7 @@ public abstract class AppHelpers {
             ComposeContent overlay = SizeModifiers.fillMaxWidth(root, 1.0F).then(new HcFlag());
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarker.EMPTY) {
-                remembered = new LambdaSlotK((byte) 6);
+                remembered = new LayerBlock((byte) 6);
                 composer.updateRememberedValue(remembered);
             }
             ComposeContent layered = ActivityContract.layerModifier(overlay, (LayerBlock) remembered);
@@ -2462,7 +2467,7 @@ public abstract class AppHelpers {
             ColumnHelper.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeSetter.set(setModifier, composer, rowMaterialized);
 
-            SparkleComponents.spinner(0, 0, theme.accent, composer);
+            ComposeLoaderUi.spinner(0, 0, theme.accent, composer);
 
             TextComposables.text(
                     "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u062a\u0627\u06cc\u062c\u2026",

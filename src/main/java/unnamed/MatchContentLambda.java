@@ -33,7 +33,7 @@ public final class MatchContentLambda implements Function4<Object, Object, Objec
         UiComposer composer = (UiComposer) composerObject;
         if ("found".equals(label) && this.state instanceof ResultsState) {
             composer.startGroup(-1513320478);
-            ComposeScreensKt.ResultsContent((ResultsState) this.state, (SmartMatchState) this.dispatcher.getValue(), this.strings, this.query, this.searcher, this.scope, composer, 0);
+            ComposeScreensKt.ResultsContent((ResultsData) this.state, (SmartMatchState) this.dispatcher.getValue(), this.strings, this.query, this.searcher, this.scope, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1513213104);

@@ -575,7 +575,7 @@ public final class ScreenLambda implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeScreensKt.ResultsPane((SearchPhase) first, (SearchTask) second, (String) third, (ComposeContent) fourth,
+                ComposeScreensKt.ResultsPane((SearchPhase) first, (MatchStrings) second, (String) third, (ComposeContent) fourth,
                         (Composer2) composer, UiHelpersKt.updateChangedFlags(3073));
                 return unit;
             }

@@ -15,6 +15,11 @@ public final class al1 {
     private al1() {
     }
 
+    /** Kotlin's value == true on a Boolean? */
+    public static boolean B(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
     /** The text an autofill value is made from. */
     public static CharSequence O(String text) {
         return text;
@@ -103,7 +108,7 @@ public final class al1 {
         throw new UnsupportedOperationException("al1.o: content not in the source");
     }
 
-    public static void d(d62 modifier, Object content, x61 composer, int changed) {
+    public static void d(Object modifier, Object content, x61 composer, int changed) {
         throw new UnsupportedOperationException("al1.d: content not in the source");
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A click bound to its item (kind 13: a smart match result row, on the sheet's navigator, opens the
+ * found request; the route it opens is not in the source).
+ */
+public final class BoundAction implements ActionCallback {
+    public final ScopeHandle navigator;
+    public final Object item;
+    public final byte kind;
+
+    public BoundAction(ScopeHandle navigator, Object item, byte kind) {
+        this.navigator = navigator;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new UnsupportedOperationException("BoundAction " + this.kind + ": body not in the source");
+    }
+}
