@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The onboarding tour: its state, its messages and moving between steps. */
+/** The onboarding tour: its TourState, its messages and moving between steps. */
 public final class OnboardingViewModel extends ViewModel {
     public final Object initial;
     public final MutableStateFlow state;
@@ -19,7 +19,7 @@ public final class OnboardingViewModel extends ViewModel {
 
     public void goToStep(int step, boolean forward, boolean animate) {
         Object value;
-        while (!state.compareAndSet(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, step, false, null, false, 58))) {
+        while (!state.compareAndSet(value = state.getValue(), TourState.copy((TourState) value, null, step, forward, null, false, 50))) {
         }
     }
 }

@@ -6,9 +6,9 @@ public final class ProfileForm {
     public final String lastName;
     public final String companyName;
     public final String city;
-    public final Profession profession;
+    public final UserType profession;
 
-    public ProfileForm(String firstName, String lastName, String companyName, String city, Profession profession) {
+    public ProfileForm(String firstName, String lastName, String companyName, String city, UserType profession) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.companyName = companyName;

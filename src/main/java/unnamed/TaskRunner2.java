@@ -175,13 +175,12 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             case 13: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                 MutableStateFlow state = viewModel.state;
-                OnboardingUiState current = (OnboardingUiState) state.getValue();
+                TourState current = (TourState) state.getValue();
                 // On the last step nothing happens here; this branch only validates and advances.
-                if (current.step < ListUtils.lastIndex(current.steps())) {
-                    OnboardingForm form = current.form;
-                    TourStep step = current.currentStep();
-                    BusinessType businessType = form.businessType;
-                    CustomsSelection customs = form.customs;
+                if (current.stepIndex < ListUtils.lastIndex(current.getSteps())) {
+                    TourForm form = current.form;
+                    TourStep step = current.getCurrentStep();
+                    TourOption businessType = form.entity;
                     // Collect the fields of the current step that are still missing.
                     ErrorSetBuilder missing = new ErrorSetBuilder();
                     // Steps 0 and 13 have no required fields. Any ordinal outside 0 to 13 ends
@@ -199,7 +198,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                             }
                             break;
                         case 2:
-                            if (form.profession == null) {
+                            if (form.role == null) {
                                 missing.add(OnboardingField.Profession);
                             }
                             break;
@@ -208,7 +207,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                                 missing.add(OnboardingField.BusinessType);
                             }
                             // Company name is required only for the Legal business type.
-                            if (businessType == BusinessType.Legal && form.companyName.length() == 0) {
+                            if (businessType == TourOption.Legal && form.companyName.length() == 0) {
                                 missing.add(OnboardingField.CompanyName);
                             }
                             break;
@@ -218,14 +217,14 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                             }
                             break;
                         case 5: {
-                            List selected = customs.selected;
-                            boolean other = customs.other;
+                            List selected = form.customsIds;
+                            boolean other = form.otherCustoms;
                             // At least one customs entry or the other option is needed. Choosing
                             // other also requires otherCustom.
                             if (selected.isEmpty() && !other) {
                                 missing.add(OnboardingField.Customs);
                             }
-                            if (other && customs.otherCustom == null) {
+                            if (other && form.otherCustom == null) {
                                 missing.add(OnboardingField.OtherCustom);
                             }
                             break;
@@ -280,19 +279,19 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                     }
                     if (!missing.backing.isEmpty()) {
                         Object expected;
-                        OnboardingUiState snapshot;
+                        TourState snapshot;
                         do {
                             Object latest;
                             expected = latest = state.getValue();
-                            snapshot = (OnboardingUiState) latest;
-                        } while (!state.compareAndSet(expected, OnboardingUiState.copy(snapshot, null, 0, false, missing, false, 47)));
+                            snapshot = (TourState) latest;
+                        } while (!state.compareAndSet(expected, TourState.copy(snapshot, null, 0, false, missing, false, 47)));
                         viewModel.messages.tryEmit(new OnboardingMessage("\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0631\u062d\u0644\u0647 \u062c\u0627\u0631\u06cc \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f",
                                 false));
                     } else {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                OnboardingUiState.copy((OnboardingUiState) value, null, 0, false, EmptyFieldSet.INSTANCE, false, 47))) {}
-                        viewModel.goToStep(current.step + 1, true, true);
+                                TourState.copy((TourState) value, null, 0, false, EmptyFieldSet.INSTANCE, false, 47))) {}
+                        viewModel.goToStep(current.stepIndex + 1, true, true);
                     }
                 }
                 outcome = result;
@@ -300,7 +299,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             }
             case 14: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-                int step = ((OnboardingUiState) viewModel.state.getValue()).step;
+                int step = ((TourState) viewModel.state.getValue()).stepIndex;
                 // Going back stops at step 0.
                 if (step != 0) {
                     viewModel.goToStep(step - 1, false, true);
@@ -310,18 +309,18 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
             case 15: {
                 OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
                 MutableStateFlow state = viewModel.state;
-                OnboardingUiState current = (OnboardingUiState) state.getValue();
+                TourState current = (TourState) state.getValue();
                 // Ignored while submitting. Without a profession only a message is emitted and the
                 // state is left unchanged.
                 if (!current.submitting) {
-                    Profession profession = current.form.profession;
+                    UserType profession = current.form.role;
                     if (profession == null) {
                         viewModel.messages.tryEmit(new OnboardingMessage("\u0644\u0637\u0641\u0627 \u062a\u062e\u0635\u0635 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 false));
                     } else {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                OnboardingUiState.copy((OnboardingUiState) value, null, 0, false, null, true, 31))) {}
+                                TourState.copy((TourState) value, null, 0, false, null, true, 31))) {}
                         // The task gets the profession and the state read before submitting was
                         // set.
                         ScopeUtils.launch(ScopeUtils.scopeOf(viewModel), null, new StateLaunchTask(viewModel, profession, current, null, (byte) 9), 3);
@@ -336,7 +335,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                 ProfileEditUiState current = (ProfileEditUiState) state.getValue();
                 if (!current.submitting) {
                     ProfileForm form = current.form;
-                    Profession profession = form.profession;
+                    UserType profession = form.profession;
                     // With no profession, the errors from validating the latest snapshot's form
                     // are stored and a message is emitted; submitting is not set.
                     if (profession == null) {

@@ -20,10 +20,13 @@ public final class TourForm {
     public final String supplierActivity;
     public final String targetMarket;
     public final Boolean listed;
+    public final String companyName;
+    public final boolean otherCustoms;
+    public final Object otherCustom;
 
     public TourForm(List steps, String firstName, String lastName, UserType role, TourOption entity, String product, List customsIds,
             String hsCode, String country, List cargoServices, String freight, String supplierActivity, String targetMarket,
-            Boolean listed) {
+            Boolean listed, String companyName, boolean otherCustoms, Object otherCustom) {
         this.steps = steps;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -38,11 +41,14 @@ public final class TourForm {
         this.supplierActivity = supplierActivity;
         this.targetMarket = targetMarket;
         this.listed = listed;
+        this.companyName = companyName;
+        this.otherCustoms = otherCustoms;
+        this.otherCustom = otherCustom;
     }
 
     public TourForm() {
         this(Arrays.asList(TourStep.values()), "", "", UserType.Trader, null, "", new ArrayList(), "", "", new ArrayList(), "", "",
-                "", null);
+                "", null, "", false, null);
     }
 
     public final String valueOf(TourField field) {
@@ -67,32 +73,32 @@ public final class TourForm {
         return new TourForm(steps, firstName, lastName, role, entity, field == TourField.Product ? value : product, customsIds,
                 field == TourField.HsCode ? value : hsCode, field == TourField.Country ? value : country, cargoServices,
                 field == TourField.Freight ? value : freight, field == TourField.SupplierActivity ? value : supplierActivity,
-                field == TourField.TargetMarket ? value : targetMarket, listed);
+                field == TourField.TargetMarket ? value : targetMarket, listed, companyName, otherCustoms, otherCustom);
     }
 
     public final TourForm withRole(UserType role) {
         return new TourForm(steps, firstName, lastName, role, entity, product, customsIds, hsCode, country, cargoServices, freight,
-                supplierActivity, targetMarket, listed);
+                supplierActivity, targetMarket, listed, companyName, otherCustoms, otherCustom);
     }
 
     public final TourForm withEntity(TourOption entity) {
         return new TourForm(steps, firstName, lastName, role, entity, product, customsIds, hsCode, country, cargoServices, freight,
-                supplierActivity, targetMarket, listed);
+                supplierActivity, targetMarket, listed, companyName, otherCustoms, otherCustom);
     }
 
     public final TourForm withListed(Boolean listed) {
         return new TourForm(steps, firstName, lastName, role, entity, product, customsIds, hsCode, country, cargoServices, freight,
-                supplierActivity, targetMarket, listed);
+                supplierActivity, targetMarket, listed, companyName, otherCustoms, otherCustom);
     }
 
     public final TourForm withCustoms(List customsIds) {
         return new TourForm(steps, firstName, lastName, role, entity, product, customsIds, hsCode, country, cargoServices, freight,
-                supplierActivity, targetMarket, listed);
+                supplierActivity, targetMarket, listed, companyName, otherCustoms, otherCustom);
     }
 
     public final TourForm withCargo(List cargoServices) {
         return new TourForm(steps, firstName, lastName, role, entity, product, customsIds, hsCode, country, cargoServices, freight,
-                supplierActivity, targetMarket, listed);
+                supplierActivity, targetMarket, listed, companyName, otherCustoms, otherCustom);
     }
 
     @Override
@@ -116,6 +122,6 @@ public final class TourForm {
         return "TourForm(steps=" + steps + ", firstName=" + firstName + ", lastName=" + lastName + ", role=" + role + ", entity=" + entity
                 + ", product=" + product + ", customsIds=" + customsIds + ", hsCode=" + hsCode + ", country=" + country + ", cargoServices="
                 + cargoServices + ", freight=" + freight + ", supplierActivity=" + supplierActivity + ", targetMarket=" + targetMarket
-                + ", listed=" + listed + ")";
+                + ", listed=" + listed + ", companyName=" + companyName + ", otherCustoms=" + otherCustoms + ", otherCustom=" + otherCustom + ")";
     }
 }
