@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The account screen: its state, fetching and resetting it. */
 public final class AccountViewModel extends ViewModel {
-    public final Object initial;
     public final MutableStateFlow state;
 
     public AccountViewModel(Object initial) {
-        this.initial = initial;
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 

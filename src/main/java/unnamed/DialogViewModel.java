@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A screen with a dialog: whether the dialog shows, and launching a block in its scope. */

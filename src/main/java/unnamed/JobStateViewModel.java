@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A screen that runs one job: its state and the job while it runs. */
 public final class JobStateViewModel extends ViewModel {
-    public final Object initial;
     public final MutableStateFlow state;
     public final kotlinx.coroutines.Job job;
 
     public JobStateViewModel(Object initial) {
-        this.initial = initial;
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.job = null;
     }

@@ -7,12 +7,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The onboarding tour: its TourState, its messages and moving between steps. */
 public final class OnboardingViewModel extends ViewModel {
-    public final Object initial;
     public final MutableStateFlow state;
     public final MutableSharedFlow messages;
 
     public OnboardingViewModel(Object initial) {
-        this.initial = initial;
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.messages = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }

@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** An order form: its state and loading its items. */
 public final class OrderViewModel extends ViewModel {
-    public final Object initial;
     public final MutableStateFlow state;
 
     public OrderViewModel(Object initial) {
-        this.initial = initial;
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 

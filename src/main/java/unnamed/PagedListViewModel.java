@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A paged screen: its state and refreshing it. */
 public final class PagedListViewModel extends ViewModel {
-    public final Object initial;
     public final MutableStateFlow state;
 
     public PagedListViewModel(Object initial) {
-        this.initial = initial;
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 

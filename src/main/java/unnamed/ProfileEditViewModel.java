@@ -7,12 +7,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The profile edit screen: its state, its messages and resetting the form. */
 public final class ProfileEditViewModel extends ViewModel {
-    public final Object initial;
     public final MutableStateFlow state;
     public final MutableSharedFlow events;
 
     public ProfileEditViewModel(Object initial) {
-        this.initial = initial;
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }

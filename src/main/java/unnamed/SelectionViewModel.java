@@ -1,17 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A selection screen: its state, reloading it and loading a pending pair. */
 public final class SelectionViewModel extends ViewModel {
-    public final Object initial;
     public final MutableStateFlow state;
 
     public SelectionViewModel(Object initial) {
-        this.initial = initial;
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
