@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ProfileEditScreen implements ContentFn {
     public final ContentFn avatarContent;
-    public final ProfessionOption profileSource;
+    public final UserType profileSource;
     public final UserProfile profileData;
     public final AppTheme theme;
     public final boolean isSaving;
@@ -26,7 +26,7 @@ public final class ProfileEditScreen implements ContentFn {
 
     public ProfileEditScreen(AppTheme theme, ActionCallback onSubmit, boolean isSaving,
                               MutableState validationEnabled, MutableState firstNameState,
-                              MutableState lastNameState, ProfessionOption profileSource,
+                              MutableState lastNameState, UserType profileSource,
                               ContentFn avatarContent, ActionCallback onPhotoClick,
                               UserProfile profileData, MutableState specialtyState) {
         this.theme = theme;
@@ -195,7 +195,7 @@ public final class ProfileEditScreen implements ContentFn {
             String avatarUrl = null;
             String url;
             if (profile != null) {
-                url = profile.avatarUrl;
+                url = profile.imageProfile;
                 if (url != null && !StringHelpers.isBlank(url)) {
                     avatarUrl = url;
                 }
@@ -205,9 +205,9 @@ public final class ProfileEditScreen implements ContentFn {
             Painter placeholder = AnimatedContainer.painterResource(R.drawable.avatar_placeholder, 0, composer);
             Painter errorPainter = AnimatedContainer.painterResource(R.drawable.avatar_placeholder, 0, composer);
             Painter fallbackPainter = AnimatedContainer.painterResource(R.drawable.avatar_placeholder, 0, composer);
-            ComposeSetter.asyncImage(avatarUrl, "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
+            ComposeSetter.loadAvatar(avatarUrl, "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644",
                     ComposeUtils3.clip(SizeModifier.size(base, 64.0f), circle), placeholder, errorPainter,
-                    fallbackPainter, null, AvatarDefaults.contentScale, composer, 299056, 31680);
+                    fallbackPainter, null, ContentScales.crop, composer, 299056, 31680);
             // This closes only the frame box. The photo row below is still inside the avatar
             // column.
             composer.end(true);
@@ -283,10 +283,10 @@ public final class ProfileEditScreen implements ContentFn {
             } else {
                 firstNameError = false;
             }
-            InputFieldComposable.textField(firstNameValue, onFirstNameChange,
+            InputFieldComposable.OutlinedTextField(firstNameValue, onFirstNameChange,
                     null, "\u0646\u0627\u0645 ", null, false, false, firstNameError,
                     0.0f, null, null, null, false, null, 0,
-                    composer, 3072, 0, 32628);
+                    (Composer2) composer, 3072, 0, 32628);
 
             MutableState lastName = lastNameState;
             String lastNameValue = (String) lastName.getValue();
@@ -297,19 +297,19 @@ public final class ProfileEditScreen implements ContentFn {
                 composer.updateRememberedValue(lastNameSetter);
             }
             // Last name follows the same error rule as first name.
-            InputFieldComposable.textField(lastNameValue, (ClickHandler) lastNameSetter,
+            InputFieldComposable.OutlinedTextField(lastNameValue, (ClickHandler) lastNameSetter,
                     null, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, false, false,
                     (Boolean) validation.getValue() && StringHelpers.isBlank((String) lastName.getValue()),
                     0.0f, null, null, null, false, null, 0,
-                    composer, 3072, 0, 32628);
+                    (Composer2) composer, 3072, 0, 32628);
 
             List options = ProfileFormScreensKt.userTypeOptions;
-            ProfessionOption profession = profileSource;
+            UserType profession = profileSource;
             // The shown selection comes from profileSource, not from specialtyState. Picking an
             // option writes to specialtyState through the remembered setter. The item id is the
             // option id as a string.
-            ProfessionItem selectedItem = profession != null
-                    ? new ProfessionItem(String.valueOf(profession.id), profession.title) : null;
+            SelectOption selectedItem = profession != null
+                    ? new SelectOption(String.valueOf(profession.code), profession.label) : null;
             MutableState specialty = specialtyState;
             boolean specialtyChanged = composer.changed(specialty);
             Object specialtySetter = composer.rememberedValue();
@@ -317,10 +317,10 @@ public final class ProfileEditScreen implements ContentFn {
                 specialtySetter = new StateWriter(specialty, (byte) 8);
                 composer.updateRememberedValue(specialtySetter);
             }
-            DropdownComposable.dropdown(options, selectedItem, (ClickHandler) specialtySetter, null,
+            ArabicOptionSearch.OptionsDropdown(options, selectedItem, (a61) specialtySetter, null,
                     "\u062a\u062e\u0635\u0635 \u0634\u0645\u0627", true, false,
                     (Boolean) validation.getValue() && profession == null, false, null, null, null,
-                    composer, 221184, 0, 3912);
+                    (x61) composer, 221184, 0, 3912);
             String phone;
             if (profile != null) {
                 phone = profile.phoneNumber;
@@ -354,7 +354,7 @@ public final class ProfileEditScreen implements ContentFn {
                 saveAction = action;
             }
 
-            InputFieldComposable.primaryButton(buttonLabel, (ActionCallback) saveAction, buttonModifier, false, 48.0f, 0, null, 0.0f,
+            Buttons.primaryButton(buttonLabel, (ActionCallback) saveAction, buttonModifier, false, 48.0f, 0, null, 0.0f,
                     composer, 24960, 232);
             // The first end closes the content column. The second closes the root column.
             composer.end(true);
