@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultNullCheckLambda extends ComposableLambdaBase implements ActionCallback {
     public final byte variant;
-    public final ResultState state;
+    public final ResultStateHolder state;
 
-    public ResultNullCheckLambda(ResultState resultState, byte b) {
+    public ResultNullCheckLambda(ResultStateHolder resultState, byte b) {
         super(0);
         this.variant = b;
         this.state = resultState;
@@ -17,7 +17,7 @@ public final class ResultNullCheckLambda extends ComposableLambdaBase implements
     @Override // unnamed.ActionCallback
     public final Object invoke() {
         byte b = this.variant;
-        ResultState resultState = this.state;
+        ResultStateHolder resultState = this.state;
         switch (b) {
             case 0:
                 return Boolean.valueOf(resultState.result.getValue() != null || resultState.error.getValue() != null);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An outcome a screen shows; Failed is one. */
+public interface ResultState {
+}
