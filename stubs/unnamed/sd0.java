@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: Outline under its R8 name (ComposeRenderer is its readable name), holding R8-moved helpers: n = LayoutCoordinates.findRootCoordinates, g = boundsInRoot.
+// Stands in for Jetpack Compose UI: Outline under its R8 name (ComposeRenderer is its readable name), holding R8-moved helpers: n = LayoutCoordinates.findRootCoordinates, g = boundsInRoot, o = OkHttp MediaType.get.
 package unnamed;
 
 
@@ -9,6 +9,11 @@ public abstract class sd0 {
     /** Outline.bounds; only an outline (ComposeRenderer) has them. */
     public vx2 p() {
         throw new UnsupportedOperationException("sd0.p: not an outline");
+    }
+
+    /** OkHttp's MediaType.get (String.toMediaType), moved here by R8. */
+    public static k42 o(String mediaType) {
+        return new k42(okhttp3.MediaType.get(mediaType));
     }
 
     public static ei1 n(ei1 coordinates) {

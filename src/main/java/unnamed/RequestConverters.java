@@ -66,7 +66,7 @@ public abstract class RequestConverters {
      * Names are chosen by ordinal, so reordering the RequestKind constants changes the mapping.
      * Any ordinal above 3 reaches ew0.e() and returns null.
      */
-    public static final String toRequestKindName(RequestKind requestKind) {
+    public static final String toRequestKindName(RequirementType requestKind) {
         int ordinal = requestKind.ordinal();
         if (ordinal == 0) {
             return "clearanceInquiry";
