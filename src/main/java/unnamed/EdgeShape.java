@@ -26,6 +26,10 @@ public final class EdgeShape {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void e() {
+        noWhenBranchMatched();
+    }
+
     public static void throwUnreachable() {
         throw new IllegalStateException("unreachable");
     }

@@ -15,13 +15,13 @@ public final class SelectionSheetContent implements ComposableLambda2 {
     public final StateHolder expandedState;
     public final FilterSheetSpec labels;
     public final ActionCallback onClose;
-    public final RequestCallbacks items;
-    public final FilterSelection selection;
+    public final ModifierHolder items;
+    public final EditorScope selection;
     public final AnimationOp onItemSelected;
     public final AnimationOp onAction;
     public final int count;
 
-    public SelectionSheetContent(AppTheme item, StateHolder expandedState, FilterSheetSpec labels, ActionCallback onClose, RequestCallbacks items, FilterSelection selection, AnimationOp onItemSelected, AnimationOp onAction, int count) {
+    public SelectionSheetContent(AppTheme item, StateHolder expandedState, FilterSheetSpec labels, ActionCallback onClose, ModifierHolder items, EditorScope selection, AnimationOp onItemSelected, AnimationOp onAction, int count) {
         this.item = item;
         this.expandedState = expandedState;
         this.labels = labels;
@@ -34,7 +34,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         ModifierHelper helper = (ModifierHelper) o;
         x61 composer = (x61) o1;
         int intValue = (Integer) o2;
@@ -131,10 +131,10 @@ public final class SelectionSheetContent implements ComposableLambda2 {
             // Closes the header row opened above.
             composer.p(true);
             // 46% of the screen height in dp bounds the two list screens, so 800 dp gives 368 dp.
-            float sheetHeight = ((Configuration) composer.j(CompositionLocals.LocalNotProvidedA)).screenHeightDp * 0.46F;
+            float sheetHeight = ((Configuration) composer.j(CompositionLocals.CONFIGURATION)).screenHeightDp * 0.46F;
             int ordinal1 = ((ItemState) state.getValue()).ordinal();
-            RequestCallbacks items = this.items;
-            FilterSelection selection = this.selection;
+            ModifierHolder items = this.items;
+            EditorScope selection = this.selection;
             AnimationOp onItemSelected = this.onItemSelected;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
@@ -162,8 +162,8 @@ public final class SelectionSheetContent implements ComposableLambda2 {
                     ComposeSetter.p(densityKey, composer, scope1);
                     gr.p(hashCode1, composer, versionKey, composer);
                     ComposeSetter.p(modifierKey, composer, mod1);
-                    List entries = (List) items.h;
-                    Integer selectedCustoms = selection.d;
+                    List entries = (List) items.customsList;
+                    Integer selectedCustoms = selection.customsId;
                     // The non-short-circuit | runs all three checks on every pass. With ||, the
                     // later checks would be skipped whenever an earlier one reports a change.
                     boolean changed = composer.f(onItemSelected) | composer.h(selection) | composer.f(state);
@@ -195,7 +195,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
                     ComposeSetter.p(densityKey, composer, scope1);
                     gr.p(hashCode1, composer, versionKey, composer);
                     ComposeSetter.p(modifierKey, composer, mod1);
-                    Integer selectedCity = selection.c;
+                    Integer selectedCity = selection.cityId;
                     boolean changed = composer.f(onItemSelected) | composer.h(selection) | composer.f(state);
                     Object callback = composer.O();
                     if (changed || callback == empty) {
@@ -232,9 +232,9 @@ public final class SelectionSheetContent implements ComposableLambda2 {
                 if (labels.withCity) {
                     composer.a0(541204441);
                     String locationTitle = labels.locationTitle;
-                    // The two FilterLinkContent calls differ in argument order, which selects
+                    // The two IconLambda2 calls differ in argument order, which selects
                     // different constructors. Swapping them changes which row is built.
-                    UiHelpers.CheckableRow(locationTitle, false, ModifierFactory2.b0(736066824, new FilterLinkContent(selection, state, onItemSelected, items), composer), composer, 384, 2);
+                    UiHelpers.CheckableRow(locationTitle, false, ModifierFactory2.b0(736066824, new IconLambda2(selection, state, onItemSelected, items), composer), composer, 384, 2);
                     composer.p(false);
                 } else {
                     composer.a0(541728186);
@@ -243,7 +243,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
                 if (labels.withCustoms) {
                     composer.a0(541787768);
                     String customsTitle = labels.customsTitle;
-                    UiHelpers.CheckableRow(customsTitle, false, ModifierFactory2.b0(987793329, new FilterLinkContent(selection, items, state, onItemSelected), composer), composer, 384, 2);
+                    UiHelpers.CheckableRow(customsTitle, false, ModifierFactory2.b0(987793329, new IconLambda2(selection, items, state, onItemSelected), composer), composer, 384, 2);
                     composer.p(false);
                 } else {
                     composer.a0(542312474);
