@@ -16,12 +16,12 @@ public final class SelectionSheetContent implements ComposableLambda2 {
     public final FilterSheetSpec labels;
     public final ActionCallback onClose;
     public final ModifierHolder items;
-    public final EditorScope selection;
+    public final BlankEntry selection;
     public final AnimationOp onItemSelected;
     public final AnimationOp onAction;
     public final int count;
 
-    public SelectionSheetContent(AppTheme item, StateHolder expandedState, FilterSheetSpec labels, ActionCallback onClose, ModifierHolder items, EditorScope selection, AnimationOp onItemSelected, AnimationOp onAction, int count) {
+    public SelectionSheetContent(AppTheme item, StateHolder expandedState, FilterSheetSpec labels, ActionCallback onClose, ModifierHolder items, BlankEntry selection, AnimationOp onItemSelected, AnimationOp onAction, int count) {
         this.item = item;
         this.expandedState = expandedState;
         this.labels = labels;
@@ -134,7 +134,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
             float sheetHeight = ((Configuration) composer.j(CompositionLocals.CONFIGURATION)).screenHeightDp * 0.46F;
             int ordinal1 = ((ItemState) state.getValue()).ordinal();
             ModifierHolder items = this.items;
-            EditorScope selection = this.selection;
+            BlankEntry selection = this.selection;
             AnimationOp onItemSelected = this.onItemSelected;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
