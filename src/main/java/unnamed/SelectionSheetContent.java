@@ -225,7 +225,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
                 ComposeSetter.p(densityKey, composer, scope1);
                 gr.p(hashCode1, composer, versionKey, composer);
                 ComposeSetter.p(modifierKey, composer, mod1);
-                UiHelpers.CheckableRow("مبادلات تجاری", false, ModifierFactory2.b0(-1383021629, new ItemListContent(labels, onAction, (byte) 1), composer), composer, 390, 2);
+                UiHelpers.CheckableRow("مبادلات تجاری", false, ModifierFactory2.b0(-1383021629, new ItemListContent(labels, (a61) onAction, (byte) 1), composer), composer, 390, 2);
                 UiHelpers.CheckableRow("بازه زمان انتشار", false, ModifierFactory2.b0(358288300, new FilterSectionContent((byte) 0, onItemSelected, selection), composer), composer, 390, 2);
                 // The location and customs rows appear only when labels enable them. Each branch
                 // keeps its own group key.

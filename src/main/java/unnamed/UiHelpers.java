@@ -136,4 +136,19 @@ public abstract class UiHelpers extends nb0 {
     public static final void infoIcon(Object tint, Composer composer, int changed) {
         Images.infoIcon(tint, composer, changed);
     }
+
+    /** A filter sheet row: its title, whether it starts open, and its content. */
+    public static final void CheckableRow(String title, boolean expanded, ContentSlot content, x61 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CheckableRow: content not in the source");
+    }
+
+    /** The filter sheet's customs office list, with a search field; a pick goes to onSelect. */
+    public static final void FilterableList(java.util.List entries, Integer selectedId, AnimationOp onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("FilterableList: content not in the source");
+    }
+
+    /** The filter sheet's city list; a pick goes to onSelect. */
+    public static final void CityListSection(ModifierHolder places, Integer selectedId, AnimationOp onSelect, x61 composer, int changed) {
+        throw new UnsupportedOperationException("CityListSection: content not in the source");
+    }
 }
