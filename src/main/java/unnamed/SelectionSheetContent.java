@@ -82,8 +82,8 @@ public final class SelectionSheetContent implements ComposableLambda2 {
             ComposeKey modifierKey = ComposeKeys.J;
             ComposeSetter.p(modifierKey, composer, mod);
             StateHolder state = expandedState;
-            ItemState value = (ItemState) state.getValue();
-            ItemState root = ItemState.Root;
+            FilterScreen value = (FilterScreen) state.getValue();
+            FilterScreen root = FilterScreen.Root;
             SentinelKey empty = EmptyMarker.a;
             // The chevron appears on every screen except Root. Both branches open and close a
             // group with distinct keys.
@@ -104,7 +104,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
                 composer.a0(1772488616);
                 composer.p(false);
             }
-            int ordinal = ((ItemState) state.getValue()).ordinal();
+            int ordinal = ((FilterScreen) state.getValue()).ordinal();
             FilterSheetSpec labels = this.labels;
             String title;
             // Ordinals beyond 2 call EdgeShape.e() and return null before the title is emitted.
@@ -132,7 +132,7 @@ public final class SelectionSheetContent implements ComposableLambda2 {
             composer.p(true);
             // 46% of the screen height in dp bounds the two list screens, so 800 dp gives 368 dp.
             float sheetHeight = ((Configuration) composer.j(CompositionLocals.CONFIGURATION)).screenHeightDp * 0.46F;
-            int ordinal1 = ((ItemState) state.getValue()).ordinal();
+            int ordinal1 = ((FilterScreen) state.getValue()).ordinal();
             ModifierHolder items = this.items;
             BlankEntry selection = this.selection;
             AnimationOp onItemSelected = this.onItemSelected;
