@@ -8,6 +8,8 @@ package unnamed;
  */
 public abstract class ColorPalette {
     public static final long primary = ColorTokens.primary;
+    /** Color.White under the Color companion's R8 name. */
+    public static final long c = p20.c;
     public static final long onPrimary = ColorTokens.onPrimary;
     public static final long primaryContainer = ColorTokens.primaryContainer;
     public static final long onPrimaryContainer = ColorTokens.onPrimaryContainer;
