@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: RowScopeInstance / ColumnScopeInstance, the scope a Row or Column gives its content (weight, align).
 package unnamed;
 
-public final class RowScopeInstance implements z53, LayoutScope, ColumnScope, ColumnContent {
+public final class RowScopeInstance implements z53, LayoutScope, ColumnScope, ColumnContent, z11 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
