@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Tag 11: the chip's filter button flips the selection flag it was given. Tags 0 (city) and 1
- * (customs office): a filter field's select action hands the place filters to its callback.
+ * (customs office): a filter row's clear button hands the filters on without that place.
  */
 public final class SelectionLambda implements ActionCallback {
     public final byte tag;
@@ -28,8 +28,12 @@ public final class SelectionLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        if (tag == 0 || tag == 1) {
-            callback.invoke(scope);
+        if (tag == 0) {
+            callback.invoke(new BlankEntry(null, scope.customsId));
+            return Unit.INSTANCE;
+        }
+        if (tag == 1) {
+            callback.invoke(new BlankEntry(scope.cityId, null));
             return Unit.INSTANCE;
         }
         StateHolder selection = this.selection;

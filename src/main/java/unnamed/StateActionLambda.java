@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kinds 11 and 13: a filter field's clear action, the city (11) or the customs office (13); it empties the state it was given. */
+/** Kinds 11 and 13: a filter sheet row opens its list page, the cities (11) or the customs offices (13). */
 public final class StateActionLambda implements ActionCallback {
     public final StateHolder state;
     public final byte kind;
@@ -16,8 +16,10 @@ public final class StateActionLambda implements ActionCallback {
     public final Object invoke() {
         switch (kind) {
             case 11:
+                state.setValue(FilterScreen.City);
+                return Unit.INSTANCE;
             case 13:
-                state.setValue(null);
+                state.setValue(FilterScreen.Customs);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateActionLambda " + kind + " has no body");
