@@ -177,7 +177,7 @@ public abstract class RequestScreens2 {
                     onChange = new FieldChangeLambdas(customsFormViewModel, field, (byte) 0);
                     composer.updateRememberedValue(onChange);
                 }
-                InputFieldComposable.OutlinedTextField(value, (ClickHandler) onChange, null, label, hint, false, false, hasError, height, null, keyboard, (kotlin.jvm.functions.Function3) suffix, false, weight, 0, composer, 0, 3072, 21604);
+                InputFieldComposable.OutlinedTextField(value, (ClickHandler) onChange, null, label, hint, false, false, hasError, height, null, keyboard, (kotlin.jvm.functions.Function3) suffix, false, (FontConstants) weight, 0, composer, 0, 3072, 21604);
                 composer.end(false);
             } else if (field instanceof EmptyField) {
                 composer.startReplaceGroup(1698712956);
