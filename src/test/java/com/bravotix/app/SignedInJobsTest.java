@@ -143,8 +143,8 @@ public class SignedInJobsTest {
         form.putFormValue("currency", "USD");
         form.putFormValue("cityId", "1");
         form.submit();
-        StartApp.runUntil(() -> form.getUiState().getValue().submission != null);
-        assertEquals("09011190", form.getUiState().getValue().submission.hsCodeId);
+        StartApp.runUntil(() -> form.uiState.getValue().submission != null);
+        assertEquals("09011190", form.uiState.getValue().submission.hsCodeId);
 
         RequirementsViewModel mine = (RequirementsViewModel) StartApp.viewModel(activity, RequirementsViewModel.class, new Bundle());
         List<ShipmentModel> listed = listed(mine);
