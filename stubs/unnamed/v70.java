@@ -1,7 +1,9 @@
-// Stands in for kotlinx.serialization's AbstractEncoder under its R8 name (X = encodeElement, g = encodeByte), carrying R8-moved statics: Jetpack Compose runtime effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P); and the foundation modifiers clickable (K, J), clip (L) and offset (x0, D, w0).
+// Stands in for kotlinx.serialization's AbstractEncoder under its R8 name (X = encodeElement, g = encodeByte), carrying R8-moved statics: Jetpack Compose runtime effects under R8 names: LaunchedEffect (u, v, w), DisposableEffect (p), SideEffect (B), createCompositionCoroutineScope (P); and the foundation modifiers clickable (K, J), clip (L) and offset (x0, D, w0); u is also the unset value an onSizeChanged node starts with.
 package unnamed;
 
 public abstract class v70 extends kotlinx.serialization.encoding.AbstractEncoder {
+    public static final BoundValue u = new BoundValue();
+
     protected v70() {
     }
 

@@ -1663,7 +1663,7 @@ fun findIndexByKey(provider: ws1, key: Any?, lastKnownIndex: Int): Int {
 }
 
 /** A section of a paged list; the composable is not in the source. */
-fun PagedSection(key: Int, flags: Int, content: ClickHandler, modifier: Any?, composer: Composer2, changed: Int) {
+fun PagedSection(key: Int, flags: Int, content: ClickHandler, modifier: Any?, composer: Composer, changed: Int) {
     throw UnsupportedOperationException("AppUtilsKt.PagedSection: composable not in the source")
 }
 

@@ -712,7 +712,7 @@ public final class ComposeLambda implements ComposableLambda2, g61 {
                boolean dependenciesChanged = composer.changedInstance(launchScope) | composer.changedInstance(context) | composer.changedInstance(outcome) | composer.changed(snackbar);
                Object onDownload = composer.rememberedValue();
                if(dependenciesChanged || onDownload == empty) {
-                  onDownload = new DownloadAction(launchScope, downloading, context, outcome, snackbar, (byte)2);
+                  onDownload = new DownloadAction(launchScope, (WritableState) downloading, context, outcome, snackbar, (byte)2);
                   composer.storeValue(onDownload);
                }
 

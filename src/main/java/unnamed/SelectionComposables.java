@@ -396,8 +396,9 @@ public abstract class SelectionComposables {
             Object action = $composer.O();
             if (inv$iv3 || action == sentinel) {
                 action = new SearchTask(
-                        content, mutableState,
-                        resultsState, validationError$delegate);
+                        content, (androidx.compose.runtime.MutableState) mutableState,
+                        (androidx.compose.runtime.MutableState) resultsState,
+                        (androidx.compose.runtime.MutableState) validationError$delegate);
                 $composer.l0(action);
             }
             // The action is handed over together with the current query text.
