@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.compose.NavHost: builds the graph once and composes the current entry's content.
+// Stands in for androidx.navigation.compose.NavHost: builds the graph once and composes the current entry's content with the entry as its view-model store owner.
 package unnamed;
 
 import android.content.Context;
@@ -32,7 +32,15 @@ public final class NavHostKt {
         if (entry != null) {
             // each entry keeps its own remembered slots
             composer.startMovableGroup(-1579360880, entry.id);
+            for (Context current = controller.context; entry.host == null && current != null; current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null) {
+                if (current instanceof ComponentActivityContext) {
+                    entry.host = (ComponentActivityContext) current;
+                }
+            }
+            // the entry is its screen's view-model store owner
+            composer.startProviders(new Object[]{zx1.a.provides(entry)});
             entry.g.content.invoke(controller, entry, composer, 0);
+            composer.endProviders();
             composer.endGroup();
         }
         composer.endReplaceGroup();

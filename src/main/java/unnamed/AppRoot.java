@@ -45,10 +45,27 @@ public final class AppRoot {
                 composer.updateRememberedValue(startRoute);
             }
             ComposeUtils3.launchedEffect(new SessionRoute(controller, drawerOpen, signedIn), composer, signedIn);
+            UserProfile profile = (UserProfile) States.collectAsState(viewModel.footerFlow, composer).getValue();
+            String avatarUrl = (String) States.collectAsState(viewModel.loadingFlow, composer).getValue();
+            Integer count = (Integer) States.collectAsState(viewModel.errorFlow, composer).getValue();
             AndroidUpdateCheckDto update = (AndroidUpdateCheckDto) States.collectAsState(viewModel.refreshFlow, composer).getValue();
+            NavigationEntry current = controller.getCurrentBackStackEntry();
+            boolean chrome = signedIn && current != null && current.getDestination().routeClass != AuthGraph.class && current.getDestination().routeClass != OtpRouteArgs.class;
             startColumn(composer);
+            composer.startReplaceGroup(-375146081);
+            if (chrome) {
+                NavigationDrawerKt.TopBarActions(count, new RootAction(context, controller, drawerOpen, viewModel, (byte) 0), new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), composer, 0);
+            }
+            composer.endReplaceGroup();
             NavHostKt.NavHost(controller, startRoute, new RootGraph(controller), composer, 0);
             composer.end(true);
+            composer.startReplaceGroup(-375146082);
+            if (chrome) {
+                NavigationDrawerKt.DrawerContent(((Boolean) drawerOpen.getValue()).booleanValue(), profile, avatarUrl, count,
+                        new RootAction(context, controller, drawerOpen, viewModel, (byte) 2), new RootNavigate(controller, drawerOpen),
+                        new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), viewModel.actionHandler, composer, 0);
+            }
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-375146083);
             // An optional update can be put off; a required one leaves only update and exit.
             if (update != null && (update.updateAvailable || update.updateRequired)) {
@@ -103,14 +120,20 @@ public final class AppRoot {
         public final Object invoke(Object graph) {
             ma2 builder = (ma2) graph;
             builder.composable(AuthGraph.class, new RootDestination(controller, (byte) 0));
+            builder.composable(OtpRouteArgs.class, new RootDestination(controller, (byte) 1));
             builder.composable(FinishAction.class, new RootDestination(controller, (byte) 2));
+            builder.composable(CurrenciesAction.class, new ComposableSlot((byte) 4));
+            builder.composable(FileArchiveRoute.class, new ComposableSlot((byte) 0));
+            builder.composable(ProfileRoute.class, new ComposableSlot((byte) 12));
+            builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
+            builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * Screens that take their view model and navigation from the root: 0 the phone entry, 2 the
-     * dashboard.
+     * Screens that take their view model and navigation from the root: 0 the phone entry, 1 the
+     * code check, 2 the dashboard.
      */
     public static final class RootDestination implements QuadFunction {
         public final NavigationController controller;
@@ -131,6 +154,9 @@ public final class AppRoot {
                     UiHelpers.k(new OpenCodeCheck(controller), viewModel, (x61) composer, 0);
                     return Unit.INSTANCE;
                 }
+                case 1:
+                    UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, entry, composer), (x61) composer, 0);
+                    return Unit.INSTANCE;
                 default:
                     DashboardUi.newsRoute(new RootNavigate(controller, null), (ScreenViewModel) viewModel(ScreenViewModel.class, entry, composer), (x61) composer, 0);
                     return Unit.INSTANCE;
@@ -138,45 +164,10 @@ public final class AppRoot {
         }
     }
 
-    /**
-     * The view model of the class for one back stack entry, made by the activity's factory (the
-     * one that builds the bound view models); its saved state starts from the route's fields, as a
-     * destination's arguments.
-     */
+    /** The view model of the class for one back stack entry, which owns it (as a NavHost entry does). */
     public static final Object viewModel(Class<?> modelClass, Object entry, Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        while (!(context instanceof ComponentActivityContext)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        ComponentActivityContext activity = (ComponentActivityContext) context;
-        NavigationEntry navEntry = (NavigationEntry) entry;
-        ClassRef classRef = Reflection.classOf(modelClass);
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + classRef.name() + ":" + navEntry.id;
-        CreationExtras extras = activity.defaultCreationExtras();
-        android.os.Bundle arguments = new android.os.Bundle();
-        Object route = navEntry.toRoute();
-        if (route != null) {
-            for (java.lang.reflect.Field field : route.getClass().getFields()) {
-                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
-                try {
-                    Object value = field.get(route);
-                    if (value instanceof String) {
-                        arguments.putString(field.getName(), (String) value);
-                    } else if (value instanceof Integer) {
-                        arguments.putInt(field.getName(), (Integer) value);
-                    } else if (value instanceof Boolean) {
-                        arguments.putBoolean(field.getName(), (Boolean) value);
-                    }
-                } catch (IllegalAccessException ignored) {
-                }
-            }
-        }
-        extras.map.put(CreationExtras.DEFAULT_ARGS_KEY, arguments);
-        extras.map.put(CreationExtras.VIEW_MODEL_KEY, key);
-        ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), extras);
-        return provider.get(classRef, key);
+        NavigationEntry owner = (NavigationEntry) entry;
+        return je3.t(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), owner, null, owner.e(), owner.f(), composer);
     }
 
     /** The phone entry's typed text. */

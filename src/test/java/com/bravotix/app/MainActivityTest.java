@@ -34,6 +34,11 @@ public class MainActivityTest {
     /** The phone screen's send button: "send one-time code". */
     private static final String SEND = "\u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u06cc\u06a9\u0628\u0627\u0631 \u0645\u0635\u0631\u0641";
 
+    /** The code screen's button: "confirm". */
+    private static final String VERIFY = "\u062a\u0627\u06cc\u06cc\u062f";
+    /** The backend's first news title, shown on the dashboard. */
+    private static final String NEWS_TITLE = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc \u0642\u0647\u0648\u0647";
+
     private BackendServer server;
 
     @Before
@@ -48,9 +53,9 @@ public class MainActivityTest {
         System.clearProperty("app.baseUrl");
     }
 
-    /** J1: signed out, the app opens on the phone entry, and sending asks the server for a code for that number. */
+    /** J1: signed out, the app opens on the phone entry; the code the server sends to the typed number signs in to the dashboard. */
     @Test
-    public void signedOutStartSendsTheCodeToTheTypedNumber() throws Exception {
+    public void signedOutStartSignsInWithTheCodeSentToTheTypedNumber() throws Exception {
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains(SEND));
@@ -59,7 +64,12 @@ public class MainActivityTest {
         StartApp.settle(activity);
         StartApp.run(activity, "tap " + SEND);
         StartApp.settle(activity);
-        assertTrue(server.logLines().toString(), server.logLines().stream().anyMatch(line -> line.startsWith("OTP for 09121234567: ")));
+        String sent = server.logLines().stream().filter(line -> line.startsWith("OTP for 09121234567: ")).findFirst().orElseThrow(AssertionError::new);
+        assertTrue(texts(activity).toString(), texts(activity).contains(VERIFY));
+
+        StartApp.run(activity, "type 1 " + sent.substring(sent.indexOf(": ") + 2));
+        StartApp.runUntil(() -> texts(activity).contains(NEWS_TITLE));
+        assertFalse(texts(activity).contains(VERIFY));
     }
 
     /** A number that isn't a mobile number (11 digits starting with 09) sends nothing: the button stays off. */
@@ -86,7 +96,7 @@ public class MainActivityTest {
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
         List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc \u0642\u0647\u0648\u0647"));
+        assertTrue(texts.toString(), texts.contains(NEWS_TITLE));
         assertFalse(texts.contains(SEND));
     }
 
