@@ -47,7 +47,9 @@ import server.BackendServer;
  * activity under Robolectric, pointed at the backend through the app.baseUrl property. Prints the
  * texts on screen and saves a picture of the content view to target/start/screen-0.png.
  *
- * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dapp.steps=steps.txt]</pre>
+ * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dapp.steps=steps.txt] [-Dapp.phone=09120000001]</pre>
+ *
+ * With app.phone the app starts signed in as that number.
  *
  * A steps file holds one step a line, each followed by the texts and picture of the screen it leads
  * to (screen-1.png, ...): {@code tap TEXT} clicks the view showing TEXT, {@code type FIELD TEXT}
@@ -65,6 +67,9 @@ public class StartApp {
         Path out = Paths.get("target", "start");
         Files.createDirectories(out);
         try {
+            if (System.getProperty("app.phone") != null) {
+                Backend.signInApp(server, System.getProperty("app.phone"));
+            }
             Activity activity = launch();
             settle(activity);
             show(activity, out.resolve("screen-0.png"), "start");
