@@ -4,6 +4,11 @@ public abstract class SectionComponents {
     public static final long shadeColor = BoxModifier.color(2163338737L);
     public static final ShadowStyle defaultStyle = new ShadowStyle(30.0F, BoxModifier.color(440884654), 0.0F, 0L, 60);
 
+    /** A section's card around its content (StepContentSlot's other kind is InfoRowComponents.IconButtonCard). */
+    public static final void SectionCard(d62 modifier, w40 content, x61 composer, int changed) {
+        throw new UnsupportedOperationException("SectionCard: content not in the source");
+    }
+
     /**
      * A header row with icon, title and a rotating arrow toggles the section. A divider and the
      * animated content show only while it is expanded. Defaults bits 4, 8 and 16 select iconSize

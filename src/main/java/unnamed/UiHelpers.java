@@ -141,6 +141,11 @@ public abstract class UiHelpers extends nb0 {
         Images.infoIcon(tint, composer, changed);
     }
 
+    /** A row like ComposeLoaderUi.labeledRow (icon name, label, selected, click) drawn as an input field. */
+    public static final void InputTextField(int changed, int defaults, ActionCallback onClick, Composer composer, String iconName, String label, boolean selected) {
+        throw new UnsupportedOperationException("InputTextField: content not in the source");
+    }
+
     /** A filter sheet row: its title, whether it starts open, and its content. */
     public static final void CheckableRow(String title, boolean expanded, ContentSlot content, x61 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CheckableRow: content not in the source");
