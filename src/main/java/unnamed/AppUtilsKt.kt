@@ -1671,3 +1671,8 @@ fun PagedSection(key: Int, flags: Int, content: ClickHandler, modifier: Any?, co
 fun VerificationCodeField(value: String, onValueChange: a61, content: Any?, modifier: Any?, label: String?, placeholder: String?, maxLength: Int, keyboardOptions: Any?, visualTransformation: Any?, enabled: Boolean, height: Float, composer: x61, changed: Int, changed1: Int, defaults: Int) {
     throw UnsupportedOperationException("AppUtilsKt.VerificationCodeField: composable not in the source")
 }
+
+/** The suspending collect whose continuation frame is SuspendCoroutine; its body is not in the source. */
+fun collectSuspended(flow: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    throw UnsupportedOperationException("AppUtilsKt.collectSuspended: body not in the source")
+}

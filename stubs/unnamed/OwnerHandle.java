@@ -1,0 +1,5 @@
+// Stands in for the owner that ResumeContinuation's await keeps between suspensions; the first commit names it only there.
+package unnamed;
+
+public final class OwnerHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the state SuspendingContinuation3's resume keeps between suspensions; the first commit names it only there.
+package unnamed;
+
+public final class SuspendedState {
+}

@@ -1,0 +1,6 @@
+// Stands in for the platform selector whose suspending run has SuspendContinuation6 as its continuation frame.
+package unnamed;
+
+public interface utilities3 {
+    Object runSuspend(ContinuationBase continuation);
+}
