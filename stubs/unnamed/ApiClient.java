@@ -1,4 +1,4 @@
-// Stands in for the client whose suspending execute has SuspendContinuation3 as its continuation frame.
+// Stands in for the owner of an orphan continuation frame, or a value it keeps: the client whose suspending execute has SuspendContinuation3 as its continuation frame.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

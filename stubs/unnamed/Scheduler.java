@@ -1,4 +1,4 @@
-// Stands in for the suspending await and execute whose continuation frames are ResumeContinuation and SchedulerContinuation; the first commit holds only the frames, not the functions' bodies.
+// Stands in for the owner of an orphan continuation frame, or a value it keeps: the suspending await and execute whose continuation frames are ResumeContinuation and SchedulerContinuation; the first commit holds only the frames, not the functions' bodies.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

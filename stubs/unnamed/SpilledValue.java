@@ -1,4 +1,4 @@
-// Stands in for the local that SuspendContinuation3's execute keeps between suspensions; the first commit names it only there.
+// Stands in for the owner of an orphan continuation frame, or a value it keeps: the local that SuspendContinuation3's execute keeps between suspensions; the first commit names it only there.
 package unnamed;
 
 public final class SpilledValue {

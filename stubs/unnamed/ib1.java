@@ -1,4 +1,4 @@
-// Stands in for the owner of the float-argument suspending call (a fling with its velocity) whose continuation frame is OwnedContinuation.
+// Stands in for the owner of an orphan continuation frame, or a value it keeps: the owner of the float-argument suspending call (a fling with its velocity) whose continuation frame is OwnedContinuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
