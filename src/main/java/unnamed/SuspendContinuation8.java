@@ -7,8 +7,8 @@ public final class SuspendContinuation8 extends ContinuationImpl2 {
     public final ValueNode this$0;
 
     public SuspendContinuation8(ValueNode valueNode, ContinuationImpl2 continuation) {
-        this.this$0 = valueNode;
         super(continuation);
+        this.this$0 = valueNode;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendContinuationStep extends ContinuationImpl2 {
     public final PlatformSelector this$0;
 
     public SuspendContinuationStep(PlatformSelector platformSelector, ContinuationImpl2 continuation) {
-        this.this$0 = platformSelector;
         super(continuation);
+        this.this$0 = platformSelector;
     }
 
     @Override
