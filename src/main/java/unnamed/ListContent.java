@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
- * Tag 0: a lazy list's content for the given items; its body is not in the source.
+ * Tag 0: the currency rates list's content, one info card per rate.
  */
-public final class ListContent implements a61 {
+public final class ListContent implements a61, Function4<Object, Object, Object, Object, Object> {
     public final java.util.List items;
     public final byte tag;
 
@@ -14,6 +17,13 @@ public final class ListContent implements a61 {
 
     @Override
     public final Object j(Object scope) {
-        throw new UnsupportedOperationException("ListContent " + this.tag + ": body not in the source");
+        ((ContentCollector) scope).items(items.size(), null, this);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ResultComponents.infoCard((InfoData) items.get((Integer) index), (x61) composer, 0);
+        return Unit.INSTANCE;
     }
 }
