@@ -224,9 +224,11 @@ public final class BoxModifier {
         composer.end(true);
     }
 
-    /** The app's import value details sheet, merged into this class. */
+    /** The app's import value details sheet, merged into this class: its rows (ComposeLambda3 2) in a bottom sheet. */
     public static void n(ImportValueDto item, ActionCallback onDismiss, x61 composer, int changed) {
-        throw new UnsupportedOperationException("BoxModifier.n: composable not in the source");
+        rx3 valueStyle = f94.b(q41.m, 14, ((au3) composer.j(wx3.a)).q, 0, null, 24);
+        ny2.e("\u062c\u0632\u0626\u06cc\u0627\u062a \u0627\u0631\u0632\u0634 \u0648\u0627\u0631\u062f\u0627\u062a\u06cc",
+                (p51) onDismiss, false, yi1.b0(1997374684, new ComposeLambda3(item, valueStyle, (byte) 2), composer), composer, 3126, 4);
     }
 
     /** The app's named icon (name, modifier, tint) under another R8 name. */

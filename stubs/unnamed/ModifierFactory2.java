@@ -228,14 +228,25 @@ public final class ModifierFactory2 {
         throw new UnsupportedOperationException("ModifierFactory2.d: composable not in the source");
     }
 
-    /** The app's label and value rows (pairs) in the given weight, merged into this class. */
+    /** The app's label and value rows (pairs) in the given weight, merged into this class: one row a pair, the label then its value. */
     public static void v(java.util.List rows, Object fontWeight, x61 composer, int changed) {
-        throw new UnsupportedOperationException("ModifierFactory2.v: composable not in the source");
+        au3 theme = (au3) composer.j(wx3.a);
+        bu2.startColumn(composer, rj3.a(a62.b, 1.0F), 8.0F);
+        for (Object row : rows) {
+            kotlin.Pair pair = (kotlin.Pair) row;
+            bu2.startRow(composer, rj3.a(a62.b, 1.0F), 12.0F);
+            uw3.b(String.valueOf(pair.getFirst()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b((q41) fontWeight, 14, theme.r, 0, null, 24), composer, 0, 0, 131070);
+            uw3.b(pair.getSecond() == null ? "-" : String.valueOf(pair.getSecond()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.m, 14, theme.q, 0, null, 24), composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        composer.p(true);
     }
 
-    /** The app's product id details sheet, merged into this class. */
+    /** The app's product id details sheet, merged into this class: its rows (ComposeLambda3 26) in a bottom sheet. */
     public static void s(ProductIdDto item, ActionCallback onDismiss, x61 composer, int changed) {
-        throw new UnsupportedOperationException("ModifierFactory2.s: composable not in the source");
+        rx3 valueStyle = f94.b(q41.m, 14, ((au3) composer.j(wx3.a)).q, 0, null, 24);
+        ny2.e("\u062c\u0632\u0626\u06cc\u0627\u062a \u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627",
+                (p51) onDismiss, false, yi1.b0(1997374685, new ComposeLambda3(item, valueStyle, (byte) 26), composer), composer, 3126, 4);
     }
 
     /** heightIn(min, max) $default with max dropped by R8. */

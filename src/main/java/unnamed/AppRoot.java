@@ -128,6 +128,8 @@ public final class AppRoot {
             builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
             builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
             builder.composable(ExportValuesRoute.class, new ComposableSlot((byte) 14));
+            builder.composable(ImportValuesRoute.class, new ReferenceListDestination((byte) 0));
+            builder.composable(ProductIdsRoute.class, new ReferenceListDestination((byte) 1));
             return Unit.INSTANCE;
         }
     }
