@@ -1,6 +1,7 @@
 package com.bravotix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -20,27 +21,22 @@ import server.BackendServer;
 import unnamed.Circular;
 import unnamed.ClientNewsListItemDto;
 import unnamed.ImportValueDto;
-import unnamed.InfoData;
 import unnamed.LoadedState;
 import unnamed.LocaleViewModel;
 import unnamed.PageData;
 import unnamed.PageState;
 import unnamed.PagingViewModel;
-import unnamed.ResultViewModel;
 import unnamed.CircularsViewModel;
-import unnamed.ExportValue;
-import unnamed.ExportValueViewModel;
 import unnamed.LawDto;
 import unnamed.LawsViewModel;
 import unnamed.ListState;
-import unnamed.ProductIdDto;
-import unnamed.ProductIdsViewModel;
 import unnamed.QueryViewModel;
 
 /**
  * The reference lists (J7 export values, J8 import values, J9 currency rates, J10 product ids, J11
  * circulars, J12 laws, J17 news): each screen's
- * view model, made by the started app's factory, lists the server's rows and narrows them.
+ * view model, made by the started (signed-in) app's factory, lists the server's rows and narrows them;
+ * the UI tests drive the app from its dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -52,6 +48,7 @@ public class ReferenceDataJobsTest {
     public void start() throws Exception {
         server = new BackendServer(0).start();
         System.setProperty("app.baseUrl", server.baseUrl());
+        Backend.signInApp(server, "09120000003");
         activity = StartApp.launch();
         StartApp.settle(activity);
     }
@@ -60,17 +57,6 @@ public class ReferenceDataJobsTest {
     public void stop() {
         server.stop();
         System.clearProperty("app.baseUrl");
-    }
-
-    /** J7: export values, searched by goods name. */
-    @Test
-    public void exportValuesAreSearchedByGoodsName() {
-        QueryViewModel values = (QueryViewModel) StartApp.viewModel(activity, ExportValueViewModel.class, new Bundle());
-        assertEquals(3, rows(values).size());
-        values.onIntent(new QueryIntent.Search("\u0628\u0631\u0646\u062c"));
-        List<Object> rice = rows(values);
-        assertEquals(1, rice.size());
-        assertEquals("\u0628\u0631\u0646\u062c \u0647\u0627\u0634\u0645\u06cc", ((ExportValue) rice.get(0)).productName);
     }
 
     /** J8: import values for the tariff the route names, ordered by customs value on request. */
@@ -87,16 +73,6 @@ public class ReferenceDataJobsTest {
         assertEquals("4.5", ((ImportValueDto) cheapestFirst.get(1)).customValue);
     }
 
-    /** J9: the official rates, one row a currency. */
-    @Test
-    public void currencyRatesListEveryCurrency() {
-        ResultViewModel rates = (ResultViewModel) StartApp.viewModel(activity, ResultViewModel.class, new Bundle());
-        StartApp.runUntil(() -> rates.state.getValue() instanceof ListState);
-        List<?> rows = ((ListState) rates.state.getValue()).items;
-        assertEquals(3, rows.size());
-        assertEquals(690_000L, ((InfoData) rows.get(0)).customsRate);
-    }
-
     /** J17: the news list, first page. */
     @Test
     public void newsListShowsTheFirstPage() {
@@ -105,17 +81,6 @@ public class ReferenceDataJobsTest {
         PageData page = (PageData) ((LoadedState) ((PageState) news.pageFlow.getValue()).loadState).value;
         assertEquals(3, page.items.size());
         assertEquals(1, ((ClientNewsListItemDto) page.items.get(page.items.size() - 1)).id);
-    }
-
-    /** J10: product ids, searched by description. */
-    @Test
-    public void productIdsAreSearchedByDescription() {
-        QueryViewModel ids = (QueryViewModel) StartApp.viewModel(activity, ProductIdsViewModel.class, new Bundle());
-        assertEquals(3, rows(ids).size());
-        ids.onIntent(new QueryIntent.Search("\u06af\u0648\u0634\u06cc"));
-        List<Object> phones = rows(ids);
-        assertEquals(1, phones.size());
-        assertEquals("2710000777777", ((ProductIdDto) phones.get(0)).productNo);
     }
 
     /** J11: circulars, narrowed to a date range. */
@@ -147,5 +112,61 @@ public class ReferenceDataJobsTest {
     private static List<Object> rows(QueryViewModel viewModel) {
         StartApp.runUntil(() -> viewModel.results.getValue().error instanceof ListState);
         return (List<Object>) ((ListState) viewModel.results.getValue().error).items;
+    }
+
+    /** J7 from the start: the export values tile lists the server's values; the search narrows them to one goods name. */
+    @Test
+    public void exportValuesTileSearchesByGoodsName() {
+        Activity app = activity;
+        StartApp.run(app, "tap \u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0627\u062a\u06cc");
+        StartApp.runUntil(() -> rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: ") == 3);
+        assertEquals(3, rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: "));
+        StartApp.run(app, "type 1 \u0628\u0631\u0646\u062c");
+        StartApp.runUntil(() -> rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: ") == 1);
+        List<String> texts = StartApp.texts(app.findViewById(android.R.id.content));
+        assertEquals(1, rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: "));
+        assertTrue(texts.toString(), texts.contains("\u0628\u0631\u0646\u062c \u0647\u0627\u0634\u0645\u06cc"));
+    }
+
+    /** J8 from the start: the import values tile lists every import value; the search narrows them to coffee. */
+    @Test
+    public void importValuesTileListsTheServersValues() {
+        Activity app = activity;
+        StartApp.run(app, "tap \u0627\u0631\u0632\u0634 \u0647\u0627\u06cc \u0648\u0627\u0631\u062f\u0627\u062a\u06cc");
+        StartApp.runUntil(() -> rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: ") == 4);
+        assertEquals(4, rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: "));
+        StartApp.run(app, "type 1 \u0642\u0647\u0648\u0647");
+        StartApp.runUntil(() -> rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: ") == 2);
+        assertEquals(2, rowCount(app, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647: 09011190"));
+    }
+
+    /** J9 from the start: the currency tile shows one card a currency, the dollar first with its customs rate. */
+    @Test
+    public void currencyTileShowsEveryRate() {
+        Activity app = activity;
+        StartApp.run(app, "tap \u0646\u0631\u062e \u0627\u0631\u0632");
+        StartApp.runUntil(() -> rowCount(app, "\u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc") == 3);
+        List<String> texts = StartApp.texts(app.findViewById(android.R.id.content)).stream().map(String::trim).collect(java.util.stream.Collectors.toList());
+        assertEquals(texts.toString(), 3, rowCount(app, "\u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc"));
+        int dollar = texts.indexOf("\u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627");
+        assertEquals(List.of("\u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc", "690,000"), texts.subList(dollar + 1, dollar + 3));
+    }
+
+    /** J10 from the start: the product ids tile lists the ids; the search by description finds the phone's. */
+    @Test
+    public void productIdsTileSearchesByDescription() {
+        Activity app = activity;
+        StartApp.run(app, "tap \u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627\u0647\u0627");
+        StartApp.runUntil(() -> rowCount(app, "\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627: ") == 3);
+        assertEquals(3, rowCount(app, "\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627: "));
+        StartApp.run(app, "type 1 \u06af\u0648\u0634\u06cc");
+        StartApp.runUntil(() -> rowCount(app, "\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627: ") == 1);
+        List<String> texts = StartApp.texts(app.findViewById(android.R.id.content));
+        assertTrue(texts.toString(), texts.contains("\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627: 2710000777777"));
+    }
+
+    /** How many texts on screen start with prefix. */
+    private static int rowCount(Activity app, String prefix) {
+        return (int) StartApp.texts(app.findViewById(android.R.id.content)).stream().filter(text -> text.trim().startsWith(prefix)).count();
     }
 }
