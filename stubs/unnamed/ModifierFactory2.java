@@ -1,16 +1,24 @@
-// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap); and PaddingValues (paddingValues); and three composable singletons of the assistant chat list (overview, thinking, end).
+// Stands in for Jetpack Compose runtime and ui: static helpers (composable lambdas here); and padding and verticalScroll; and kotlin.io's closeFinally (closeSuppressed); and BitmapPainter (asImageBitmap); and PaddingValues (paddingValues); and three composable singletons of the assistant chat list (overview, thinking, end), the app's.
 package unnamed;
 
 public final class ModifierFactory2 {
-    /** The assistant chat list's overview, thinking and end items, composable singletons whose bodies the source does not hold. */
+    /**
+     * The assistant chat list's overview (the welcome lines as the assistant's bubbles), thinking
+     * (the staged thinking bubble) and end (a bottom gap) items, composable singletons of the app.
+     */
     public static final ContentSlot overviewContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ModifierFactory2.overviewContent: content not in the source");
+        for (Object line : AiAssistantKt.welcomeMessages) {
+            AiAssistantKt.SuggestionItem((String) ((kotlin.Pair) line).getFirst(), false, (x61) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     });
     public static final ContentSlot thinkingContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ModifierFactory2.thinkingContent: content not in the source");
+        AiSearchComposablesKt.showChatStage(0, (Composer2) composer);
+        return kotlin.Unit.INSTANCE;
     });
     public static final ContentSlot endContent = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ModifierFactory2.endContent: content not in the source");
+        ComposeLeaves.box(Modifiers.height(ModifierCompanion.INSTANCE, 16.0f), (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     });
 
     /** Closes the closeable; a failure to close is added to cause as suppressed. */

@@ -36,9 +36,53 @@ public final class vc4 {
         return Modifiers.onSizeChanged(modifier, onSizeChanged);
     }
 
-    /** The app's overview of a chat session, merged into this class. */
+    /**
+     * The app's chat screen (AiChatRoute), merged into this class: a header with the title and the
+     * back button (onClick), the conversation as a list (the welcome while it is empty, the
+     * messages, the thinking item while an answer is awaited) and the input bar; errors show as
+     * snackbars.
+     */
     public static void a(SessionHandler session, OverviewActions actions, p51 onClick, x61 composer, int changed) {
-        throw new UnsupportedOperationException("vc4.a: composable not in the source");
+        composer.startRestartGroup(-1838411095);
+        MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(actions.uiState, composer);
+        SnackbarState snackbar = (SnackbarState) composer.consume(ComposeScreens.DEFAULT);
+        Object effect = composer.rememberedValue();
+        if (composer.changedInstance(actions) | composer.changed(snackbar) || effect == EmptyMarker.EMPTY) {
+            effect = new ControllerEffect(actions, snackbar, null, (byte) 1);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.launchedEffect(effect, composer, actions);
+        AppTheme theme = (AppTheme) composer.consume(LocalProviders.localTheme);
+        SearchState state = (SearchState) uiState.getValue();
+        OverviewState overview = new OverviewState(state.messages, state.loading, state.sessionId);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        ComposeLeaves.column(Modifiers.fillMaxSize(companion, 1.0f), composer, () -> {
+            ComposeLeaves.row(ModifierFactory2.padding(Modifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f), composer, () -> {
+                BoxModifier.icon("lucide_arrow_right", ComposeUtils3.clickable(15, onClick, Modifiers.size(companion, 24.0f), null, false),
+                        new ColorValue(theme.textPrimary), null, composer, 0, 8);
+                TextComposable.text("\u062a\u062c\u06cc\u0646\u0648 \u0686\u062a", ModifierFactory2.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.textStyle(FontConstants.titleWeight, 16, theme.textPrimary, 24, null, 16), composer, 0, 0, 131070);
+            });
+            MathKt.lazyColumn(ModifierFactory2.padding(Modifiers.weight(companion, 1.0f, true), 16.0f, 8.0f), null, null,
+                    new SpacedArrangement(12.0F, true, new Assertions((byte) 2)), null, null, true, null,
+                    new DispatchFunction(overview, actions, session, (byte) 0), composer, 0, 0);
+            Object onInput = composer.rememberedValue();
+            if (composer.changedInstance(actions) || onInput == EmptyMarker.EMPTY) {
+                onInput = new ListenerSpec(1, actions, SearchController.class, "setInput", "setInput(Ljava/lang/String;)V", 0, (byte) 6);
+                composer.updateRememberedValue(onInput);
+            }
+            Object onSend = composer.rememberedValue();
+            if (composer.changedInstance(actions) || onSend == EmptyMarker.EMPTY) {
+                onSend = new ActionReference(0, actions, SearchController.class, "send", "send()V", 0, (byte) 4);
+                composer.updateRememberedValue(onSend);
+            }
+            AiSearchComposablesKt.showInputBar(state.input, (AnimationOp) onInput, !StringHelpers.isBlank(state.input) && !state.loading, state.loading,
+                    (ActionCallback) onSend, composer, 0);
+        });
+        ModifierNodeState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.parent = new ComposeLambdaWrapper(session, actions, onClick, changed, (byte) 1);
+        }
     }
 
     /** An app composable merged into this class. */

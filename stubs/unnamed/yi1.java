@@ -103,9 +103,9 @@ public final class yi1 {
         throw new UnsupportedOperationException("yi1.d: composable not in the source");
     }
 
-    /** The app's chat message row, merged into this class. */
+    /** The app's chat message row, merged into this class: the message's bubble; its chips and suggestions ask onAction. */
     public static void m(ChatMessage message, a61 onAction, SessionHandler session, x61 composer, int changed) {
-        throw new UnsupportedOperationException("yi1.m: composable not in the source");
+        AiSearchComposablesKt.showMessageBubble(message, onAction, onAction, composer, changed);
     }
 
     /** App composables merged into this class. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The assistant chat list's message item: the message at the index, with the chat's actions and
- * the screen's callbacks. The body it composes is not in the source.
+ * the screen's callbacks; a suggested question asks it as a follow-up.
  */
 public final class ItemClickHandler implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -21,6 +21,16 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemClickHandler " + this.kind + ": content not in the source");
+        Composer2 composer2 = (Composer2) composer;
+        ChatMessage message = (ChatMessage) items.get(((Number) index).intValue());
+        composer2.startGroup(-1146916626);
+        Object remembered = composer2.rememberedValue();
+        if (composer2.changedInstance(actions) || remembered == EmptyMarker.EMPTY) {
+            remembered = new ListenerSpec(1, actions, OverviewActions.class, "followup", "followup(Ljava/lang/String;)V", 0, (byte) 4);
+            composer2.updateRememberedValue(remembered);
+        }
+        yi1.m(message, (a61) remembered, handler, (x61) composer2, 0);
+        composer2.end(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

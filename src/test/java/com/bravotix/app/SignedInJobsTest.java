@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
-import unnamed.ChatMessage;
 import unnamed.CheckoutViewModel;
 import unnamed.ContentState;
 import unnamed.CustomsFormViewModel;
@@ -35,9 +34,7 @@ import unnamed.HsCodeDetailState;
 import unnamed.ItemListViewModel;
 import unnamed.NotificationItem;
 import unnamed.NotificationsState;
-import unnamed.OverviewActions;
 import unnamed.ScheduleViewModel;
-import unnamed.SearchState;
 
 /** The jobs of a signed-in user, each through its view model as the started app's factory makes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,22 +109,6 @@ public class SignedInJobsTest {
         assertTrue(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"09011190\""));
     }
 
-    /** J16: a question sent to the assistant comes back as the question and its answer in one conversation. */
-    @Test
-    public void theAssistantAnswersAQuestion() {
-        OverviewActions chat = (OverviewActions) StartApp.viewModel(activity, OverviewActions.class, new Bundle());
-        chat.setInput("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647");
-        chat.send();
-        StartApp.runUntil(() -> !chat.uiState.getValue().loading);
-        SearchState state = chat.uiState.getValue();
-        assertEquals(2, state.messages.size());
-        assertTrue(state.messages.get(0).fromUser);
-        assertFalse(state.messages.get(1).fromUser);
-        assertFalse(state.messages.get(1).text.isEmpty());
-        assertFalse(state.sessionId.isEmpty());
-        assertEquals("", state.input);
-    }
-
     /**
      * J21 and J22: an order request posted from its form is among my requests; archiving it, once
      * confirmed, takes it off the list.
@@ -189,5 +170,74 @@ public class SignedInJobsTest {
 
     private static NotificationsState state(ItemListViewModel notifications) {
         return (NotificationsState) notifications.stateFlow.getValue();
+    }
+    /** J16: from the dashboard's "Tajino chat" tile, a typed and sent question shows with the assistant's answer under it. */
+    @Test
+    public void theAssistantAnswersInTheChatScreen() throws Exception {
+        StartApp.run(activity, "tap \u062a\u062c\u06cc\u0646\u0648 \u0686\u062a");
+        StartApp.settle(activity);
+        StartApp.run(activity, "type 1 \u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647");
+        StartApp.settle(activity);
+        android.widget.EditText field = (android.widget.EditText) find(activity.findViewById(android.R.id.content), android.widget.EditText.class);
+        android.view.ViewGroup bar = (android.view.ViewGroup) field.getParent();
+        while (clickableBeside(bar, field) == null) {
+            bar = (android.view.ViewGroup) bar.getParent();
+        }
+        clickableBeside(bar, field).performClick();
+        String answer = "\u0628\u0631\u0627\u06cc \u00ab\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647\u00bb";
+        StartApp.runUntil(() -> texts().stream().anyMatch(text -> text.startsWith(answer)));
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith(answer)));
+        assertTrue(shown.toString(), shown.contains("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647"));
+        assertTrue(Backend.get(server, "core/ai/chats", token).contains("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647"));
+    }
+
+    private List<String> texts() {
+        return StartApp.texts(activity.findViewById(android.R.id.content));
+    }
+
+    private static android.view.View find(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable view in group outside the branch that holds field (the input bar's send button). */
+    private static android.view.View clickableBeside(android.view.ViewGroup group, android.view.View field) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child == field || find(child, android.widget.EditText.class) != null) {
+                continue;
+            }
+            android.view.View clickable = clickable(child);
+            if (clickable != null) {
+                return clickable;
+            }
+        }
+        return null;
+    }
+
+    private static android.view.View clickable(android.view.View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
