@@ -37,8 +37,8 @@ public final class vc4 {
     }
 
     /**
-     * The app's chat screen (AiChatRoute), merged into this class: a header with the title and the
-     * back button (onClick), the conversation as a list (the welcome while it is empty, the
+     * The app's chat screen (AiChatRoute), merged into this class: a header with the chat list's
+     * menu button, the back button (onClick) and the title, the chat list while it is open, the conversation as a list (the welcome while it is empty, the
      * messages, the thinking item while an answer is awaited) and the input bar; errors show as
      * snackbars.
      */
@@ -56,13 +56,42 @@ public final class vc4 {
         SearchState state = (SearchState) uiState.getValue();
         OverviewState overview = new OverviewState(state.messages, state.loading, state.sessionId);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Object drawerSlot = composer.rememberedValue();
+        if (drawerSlot == EmptyMarker.EMPTY) {
+            drawerSlot = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(drawerSlot);
+        }
+        MutableState drawerOpen = (MutableState) drawerSlot;
+        Object querySlot = composer.rememberedValue();
+        if (querySlot == EmptyMarker.EMPTY) {
+            querySlot = new MutableState("");
+            composer.updateRememberedValue(querySlot);
+        }
+        MutableState query = (MutableState) querySlot;
+        // The chat list is loaded with the screen and again whenever it opens or closes.
+        Object refresh = composer.rememberedValue();
+        if (composer.changedInstance(actions) | composer.changed(snackbar) || refresh == EmptyMarker.EMPTY) {
+            refresh = new ControllerEffect(actions, snackbar, null, (byte) 2);
+            composer.updateRememberedValue(refresh);
+        }
+        Effects.launchedEffect(refresh, composer, drawerOpen.getValue());
+        ChatListState chats = (ChatListState) UiHelpersKt.collectAsStateWithLifecycle(actions.repository.getStateFlow(), composer).getValue();
         ComposeLeaves.column(Modifiers.fillMaxSize(companion, 1.0f), composer, () -> {
             ComposeLeaves.row(ModifierFactory2.padding(Modifiers.fillMaxWidth(companion, 1.0f), 16.0f, 12.0f), composer, () -> {
+                BoxModifier.icon("lucide_menu", ComposeUtils3.clickable(15, new AppRoot.RootAction(null, null, drawerOpen, null, (byte) 0),
+                        ModifierFactory2.padding(Modifiers.size(companion, 24.0f), 0.0f, 0.0f, 12.0f, 0.0f), null, false),
+                        new ColorValue(theme.textPrimary), null, composer, 0, 8);
                 BoxModifier.icon("lucide_arrow_right", ComposeUtils3.clickable(15, onClick, Modifiers.size(companion, 24.0f), null, false),
                         new ColorValue(theme.textPrimary), null, composer, 0, 8);
                 TextComposable.text("\u062a\u062c\u06cc\u0646\u0648 \u0686\u062a", ModifierFactory2.padding(companion, 12.0f, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.textStyle(FontConstants.titleWeight, 16, theme.textPrimary, 24, null, 16), composer, 0, 0, 131070);
             });
+            // The chat list: picking a chat (or a new one, "") closes it and opens that conversation.
+            DispatchFunction onSelect = new DispatchFunction(session, drawerOpen, new MutableState(overview));
+            AnimationKt.animatedVisibility(((Boolean) drawerOpen.getValue()).booleanValue(), null, null, null, null,
+                    ModifierFactory2.rememberComposableLambda(-1838411096, new ComposeLambda(new ChatTheme(theme.surfaceColor, theme.textPrimary, "ai_bot"),
+                            query, new ClickAction(onSelect, "", (byte) 9), new AppRoot.RootAction(null, null, drawerOpen, null, (byte) 2),
+                            chats, state.sessionId, onSelect), composer), composer, 0, 30);
             MathKt.lazyColumn(ModifierFactory2.padding(Modifiers.weight(companion, 1.0f, true), 16.0f, 8.0f), null, null,
                     new SpacedArrangement(12.0F, true, new Assertions((byte) 2)), null, null, true, null,
                     new DispatchFunction(overview, actions, session, (byte) 0), composer, 0, 0);

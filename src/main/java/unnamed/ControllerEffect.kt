@@ -2,7 +2,10 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The AI search panel's effect (kind 1): every error the controller reports is shown as a snackbar. */
+/**
+ * The AI search panel's effect (kind 1): every error the controller reports is shown as a snackbar;
+ * the chat screen's (kind 2): the chat list is loaded again.
+ */
 class ControllerEffect(
     @JvmField val controller: SearchController,
     @JvmField val snackbar: SnackbarState,
@@ -17,6 +20,7 @@ class ControllerEffect(
             1 -> for (message in controller.errors) {
                 SnackbarState.showError(snackbar, message)
             }
+            2 -> controller.repository.refresh()
             else -> throw IllegalStateException("ControllerEffect $kind has no body")
         }
         return Unit

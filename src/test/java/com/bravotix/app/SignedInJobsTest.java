@@ -190,6 +190,39 @@ public class SignedInJobsTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.startsWith(answer)));
         assertTrue(shown.toString(), shown.contains("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647"));
         assertTrue(Backend.get(server, "core/ai/chats", token).contains("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647"));
+
+        // The chat list: a new chat starts empty; the earlier one, picked from the list, shows its exchange again.
+        openChatList();
+        StartApp.run(activity, "tap \u06af\u0641\u062a\u06af\u0648\u06cc \u062c\u062f\u06cc\u062f");
+        StartApp.runUntil(() -> texts().stream().noneMatch(text -> text.startsWith(answer)));
+        assertFalse(texts().toString(), texts().stream().anyMatch(text -> text.startsWith(answer)));
+        openChatList();
+        StartApp.runUntil(() -> texts().contains("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647"));
+        StartApp.run(activity, "tap \u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647");
+        StartApp.runUntil(() -> texts().stream().anyMatch(text -> text.startsWith(answer)));
+        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.startsWith(answer)));
+    }
+
+    /** The chat screen's menu button, first in the header row beside the title. */
+    private void openChatList() {
+        android.view.View title = find(activity.findViewById(android.R.id.content), "\u062a\u062c\u06cc\u0646\u0648 \u0686\u062a");
+        clickable(((android.view.ViewGroup) title.getParent()).getChildAt(0)).performClick();
+        StartApp.settle(activity);
+    }
+
+    private static android.view.View find(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private List<String> texts() {
