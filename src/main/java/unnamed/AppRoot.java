@@ -130,6 +130,7 @@ public final class AppRoot {
             builder.composable(ExportValuesRoute.class, new ComposableSlot((byte) 14));
             builder.composable(ImportValuesRoute.class, new ReferenceListDestination((byte) 0));
             builder.composable(ProductIdsRoute.class, new ReferenceListDestination((byte) 1));
+            builder.composable(AiChatRoute.class, new AiChatDestination(controller));
             return Unit.INSTANCE;
         }
     }
