@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' collectionSizeOrDefault, listOf, throwIndexOverflow, contains and first (pickElement).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' collectionSizeOrDefault, listOf, throwIndexOverflow, contains and first (pickElement), listOfNotNull (arrayListOf).
 package unnamed;
 
 public final class CollectionUtils {
@@ -33,8 +33,9 @@ public final class CollectionUtils {
         return Modifiers.background(modifier, color, shape);
     }
 
+    /** listOfNotNull(vararg) as it compiles: the array's non-null elements in a new ArrayList. */
     public static java.util.ArrayList arrayListOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
     }
 
     public static int sizeOrDefault(Iterable items, int fallback) {

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 import kotlin.collections.ArrayDeque;
 
-public class NavigationController extends ra2 implements EmptyMarker2, ScreenLambdaKeys, NavigationHost, AppNavigator {
+public class NavigationController extends ra2 implements EmptyMarker2, ScreenLambdaKeys, NavigationHost, AppNavigator, bn {
     public final Context context;
     public ma2 graph;
     /** The current (top, non-graph) entry, read by the NavHost; a write recomposes. */

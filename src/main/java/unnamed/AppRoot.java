@@ -127,13 +127,14 @@ public final class AppRoot {
             builder.composable(ProfileRoute.class, new ComposableSlot((byte) 12));
             builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
             builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
+            builder.composable(ErrorAction.class, new RootDestination(controller, (byte) 18));
             return Unit.INSTANCE;
         }
     }
 
     /**
      * Screens that take their view model and navigation from the root: 0 the phone entry, 1 the
-     * code check, 2 the dashboard.
+     * code check, 2 the dashboard, 18 the notifications.
      */
     public static final class RootDestination implements QuadFunction {
         public final NavigationController controller;
@@ -156,6 +157,9 @@ public final class AppRoot {
                 }
                 case 1:
                     UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, entry, composer), (x61) composer, 0);
+                    return Unit.INSTANCE;
+                case 18:
+                    NotificationsRenderer.h(controller, (ItemListViewModel) viewModel(ItemListViewModel.class, entry, composer), (x61) composer, 0);
                     return Unit.INSTANCE;
                 default:
                     DashboardUi.newsRoute(new RootNavigate(controller, null), (ScreenViewModel) viewModel(ScreenViewModel.class, entry, composer), (x61) composer, 0);

@@ -28,7 +28,7 @@ abstract class CargoRepository(
     /**
      * Forgets the token and every session-scoped state.
      */
-    suspend fun logout() {
+    open suspend fun logout() {
         tokenStore.clearCache()
         sessionState.forEach { (it as? Clearable)?.clear() }
     }

@@ -38,4 +38,10 @@ class SyncRepository(
         }
         return result
     }
+
+    /** The server drops the token first (the call still carries it), then it is forgotten here. */
+    override suspend fun logout() {
+        client.execute { api.logout() }
+        super.logout()
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What the notifications screen is given to leave it by; its members are not in the source.
+ * What the notifications screen is given to leave it by: the navigator, whose back step it takes.
  */
 public interface bn {
+    boolean popBackStack();
 }
