@@ -75,12 +75,35 @@ public final class AppRoot {
                         .invoke(composer, 0);
             }
             composer.endReplaceGroup();
+            // The latest announcement pops up over the app once it has come, until "got it".
+            AnnouncementDto announcement = (AnnouncementDto) States.collectAsState(viewModel.stateFlow, composer).getValue();
+            MutableState dismissed = (MutableState) remember(composer, null);
+            ValueMapper shown = (ValueMapper) remember(composer, Float.valueOf(0.0f));
+            composer.startReplaceGroup(-375146084);
+            if (chrome && announcement != null && announcement != dismissed.getValue()) {
+                ComposeUtils3.launchedEffect((Function2<Object, Object, Object>) (scope, cont) -> shown.animateTo(Float.valueOf(1.0f)), composer, announcement);
+                new ScreenLambda(shown, composer.consume(LocalProviders.localContentColors), (p51) () -> {
+                    dismissed.setValue(announcement);
+                    return Unit.INSTANCE;
+                }, announcement, (byte) 0).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         ModifierNodeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.parent = new RootRestart(viewModel, changed);
         }
+    }
+
+    /** A remembered slot: a state holding null, or an animatable at the float given. */
+    private static Object remember(Composer composer, Float start) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = start == null ? new MutableState(null) : new ValueMapper(start);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     /** "Update" */

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
+import server.Json;
 import unnamed.LoginFailed;
 import unnamed.LoginSucceeded;
 import unnamed.ResendCodeViewModel;
@@ -129,6 +130,139 @@ public class MainActivityTest {
         Deferred<Object> event = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, cont) -> viewModel.events.receive(cont));
         StartApp.runUntil(event::isCompleted);
         return event.getCompleted();
+    }
+
+    /** The drawer's log-out item: "log out of the user account". */
+    private static final String LOG_OUT = "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
+
+    /** J29: the drawer's log-out drops the token on the server and here, and the app lands on the phone entry. */
+    @Test
+    public void loggingOutFromTheDrawerLandsOnThePhoneEntry() throws Exception {
+        String jwt = Backend.signInApp(server, "09120000003");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        // The top bar's first button (at the start edge) opens the drawer.
+        firstClickable(activity.findViewById(android.R.id.content)).performClick();
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap " + LOG_OUT);
+        StartApp.runUntil(() -> texts(activity).contains(SEND));
+        assertTrue(texts(activity).toString(), texts(activity).contains(SEND));
+        assertTrue(server.logLines().toString(), server.logLines().contains("POST /api/core/auth/logout -> 200"));
+        assertEquals(null, Backend.keptToken());
+        boolean taken;
+        try {
+            Backend.get(server, "core/profile", jwt);
+            taken = true;
+        } catch (AssertionError refused) {
+            taken = false;
+        }
+        assertFalse("the server still takes the token", taken);
+    }
+
+    /**
+     * J18: the announcement pops up at start and goes with "got it"; the top bar's notifications
+     * button (its badge shows the 2 unread) opens the list; opening
+     * one shows its message and marks it seen on the server, and the badge drops to 1.
+     */
+    @Test
+    public void openingANotificationMarksItSeen() throws Exception {
+        String jwt = Backend.signInApp(server, "09120000004");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        // The server's announcement pops up first ("new version"), until "got it".
+        String announced = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f";
+        assertTrue(texts(activity).toString(), texts(activity).contains(announced));
+        StartApp.run(activity, "tap \u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
+        StartApp.settle(activity);
+        assertFalse(texts(activity).contains(announced));
+        StartApp.run(activity, "tap 2");
+        StartApp.settle(activity);
+        // "welcome", and its message "welcome to Tajiyar."
+        String welcome = "\u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f";
+        String message = "\u0628\u0647 \u062a\u0627\u062c\u06cc\u0627\u0631 \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f.";
+        assertTrue(texts(activity).toString(), texts(activity).contains(welcome) && !texts(activity).contains(message));
+        StartApp.run(activity, "tap " + welcome);
+        StartApp.runUntil(() -> server.logLines().contains("POST /api/core/notifications/m1/seen -> 200"));
+        StartApp.settle(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains(message) && texts(activity).contains("1"));
+        assertTrue(Backend.get(server, "core/notifications/count", jwt).contains("\"data\":1,"));
+    }
+
+    /** J17: a news item tapped on the dashboard opens its detail (the server's full item) in a dialog, which closes again. */
+    @Test
+    public void aNewsItemOpensFromTheDashboard() throws Exception {
+        Backend.signInApp(server, "09120000005");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap " + NEWS_TITLE);
+        StartApp.runUntil(() -> server.logLines().contains("GET /api/core/news/1 -> 200"));
+        StartApp.settle(activity);
+        android.app.Dialog detail = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(detail != null && detail.isShowing());
+        // The detail's source name, which only the detail call brings.
+        List<String> shown = StartApp.texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains(NEWS_TITLE) && shown.contains("\u0627\u06cc\u0631\u0646\u0627"));
+        // "close"
+        showing(detail.getWindow().getDecorView(), "\u0628\u0633\u062a\u0646").performClick();
+        StartApp.settle(activity);
+        assertFalse(detail.isShowing());
+    }
+
+    /** J28: a backend whose oldest supported version is newer than this build shows the required update, which offers only update and exit. */
+    @Test
+    public void aRequiredUpdateIsPrompted() throws Exception {
+        server.stop();
+        java.util.Map<String, Object> seed = BackendServer.loadSeed(null);
+        java.util.Map<String, Object> version = Json.map(seed.get("appVersion"));
+        version.put("latestVersionCode", 50000L);
+        version.put("minimumSupportedVersionCode", 50000L);
+        server = new BackendServer(0, seed).start();
+        System.setProperty("app.baseUrl", server.baseUrl());
+        Backend.signInApp(server, "09120000006");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        // "updating is required", "exit the app", "later"
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0636\u0631\u0648\u0631\u06cc \u0627\u0633\u062a"));
+        assertTrue(texts.contains("\u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647") && !texts.contains("\u0628\u0639\u062f\u0627\u064b"));
+        StartApp.run(activity, "tap \u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647");
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The clickable view showing the text, or its clickable parent. */
+    private static android.view.View showing(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            while (!view.isClickable()) {
+                view = (android.view.View) view.getParent();
+            }
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = showing(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static android.view.View firstClickable(android.view.View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = firstClickable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(Activity activity) {

@@ -32,9 +32,6 @@ import unnamed.ShipmentModel;
 import unnamed.Success;
 import unnamed.TourDraftDto;
 import unnamed.HsCodeDetailState;
-import unnamed.ItemListViewModel;
-import unnamed.NotificationItem;
-import unnamed.NotificationsState;
 import unnamed.OverviewActions;
 import unnamed.ScheduleViewModel;
 import unnamed.SearchState;
@@ -76,23 +73,6 @@ public class SignedInJobsTest {
         assertTrue(tour.result.getValue() instanceof Success);
         String profile = Backend.get(server, "core/profile", token);
         assertTrue(profile, profile.contains("\"completedTour\":true") && profile.contains("\"firstName\":\"\u0639\u0644\u06cc\""));
-    }
-
-    /** J18: the notifications are listed; dismissing one marks it seen on the server and lowers the unread count. */
-    @Test
-    public void dismissingANotificationMarksItSeen() throws Exception {
-        ItemListViewModel notifications = (ItemListViewModel) StartApp.viewModel(activity, ItemListViewModel.class, new Bundle());
-        StartApp.runUntil(() -> !state(notifications).loading && notifications.count.getValue() != null);
-        assertEquals(2, state(notifications).items.size());
-        assertEquals(2, notifications.count.getValue());
-
-        NotificationItem first = (NotificationItem) state(notifications).items.get(0);
-        assertFalse(first.dismissed);
-        notifications.markItemDismissed(first.id);
-        assertTrue(((NotificationItem) state(notifications).items.get(0)).dismissed);
-        assertEquals(1, notifications.count.getValue());
-        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("/seen -> 200")));
-        assertTrue(Backend.get(server, "core/notifications/count", token).contains("\"data\":1,"));
     }
 
     /** J5 and J6: a tariff's detail counts its import values and circulars; its bookmark puts it in the bookmarks. */
@@ -185,9 +165,5 @@ public class SignedInJobsTest {
     private static List<ShipmentModel> listed(ProfileSource requests) {
         StartApp.runUntil(() -> requests.list.getValue() instanceof ContentState);
         return ((PagedItems<ShipmentModel>) ((ContentState) requests.list.getValue()).data).items;
-    }
-
-    private static NotificationsState state(ItemListViewModel notifications) {
-        return (NotificationsState) notifications.stateFlow.getValue();
     }
 }
