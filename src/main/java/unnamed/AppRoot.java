@@ -75,12 +75,35 @@ public final class AppRoot {
                         .invoke(composer, 0);
             }
             composer.endReplaceGroup();
+            // The latest announcement pops up over the app once it has come, until "got it".
+            AnnouncementDto announcement = (AnnouncementDto) States.collectAsState(viewModel.stateFlow, composer).getValue();
+            MutableState dismissed = (MutableState) remember(composer, null);
+            ValueMapper shown = (ValueMapper) remember(composer, Float.valueOf(0.0f));
+            composer.startReplaceGroup(-375146084);
+            if (chrome && announcement != null && announcement != dismissed.getValue()) {
+                ComposeUtils3.launchedEffect((Function2<Object, Object, Object>) (scope, cont) -> shown.animateTo(Float.valueOf(1.0f)), composer, announcement);
+                new ScreenLambda(shown, composer.consume(LocalProviders.localContentColors), (p51) () -> {
+                    dismissed.setValue(announcement);
+                    return Unit.INSTANCE;
+                }, announcement, (byte) 0).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         ModifierNodeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.parent = new RootRestart(viewModel, changed);
         }
+    }
+
+    /** A remembered slot: a state holding null, or an animatable at the float given. */
+    private static Object remember(Composer composer, Float start) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = start == null ? new MutableState(null) : new ValueMapper(start);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 
     /** "Update" */
@@ -131,13 +154,15 @@ public final class AppRoot {
             builder.composable(ImportValuesRoute.class, new ReferenceListDestination((byte) 0));
             builder.composable(ProductIdsRoute.class, new ReferenceListDestination((byte) 1));
             builder.composable(AiChatRoute.class, new AiChatDestination(controller));
+
+            builder.composable(ErrorAction.class, new RootDestination(controller, (byte) 18));
             return Unit.INSTANCE;
         }
     }
 
     /**
      * Screens that take their view model and navigation from the root: 0 the phone entry, 1 the
-     * code check, 2 the dashboard.
+     * code check, 2 the dashboard, 18 the notifications.
      */
     public static final class RootDestination implements QuadFunction {
         public final NavigationController controller;
@@ -160,6 +185,9 @@ public final class AppRoot {
                 }
                 case 1:
                     UiHelpersKt.codeVerificationScreen(new StateTask(controller, (byte) 0), (ResendCodeViewModel) viewModel(ResendCodeViewModel.class, entry, composer), (x61) composer, 0);
+                    return Unit.INSTANCE;
+                case 18:
+                    NotificationsRenderer.h(controller, (ItemListViewModel) viewModel(ItemListViewModel.class, entry, composer), (x61) composer, 0);
                     return Unit.INSTANCE;
                 default:
                     DashboardUi.newsRoute(new RootNavigate(controller, null), (ScreenViewModel) viewModel(ScreenViewModel.class, entry, composer), (x61) composer, 0);
