@@ -21,10 +21,11 @@ public abstract class ViewResolver {
     public static final ApiFeature retrieverFeatureAlt = new ApiFeature("user_consent", 3L);
 
     public static int keepField;
-    /** The file archive's result row (item, composer, changed): a program composable singleton the source does not hold. */
+    /** The file archive's result row (item, composer, changed): a program composable singleton, the file's card. */
     public static final ContentSlot queryResultContent = new ContentSlot(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                throw new UnsupportedOperationException("ViewResolver.queryResultContent: content not in the source");
+                AppHelpers.FileCard((AssetFile) item, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
             });
 
     public static List immutableCopy(List list) {

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one server item to what the screens show, chosen by the task byte.
  */
-public final class ActionHandler implements Function1<Object, Object> {
+public final class ActionHandler implements AnimationOp {
     public final byte task;
 
     public ActionHandler(byte task) {

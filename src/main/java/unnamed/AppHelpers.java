@@ -1328,7 +1328,7 @@ public abstract class AppHelpers {
                 }
                 x74 factory = va0.D(ve3.d(owner), composer);
                 kb0 extras = ve3.c(owner);
-                resolvedViewModel = (QueryViewModel) je3.t(Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner, null, factory, extras, composer);
+                resolvedViewModel = (QueryViewModel) je3.t(Reflection.getOrCreateKotlinClass(TimelineViewModel.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
             StringState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(resolvedViewModel.uiState, (x61) composer);

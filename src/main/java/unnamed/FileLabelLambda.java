@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A file card's pill label (kind 1): the pill text in the theme; its body is not in the source. */
+/** A file card's pill label (kind 1): the pill text, small, in the theme's secondary text colour. */
 public final class FileLabelLambda implements Function2<Object, Object, Object> {
     public final AppTheme theme;
     public final String text;
@@ -16,6 +16,13 @@ public final class FileLabelLambda implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("FileLabelLambda " + this.kind + ": content not in the source");
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TextComposables.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.textStyle(FontWeights.Medium, 11, this.theme.textSecondary, 16, null, 16), c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

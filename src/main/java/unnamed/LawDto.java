@@ -4,7 +4,7 @@ import com.bravotix.core.network.api.LawDto$$serializer;
 import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 
-public final class LawDto {
+public final class LawDto extends pp1 {
     public static final Companion Companion = new Companion();
     public final long id;
     public final Integer categoryId;
@@ -13,6 +13,7 @@ public final class LawDto {
     public final String createdAt;
 
     public LawDto(long id, Integer categoryId, String title, String text, String createdAt) {
+        super(id);
         this.id = id;
         this.categoryId = categoryId;
         this.title = title;
@@ -21,6 +22,7 @@ public final class LawDto {
     }
 
     public LawDto(int seen, long id, Integer categoryId, String title, String text, String createdAt) {
+        super((seen & 1) == 0 ? 0 : id);
         this.id = (seen & 1) == 0 ? 0 : id;
         this.categoryId = (seen & 2) == 0 ? null : categoryId;
         this.title = (seen & 4) == 0 ? null : title;

@@ -25,7 +25,10 @@ class TimelineViewModel(private val reports: ReportRepository) : QueryViewModel(
             // The server counts pages from 1.
             reports.getAssets(query.page + 1, 20, query.a.trim().ifEmpty { null }, query.c("categoryId")?.toIntOrNull())
         }) {
-            is Success -> Success(ResultMapper.map(result.value, query.page, 20) { it })
+            is Success -> Success(ResultMapper.map(result.value, query.page, 20) {
+                val file = it as AssetFileDto
+                AssetFile(file.id, file.name, file.fileUrl, file.fileType, file.createdAt, file.description, file.size)
+            })
             is Failure -> result
         }
 }

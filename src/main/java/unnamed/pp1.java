@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A selectable item of the dashboard: a its id.
+ * A law as the laws list's rows take it (LawDto): a its id.
  */
-public final class pp1 {
+public abstract class pp1 {
     public final long a;
 
-    public pp1(long id) {
+    protected pp1(long id) {
         this.a = id;
     }
 }

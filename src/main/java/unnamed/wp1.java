@@ -9,8 +9,8 @@ public final class wp1 {
     private wp1() {
     }
 
-    /** A selectable dashboard item's row, checked when selected. */
+    /** A law's row of the laws list, opened when selected. */
     public static void a(pp1 item, boolean selected, x61 composer, int changed) {
-        throw new UnsupportedOperationException("wp1.a: composable not in the source");
+        LegalDocumentScreens.renderResultItem((LawDto) item, selected, composer, changed);
     }
 }
