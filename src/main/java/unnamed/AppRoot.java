@@ -128,6 +128,7 @@ public final class AppRoot {
             builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
             builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
             builder.composable(CircularsRoute.class, new CircularsDestination());
+            builder.composable(IdleAction.class, new SupportDestination());
             return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import android.net.Uri;
  * controller for the context, 2 opens the dialer, 14 starts a text classification's intent,
  * and any other value opens a web page.
  */
-public final class ContextAction implements ActionCallback {
+public final class ContextAction implements p51 {
     public final byte kind;
     public final Context context;
     public final android.view.textclassifier.TextClassification classification;
@@ -28,6 +28,11 @@ public final class ContextAction implements ActionCallback {
         this.kind = b;
         this.context = context;
         this.classification = classification;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // unnamed.ActionCallback
