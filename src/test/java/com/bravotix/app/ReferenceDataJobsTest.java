@@ -1,6 +1,8 @@
 package com.bravotix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -147,5 +149,80 @@ public class ReferenceDataJobsTest {
     private static List<Object> rows(QueryViewModel viewModel) {
         StartApp.runUntil(() -> viewModel.results.getValue().error instanceof ListState);
         return (List<Object>) ((ListState) viewModel.results.getValue().error).items;
+    }
+
+    /** "Close" (the top bar's menu button), as its label reads. */
+    private static final String MENU = "\u0628\u0633\u062a\u0646";
+
+    /** Signed in from the phone entry with the code the server sent, then the drawer opened. */
+    private Activity signedInWithTheDrawerOpen() throws Exception {
+        Activity app = activity;
+        StartApp.run(app, "type 1 09120000001");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u0627\u0631\u0633\u0627\u0644 \u06a9\u062f \u06cc\u06a9\u0628\u0627\u0631 \u0645\u0635\u0631\u0641");
+        StartApp.settle(app);
+        String sent = server.logLines().stream().filter(line -> line.startsWith("OTP for 09120000001: ")).findFirst().orElseThrow(AssertionError::new);
+        StartApp.run(app, "type 1 " + sent.substring(sent.indexOf(": ") + 2));
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("\u062a\u0639\u0631\u0641\u0647 \u0647\u0627\u06cc \u06af\u0645\u0631\u06a9\u06cc"));
+        StartApp.settle(app);
+        StartApp.run(app, "tap " + MENU);
+        StartApp.settle(app);
+        return app;
+    }
+
+    /** J11 from the start: the drawer's circulars list the server's circulars; a term narrows them. */
+    @Test
+    public void circularsOpenFromTheDrawerAndAreSearched() throws Exception {
+        Activity app = signedInWithTheDrawerOpen();
+        StartApp.run(app, "tap \u0628\u062e\u0634\u0646\u0627\u0645\u0647 \u0647\u0627");
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("1403/452"));
+        List<String> all = StartApp.texts(app.findViewById(android.R.id.content));
+        assertTrue(all.toString(), all.contains("1403/733") && all.contains("1403/610"));
+        StartApp.run(app, "type 1 \u0628\u0631\u0646\u062c");
+        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("1403/452"));
+        List<String> rice = StartApp.texts(app.findViewById(android.R.id.content));
+        assertTrue(rice.toString(), rice.contains("\u062a\u0631\u062e\u06cc\u0635 \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0627\u0633\u0627\u0633\u06cc \u0627\u0632 \u062c\u0645\u0644\u0647 \u0628\u0631\u0646\u062c"));
+        assertFalse(rice.contains("1403/733"));
+    }
+
+    /** J12 from the start: the drawer's laws and regulations list the server's laws by title. */
+    @Test
+    public void lawsOpenFromTheDrawer() throws Exception {
+        Activity app = signedInWithTheDrawerOpen();
+        StartApp.run(app, "tap \u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0645\u0642\u0631\u0631\u0627\u062a");
+        String smuggling = "\u0642\u0627\u0646\u0648\u0646 \u0645\u0628\u0627\u0631\u0632\u0647 \u0628\u0627 \u0642\u0627\u0686\u0627\u0642 \u06a9\u0627\u0644\u0627 \u0648 \u0627\u0631\u0632";
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains(smuggling));
+        List<String> laws = StartApp.texts(app.findViewById(android.R.id.content));
+        assertTrue(laws.toString(), laws.contains("\u0642\u0627\u0646\u0648\u0646 \u0627\u0645\u0648\u0631 \u06af\u0645\u0631\u06a9\u06cc"));
+    }
+
+    /** J13 from the start: the drawer's document archive lists the server's files with their type and size; a term narrows them. */
+    @Test
+    public void documentArchiveOpensFromTheDrawerAndIsSearched() throws Exception {
+        Activity app = signedInWithTheDrawerOpen();
+        StartApp.run(app, "tap \u0622\u0631\u0634\u06cc\u0648 \u0627\u0633\u0646\u0627\u062f");
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
+        List<String> files = StartApp.texts(app.findViewById(android.R.id.content));
+        assertTrue(files.toString(), files.contains("declaration-form.pdf") && files.contains("PDF") && files.contains("25 B"));
+        StartApp.run(app, "type 1 clearance");
+        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("declaration-form.pdf"));
+        assertTrue(StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
+    }
+
+    /** J26 from the start: the drawer's account section opens online support, whose button dials the support number. */
+    @Test
+    public void onlineSupportDialsTheSupportNumber() throws Exception {
+        Activity app = signedInWithTheDrawerOpen();
+        StartApp.run(app, "tap \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0645\u0646");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0646\u0644\u0627\u06cc\u0646");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        if (dial == null) {
+            dial = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:09001234567", dial.getDataString());
     }
 }
