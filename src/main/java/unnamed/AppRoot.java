@@ -156,6 +156,9 @@ public final class AppRoot {
             builder.composable(AiChatRoute.class, new AiChatDestination(controller));
 
             builder.composable(ErrorAction.class, new RootDestination(controller, (byte) 18));
+
+            builder.composable(CircularsRoute.class, new CircularsDestination());
+            builder.composable(IdleAction.class, new SupportDestination());
             return Unit.INSTANCE;
         }
     }
