@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yi1 {
-    public static final w40 g = new w40(-1461398212, false, new CurrencyTableHeader());
+    public static final w40 g = new w40(-1461398212, false, new StyleSpecSmall((byte) 14));
 
     private yi1() {
     }

@@ -4,9 +4,9 @@ public final class md0 {
     private md0() {
     }
 
-    /** The row title's text style. */
+    /** The row title's text style: the caption style (as the currency table's heading cells). */
     public static rx3 r(x61 composer) {
-        throw new UnsupportedOperationException("md0.r: not in the source");
+        return DashboardUi.captionStyle(composer);
     }
 
     /** A row's optional content in the given modifier. */
