@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 import unnamed.Circular;
@@ -138,6 +139,11 @@ public class ReferenceDataJobsTest {
         StartApp.run(app, "type 1 \u0642\u0647\u0648\u0647");
         StartApp.runUntil(() -> rowCount(app, "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: ") == 2);
         assertEquals(2, rowCount(app, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647: 09011190"));
+        // A row opens its details sheet, with the maker's country.
+        StartApp.run(app, "tap \u0642\u0647\u0648\u0647 \u0639\u0631\u0628\u06cc\u06a9\u0627 \u0628\u0648 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f\u0647");
+        StartApp.settle(app);
+        List<String> sheet = StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sheet.toString(), sheet.contains("\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647") && sheet.contains("4.5"));
     }
 
     /** J9 from the start: the currency tile shows one card a currency, the dollar first with its customs rate. */
@@ -163,6 +169,11 @@ public class ReferenceDataJobsTest {
         StartApp.runUntil(() -> rowCount(app, "\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627: ") == 1);
         List<String> texts = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(texts.toString(), texts.contains("\u0634\u0646\u0627\u0633\u0647 \u06a9\u0627\u0644\u0627: 2710000777777"));
+        // The row opens its details sheet, with its VAT status.
+        StartApp.run(app, "tap \u06af\u0648\u0634\u06cc \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0647\u0648\u0634\u0645\u0646\u062f");
+        StartApp.settle(app);
+        List<String> sheet = StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sheet.toString(), sheet.contains("\u0648\u0636\u0639\u06cc\u062a") && sheet.contains("\u0645\u0634\u0645\u0648\u0644"));
     }
 
     /** How many texts on screen start with prefix. */
