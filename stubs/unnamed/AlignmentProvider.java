@@ -13,4 +13,9 @@ public interface AlignmentProvider extends ws, BoxScopeImpl, BoxScope {
     default Modifier a(d62 modifier, Object alignment) {
         return align(Modifier.of(modifier), (Alignment2) alignment);
     }
+
+    @Override
+    default Modifier matchParentSize() {
+        return AlignmentModifiers.INSTANCE.fillParent();
+    }
 }

@@ -6,8 +6,10 @@ public interface BoxScopeImpl {
 
     Modifier align(d62 modifier, Object alignment);
 
-    /** matchParentSize: the child takes the box's size after the other children are measured. */
-    default Modifier matchParentSize() {
-        return AlignmentModifiers.INSTANCE.fillParent();
-    }
+    /**
+     * matchParentSize: the child takes the box's size after the other children are measured. Its
+     * body is AlignmentProvider's: a default method here would make this interface initialise with
+     * AlignmentModifiers, before INSTANCE is set, and leave INSTANCE null.
+     */
+    Modifier matchParentSize();
 }

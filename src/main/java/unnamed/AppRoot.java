@@ -127,6 +127,9 @@ public final class AppRoot {
             builder.composable(ProfileRoute.class, new ComposableSlot((byte) 12));
             builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
             builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
+            builder.composable(HsCodeListRoute.class, new TariffScreens.Destination(controller, (byte) 0));
+            builder.composable(HsCodeDetailRoute.class, new TariffScreens.Destination(controller, (byte) 1));
+            builder.composable(BookmarksRoute.class, new TariffScreens.Destination(controller, (byte) 2));
             return Unit.INSTANCE;
         }
     }

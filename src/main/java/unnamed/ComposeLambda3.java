@@ -59,7 +59,7 @@ public final class ComposeLambda3 implements e61 {
                 return unit;
             }
             case 1: {
-                Composer2 item = (Composer2)firstValue;
+                Object item = firstValue;
                 FeedViewModel model = (FeedViewModel)secondValue;
                 x61 composer = (x61)arg1;
                 ((Integer)arg2).intValue();

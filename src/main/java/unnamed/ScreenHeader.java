@@ -12,6 +12,8 @@ public final class ScreenHeader {
     }
 
     public static void header(int changed, int defaults, ActionCallback onClick, Composer composer, Modifier modifier, boolean expanded) {
-        throw new UnsupportedOperationException("ScreenHeader.header: composable not in the source");
+        // A thin strip across the card's top in the tree's tint, taking the card's click.
+        Modifier strip = SizeModifier.height(SizeModifier.fillWidth(modifier, 1.0f), 4.0f);
+        Box.spacer(ComposeUtils.background(ComposeUtils3.clickable(15, onClick, strip, null, false), TreeItemScreens.FolderTintKey, ShapeFactory.roundedCorner(2.0f)), composer, 0);
     }
 }
