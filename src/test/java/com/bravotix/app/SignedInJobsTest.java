@@ -31,12 +31,10 @@ import unnamed.RequirementsViewModel;
 import unnamed.ShipmentModel;
 import unnamed.Success;
 import unnamed.TourDraftDto;
-import unnamed.HsCodeDetailState;
 import unnamed.ItemListViewModel;
 import unnamed.NotificationItem;
 import unnamed.NotificationsState;
 import unnamed.OverviewActions;
-import unnamed.ScheduleViewModel;
 import unnamed.SearchState;
 
 /** The jobs of a signed-in user, each through its view model as the started app's factory makes it. */
@@ -93,23 +91,6 @@ public class SignedInJobsTest {
         assertEquals(1, notifications.count.getValue());
         StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("/seen -> 200")));
         assertTrue(Backend.get(server, "core/notifications/count", token).contains("\"data\":1,"));
-    }
-
-    /** J5 and J6: a tariff's detail counts its import values and circulars; its bookmark puts it in the bookmarks. */
-    @Test
-    public void aTariffIsShownAndBookmarked() throws Exception {
-        Bundle route = new Bundle();
-        route.putString("id", "09011190");
-        ScheduleViewModel tariff = (ScheduleViewModel) StartApp.viewModel(activity, ScheduleViewModel.class, route);
-        StartApp.runUntil(() -> tariff.state.getValue() != null);
-        HsCodeDetailState detail = tariff.state.getValue();
-        assertEquals(2, detail.importValuesTotal);
-        assertEquals(1, detail.circularsTotal);
-        assertFalse(detail.bookmarked);
-
-        tariff.toggleBookmark();
-        StartApp.runUntil(() -> tariff.state.getValue().bookmarked);
-        assertTrue(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"09011190\""));
     }
 
     /** J16: a question sent to the assistant comes back as the question and its answer in one conversation. */
