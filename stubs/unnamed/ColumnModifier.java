@@ -5,5 +5,5 @@ public interface ColumnModifier extends d62 {
     @Override
     ColumnModifier then(d62 other);
 
-    ModifierCompanion empty = ModifierCompanion.INSTANCE;
+    ModifierCompanion empty = ModifierCompanion.shared();
 }

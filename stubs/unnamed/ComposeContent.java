@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ComposeContent extends ModifierChain {
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    ModifierCompanion companion = ModifierCompanion.shared();
 
     @Override
     ComposeContent then(d62 other);

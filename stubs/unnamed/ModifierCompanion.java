@@ -5,7 +5,21 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModifierCompanion implements a62, EmptyModifier, BaseModifier, ModifierRoot {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /**
+     * The one instance, made on first use: ComposeContent and ColumnModifier (interfaces with
+     * bridge methods, so initialised before this class's own fields) read it while this class is
+     * still initialising. No initialiser, so the value they made stays.
+     */
+    private static ModifierCompanion shared;
+
+    static ModifierCompanion shared() {
+        if (shared == null) {
+            shared = new ModifierCompanion();
+        }
+        return shared;
+    }
+
+    public static final ModifierCompanion INSTANCE = shared();
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion companion = INSTANCE;
