@@ -159,6 +159,10 @@ public final class AppRoot {
 
             builder.composable(CircularsRoute.class, new CircularsDestination());
             builder.composable(IdleAction.class, new SupportDestination());
+
+            builder.composable(HsCodeListRoute.class, new TariffScreens.Destination(controller, (byte) 0));
+            builder.composable(HsCodeDetailRoute.class, new TariffScreens.Destination(controller, (byte) 1));
+            builder.composable(BookmarksRoute.class, new TariffScreens.Destination(controller, (byte) 2));
             return Unit.INSTANCE;
         }
     }

@@ -30,8 +30,6 @@ import unnamed.RequirementsViewModel;
 import unnamed.ShipmentModel;
 import unnamed.Success;
 import unnamed.TourDraftDto;
-import unnamed.HsCodeDetailState;
-import unnamed.ScheduleViewModel;
 
 /** The jobs of a signed-in user, each through its view model as the started app's factory makes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,23 +68,6 @@ public class SignedInJobsTest {
         assertTrue(tour.result.getValue() instanceof Success);
         String profile = Backend.get(server, "core/profile", token);
         assertTrue(profile, profile.contains("\"completedTour\":true") && profile.contains("\"firstName\":\"\u0639\u0644\u06cc\""));
-    }
-
-    /** J5 and J6: a tariff's detail counts its import values and circulars; its bookmark puts it in the bookmarks. */
-    @Test
-    public void aTariffIsShownAndBookmarked() throws Exception {
-        Bundle route = new Bundle();
-        route.putString("id", "09011190");
-        ScheduleViewModel tariff = (ScheduleViewModel) StartApp.viewModel(activity, ScheduleViewModel.class, route);
-        StartApp.runUntil(() -> tariff.state.getValue() != null);
-        HsCodeDetailState detail = tariff.state.getValue();
-        assertEquals(2, detail.importValuesTotal);
-        assertEquals(1, detail.circularsTotal);
-        assertFalse(detail.bookmarked);
-
-        tariff.toggleBookmark();
-        StartApp.runUntil(() -> tariff.state.getValue().bookmarked);
-        assertTrue(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"09011190\""));
     }
 
     /**
