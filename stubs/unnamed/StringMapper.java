@@ -1,5 +1,5 @@
-// Stands in for Kotlin's Function1 under the name a text-change callback is held by; implementations add it beside AnimationOp.
+// Stands in for Kotlin's Function2 under the name a form field's update (form, typed text) -> form is held by.
 package unnamed;
 
-public interface StringMapper extends AnimationOp {
+public interface StringMapper extends e61 {
 }

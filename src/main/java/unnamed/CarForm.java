@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class CarForm {
+public final class CarForm implements TextFieldsState {
     public final String amount;
     public final String freightAmount;
     public final CurrencyOption currency;

@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class CurrencyOption {
+public final class CurrencyOption extends PricedItem {
     public final String code;
     public final String label;
 
     public CurrencyOption(String code, String label) {
+        this(code, label, 0L);
+    }
+
+    /** rate: the customs rate in rials, which the currency's option shows beside its name. */
+    public CurrencyOption(String code, String label, long rate) {
+        super(code, label, rate);
         this.code = code;
         this.label = label;
     }

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
  * the types expected in first, second, third and the argument; a mismatch fails with
  * ClassCastException.
  */
-public final class DispatchFunction implements AnimationOp {
+public final class DispatchFunction implements AnimationOp, Transform {
     public final byte kind;
     public final Object first;
     public final Object second;

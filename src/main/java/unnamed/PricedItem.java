@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A currency as the calculators offer it: its id, its name and its rate in rials. */
-public final class PricedItem {
+public class PricedItem {
     public final String id;
     public final String name;
     public final long amount;

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One choice of a select field or option list: the id is the value sent, the label is shown.
  */
-public final class SelectOption {
+public class SelectOption {
     public final String id;
     public final String label;
 

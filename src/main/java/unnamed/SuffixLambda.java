@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Text field suffixes (kind 0: an amount field's unit, in the secondary text colour).
+ * Text field suffixes (kind 0: an amount field's unit, in the secondary text colour). The text
+ * field calls its trailing content with a row scope first, which a suffix doesn't use.
  */
-public final class SuffixLambda implements e61 {
+public final class SuffixLambda implements e61, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppTheme theme;
     public final String unitText;
     public final byte kind;
@@ -14,6 +15,11 @@ public final class SuffixLambda implements e61 {
         this.theme = theme;
         this.unitText = unitText;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     @Override

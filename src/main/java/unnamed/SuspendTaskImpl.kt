@@ -31,7 +31,7 @@ class SuspendTaskImpl(
         val state = viewModel.mutableState as MutableStateFlow<ViewModelState>
         when (val result = repository.getCurrencies()) {
             is Success -> {
-                val options = result.value.map { CurrencyOption(it.id, it.name) }
+                val options = result.value.map { CurrencyOption(it.id, it.name, it.customsRate) }
                 val savedCode = viewModel.savedStateHandle.get("car_currency") as String?
                 state.update { current ->
                     val form = current.form

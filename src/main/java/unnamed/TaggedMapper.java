@@ -17,7 +17,7 @@ import java.util.Locale;
  * type that mapping expects, so a wrong type throws ClassCastException. The repeated getClass()
  * calls throw on null input.
  */
-public final class TaggedMapper implements ClickHandler {
+public final class TaggedMapper implements ClickHandler, Transform {
     public final byte task;
 
     public TaggedMapper(byte b) {

@@ -7,7 +7,7 @@ import android.view.View;
  * One function object serves many bodies, selected by opcode. Each case casts both arguments to
  * its own types, so callers must pass exactly what the chosen case expects.
  */
-public final class UiContentFunction implements e61 {
+public final class UiContentFunction implements e61, StringMapper {
     public final byte opcode;
 
     public UiContentFunction(byte b) {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Tag 1: the tariff field's focus listener; leaving the field with text in it counts as an edit,
- * so its validation message may show.
+ * so its validation message may show. Tags 2 and 3: the options field's search focus (expanded,
+ * query) and search text (query, expanded).
  */
 public final class cd1 implements a61 {
     public final t82 inputState;
@@ -27,6 +28,23 @@ public final class cd1 implements a61 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The options field's search focus: focused it shows the options, leaving it closes
+                // them and clears the search.
+                SelectionState focus = (SelectionState) value;
+                if (focus.isFocused()) {
+                    inputState.setValue(Boolean.TRUE);
+                } else {
+                    inputState.setValue(Boolean.FALSE);
+                    editedState.setValue("");
+                }
+                return Unit.INSTANCE;
+            }
+            case 3:
+                // The options field's search text: typing filters the options, shown open.
+                inputState.setValue((String) value);
+                editedState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cd1 lambda " + this.tag + " has no body");
         }

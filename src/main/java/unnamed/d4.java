@@ -37,6 +37,21 @@ public final class d4 implements p51 {
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
                 return Unit.INSTANCE;
             }
+            case 27: {
+                // The options field's click: opens the options with the search field focused, or
+                // closes them and lets the focus go.
+                m21 focusManager = (m21) first;
+                t21 requester = (t21) second;
+                t82 expanded = (t82) third;
+                if ((Boolean) expanded.getValue()) {
+                    expanded.setValue(Boolean.FALSE);
+                    focusManager.clearFocus(true);
+                } else {
+                    expanded.setValue(Boolean.TRUE);
+                    requester.a();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("d4 lambda " + this.tag + " has no body");
         }
