@@ -41,9 +41,12 @@ public final class cd1 implements a61 {
                 return Unit.INSTANCE;
             }
             case 3:
-                // The options field's search text: typing filters the options, shown open.
-                inputState.setValue((String) value);
-                editedState.setValue(Boolean.TRUE);
+                // The options field's search text: typing filters the options, shown open; the same
+                // text again changes nothing.
+                if (!value.equals(inputState.getValue())) {
+                    inputState.setValue((String) value);
+                    editedState.setValue(Boolean.TRUE);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cd1 lambda " + this.tag + " has no body");
