@@ -2,12 +2,12 @@ package com.bravotix.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.Set;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,19 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
-import unnamed.AnimationOp;
-import unnamed.CarCalculatorViewModel;
-import unnamed.CarForm;
-import unnamed.CurrencyOption;
 import unnamed.DeclarationInputDto;
 import unnamed.DeclarationResult;
 import unnamed.ProfileSettings;
 import unnamed.Success;
-import unnamed.ViewModelState;
 
 /**
- * The declaration calculators (J14 goods, J15 car): each screen's view model, made by the started
- * app's factory, has the server compute the declaration from the entered values.
+ * The declaration calculators (J14 goods, J15 car), the app started signed in: the server computes
+ * each declaration from the entered values.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -41,6 +36,7 @@ public class CalculatorJobsTest {
     public void start() throws Exception {
         server = new BackendServer(0).start();
         System.setProperty("app.baseUrl", server.baseUrl());
+        Backend.signInApp(server, "09120000003");
         activity = StartApp.launch();
         StartApp.settle(activity);
     }
@@ -64,25 +60,33 @@ public class CalculatorJobsTest {
         assertEquals(69_345_000.0, declaration.importValueInRial, 0.5);
     }
 
-    /** J15: an empty form marks its four fields and asks nothing; a filled one is computed. */
+    /**
+     * J15 from the dashboard: an empty car form asks the server nothing; the filled one (10,000 USD,
+     * 500 freight, 15 % duty) shows the computed total and CIF.
+     */
     @Test
-    public void carDeclarationNeedsEveryFieldThenIsComputed() {
-        CarCalculatorViewModel calculator = (CarCalculatorViewModel) StartApp.viewModel(activity, CarCalculatorViewModel.class, new Bundle());
-        StartApp.runUntil(() -> !state(calculator).currenciesLoading);
-        calculator.submit();
-        assertEquals(Set.of("amount", "freightAmount", "currency", "importDuty"), state(calculator).touchedFields);
-        assertFalse(state(calculator).loading);
+    public void carDeclarationIsComputedFromTheDashboard() throws Exception {
+        Activity app = activity;
+        StartApp.run(app, "tap \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647 \u062e\u0648\u062f\u0631\u0648");
+        StartApp.settle(app);
+        String compute = "tap \u0645\u062d\u0627\u0633\u0628\u0647 \u0647\u0632\u06cc\u0646\u0647 \u06af\u0645\u0631\u06a9\u06cc";
+        StartApp.run(app, compute);
+        StartApp.settle(app);
+        assertFalse(server.logLines().stream().anyMatch(line -> line.contains("carDeclaration")));
 
-        CurrencyOption dollar = (CurrencyOption) state(calculator).currencies.stream().filter(option -> "USD".equals(((CurrencyOption) option).code)).findFirst().get();
-        calculator.updateDraft((AnimationOp) form -> new CarForm("10000", "500", dollar, "15"));
-        calculator.submit();
-        StartApp.runUntil(() -> state(calculator).result != null || state(calculator).error != null);
-        assertNull(state(calculator).error);
-        assertEquals(10_500.0, state(calculator).result.calculation.amountWithFreight, 0.001);
-        assertEquals(7_281_225_000.0, state(calculator).result.calculation.cif, 0.5);
-    }
-
-    private static ViewModelState state(CarCalculatorViewModel calculator) {
-        return (ViewModelState) calculator.state.getValue();
+        StartApp.run(app, "type 1 10000");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u0627\u0631\u0632 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06cc\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627 - 690,000 \u0631\u06cc\u0627\u0644");
+        StartApp.settle(app);
+        StartApp.run(app, "type 3 500");
+        StartApp.settle(app);
+        StartApp.run(app, "type 4 15");
+        StartApp.settle(app);
+        StartApp.run(app, compute);
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("3,720,111,486"));
+        List<String> texts = StartApp.texts(app.findViewById(android.R.id.content));
+        assertTrue(texts.toString(), texts.contains("7,281,225,000"));
     }
 }
