@@ -163,6 +163,8 @@ public final class AppRoot {
             builder.composable(HsCodeListRoute.class, new TariffScreens.Destination(controller, (byte) 0));
             builder.composable(HsCodeDetailRoute.class, new TariffScreens.Destination(controller, (byte) 1));
             builder.composable(BookmarksRoute.class, new TariffScreens.Destination(controller, (byte) 2));
+
+            builder.composable(CarDeclarationRoute.class, new CalculatorDestination(controller, (byte) 1));
             return Unit.INSTANCE;
         }
     }
