@@ -127,6 +127,9 @@ public final class AppRoot {
             builder.composable(ProfileRoute.class, new ComposableSlot((byte) 12));
             builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
             builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
+            builder.composable(RequirementsRoute.class, new RequirementDestination(controller, (byte) 0));
+            builder.composable(RequirementDetailRoute.class, new ComposableSlot((byte) 22));
+            builder.composable(RequirementFormRoute.class, new RequirementDestination(controller, (byte) 1));
             return Unit.INSTANCE;
         }
     }
