@@ -38,7 +38,11 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, block);
+            // The program's hand-written frames take their completion as m90: a plain one is
+            // handed on in the frame adapter.
+            Function2 started = (launched, completion) -> block.invoke(launched, completion instanceof m90 ? completion
+                    : new hn3((kotlin.coroutines.Continuation<Object>) completion, ((kotlin.coroutines.Continuation<?>) completion).getContext()));
+            job = BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, started);
         }
 
         @Override

@@ -69,7 +69,10 @@ public final class is {
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
                             ShipmentModel row = (ShipmentModel) rows.get((Integer) index);
                             String city = row.getCityName() == null ? "" : " \u00b7 " + row.getCityName();
-                            TextComposable.text(row.getTitle() + "\n" + row.getTypeLabel() + city,
+                            TextComposable.text(row.getTitle(),
+                                    ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, true, (p51) () -> onItemClick.j(row), 0),
+                                    0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
+                            TextComposable.text(row.getTypeLabel() + city,
                                     ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, true, (p51) () -> onItemClick.j(row), 0),
                                     0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 0);
                             return kotlin.Unit.INSTANCE;

@@ -375,7 +375,7 @@ class SuspendStep : br3, e61, Callback2 {
                 } else {
                     qa0.N(result)
                     val events = (captured as ThemeSource).events
-                    val collector = CallbackCollector(argument as TourState, 4)
+                    val collector = CallbackCollector(argument as TourState?, 4)
                     started = true
                     if (events.c(collector, this) === suspended) return suspended
                 }
