@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The options dropdown's popup: the groups that match, or the loading or empty text; its body is
- * not in the source.
+ * The options dropdown's popup: the groups that match (each group's title over its options), or
+ * the loading or empty text; an option picked goes to onSelect and the field lets the focus go.
  */
 public final class OptionsPopupContent implements e61 {
     public final fm0 density;
@@ -33,6 +33,27 @@ public final class OptionsPopupContent implements e61 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        throw new UnsupportedOperationException("OptionsPopupContent: content not in the source");
+        Composer c = (Composer) composer;
+        if (loading || groups.isEmpty()) {
+            TextComposable.text(loading ? loadingText : emptyText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+        for (Object item : groups) {
+            SelectGroup group = (SelectGroup) item;
+            if (group.label != null) {
+                TextComposable.text(group.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            for (Object entry : group.options) {
+                SelectOption option = (SelectOption) entry;
+                p51 pick = () -> {
+                    onSelect.j(option);
+                    m21.a(focusManager);
+                    return kotlin.Unit.INSTANCE;
+                };
+                TextComposable.text(option.label, ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, true, pick, 0),
+                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Назначение: группа пунктов выпадающего меню с опциональным заголовком
-public final class SelectGroup {
+public class SelectGroup {
     public final String label;
     public final List options;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Tag 1: the tariff field's focus listener; leaving the field with text in it counts as an edit,
- * so its validation message may show.
+ * so its validation message may show. Tags 2 and 3: a dropdown's search field (focus, text).
  */
 public final class cd1 implements a61 {
     public final t82 inputState;
@@ -27,6 +27,17 @@ public final class cd1 implements a61 {
                 }
                 return Unit.INSTANCE;
             }
+            case 2:
+                // The dropdown's search field: letting the focus go closes the options and clears the search.
+                if (!((SelectionState) value).isFocused()) {
+                    inputState.setValue(Boolean.FALSE);
+                    editedState.setValue("");
+                }
+                return Unit.INSTANCE;
+            case 3:
+                // The dropdown's search text.
+                inputState.setValue(value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cd1 lambda " + this.tag + " has no body");
         }

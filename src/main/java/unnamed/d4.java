@@ -37,6 +37,16 @@ public final class d4 implements p51 {
                 BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
                 return Unit.INSTANCE;
             }
+            case 27: {
+                // A dropdown field's tap opens its options, or closes them and lets the focus go.
+                t82 expanded = (t82) third;
+                boolean open = !((Boolean) expanded.getValue()).booleanValue();
+                expanded.setValue(Boolean.valueOf(open));
+                if (!open) {
+                    m21.a((m21) first);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("d4 lambda " + this.tag + " has no body");
         }

@@ -69,8 +69,8 @@ public final class w84 {
         LoadingIndicator.divider((defaults & 2) != 0 ? null : modifier, 0.0f, color, composer, changed, (defaults & 2) != 0 ? 3 : 2);
     }
 
-    /** A modifier for a form field; not in the source. */
+    /** A dropdown field's menu anchor: the menu opens in place under the field, so the field keeps the modifier it has. */
     public static d62 i(d62 modifier, x61 composer, int changed) {
-        throw new UnsupportedOperationException("w84.i: not in the source");
+        return modifier;
     }
 }
