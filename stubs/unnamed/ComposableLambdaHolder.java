@@ -48,6 +48,10 @@ public class ComposableLambdaHolder implements SlotHost, ComposeUtilsSlot, Lambd
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        if (p1 == null && !(block instanceof Function3)) {
+            // A slot without a receiver, called with none.
+            return invoke(composer, changed);
+        }
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
