@@ -21,8 +21,6 @@ import unnamed.ChatMessage;
 import unnamed.CheckoutViewModel;
 import unnamed.ContentState;
 import unnamed.CustomsFormViewModel;
-import unnamed.FormViewModel;
-import unnamed.UpdateTask;
 import unnamed.LifecycleAction;
 import unnamed.OwnerHolder;
 import unnamed.PagedItems;
@@ -155,32 +153,6 @@ public class SignedInJobsTest {
         assertTrue(listed(mine).isEmpty());
     }
 
-    /**
-     * J19, J20 and J23: the order requests' marketplace list holds another trader's request; opened,
-     * it reveals the owner's phone and, bookmarked, shows among the bookmarked requests.
-     */
-    @Test
-    public void aMarketplaceRequestIsOpenedItsPhoneRevealedAndBookmarked() throws Exception {
-        Bundle list = new Bundle();
-        list.putString("type", "order-request");
-        FormViewModel market = (FormViewModel) StartApp.viewModel(activity, FormViewModel.class, list);
-        List<ShipmentModel> requests = listed(market);
-        ShipmentModel rice = requests.stream().filter(request -> request.getId().equals("6a9188ca950d27eec3f95f3f")).findFirst().get();
-
-        Bundle route = new Bundle();
-        route.putString("id", rice.getId());
-        route.putString("type", rice.getType());
-        UpdateTask detail = (UpdateTask) StartApp.viewModel(activity, UpdateTask.class, route);
-        StartApp.runUntil(() -> detail.uiState.getValue().loadState instanceof ContentState);
-        detail.reveal();
-        StartApp.runUntil(() -> detail.uiState.getValue().contact.phoneNumber != null);
-        assertEquals("09120000001", detail.uiState.getValue().contact.phoneNumber);
-        detail.toggleBookmark();
-        StartApp.runUntil(() -> detail.uiState.getValue().bookmarked);
-        OwnerHolder bookmarks = (OwnerHolder) StartApp.viewModel(activity, OwnerHolder.class, new Bundle());
-        assertEquals(List.of(rice.getId()), listed(bookmarks).stream().map(ShipmentModel::getId).collect(java.util.stream.Collectors.toList()));
-    }
-
     @SuppressWarnings("unchecked")
     private static List<ShipmentModel> listed(ProfileSource requests) {
         StartApp.runUntil(() -> requests.list.getValue() instanceof ContentState);
@@ -189,5 +161,50 @@ public class SignedInJobsTest {
 
     private static NotificationsState state(ItemListViewModel notifications) {
         return (NotificationsState) notifications.stateFlow.getValue();
+    }
+
+    /**
+     * J19, J20 and J23, from the dashboard: the marketplace tile lists another trader's request;
+     * opened, it reveals the owner's phone and its bookmark puts it among the bookmarked requests.
+     */
+    @Test
+    public void theMarketplaceOpensARequestThatRevealsItsPhoneAndIsBookmarked() throws Exception {
+        String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc";
+        StartApp.run(activity, "tap \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc");
+        StartApp.runUntil(() -> texts().contains(rice));
+        StartApp.run(activity, "tap " + rice);
+        String contact = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637";
+        StartApp.runUntil(() -> texts().contains(contact));
+        StartApp.run(activity, "tap " + contact);
+        StartApp.runUntil(() -> texts().contains("09120000001"));
+
+        // The header's first icon after the title is the bookmark.
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        int title = 0;
+        while (!(views.get(title) instanceof android.widget.TextView) || !rice.equals(((android.widget.TextView) views.get(title)).getText().toString())) {
+            title++;
+        }
+        android.view.View bookmark = views.subList(title, views.size()).stream()
+                .filter(view -> view instanceof android.widget.ImageView && view.isClickable()).findFirst().get();
+        bookmark.performClick();
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("bookMark") && line.contains("-> 200")));
+        OwnerHolder bookmarks = (OwnerHolder) StartApp.viewModel(activity, OwnerHolder.class, new Bundle());
+        assertEquals(List.of("6a9188ca950d27eec3f95f3f"), listed(bookmarks).stream().map(ShipmentModel::getId).collect(java.util.stream.Collectors.toList()));
+    }
+
+    private List<String> texts() {
+        StartApp.settle(activity);
+        return StartApp.texts(activity.findViewById(android.R.id.content));
+    }
+
+    private static void collect(android.view.View view, List<android.view.View> out) {
+        out.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
     }
 }
