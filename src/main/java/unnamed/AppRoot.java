@@ -165,6 +165,10 @@ public final class AppRoot {
             builder.composable(BookmarksRoute.class, new TariffScreens.Destination(controller, (byte) 2));
 
             builder.composable(CarDeclarationRoute.class, new CalculatorDestination(controller, (byte) 1));
+
+            builder.composable(RequirementsRoute.class, new RequirementDestination(controller, (byte) 0));
+            builder.composable(RequirementDetailRoute.class, new ComposableSlot((byte) 22));
+            builder.composable(RequirementFormRoute.class, new RequirementDestination(controller, (byte) 1));
             return Unit.INSTANCE;
         }
     }
