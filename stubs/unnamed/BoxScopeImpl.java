@@ -2,7 +2,16 @@
 package unnamed;
 
 public interface BoxScopeImpl {
-    BoxScopeImpl INSTANCE = AlignmentModifiers.INSTANCE;
+    /**
+     * Hands on to the one BoxScope when called: AlignmentModifiers initialises this interface before
+     * its own INSTANCE is set, so the field can't hold that object itself.
+     */
+    BoxScopeImpl INSTANCE = new BoxScopeImpl() {
+        @Override
+        public Modifier align(d62 modifier, Object alignment) {
+            return AlignmentModifiers.INSTANCE.align(modifier, alignment);
+        }
+    };
 
     Modifier align(d62 modifier, Object alignment);
 

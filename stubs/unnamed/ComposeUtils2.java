@@ -8,22 +8,27 @@ public final class ComposeUtils2 {
         throw new UnsupportedOperationException("ComposeUtils2.SCROLL_KEY: content not in the source");
     });
 
-    /** Composable singletons of the request list (the filters skeleton, the pending marker, the bottom spacer, the filter list's bottom) whose bodies the source does not hold. */
+    /** Composable singletons of the request list (the filters skeleton, the pending marker, the bottom spacer, the filter list's bottom), each the room it takes. */
     public static final ContentSlot DRAG_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeUtils2.DRAG_KEY: content not in the source");
+        Box.spacer(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 48.0f), (Composer) composer, 6);
+        return kotlin.Unit.INSTANCE;
     });
     public static final ContentSlot PRESS_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeUtils2.PRESS_KEY: content not in the source");
+        Box.spacer(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 8.0f), (Composer) composer, 6);
+        return kotlin.Unit.INSTANCE;
     });
     public static final ContentSlot HOVER_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeUtils2.HOVER_KEY: content not in the source");
+        Box.spacer(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f), (Composer) composer, 6);
+        return kotlin.Unit.INSTANCE;
     });
     public static final ContentSlot LAYOUT_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeUtils2.LAYOUT_KEY: content not in the source");
+        Box.spacer(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f), (Composer) composer, 6);
+        return kotlin.Unit.INSTANCE;
     });
-    /** The placeholder row of the request list, an item content whose body the source does not hold. */
+    /** The placeholder row of the request list: the room of a card. */
     public static final ContentSlot SELECTION_KEY = new ContentSlot(0, false, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
-        throw new UnsupportedOperationException("ComposeUtils2.SELECTION_KEY: content not in the source");
+        Box.spacer(SizeModifier.height(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 96.0f), (Composer) composer, 6);
+        return kotlin.Unit.INSTANCE;
     });
 
     private ComposeUtils2() {

@@ -38,7 +38,10 @@ public final class Effects {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT, block);
+            // The app's suspend lambdas take their completion as its m90 name.
+            Function2 body = block;
+            job = BuildersKt.launch(scope, scope.getCoroutineContext(), CoroutineStart.DEFAULT,
+                    (Function2) (receiver, cont) -> body.invoke(receiver, cont instanceof m90 ? cont : new hn3((kotlin.coroutines.Continuation) cont, ((kotlin.coroutines.Continuation) cont).getContext())));
         }
 
         @Override

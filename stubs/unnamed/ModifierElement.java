@@ -237,6 +237,25 @@ public abstract class ModifierElement implements Modifier {
         }
     }
 
+    /** A clickable's label: the view's content description, as accessibility reads it. */
+    public static final class ClickLabel extends ModifierElement {
+        public final String label;
+
+        public ClickLabel(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setContentDescription(label);
+        }
+
+        @Override
+        public String toString() {
+            return "clickLabel(" + label + ")";
+        }
+    }
+
     /** alpha(alpha): View alpha. */
     public static final class Alpha extends ModifierElement {
         public final float alpha;

@@ -168,7 +168,8 @@ public final class Modifiers {
 
     /** clickable $default as R8 reordered it: (mask, onClick, modifier, onClickLabel, enabled); bit 1 = enabled default (true). */
     public static Modifier clickable(int mask, Object onClick, d62 modifier, String onClickLabel, boolean enabled) {
-        return clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+        Modifier clickable = clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+        return onClickLabel == null ? clickable : clickable.then(new ModifierElement.ClickLabel(onClickLabel));
     }
 
     /** clickable(interactionSource, indication, enabled, onClick) $default: bit 4 = enabled default (true). */

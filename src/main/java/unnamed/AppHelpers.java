@@ -1986,7 +1986,7 @@ public abstract class AppHelpers {
 
             RequirementsViewModel vm = resolvedViewModel;
             MutableState uiState = (MutableState) UiHelpersKt.collectAsStateWithLifecycle(vm.uiState, (x61) composer);
-            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(ComposeScreens.DEFAULT);
+            ScreenLambdaKeys navigator = (ScreenLambdaKeys) composer.consume(LocalNavigator.local);
 
             Object[] filterInputs = new Object[0];
             Object remembered = composer.rememberedValue();

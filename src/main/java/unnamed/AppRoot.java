@@ -127,6 +127,8 @@ public final class AppRoot {
             builder.composable(ProfileRoute.class, new ComposableSlot((byte) 12));
             builder.composable(LawsRoute.class, new ComposableSlot((byte) 16));
             builder.composable(PrivacyRoute.class, new ComposableSlot((byte) 19));
+            builder.composable(ManageRequirementsRoute.class, new AccountDestination(controller, (byte) 0));
+            builder.composable(RequirementStatusRoute.class, new AccountDestination(controller, (byte) 1));
             return Unit.INSTANCE;
         }
     }

@@ -294,7 +294,7 @@ public final class ComposableBlock2 implements ContentFn {
                 ErrorStateHolder errorStateHolder2 = (ErrorStateHolder) this.items;
                 ProfileSource profileSource = (ProfileSource) this.palette;
                 StringState stringState2 = (StateHolder) this.title;
-                EndpointPair endpointPair2 = (EndpointPair) obj;
+                ItemScope endpointPair2 = (ItemScope) obj;
                 Composer2 composerImpl8 = (Composer2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 endpointPair2.getClass();
@@ -304,7 +304,7 @@ public final class ComposableBlock2 implements ContentFn {
                     ContentState errorWrapper = errorStateHolder2 instanceof ContentState ? (ContentState) errorStateHolder2 : null;
                     PagedItems errorInfo2;
                     int i4 = (errorWrapper != null && (errorInfo2 = (PagedItems) errorWrapper.data) != null) ? errorInfo2.pageCount : 0;
-                    int i5 = ((ProfileLoader) stringState2.getValue()).page;
+                    int i5 = profileSource.page;
                     boolean zH3 = composerImpl8.changedInstance(profileSource);
                     Object objL5 = composerImpl8.rememberedValue();
                     if (zH3 || objL5 == obj4) {

@@ -49,35 +49,35 @@ public final class ContentLayoutLambda implements AnimationOp {
         switch (this.tag) {
             case 0:
                 ContentCollector shazamLikeLazyListScope = (ContentCollector) scopeObject;
-                ContentCollector.addItem$default(shazamLikeLazyListScope, "bar", new ContentSlot(1624566792, true, new ScreenLambda2(this.stateHolder, (ScreenModel) this.owner, (ProfileState) this.first, (ProfileSource) this.second, (byte) 8)), 2);
+                ContentCollector.addItem$default(shazamLikeLazyListScope, "bar", new ContentSlot(1624566792, true, new ScreenLambda2(this.stateHolder, (RequirementsState) this.owner, (PageQuery) this.first, (ProfileSource) this.second, (byte) 8)), 2);
                 // While loading, only the bar, a filters skeleton and four placeholder rows are
                 // added; the bottom item is left out.
-                if (((ProfileLoader) ((StateHolder) this.third).getValue()).loading) {
+                if (((RequirementsStateHolder) ((StateHolder) this.third).getValue()).list instanceof Loading) {
                     ContentCollector.addItem$default(shazamLikeLazyListScope, "skeleton-filters", ComposeUtils2.DRAG_KEY, 2);
                     ContentCollector.addRangeConstantKey(shazamLikeLazyListScope, 4, new ItemLambda((byte) 11), ComposeUtils2.SELECTION_KEY, 4);
                 } else {
                     ContentCollector.addItem$default(shazamLikeLazyListScope, "banner", new ContentSlot(940864255, true, new RequestScreenLambda((StateHolder) this.third, (byte) 4)), 2);
-                    ContentCollector.addItem$default(shazamLikeLazyListScope, "search", new ContentSlot(580404544, true, new ScreenLambda2((ProfileState) this.first, (ProfileSource) this.second, (StateHolder) this.third, (StateHolder) this.fourth, (byte) 9)), 2);
+                    ContentCollector.addItem$default(shazamLikeLazyListScope, "search", new ContentSlot(580404544, true, new ScreenLambda2((PageQuery) this.first, (ProfileSource) this.second, (StateHolder) this.third, (StateHolder) this.fourth, (byte) 9)), 2);
                     // The state in third is read again with each getValue call, so every check
                     // sees its current value.
-                    ErrorStateHolder errorHolder = ((ProfileLoader) ((StateHolder) this.third).getValue()).errorHolder;
+                    ErrorStateHolder errorHolder = ((RequirementsStateHolder) ((StateHolder) this.third).getValue()).list;
                     // An error slot replaces the pending marker, the rows and the empty slot, but
                     // bottom is still added.
                     if (errorHolder instanceof ErrorState) {
                         ContentCollector.addItem$default(shazamLikeLazyListScope, "error", new ContentSlot(-19711488, true, new SectionLambda(errorHolder, (ProfileSource) this.second, (byte) 7)), 2);
                     } else {
-                        if (((ProfileLoader) ((StateHolder) this.third).getValue()).pending) {
+                        if (((RequirementsStateHolder) ((StateHolder) this.third).getValue()).pending != null) {
                             ContentCollector.addItem$default(shazamLikeLazyListScope, "pending", ComposeUtils2.PRESS_KEY, 2);
                         }
                         List list = (List) this.data;
                         // An empty list shows the empty slot instead of the rows and the pages
                         // item.
                         if (list.isEmpty()) {
-                            ContentCollector.addItem$default(shazamLikeLazyListScope, "empty", new ContentSlot(2132992283, true, new SectionLambda((StateHolder) this.third, (ProfileState) this.first, (byte) 8)), 2);
+                            ContentCollector.addItem$default(shazamLikeLazyListScope, "empty", new ContentSlot(2132992283, true, new SectionLambda((StateHolder) this.third, (PageQuery) this.first, (byte) 8)), 2);
                         } else {
                             // One row is added per list element, and the pages item follows the
                             // rows.
-                            shazamLikeLazyListScope.insertItem(list.size(), new ItemRenderer(new ItemLambda((byte) 12), list, (byte) 17), new ItemBinder(list, (byte) 10), new ContentSlot(802480018, true, new ListLambda(list, list, (StateHolder) this.third, (RequestCallbacks) this.fifth, (byte) 1)));
+                            shazamLikeLazyListScope.insertItem(list.size(), new ItemRenderer(new ItemLambda((byte) 12), list, (byte) 17), new ItemBinder(list, (byte) 10), new ContentSlot(802480018, true, new ListLambda(list, list, (StateHolder) this.third, (ContentCallbacks) this.fifth, (byte) 1)));
                             ContentCollector.addItem$default(shazamLikeLazyListScope, "pages", new ContentSlot(-1736912604, true, new ComposableBlock2(errorHolder, (ProfileSource) this.second, (StateHolder) this.third, (byte) 6)), 2);
                         }
                     }

@@ -14,25 +14,26 @@ enum class RoleCode(val type: String) {
 data class IconSet(val totalRequests: Int, val phoneRequests: Int, val activeRequests: Int)
 
 /**
- * One trade request as the lists show it.
+ * One trade request as the lists show it: the model RequirementDto holds, under the names the
+ * view models read.
  */
-data class ShipmentModel(
-    val id: String,
-    val title: String,
-    val type: String,
-    val typeLabel: String,
-    val cityName: String?,
-    val customName: String?,
-    val createdAt: String?,
-    val timesAgo: String?,
-    val status: String?,
-    val statusLabel: String?,
-    val expired: Boolean,
-    val archived: Boolean,
-    val viewedCount: Int,
-    val phoneRequestCount: Int,
-    val bookMarked: Boolean,
-)
+interface ShipmentModel {
+    val id: String
+    val title: String
+    val type: String
+    val typeLabel: String?
+    val cityName: String?
+    val customName: String?
+    val createdAt: String?
+    val timesAgo: String?
+    val status: String?
+    val statusLabel: String?
+    val expired: Boolean
+    val archived: Boolean
+    val viewedCount: Int
+    val phoneRequestCount: Int
+    val bookMarked: Boolean
+}
 
 data class PagedItems<T>(
     @JvmField val items: List<T>,

@@ -93,15 +93,28 @@ suspend fun CustomsApi.getToken(role: RoleCode, id: String, fields: Map<String, 
     return answer.mapData { TokenView(it.id) }
 }
 
-fun ShipmentRequest.toShipmentModel(): ShipmentModel = ShipmentModel(
-    id ?: "", title ?: "", type ?: "", typeStr ?: "", cityName, customName, createdAt, timesAgo,
-    status, statusStr, expired, isArchived, viewedCount, requestedPhoneNumberCount, bookMarked,
+fun ShipmentRequest.toShipmentModel(): ShipmentModel = RequirementDto(
+    id ?: "", title ?: "", RequirementType.fromName(type), typeStr, cityName, customName, createdAt, timesAgo, expired,
+    requirementStatusOf(status), statusStr, viewedCount, requestedPhoneNumberCount, bookMarked, isArchived,
+    canEdit, canDelete, canArchive, canRestore, canReactivate, rejectionReason, expireAt, reactivationDeadline, archivedAt,
+    null, null, null, null,
 )
 
-fun AdvertisingSingleDto.toShipmentModel(): ShipmentModel = ShipmentModel(
-    id ?: "", title ?: "", type ?: "", typeStr ?: "", cityName, customName, createdAt, timesAgo,
-    null, null, false, false, viewedCount ?: 0, 0, bookMarked,
+fun AdvertisingSingleDto.toShipmentModel(): ShipmentModel = RequirementDto(
+    id ?: "", title ?: "", RequirementType.fromName(type), typeStr, cityName, customName, createdAt, timesAgo, false,
+    RequirementStatus.Unknown, null, viewedCount ?: 0, 0, bookMarked, false,
+    false, false, false, false, false, null, null, null, null,
+    null, null, null, null,
 )
+
+// The server's status name: active, archived, expired (or inactive), rejected.
+fun requirementStatusOf(status: String?): RequirementStatus = when (status) {
+    "active" -> RequirementStatus.Active
+    "archived" -> RequirementStatus.Archived
+    "expired", "inactive" -> RequirementStatus.ExpiredOrInactive
+    "rejected" -> RequirementStatus.Rejected
+    else -> RequirementStatus.Unknown
+}
 
 // Null, zero and negative ids give null.
 fun Int?.toPositivePlainString(): String? = if (this == null || this <= 0) null else toString()

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * Lazy list row contents over a list, one per tag. The rows these contents compose are not in
- * the source.
+ * Lazy list row contents over a list, one per tag: 1 my requests' cards. The rows of the others
+ * are not in the source.
  */
 public final class ListLambda implements QuadFunction {
     public final byte tag;
     public final List items;
     public final List rows;
     public final StateHolder state;
-    public final RequestCallbacks callbacks;
+    public final ContentCallbacks callbacks;
 
-    public ListLambda(List items, List rows, StateHolder state, RequestCallbacks callbacks, byte tag) {
+    public ListLambda(List items, List rows, StateHolder state, ContentCallbacks callbacks, byte tag) {
         this.tag = tag;
         this.items = items;
         this.rows = rows;
@@ -22,7 +22,20 @@ public final class ListLambda implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        if (this.tag == 1) {
+            // One of my requests: its card, whose link opens it.
+            Composer composer = (Composer) composerArg;
+            RequirementDto item = (RequirementDto) this.rows.get((Integer) index);
+            AnimationOp onOpen = this.callbacks.onItemClick;
+            ShipmentScreensKt.OrderDetailsSection(item, new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onOpen.invoke(item);
+                }
+            }, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f, 6.0f), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ListLambda " + this.tag + ": content not in the source");
     }
 }

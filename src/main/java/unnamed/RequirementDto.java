@@ -5,7 +5,7 @@ package unnamed;
  * and must be non-null. status is dereferenced in hashCode and must be non-null. type is hashed
  * null-safely and may be null.
  */
-public final class RequirementDto {
+public final class RequirementDto implements ShipmentModel {
     public final String id;
     public final String title;
     public final RequirementType type;
@@ -183,5 +183,81 @@ public final class RequirementDto {
         startBuilder.append(this.orderRegistration);
         startBuilder.append(")");
         return startBuilder.toString();
+    }
+
+    @Override
+    public final String getId() {
+        return id;
+    }
+
+    @Override
+    public final String getTitle() {
+        return title;
+    }
+
+    /** The kind's name as the API and the routes take it. */
+    @Override
+    public final String getType() {
+        return type != null ? type.descriptor : "";
+    }
+
+    @Override
+    public final String getTypeLabel() {
+        return typeName;
+    }
+
+    @Override
+    public final String getCityName() {
+        return cityName;
+    }
+
+    @Override
+    public final String getCustomName() {
+        return customName;
+    }
+
+    @Override
+    public final String getCreatedAt() {
+        return createdAt;
+    }
+
+    @Override
+    public final String getTimesAgo() {
+        return timesAgo;
+    }
+
+    @Override
+    public final String getStatus() {
+        return status.name();
+    }
+
+    @Override
+    public final String getStatusLabel() {
+        return statusName;
+    }
+
+    @Override
+    public final boolean getExpired() {
+        return expired;
+    }
+
+    @Override
+    public final boolean getArchived() {
+        return archived;
+    }
+
+    @Override
+    public final int getViewedCount() {
+        return viewedCount;
+    }
+
+    @Override
+    public final int getPhoneRequestCount() {
+        return requestedPhoneNumberCount;
+    }
+
+    @Override
+    public final boolean getBookMarked() {
+        return bookmarked;
     }
 }

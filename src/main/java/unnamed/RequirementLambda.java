@@ -38,7 +38,9 @@ public final class RequirementLambda implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object requirement) {
-        throw new UnsupportedOperationException("RequirementLambda " + this.tag + ": the list callback's body is not in the source");
+        // One of my requests opens on its status (tag 0) or as the marketplace shows it (tag 1).
+        RequirementDto item = (RequirementDto) requirement;
+        return this.navigator.j(this.tag == 0 ? new RequirementStatusRoute(item.id) : new RequirementDetailRoute(item.id, item.getType()));
     }
 
     @Override

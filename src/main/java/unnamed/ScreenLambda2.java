@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lazy list item contents of the request and filter screens, one per tag. The bodies these
- * contents compose are not in the source.
+ * Lazy list item contents of the request and filter screens, one per tag: 8 my requests' bar, 9
+ * their filters row. The bodies of the others are not in the source.
  */
 public final class ScreenLambda2 implements ComposableLambda2 {
     public final byte tag;
@@ -11,7 +11,7 @@ public final class ScreenLambda2 implements ComposableLambda2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenLambda2(StateHolder stateHolder, ScreenModel screenModel, ProfileState profileState, ProfileSource source, byte tag) {
+    public ScreenLambda2(StateHolder stateHolder, RequirementsState screenModel, PageQuery profileState, ProfileSource source, byte tag) {
         this.tag = tag;
         this.first = stateHolder;
         this.second = screenModel;
@@ -19,7 +19,7 @@ public final class ScreenLambda2 implements ComposableLambda2 {
         this.fourth = source;
     }
 
-    public ScreenLambda2(ProfileState profileState, ProfileSource source, StateHolder listState, StateHolder queryState, byte tag) {
+    public ScreenLambda2(PageQuery profileState, ProfileSource source, StateHolder listState, StateHolder queryState, byte tag) {
         this.tag = tag;
         this.first = profileState;
         this.second = source;
@@ -45,7 +45,40 @@ public final class ScreenLambda2 implements ComposableLambda2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (this.tag == 8 || this.tag == 9) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                AppTheme theme = (AppTheme) composer.consume(LocalProviders.localContentColors);
+                if (this.tag == 8) {
+                    // The bar: which of the user's lists this is.
+                    String title = ((PageQuery) this.third).getArchived() ? ARCHIVED_TITLE : MINE_TITLE;
+                    TextComposable.text(title, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyleFactory.create(FontConstants.primaryWeight, 16, theme.textColor, null), composer, 0, 0, 131068);
+                } else {
+                    // The search row: the filters open in their sheet.
+                    StateHolder showFilter = (StateHolder) this.fourth;
+                    RequestScreens.showSectionHeader(FILTER_LABEL, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f), new ActionCallback() {
+                        @Override
+                        public Object invoke() {
+                            ((MutableState) showFilter).setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScreenLambda2 " + this.tag + ": content not in the source");
     }
+
+    /** "My trade requests" */
+    public static final String MINE_TITLE = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646";
+    /** "Archived requests" */
+    public static final String ARCHIVED_TITLE = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0622\u0631\u0634\u06cc\u0648 \u0634\u062f\u0647";
+    /** "Filters" */
+    public static final String FILTER_LABEL = "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627";
 }

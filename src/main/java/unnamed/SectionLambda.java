@@ -5,8 +5,7 @@ import kotlin.Unit;
 
 /**
  * Lazy list sections of the request and filter screens, one per tag: 7 the load error with a
- * retry bound to the source. The bodies of the others (the empty slot, the banner) are not in the
- * source. Merged under the same name: the restart of SelectionComposables.ChoiceGroup with the
+ * retry bound to the source, 8 the empty list. The bodies of the others are not in the source. Merged under the same name: the restart of SelectionComposables.ChoiceGroup with the
  * arguments and flags of its first call (tag -1).
  */
 public final class SectionLambda extends ComposableLambdaBase implements ComposableLambda2, SuspendFunction2 {
@@ -46,7 +45,7 @@ public final class SectionLambda extends ComposableLambdaBase implements Composa
         this(3, tag, errorHolder, source, null, null, null, null, null, null, false, false, 0, 0);
     }
 
-    public SectionLambda(StateHolder listState, ProfileState profileState, byte tag) {
+    public SectionLambda(StateHolder listState, PageQuery profileState, byte tag) {
         this(3, tag, listState, profileState, null, null, null, null, null, null, false, false, 0, 0);
     }
 
@@ -83,6 +82,22 @@ public final class SectionLambda extends ComposableLambdaBase implements Composa
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.tag == 8) {
+            // The empty list: no request under these filters.
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                AppTheme theme = (AppTheme) composer.consume(LocalProviders.localContentColors);
+                TextComposable.text(EMPTY_TEXT, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(FontConstants.primaryWeight, 14, theme.secondaryTextColor, null), composer, 0, 0, 131068);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SectionLambda " + this.tag + ": content not in the source");
     }
+
+    /** "No request found" */
+    public static final String EMPTY_TEXT = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f";
 }

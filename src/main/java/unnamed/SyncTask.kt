@@ -28,8 +28,8 @@ class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
         ViewModelScopes.viewModelScope(this).launch {
             when (val r = repository.fetchCode(id)) {
                 is Success -> {
-                    _status.value = RequestLoaded(toRequirementDto(r.value))
                     role = UpdateTask.roleOf(r.value.type)
+                    _status.value = RequestLoaded(r.value as RequirementDto)
                     val detail = repository.fetchDetails(role, id)
                     state.value = state.value.copy(
                         loadState = when (detail) {
@@ -52,15 +52,6 @@ class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
     }
 
     companion object {
-        // The list entry as the status card reads it; what the entry does not carry stays unset.
-        private fun toRequirementDto(m: ShipmentModel) = RequirementDto(
-            m.id, m.title, RequirementType.fromName(m.type), m.typeLabel, m.cityName, m.customName, m.createdAt,
-            m.timesAgo, m.expired,
-            RequirementStatus.values().firstOrNull { it.name.equals(m.status, ignoreCase = true) } ?: RequirementStatus.Unknown,
-            m.statusLabel, m.viewedCount, m.phoneRequestCount, m.bookMarked, m.archived, false, false, false, false, false,
-            null, null, null, null, null, null, null, null,
-        )
-
         private fun route(source: ReceiptSource) =
             ComposeUtils3.toRoute(source, Reflection.classOf(RequirementStatusRoute::class.java)) as RequirementStatusRoute
     }

@@ -252,6 +252,9 @@ public class StartApp {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
+        if (view.getContentDescription() != null && text.equals(view.getContentDescription().toString())) {
+            return view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

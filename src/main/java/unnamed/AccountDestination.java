@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The account's screens as destinations of the root graph, each handed the navigator it takes:
+ * 0 my trade requests (ManageRequirementsRoute), 1 a request's status (RequirementStatusRoute).
+ */
+public final class AccountDestination implements QuadFunction {
+    public final NavigationController controller;
+    public final byte kind;
+
+    public AccountDestination(NavigationController controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        NavigationController controller = this.controller;
+        switch (this.kind) {
+            case 1:
+                RequestScreens.showRequestStatus(controller, null, composer, 0);
+                return Unit.INSTANCE;
+            default:
+                // The screen takes its view model from the entry it is composed in, its navigator
+                // from the composition.
+                composer.startProviders(new Object[]{LocalNavigator.local.provides(controller)});
+                AppHelpers.RequirementsScreen((RequirementsState) route -> {
+                    controller.navigate(route);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+                composer.endProviders();
+                return Unit.INSTANCE;
+        }
+    }
+}
