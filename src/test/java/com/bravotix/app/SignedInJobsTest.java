@@ -181,6 +181,18 @@ public class SignedInJobsTest {
         assertEquals(List.of(rice.getId()), listed(bookmarks).stream().map(ShipmentModel::getId).collect(java.util.stream.Collectors.toList()));
     }
 
+    /** J22 from the start: a request the user posted is among "my trade requests", opened from the drawer. */
+    @Test
+    public void myPostedRequestIsListedFromTheDrawer() throws Exception {
+        Backend.post(server, "core/ads/order-request", "{\"title\":\"\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647\",\"hsCodeId\":\"09011190\",\"value\":\"1000\",\"currency\":\"USD\",\"cityId\":\"1\"}", token);
+        StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646");
+        StartApp.settle(activity);
+        List<String> shown = StartApp.texts(activity.findViewById(android.R.id.content));
+        assertTrue(shown.toString(), shown.contains("\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647"));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<ShipmentModel> listed(ProfileSource requests) {
         StartApp.runUntil(() -> requests.list.getValue() instanceof ContentState);
