@@ -241,8 +241,13 @@ public final class ComponentFactory implements FactoryProvider {
                 CustomsRepository customs = (CustomsRepository) appC.customsProvider.get();
                 return new ReceiptViewModel(customs);
             }
+            case 35: {
+                DataSource api = (DataSource) appC.dataSourceProvider.get();
+                Runner runner = (Runner) appC.apiClientProvider.get();
+                return new iu2(api, runner);
+            }
             default:
-                // Every index outside 0 to 34, including negatives produced by the byte cast, ends
+                // Every index outside 0 to 35, including negatives produced by the byte cast, ends
                 // here. The index is used as the error's detail.
                 throw new AssertionError(id);
         }
