@@ -193,6 +193,19 @@ public class SignedInJobsTest {
         assertTrue(shown.toString(), shown.contains("\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647"));
     }
 
+    /** J24 from the start: the drawer's account section opens the user's profile with its edit form. */
+    @Test
+    public void theProfileOpensFromTheDrawer() throws Exception {
+        StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0645\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        StartApp.settle(activity);
+        List<String> shown = StartApp.texts(activity.findViewById(android.R.id.content));
+        assertTrue(shown.toString(), shown.contains("09123334455") && shown.contains("\u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a"));
+    }
+
     @SuppressWarnings("unchecked")
     private static List<ShipmentModel> listed(ProfileSource requests) {
         StartApp.runUntil(() -> requests.list.getValue() instanceof ContentState);
