@@ -169,6 +169,9 @@ public final class AppRoot {
             builder.composable(RequirementsRoute.class, new RequirementDestination(controller, (byte) 0));
             builder.composable(RequirementDetailRoute.class, new ComposableSlot((byte) 22));
             builder.composable(RequirementFormRoute.class, new RequirementDestination(controller, (byte) 1));
+
+            builder.composable(ManageRequirementsRoute.class, new AccountDestination(controller, (byte) 0));
+            builder.composable(RequirementStatusRoute.class, new AccountDestination(controller, (byte) 1));
             return Unit.INSTANCE;
         }
     }
