@@ -17,4 +17,9 @@ public final class PivotKt {
     public static float computeDenominator(AnimatedTarget target, float progress) {
         return target.view.getHeight();
     }
+
+    /** The panel composable that ContentPanel restarts; its body is not in the source. */
+    public static void renderPanel(ValueSource config, kotlinx.coroutines.CoroutineScope scope, ActionCallback content, ClickHandler windowState, ComposeContent modifier, PanelShape shape, float elevation, boolean enabled, AnimationSpecProvider colors, long contentColor, long borderColor, float borderWidth, SuspendFunction2 leadingContent, SuspendFunction2 trailingContent, ContentSlot footer, x61 composer, int changed) {
+        throw new UnsupportedOperationException("renderPanel: body not in the source");
+    }
 }

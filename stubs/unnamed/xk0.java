@@ -16,4 +16,9 @@ public final class xk0 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed);
     }
+
+    /** The composable that ComposeLambdaAdapter restarts; its body is not in the source. */
+    public static void b(int previousTransform, int changed, long matrix, Composer composer) {
+        throw new UnsupportedOperationException("xk0.b: body not in the source");
+    }
 }

@@ -14,4 +14,8 @@ public final class SharedFunctions {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    public static void TextItem(String text, int first, Composer composer, int changed, int third) {
+        throw new UnsupportedOperationException("TextItem: body not in the source");
+    }
 }
