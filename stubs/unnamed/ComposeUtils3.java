@@ -179,4 +179,9 @@ public final class ComposeUtils3 {
     public static Comparable minComparable(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
+
+    /** okio's AsyncTimeout insert for PoolSegment, the second copy; the first commit holds it only for qm (BoxModifiers.scheduleTimeout). */
+    public static void scheduleTimeout(PoolSegment node) {
+        throw new UnsupportedOperationException("ComposeUtils3.scheduleTimeout: body not in the source");
+    }
 }
