@@ -29,4 +29,8 @@ public abstract class ComposeRenderer extends sd0 {
     public static okhttp3.MediaType parse(String text) {
         return okhttp3.MediaType.get(text);
     }
+
+    public static void render(ContentLayer composition, ActionCallback state, ComposeContent content, x61 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("ComposeRenderer.render: body not in the source");
+    }
 }
