@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ei1 implements eq1 {
+public final class ei1 implements LayoutCoordinatesNode {
     public final tq1 node;
 
     public ei1(tq1 node) {
@@ -22,6 +22,12 @@ public final class ei1 implements eq1 {
 
     public ei1 b1() {
         return this;
+    }
+
+    /** parentLayoutCoordinates: the parent node's, null for a root. */
+    @Override
+    public LayoutCoordinatesNode l() {
+        return node.parentNode instanceof tq1 ? new ei1((tq1) node.parentNode) : null;
     }
 
     /** size as IntSize: width in the high 32 bits */
