@@ -30,6 +30,25 @@ public final class ei1 implements LayoutCoordinatesNode {
         return node.parentNode instanceof tq1 ? new ei1((tq1) node.parentNode) : null;
     }
 
+    @Override
+    public boolean I() {
+        return getS();
+    }
+
+    /** transformToScreen: the 4x4 matrix (column-major) becomes the translation to this view's place on screen. */
+    @Override
+    public void M(float[] matrix) {
+        View view = view();
+        int[] location = new int[2];
+        if (view != null) {
+            view.getLocationOnScreen(location);
+        }
+        java.util.Arrays.fill(matrix, 0.0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1.0f;
+        matrix[12] = location[0];
+        matrix[13] = location[1];
+    }
+
     /** size as IntSize: width in the high 32 bits */
     public long getH() {
         View view = view();
