@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ei1 implements eq1 {
+public final class ei1 implements LayoutCoordinatesNode {
     public final tq1 node;
 
     public ei1(tq1 node) {
@@ -22,6 +22,31 @@ public final class ei1 implements eq1 {
 
     public ei1 b1() {
         return this;
+    }
+
+    /** parentLayoutCoordinates: the parent node's, null for a root. */
+    @Override
+    public LayoutCoordinatesNode l() {
+        return node.parentNode instanceof tq1 ? new ei1((tq1) node.parentNode) : null;
+    }
+
+    @Override
+    public boolean I() {
+        return getS();
+    }
+
+    /** transformToScreen: the 4x4 matrix (column-major) becomes the translation to this view's place on screen. */
+    @Override
+    public void M(float[] matrix) {
+        View view = view();
+        int[] location = new int[2];
+        if (view != null) {
+            view.getLocationOnScreen(location);
+        }
+        java.util.Arrays.fill(matrix, 0.0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1.0f;
+        matrix[12] = location[0];
+        matrix[13] = location[1];
     }
 
     /** size as IntSize: width in the high 32 bits */
