@@ -28,4 +28,8 @@ public final class AnimatedContainer {
     public static Painter painterResource(int id, int changed, Composer composer) {
         return LazyLayouts.painterResource(id);
     }
+
+    public static Object access$run(Object receiver, Object file, m90 continuation) {
+        throw new UnsupportedOperationException("AnimatedContainer.run: body not in the source");
+    }
 }

@@ -265,4 +265,8 @@ public final class BoxModifier {
     public static void boxLayout(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         pc4.f(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    public static void bindItem(ItemModel item, ActionCallback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BoxModifier.bindItem: body not in the source");
+    }
 }

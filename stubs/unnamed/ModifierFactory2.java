@@ -309,4 +309,12 @@ public final class ModifierFactory2 {
     public static boolean isSemanticsBoundary(SemanticsNode node) {
         return node.config.h;
     }
+
+    public static void render(String title, ComposeContent modifier, ActionCallback callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.render: body not in the source");
+    }
+
+    public static void renderAlternate(String title, ComposeContent modifier, ActionCallback callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ModifierFactory2.renderAlternate: body not in the source");
+    }
 }
