@@ -29,4 +29,14 @@ public abstract class sd0 {
         ei1 local = (ei1) coordinates;
         return n(local).R(local, clipBounds);
     }
+
+    /** A loader callback's success; only a callback has it. */
+    public void H(ee0 result) {
+        throw new UnsupportedOperationException("sd0.H: not a loader callback");
+    }
+
+    /** A loader callback's failure; only a callback has it. */
+    public void G(Throwable error) {
+        throw new UnsupportedOperationException("sd0.G: not a loader callback");
+    }
 }

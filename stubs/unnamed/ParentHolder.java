@@ -1,0 +1,5 @@
+// Stands in for the subscriber a RangeItemMatcher keeps (the source holds none of its members).
+package unnamed;
+
+public interface ParentHolder {
+}
