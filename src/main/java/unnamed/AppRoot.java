@@ -51,7 +51,7 @@ public final class AppRoot {
             AndroidUpdateCheckDto update = (AndroidUpdateCheckDto) States.collectAsState(viewModel.refreshFlow, composer).getValue();
             NavigationEntry current = controller.getCurrentBackStackEntry();
             boolean chrome = signedIn && current != null && current.getDestination().routeClass != AuthGraph.class && current.getDestination().routeClass != OtpRouteArgs.class;
-            startColumn(composer);
+            startColumn(composer, SizeModifier.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f));
             composer.startReplaceGroup(-375146081);
             if (chrome) {
                 NavigationDrawerKt.TopBarActions(count, new RootAction(context, controller, drawerOpen, viewModel, (byte) 0), new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), composer, 0);
@@ -109,9 +109,8 @@ public final class AppRoot {
     /** "Update" */
     public static final String UPDATE_LABEL = "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
 
-    /** A full-size vertical layout node; the caller closes it with end(true). */
-    private static void startColumn(Composer composer) {
-        Modifier modifier = SizeModifier.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+    /** A vertical layout node with the modifier; the caller closes it with end(true). */
+    static void startColumn(Composer composer, Modifier modifier) {
         Object policy = AlignmentFactory.columnMeasurePolicy(AlignmentConstants.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         ComposeScopeRef localMap = composer.currentLocalMap();

@@ -17,7 +17,7 @@ public final class NotificationsRenderer {
     /** The notifications one under another, each handing onDismiss its id when first opened. */
     public static void a(ArrayList items, a61 onDismiss, x61 composer, int changed) {
         composer.startRestartGroup(-1620345522);
-        startColumn(composer, ModifierFactory2.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f));
+        AppRoot.startColumn(composer, ModifierFactory2.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f));
         for (Object item : items) {
             composer.startMovableGroup(-1620345523, ((NotificationItem) item).id);
             f((NotificationItem) item, onDismiss, composer, 0);
@@ -41,7 +41,7 @@ public final class NotificationsRenderer {
         }
         MutableState expanded = (MutableState) remembered;
         Modifier row = Modifiers.clickable(15, new TaskRunner(item, onDismiss, expanded, (byte) 22), ModifierFactory2.padding(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8.0f), null, false);
-        startColumn(composer, row);
+        AppRoot.startColumn(composer, row);
         TextComposable.text(item.title == null ? "" : item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleFactory.create(item.dismissed ? FontConstants.primaryWeight : FontConstants.weightHeavy, 14, theme.textColor, null), composer, 0, 0, 131070);
         if (item.createdAt != null) {
@@ -64,7 +64,7 @@ public final class NotificationsRenderer {
         composer.startRestartGroup(-913204426);
         AppTheme theme = (AppTheme) composer.consume(LocalProviders.localContentColors);
         NotificationsState state = (NotificationsState) States.collectAsState(viewModel.stateFlow, composer).getValue();
-        startColumn(composer, Modifiers.verticalScroll(SizeModifier.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ModifierFactory2.rememberScrollState(composer)));
+        AppRoot.startColumn(composer, Modifiers.verticalScroll(SizeModifier.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), ModifierFactory2.rememberScrollState(composer)));
         UiHelpers.iconButton("lucide_chevron_right", theme.iconColor, (p51) () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
@@ -79,24 +79,5 @@ public final class NotificationsRenderer {
         if (scope != null) {
             scope.parent = new ComposeLambda3(navigator, viewModel, (byte) 22);
         }
-    }
-
-    /** A vertical layout node with the modifier; the caller closes it with end(true). */
-    private static void startColumn(Composer composer, Modifier modifier) {
-        Object policy = AlignmentFactory.columnMeasurePolicy(AlignmentConstants.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposeScopeRef localMap = composer.currentLocalMap();
-        Modifier materialized = BoxModifier.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeViewNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-        ComposeSetter.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
-        ComposeSetter.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-        ComposeSetter.commit(composer);
-        ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
     }
 }
