@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The filters of the trade-request list: search text, request type, status, page, and whether it is loading. */
-public final class StateCopy {
+public final class StateCopy extends e33 {
     public final String query;
     public final RequirementType kind;
     public final RequirementStatus status;
