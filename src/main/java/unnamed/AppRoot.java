@@ -165,6 +165,7 @@ public final class AppRoot {
             builder.composable(BookmarksRoute.class, new TariffScreens.Destination(controller, (byte) 2));
 
             builder.composable(CarDeclarationRoute.class, new CalculatorDestination(controller, (byte) 1));
+            builder.composable(CancelAction.class, new CalculatorDestination(controller, (byte) 0));
             return Unit.INSTANCE;
         }
     }
