@@ -1,11 +1,9 @@
 package com.bravotix.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Bundle;
 
 import java.util.List;
 
@@ -15,12 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
-import unnamed.DeclarationInputDto;
-import unnamed.DeclarationResult;
-import unnamed.ProfileSettings;
-import unnamed.Success;
 
 /**
  * The declaration calculators (J14 goods, J15 car), the app started signed in: the server computes
@@ -45,19 +40,6 @@ public class CalculatorJobsTest {
     public void stop() {
         server.stop();
         System.clearProperty("app.baseUrl");
-    }
-
-    /** J14: 1000 USD at a 10 % duty, insurance left to the server (0.5 % of the rial value). */
-    @Test
-    public void goodsDeclarationIsComputedFromAmountCurrencyAndDuty() {
-        ProfileSettings calculator = (ProfileSettings) StartApp.viewModel(activity, ProfileSettings.class, new Bundle());
-        StartApp.runUntil(() -> !calculator.currencyList.getValue().isEmpty());
-        calculator.calculate(new DeclarationInputDto(1000.0, "USD", 10, 0L, true));
-        StartApp.runUntil(() -> calculator.result.getValue() != null);
-        DeclarationResult declaration = (DeclarationResult) ((Success<?>) calculator.result.getValue()).getValue();
-        assertEquals(690_000_000.0, declaration.amountInRial, 0.5);
-        assertEquals(693_450_000.0, declaration.cif, 0.5);
-        assertEquals(69_345_000.0, declaration.importValueInRial, 0.5);
     }
 
     /**
@@ -88,5 +70,31 @@ public class CalculatorJobsTest {
         StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("3,720,111,486"));
         List<String> texts = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(texts.toString(), texts.contains("7,281,225,000"));
+    }
+
+    /**
+     * J14 from the dashboard: 1000 USD at a 10 % duty, insurance left to the server (0.5 % of the
+     * rial value); the fee details sheet shows the invoice value in rials and the total.
+     */
+    @Test
+    public void goodsDeclarationIsComputedFromTheDashboard() throws Exception {
+        Activity app = activity;
+        String compute = "tap \u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647";
+        StartApp.run(app, compute);
+        StartApp.settle(app);
+        StartApp.run(app, "type 1 1000");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u0627\u0631\u0632 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06cc\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u062f\u0644\u0627\u0631 \u0622\u0645\u0631\u06cc\u06a9\u0627 - 690,000 \u0631\u06cc\u0627\u0644");
+        StartApp.settle(app);
+        StartApp.run(app, "type 3 10");
+        StartApp.settle(app);
+        StartApp.run(app, compute);
+        StartApp.runUntil(() -> ShadowDialog.getLatestDialog() != null
+                && StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("69,345,000"));
+        List<String> sheet = StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sheet.toString(), sheet.contains("690,000,000"));
+        assertTrue(sheet.toString(), sheet.contains("188,618,400"));
     }
 }
