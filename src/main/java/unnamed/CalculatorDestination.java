@@ -59,9 +59,7 @@ public final class CalculatorDestination implements QuadFunction {
         ArabicOptionSearch.OptionsDropdown(Collections.singletonList(new SelectGroup(null, options)), selectedOption, option -> {
             for (Object item : (List) viewModel.currencyList.getValue()) {
                 if (((ClientCurrencyItemDto) item).id.equals(((OptionEntry) option).id)) {
-                    Form current = (Form) formState.getValue();
-                    formState.setValue(new Form(current.amount, (ClientCurrencyItemDto) item, current.importDuty, current.hasGoodFinancialAccount,
-                            current.insuranceMode, current.insuranceInRial));
+                    update(formState, null, null, null, null, (ClientCurrencyItemDto) item, null);
                 }
             }
             return Unit.INSTANCE;
