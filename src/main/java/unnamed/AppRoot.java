@@ -153,24 +153,19 @@ public final class AppRoot {
             builder.composable(ImportValuesRoute.class, new ReferenceListDestination((byte) 0));
             builder.composable(ProductIdsRoute.class, new ReferenceListDestination((byte) 1));
             builder.composable(AiChatRoute.class, new AiChatDestination(controller));
-
             builder.composable(ErrorAction.class, new RootDestination(controller, (byte) 18));
-
             builder.composable(CircularsRoute.class, new CircularsDestination());
             builder.composable(IdleAction.class, new SupportDestination());
-
             builder.composable(HsCodeListRoute.class, new TariffScreens.Destination(controller, (byte) 0));
             builder.composable(HsCodeDetailRoute.class, new TariffScreens.Destination(controller, (byte) 1));
             builder.composable(BookmarksRoute.class, new TariffScreens.Destination(controller, (byte) 2));
-
             builder.composable(CarDeclarationRoute.class, new CalculatorDestination(controller, (byte) 1));
-
             builder.composable(RequirementsRoute.class, new RequirementDestination(controller, (byte) 0));
             builder.composable(RequirementDetailRoute.class, new ComposableSlot((byte) 22));
             builder.composable(RequirementFormRoute.class, new RequirementDestination(controller, (byte) 1));
-
             builder.composable(ManageRequirementsRoute.class, new AccountDestination(controller, (byte) 0));
             builder.composable(RequirementStatusRoute.class, new AccountDestination(controller, (byte) 1));
+            builder.composable(CancelAction.class, new CalculatorDestination(controller, (byte) 0));
             return Unit.INSTANCE;
         }
     }
