@@ -29,11 +29,15 @@ class SyncTask(source: ReceiptSource, customs: CustomsRepository) :
             when (val r = repository.fetchCode(id)) {
                 is Success -> {
                     role = UpdateTask.roleOf(r.value.type)
-                    _status.value = RequestLoaded(r.value as RequirementDto)
+                    // The single request carries no status; the user's own list (active or archived) does.
+                    val listed = listOf(false, true).firstNotNullOfOrNull { archived ->
+                        (repository.fetchPagedItems(0, PageQuery(term = r.value.title, archived = archived)) as? Success)?.value?.items?.firstOrNull { it.id == id }
+                    }
+                    _status.value = RequestLoaded((listed ?: r.value) as RequirementDto)
                     val detail = repository.fetchDetails(role, id)
                     state.value = state.value.copy(
                         loadState = when (detail) {
-                            is Success -> ContentState(detail.value)
+                            is Success -> ContentState(RequirementDetails(detail.value))
                             is Failure -> ErrorState(detail.error)
                         },
                         bookmarked = r.value.bookMarked,

@@ -268,4 +268,20 @@ public class SignedInJobsTest {
             }
         }
     }
+
+    /** J22 from the start: a posted request's "view" link on my requests opens its status screen. */
+    @Test
+    public void myRequestsViewLinkOpensTheRequestStatus() throws Exception {
+        Backend.post(server, "core/ads/order-request", "{\"title\":\"\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647\",\"hsCodeId\":\"09011190\",\"value\":\"1000\",\"currency\":\"USD\",\"cityId\":\"1\"}", token);
+        StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u0645\u0634\u0627\u0647\u062f\u0647");
+        StartApp.settle(activity);
+        List<String> shown = StartApp.texts(activity.findViewById(android.R.id.content));
+        assertTrue(shown.toString(), shown.contains("\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647"));
+        int status = shown.indexOf("\u0648\u0636\u0639\u06cc\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0634\u0645\u0627");
+        assertTrue(shown.toString(), status >= 0 && shown.get(status + 1).equals("\u0641\u0639\u0627\u0644"));
+    }
 }
