@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The account's screens as destinations of the root graph, each handed the navigator it takes:
- * 0 my trade requests (ManageRequirementsRoute), 1 a request's status (RequirementStatusRoute).
+ * 0 my trade requests (ManageRequirementsRoute), 1 a request's status (RequirementStatusRoute),
+ * 2 the bookmarked requests (RequestBookmarksRoute).
  */
 public final class AccountDestination implements QuadFunction {
     public final NavigationController controller;
@@ -22,6 +23,9 @@ public final class AccountDestination implements QuadFunction {
         switch (this.kind) {
             case 1:
                 RequestScreens.showRequestStatus(controller, null, composer, 0);
+                return Unit.INSTANCE;
+            case 2:
+                UiHelpersKt.bookmarkedRequirementsScreen(new RequirementDestination.Navigator(controller), null, (x61) composer, 0);
                 return Unit.INSTANCE;
             default:
                 // The screen takes its view model from the entry it is composed in, its navigator

@@ -165,6 +165,7 @@ public final class AppRoot {
             builder.composable(RequirementFormRoute.class, new RequirementDestination(controller, (byte) 1));
             builder.composable(ManageRequirementsRoute.class, new AccountDestination(controller, (byte) 0));
             builder.composable(RequirementStatusRoute.class, new AccountDestination(controller, (byte) 1));
+            builder.composable(RequestBookmarksRoute.class, new AccountDestination(controller, (byte) 2));
             builder.composable(CancelAction.class, new CalculatorDestination(controller, (byte) 0));
             return Unit.INSTANCE;
         }

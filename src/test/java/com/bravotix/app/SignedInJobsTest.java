@@ -268,4 +268,30 @@ public class SignedInJobsTest {
             }
         }
     }
+
+    /**
+     * J23: a request bookmarked on the server shows among the bookmarked requests and opens its
+     * detail. No screen opens RequestBookmarksRoute (its id hook, TourCommandHandler "req-bookmarks",
+     * is not wired to the root), so the test navigates there as that hook does.
+     */
+    @Test
+    public void aBookmarkedRequestIsListedAndOpens() throws Exception {
+        Backend.post(server, "core/ads/bookMark/6a9188ca950d27eec3f95f3f", "{}", token);
+        navigator().navigate(unnamed.RequestBookmarksRoute.INSTANCE);
+        String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc";
+        StartApp.runUntil(() -> texts().contains(rice));
+        StartApp.run(activity, "tap " + rice);
+        StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
+    }
+
+    private unnamed.NavigationController navigator() throws Exception {
+        for (Object callback : ((unnamed.ComponentActivityContext) activity).backDispatcher.callbacks) {
+            if (callback.getClass().getEnclosingClass() == unnamed.ra2.class) {
+                java.lang.reflect.Field owner = callback.getClass().getDeclaredField("this$0");
+                owner.setAccessible(true);
+                return (unnamed.NavigationController) owner.get(callback);
+            }
+        }
+        throw new AssertionError("no navigation controller");
+    }
 }
