@@ -217,7 +217,8 @@ public class ReferenceDataJobsTest {
     }
 
     /** The root's navigation controller, the owner of the back callback it gave the activity. */
-    private static NavigationController navigator(Activity app) throws Exception {
+    /** The root's navigation controller (its back callback's owner), for routes no screen opens. */
+    static NavigationController navigator(Activity app) throws Exception {
         for (Object callback : ((ComponentActivityContext) app).backDispatcher.callbacks) {
             if (callback.getClass().getEnclosingClass() == ra2.class) {
                 java.lang.reflect.Field owner = callback.getClass().getDeclaredField("this$0");
