@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The create sheet's choice (kind 0) on the requirements screen's navigator; its body is not in the source. */
+/** The create sheet's choice (kind 0): the sheet closes and the form opens for the picked type. */
 public final class ConfirmLambda implements AnimationOp {
     public final RequirementsState navigator;
     public final StateHolder showCreate;
@@ -14,6 +14,11 @@ public final class ConfirmLambda implements AnimationOp {
 
     @Override
     public final Object invoke(Object choice) {
-        throw new UnsupportedOperationException("ConfirmLambda " + this.kind + ": body not in the source");
+        if (this.kind != 0) {
+            throw new IllegalStateException("no block for kind " + this.kind);
+        }
+        this.showCreate.setValue(Boolean.FALSE);
+        this.navigator.j(new RequirementFormRoute(((RequirementType) choice).descriptor, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Lazy list item contents of the request and filter screens, one per tag: 8 my requests' bar, 9
+ * Lazy list item contents of the request and filter screens, one per tag: 8 my requests' bar (with
+ * the create action), 9
  * their filters row. The bodies of the others are not in the source.
  */
 public final class ScreenLambda2 implements ComposableLambda2 {
@@ -56,6 +57,17 @@ public final class ScreenLambda2 implements ComposableLambda2 {
                     String title = ((PageQuery) this.third).getArchived() ? ARCHIVED_TITLE : MINE_TITLE;
                     TextComposable.text(title, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(FontConstants.primaryWeight, 16, theme.textColor, null), composer, 0, 0, 131068);
+                    if (!((PageQuery) this.third).getArchived()) {
+                        // Its action: the create sheet of request types.
+                        StateHolder showCreate = (StateHolder) this.first;
+                        RequestScreens.showSectionHeader(CREATE_LABEL, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f), new ActionCallback() {
+                            @Override
+                            public Object invoke() {
+                                ((MutableState) showCreate).setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, composer, 0);
+                    }
                 } else {
                     // The search row: the filters open in their sheet.
                     StateHolder showFilter = (StateHolder) this.fourth;
@@ -79,6 +91,8 @@ public final class ScreenLambda2 implements ComposableLambda2 {
     public static final String MINE_TITLE = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646";
     /** "Archived requests" */
     public static final String ARCHIVED_TITLE = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0622\u0631\u0634\u06cc\u0648 \u0634\u062f\u0647";
+    /** "Post a trade request" */
+    public static final String CREATE_LABEL = "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc";
     /** "Filters" */
     public static final String FILTER_LABEL = "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627";
 }
