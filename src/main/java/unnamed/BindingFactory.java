@@ -19,7 +19,8 @@ public final class BindingFactory implements ViewModelBindings {
         "unnamed.RequirementsViewModel", "unnamed.PagingViewModel", "unnamed.ItemListViewModel", "unnamed.ResendCodeViewModel",
         "unnamed.ProductIdsViewModel", "unnamed.LoadingViewModel", "unnamed.CheckoutViewModel", "unnamed.SaveViewModel",
         "unnamed.DefaultRange", "unnamed.UpdateTask", "unnamed.CustomsFormViewModel", "unnamed.FormViewModel",
-        "unnamed.SyncTask", "unnamed.RouteRange", "unnamed.OwnerHolder", "unnamed.iu2"
+        "unnamed.SyncTask", "unnamed.RouteRange", "unnamed.OwnerHolder", "unnamed.iu2",
+        "unnamed.Searcher"
     };
     public final AppComponent singletonComponent;
     public final SourceOptions retainedComponent;

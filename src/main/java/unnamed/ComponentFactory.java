@@ -246,6 +246,10 @@ public final class ComponentFactory implements FactoryProvider {
                 Runner runner = (Runner) appC.apiClientProvider.get();
                 return new iu2(api, runner);
             }
+            case 36: {
+                // The smart match's search over the posted request (J21).
+                return new Searcher((CustomsRepository) appC.customsProvider.get());
+            }
             default:
                 // Every index outside 0 to 35, including negatives produced by the byte cast, ends
                 // here. The index is used as the error's detail.
