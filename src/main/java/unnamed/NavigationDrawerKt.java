@@ -743,7 +743,7 @@ public abstract class NavigationDrawerKt {
             StringBuilderKt.setCompositeKeyHash(keyHash4, composer, keyHashKey, composer);
             ComposeSetter.set(modifierKey, composer, modifierForUI4);
             String fullName;
-            // Missing and blank name parts are dropped and the rest joined with one space: "Ali" and " " give
+            // Blank name parts are dropped and the rest joined with one space: "Ali" and " " give
             // "Ali", and two blank parts give "".
             if (userProfile != null) {
                 ArrayList nameParts = CollectionUtils.arrayListOf(new String[]{userProfile.firstName, userProfile.lastName});
@@ -753,7 +753,7 @@ public abstract class NavigationDrawerKt {
                 while (index < size) {
                     Object part = nameParts.get(index);
                     index++;
-                    if (part != null && !StringHelpers.isBlank((String) part)) {
+                    if (!StringHelpers.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
