@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazy list's key lambda: the item (or index) it is given is its own key. */
-public final class ListKeyLambda implements AnimationOp {
+public class ListKeyLambda implements AnimationOp {
     public final byte tag;
 
     public ListKeyLambda(byte tag) {
