@@ -231,9 +231,9 @@ public final class ModifierFactory2 {
         throw new UnsupportedOperationException("ModifierFactory2.applyIcon: composable not in the source");
     }
 
-    /** The app's category selector (title, icon name, options, selected id, onSelect), merged into this class. */
+    /** The app's category selector (title, icon name, options, selected id, onSelect), yi1.d under this name. */
     public static void d(String title, String iconName, java.util.List options, String selectedId, a61 onSelect, x61 composer, int changed) {
-        throw new UnsupportedOperationException("ModifierFactory2.d: composable not in the source");
+        yi1.d(title, iconName, options, selectedId, onSelect, composer, changed);
     }
 
     /** The app's label and value rows (pairs) in the given weight, merged into this class: one row a pair, the label then its value. */

@@ -16,12 +16,12 @@ public final class pc4 {
     /**
      * The query list: (state, onIntent, onRetry, searchHint, itemKey, spacing, itemType, header,
      * a float, a slot, a flag, two slots, itemContent, composer, changed, changed1, mask); the rows
-     * are drawn by itemContent (item, composer, changed).
+     * are drawn by itemContent (item, composer, changed), the slot emptyContent is the filters.
      */
     public static void p(QueryUiState state, a61 onIntent, p51 onRetry, String searchHint, a61 itemKey, float spacing, a61 itemType, Object header,
             float contentPadding, Object emptyContent, boolean flag, Object topContent, Object bottomContent, Object itemContent, Composer composer,
             int changed, int changed1, int mask) {
-        QueryListScreen.show(state, onIntent, onRetry, searchHint, spacing, itemContent, (x61) composer);
+        QueryListScreen.show(state, onIntent, onRetry, searchHint, spacing, emptyContent, itemContent, (x61) composer);
     }
 
     public static Modifier A(d62 modifier, Object other) {

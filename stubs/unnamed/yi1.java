@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0); and the foundation modifiers padding (Z, W, X, V, Y, U), PaddingValues (p) and verticalScroll (g0); g is the app's composable singleton for the currency table's heading row, and a the app's auth-step scaffold (back, title, subtitle, content column), kept in this R8 holder.
+// Stands in for Jetpack Compose runtime: rememberComposableLambda under its R8 name (b0); and the foundation modifiers padding (Z, W, X, V, Y, U), PaddingValues (p) and verticalScroll (g0); g is the app's composable singleton for the currency table's heading row, and a the app's auth-step scaffold (back, title, subtitle, content column), and d its category selector, kept in this R8 holder.
 package unnamed;
 
 public final class yi1 {
@@ -98,9 +98,28 @@ public final class yi1 {
         return Modifiers.padding(modifier, horizontal, 0.0f);
     }
 
-    /** The app's category selector (title, icon name, options, selected id, onSelect), merged into this class. */
+    /**
+     * The app's category selector (title, icon name, options, selected id, onSelect), merged into
+     * this class: the icon and title, then one chip an option (a DocumentType); a chip hands its id
+     * to onSelect, the selected chip null.
+     */
     public static void d(String title, String iconName, java.util.List options, String selectedId, a61 onSelect, x61 composer, int changed) {
-        throw new UnsupportedOperationException("yi1.d: composable not in the source");
+        au3 theme = (au3) composer.j(wx3.a);
+        bu2.startColumn(composer, rj3.a(a62.b, 1.0F), 4.0F);
+        bu2.startRow(composer, a62.b, 6.0F);
+        ComposeLeaves.namedIcon(iconName, Modifiers.size(ModifierCompanion.INSTANCE, 16.0f), null, null, composer, 0, 4);
+        bu2.text(title, 13, theme.r, true, composer);
+        composer.p(true);
+        for (int i = 0; i < options.size(); i++) {
+            DocumentType option = (DocumentType) options.get(i);
+            boolean selected = option.id.equals(selectedId);
+            composer.a0(i);
+            Modifier chip = Modifiers.padding(Modifiers.clickable(ModifierCompanion.INSTANCE, true, (p51) () -> onSelect.j(selected ? null : option.id)), 12.0f, 6.0f);
+            uw3.b(option.title, chip, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(selected ? q41.o : q41.n, 13, selected ? theme.f : theme.r, 0, null, 24),
+                    composer, 0, 0, 131070);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 
     /** The app's chat message row, merged into this class: the message's bubble; its chips and suggestions ask onAction. */

@@ -27,9 +27,7 @@ class CacheHolder(private val context: Context) {
         state.setValue(0)
         job = scope.launch {
             try {
-                val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
-                val name = url.substringAfterLast('/').substringBefore('?').ifEmpty { "circular-${circular.id}" }
-                withContext(Dispatchers.IO) { fetch(url, File(dir, name)) }
+                save(context, url, "circular-${circular.id}", state)
             } catch (e: Exception) {
                 android.util.Log.w("CacheHolder", "download failed: $url", e)
             } finally {
@@ -38,38 +36,48 @@ class CacheHolder(private val context: Context) {
         }
     }
 
-    private suspend fun fetch(url: String, target: File) {
-        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-            if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
-            val body = response.body ?: throw java.io.IOException("empty body")
-            val total = body.contentLength()
-            val part = File(target.path + ".part")
-            body.byteStream().use { input ->
-                part.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
-                    var done = 0L
-                    var shown = 0
-                    while (true) {
-                        val n = input.read(buffer)
-                        if (n < 0) break
-                        output.write(buffer, 0, n)
-                        done += n
-                        if (total > 0) {
-                            val percent = (done * 100 / total).toInt()
-                            if (percent != shown) {
-                                shown = percent
-                                withContext(Dispatchers.Main) { state.setValue(percent) }
+    companion object {
+        private val client = OkHttpClient()
+
+        /**
+         * Saves url's bytes into the app's Downloads folder under the url's last part (or fallback),
+         * writing the percent done into progress.
+         */
+        suspend fun save(context: Context, url: String, fallback: String, progress: MutableState) {
+            val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: context.filesDir
+            val name = url.substringAfterLast('/').substringBefore('?').ifEmpty { fallback }
+            withContext(Dispatchers.IO) { fetch(url, File(dir, name), progress) }
+        }
+
+        private suspend fun fetch(url: String, target: File, progress: MutableState) {
+            client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+                val body = response.body ?: throw java.io.IOException("empty body")
+                val total = body.contentLength()
+                val part = File(target.path + ".part")
+                body.byteStream().use { input ->
+                    part.outputStream().use { output ->
+                        val buffer = ByteArray(8192)
+                        var done = 0L
+                        var shown = 0
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            output.write(buffer, 0, n)
+                            done += n
+                            if (total > 0) {
+                                val percent = (done * 100 / total).toInt()
+                                if (percent != shown) {
+                                    shown = percent
+                                    withContext(Dispatchers.Main) { progress.setValue(percent) }
+                                }
                             }
                         }
                     }
                 }
+                if (!part.renameTo(target)) throw java.io.IOException("cannot save " + target)
             }
-            if (!part.renameTo(target)) throw java.io.IOException("cannot save " + target)
         }
-    }
-
-    companion object {
-        private val client = OkHttpClient()
 
         /** The holder for this place in the composition, made once with the local context. */
         @JvmStatic

@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.bravotix.core.ui.query.QueryIntent;
+import kotlin.Unit;
+
 /**
- * Tag 24: the file archive's category selector picks a category; what it does with the holder is
- * not in the source.
+ * Tag 24: a category picked in the file archive's selector filters the archive's query by
+ * categoryId.
  */
 public final class CategorySelectAction implements a61 {
-    public final ListenerSpecHolder holder;
+    public final QueryViewModel holder;
     public final byte tag;
 
-    public CategorySelectAction(ListenerSpecHolder holder, byte tag) {
+    public CategorySelectAction(QueryViewModel holder, byte tag) {
         this.holder = holder;
         this.tag = tag;
     }
 
     @Override
     public final Object j(Object value) {
-        throw new UnsupportedOperationException("CategorySelectAction " + this.tag + ": body not in the source");
+        this.holder.onIntent(new QueryIntent.Filter("categoryId", (String) value));
+        return Unit.INSTANCE;
     }
 }

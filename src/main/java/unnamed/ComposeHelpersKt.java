@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpersKt {
     public static DownloadState rememberDownloadState(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
-            value = new DownloadState();
+            value = new DownloadState((Context) composer.consume(AndroidLocals.localContext));
             composer.updateRememberedValue(value);
         }
         return (DownloadState) value;

@@ -12,7 +12,7 @@ import java.util.List;
  * kind, and any kind outside 0 to 28 runs the default branch, which casts its arguments
  * differently.
  */
-public final class ComposeLambda3 implements e61 {
+public final class ComposeLambda3 implements RangeCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -308,7 +308,7 @@ public final class ComposeLambdaWrapper implements e61 {
                 return unit;
             }
             case 14: {
-                final ListenerSpecHolder listenerSpecHolder = (ListenerSpecHolder)capture0;
+                final QueryViewModel listenerSpecHolder = (QueryViewModel)capture0;
                 final sn3 categories = (sn3)capture2;
                 final sn3 queryState = (t82)capture1;
                 final x61 composer = (x61)first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A file badge's click (kind 0): downloads the file, reporting progress on the state; its body is not in the source. */
+/** A file badge's click (kind 0): downloads the file, reporting progress on the state. */
 public final class DownloadLambda implements ActionCallback {
     public final DownloadState state;
     public final Object file;
@@ -14,6 +14,7 @@ public final class DownloadLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("DownloadLambda " + this.kind + ": body not in the source");
+        this.state.download((AssetFile) this.file);
+        return kotlin.Unit.INSTANCE;
     }
 }

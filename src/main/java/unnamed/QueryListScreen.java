@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A query screen's body: the search field, then the rows loaded so far (or the loading line, or
+ * A query screen's body: the search field and the screen's filters (a slot, or null), then the rows loaded so far (or the loading line, or
  * the error with a retry), and a button for the next page while more pages remain.
  */
 public final class QueryListScreen {
     private QueryListScreen() {
     }
 
-    public static void show(QueryUiState state, a61 onIntent, p51 onRetry, String searchHint, float spacing, Object itemContent, x61 composer) {
+    public static void show(QueryUiState state, a61 onIntent, p51 onRetry, String searchHint, float spacing, Object filters, Object itemContent, x61 composer) {
         au3 theme = (au3) composer.j(wx3.a);
         bu2.startColumn(composer, yi1.V(rj3.c, 16.0F), spacing);
         bu2.text(searchHint, 12, theme.r, false, composer);
@@ -21,6 +21,9 @@ public final class QueryListScreen {
             onIntent.j(new QueryIntent.Search((String) text));
             return Unit.INSTANCE;
         }, s14.e(rj3.a(a62.b, 1.0F), 1.0F, w84.a, k53.a(12.0F)), true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        if (filters != null) {
+            ((ComposableLambdaHolder) filters).invoke(composer, Integer.valueOf(0));
+        }
         ErrorStateHolder load = state.error;
         if (load instanceof ListState) {
             composer.a0(-1424931570);

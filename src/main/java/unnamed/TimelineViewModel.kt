@@ -6,17 +6,17 @@ import kotlinx.coroutines.launch
 
 /**
  * The document archive (core/assets): files searched by name and narrowed by the "categoryId"
- * filter, and the categories to pick from (core/assets/categories).
+ * filter, and the categories to pick from (core/assets/categories) as the selector's options.
  */
 class TimelineViewModel(private val reports: ReportRepository) : QueryViewModel() {
-    private val _categories = MutableStateFlow<List<AssetCategoryDto>>(emptyList())
-    @JvmField val categories: StateFlow<List<AssetCategoryDto>> = _categories
+    private val _categories = MutableStateFlow<List<DocumentType>>(emptyList())
+    @JvmField val categories: StateFlow<List<DocumentType>> = _categories
 
     init {
         start()
         ViewModelScopes.viewModelScope(this).launch {
             val result = envelopeResult { reports.getCategories() }
-            if (result is Success) _categories.value = result.value.orEmpty()
+            if (result is Success) _categories.value = result.value.orEmpty().map { DocumentType(it.id.toString(), it.name, null) }
         }
     }
 
