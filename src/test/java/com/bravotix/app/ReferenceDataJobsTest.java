@@ -36,6 +36,8 @@ import unnamed.LocaleViewModel;
 import unnamed.PageData;
 import unnamed.PageState;
 import unnamed.PagingViewModel;
+import unnamed.PersianCalendarKt;
+import unnamed.PersianDate;
 import unnamed.CircularsViewModel;
 import unnamed.LawDto;
 import unnamed.LawsViewModel;
@@ -337,6 +339,12 @@ public class ReferenceDataJobsTest {
         StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains(smuggling));
         List<String> laws = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(laws.toString(), laws.contains("\u0642\u0627\u0646\u0648\u0646 \u0627\u0645\u0648\u0631 \u06af\u0645\u0631\u06a9\u06cc"));
+        // The category "executive regulations" leaves the smuggling law alone.
+        String regulations = "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647 \u0627\u062c\u0631\u0627\u06cc\u06cc \u0642\u0627\u0646\u0648\u0646 \u0627\u0645\u0648\u0631 \u06af\u0645\u0631\u06a9\u06cc";
+        assertTrue(laws.toString(), laws.contains(regulations));
+        StartApp.run(app, "tap \u0622\u06cc\u06cc\u0646 \u0646\u0627\u0645\u0647 \u0627\u062c\u0631\u0627\u06cc\u06cc \u0627\u0645\u0648\u0631 \u06af\u0645\u0631\u06a9\u06cc");
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains(smuggling) && !StartApp.texts(app.findViewById(android.R.id.content)).contains(regulations));
+        assertFalse(StartApp.texts(app.findViewById(android.R.id.content)).contains(regulations));
     }
 
     /** J13 from the start: the drawer's document archive lists the server's files with their type and size; a term narrows them. */
@@ -350,6 +358,15 @@ public class ReferenceDataJobsTest {
         StartApp.run(app, "type 1 clearance");
         StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("declaration-form.pdf"));
         assertTrue(StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
+        // The category "forms" (with its sub-category) lists the form; its badge downloads it into Downloads.
+        StartApp.run(app, "type 1 ");
+        StartApp.run(app, "tap \u0641\u0631\u0645\u200c\u0647\u0627");
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("declaration-form.pdf") && !StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
+        assertFalse(StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
+        StartApp.run(app, "tap \u062f\u0627\u0646\u0644\u0648\u062f");
+        StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("100%"));
+        java.io.File saved = new java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "declaration-form.pdf");
+        assertEquals("%PDF-1.4 declaration form", new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8"));
     }
 
     /** J26 from the start: the drawer's account section opens online support, whose button dials the support number. */
@@ -367,5 +384,24 @@ public class ReferenceDataJobsTest {
         }
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09001234567", dial.getDataString());
+    }
+
+    /** J11 from the start: a date range picked on the circulars' Persian calendar (Tir 1405, its first to last day) leaves 1403/610 alone. */
+    @Test
+    public void circularsAreNarrowedToADateRangePickedOnTheCalendar() throws Exception {
+        Activity app = signedInWithTheDrawerOpen();
+        StartApp.run(app, "tap \u0628\u062e\u0634\u0646\u0627\u0645\u0647 \u0647\u0627");
+        StartApp.runUntil(() -> texts(app).contains("1403/452"));
+        PersianDate today = PersianCalendarKt.toPersianDate(java.time.LocalDate.now());
+        for (int month = today.year * 12 + today.month; month > 1405 * 12 + 4; month--) {
+            // The month name's row: the previous month's chevron, then the next's.
+            badgesBeside(app, PersianCalendarKt.monthNames.get((month - 1) % 12)).get(0).performClick();
+            StartApp.settle(app);
+        }
+        StartApp.run(app, "tap \u06f1");
+        StartApp.settle(app);
+        StartApp.run(app, "tap \u06f3\u06f1");
+        StartApp.runUntil(() -> texts(app).contains("1403/610") && !texts(app).contains("1403/733"));
+        assertEquals(List.of("1403/610"), texts(app).stream().filter(text -> text.startsWith("1403/")).collect(java.util.stream.Collectors.toList()));
     }
 }
