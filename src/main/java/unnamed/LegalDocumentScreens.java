@@ -126,11 +126,11 @@ public abstract class LegalDocumentScreens {
             StringBuilderKt.setCompositeKeyHash(keyHash4, composerImpl, setCompositeKeyHash, composerImpl);
             NodeUpdater.set(setModifier, composerImpl, materializedTitle);
             TextComposable.text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(FontConstants.title, 16, appTheme.textColor, 0, null, 24), composerImpl, 0, 0, 131070);
-            Pattern patternCompile = Pattern.compile("");
+            Pattern patternCompile = Pattern.compile("<[^>]*>");
             patternCompile.getClass();
             String strReplaceAll = patternCompile.matcher(text).replaceAll("");
             strReplaceAll.getClass();
-            String string = StringHelpers.trim(StringUtils.replace(strReplaceAll, "", " ")).toString();
+            String string = StringHelpers.trim(StringUtils.replace(strReplaceAll, "&nbsp;", " ")).toString();
             Pattern patternCompile2 = Pattern.compile("");
             patternCompile2.getClass();
             string.getClass();

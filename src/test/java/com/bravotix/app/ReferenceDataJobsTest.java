@@ -339,6 +339,8 @@ public class ReferenceDataJobsTest {
         StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains(smuggling));
         List<String> laws = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(laws.toString(), laws.contains("\u0642\u0627\u0646\u0648\u0646 \u0627\u0645\u0648\u0631 \u06af\u0645\u0631\u06a9\u06cc"));
+        // A card's preview is its text without the markup.
+        assertTrue(laws.toString(), laws.stream().anyMatch(line -> line.startsWith("\u0645\u0627\u062f\u0647 \u06f1")));
         // The category "executive regulations" leaves the smuggling law alone.
         String regulations = "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647 \u0627\u062c\u0631\u0627\u06cc\u06cc \u0642\u0627\u0646\u0648\u0646 \u0627\u0645\u0648\u0631 \u06af\u0645\u0631\u06a9\u06cc";
         assertTrue(laws.toString(), laws.contains(regulations));
