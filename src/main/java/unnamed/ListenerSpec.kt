@@ -6,10 +6,10 @@ import com.bravotix.core.ui.query.QueryIntent
  * A bound reference to a one-argument view model method (4 OverviewActions.followup, 5 SearchController.followup, 6 SearchController.setInput, 7 AvatarEditorViewModel.selectCatalog, a follow-up
  * question picked under a thinking step; 11 onIntent of a query screen, 19 setFilter and 20
  * restore of my requests, 29 the tour form's update), called through invoke (j). Written in Kotlin: Java cannot
- * extend the raw FunctionReference and implement Function1 at once.
+ * extend the raw FunctionRef and implement Function1 at once.
  */
 class ListenerSpec(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    FunctionReference(arity, receiver, owner, name, signature, flags), a61 {
+    FunctionRef(arity, receiver, owner, name, signature, flags), ChatMessageListener {
     override fun j(value: Any?): Any? = when (tag.toInt()) {
         4 -> {
             (receiver as OverviewActions).followup(value as String)
