@@ -40,7 +40,7 @@ public final class vc4 {
      * The app's chat screen (AiChatRoute), merged into this class: a header with the chat list's
      * menu button, the back button (onClick) and the title, the chat list while it is open, the conversation as a list (the welcome while it is empty, the
      * messages, the thinking item while an answer is awaited) and the input bar; errors show as
-     * snackbars.
+     * snackbars, the daily limit as its dialog.
      */
     public static void a(SessionHandler session, OverviewActions actions, p51 onClick, x61 composer, int changed) {
         composer.startRestartGroup(-1838411095);
@@ -108,6 +108,14 @@ public final class vc4 {
             AiSearchComposablesKt.showInputBar(state.input, (AnimationOp) onInput, !StringHelpers.isBlank(state.input) && !state.loading, state.loading,
                     (ActionCallback) onSend, composer, 0);
         });
+        // Past the day's limit: the limit dialog, closed by its button.
+        composer.startReplaceGroup(-1838411097);
+        if (state.limit != null) {
+            p51 onClose = new ActionReference(0, actions, SearchController.class, "closeLimit", "closeLimit()V", 0, (byte) 10);
+            ComposeUtils.dialog(onClose, new DialogOptions(3), ModifierFactory2.rememberComposableLambda(-1838411098,
+                    new ComposeLambdaWrapper(theme, ComposeLeaves.context(composer), onClose, (byte) 0), composer), composer, 0);
+        }
+        composer.endReplaceGroup();
         ModifierNodeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.parent = new ComposeLambdaWrapper(session, actions, onClick, changed, (byte) 1);

@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * A bound reference to a method without arguments. Tag 4: SearchController.send; tags 8 and 9:
+ * A bound reference to a method without arguments. Tags 4 and 10: SearchController's send and
+ * closeLimit; tags 8 and 9:
  * AvatarEditorViewModel's loadCatalog and save. Written in Kotlin:
  * Java cannot extend the raw FunctionReference and implement Function0 at once.
  */
@@ -10,6 +11,10 @@ class ActionReference(arity: Int, receiver: Any?, owner: Class<*>, name: String,
     override fun a(): Any? = when (tag.toInt()) {
         4 -> {
             (boundReceiver as SearchController).send()
+            Unit
+        }
+        10 -> {
+            (boundReceiver as SearchController).closeLimit()
             Unit
         }
         8 -> {

@@ -766,7 +766,7 @@ public final class ComposeLambdaWrapper implements e61 {
                     pc4.r("lucide_phone_call", phoneSize, new p20(phoneTint), null, composer, 54, 8);
                     uw3.b("\u062a\u0645\u0627\u0633 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rx3.a(f94.b(q41.n, 12, theme.textSecondary, 0, null, 24), 0L, cf3.q(12.5f, 4294967296L), null, null, 0L, 0, 0L, null, null, 16777213), composer, 6, 0, 131070);
                     composer.p(true);
-                    ka0.f(yi1.b0(-1807753528, new ThemedContent(theme, (byte)2), composer), composer, 6);
+                    ka0.f(yi1.b0(-1807753528, new IconLambda(theme, (byte)2), composer), composer, 6);
                     composer.p(true);
                     final d62 confirmSize = rj3.c(rj3.a(yi1.Z(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 1.0f), 44.0f);
                     // Same packing as the card shadows: x 0.0f and y 12.0f give 0x41400000L.

@@ -9,19 +9,22 @@ import kotlinx.coroutines.launch
 
 /**
  * The assistant's conversation: the messages so far, the text being typed, whether an answer is
- * awaited, and the chat id the server gave the conversation (empty until the first answer).
+ * awaited, the chat id the server gave the conversation (empty until the first answer), and the
+ * daily limit's reset while its dialog is open.
  */
 data class SearchState(
     @JvmField val messages: List<ChatMessage> = emptyList(),
     @JvmField val input: String = "",
     @JvmField val loading: Boolean = false,
     @JvmField val sessionId: String = "",
+    @JvmField val limit: RateLimitReset? = null,
 )
 
 /**
  * One conversation with the assistant. A question shows at once as a pending message; the answer
  * replaces it with the exchange the server returns, and a failure takes it away again, puts its
- * text back into an empty input and reports the error on [errors].
+ * text back into an empty input and reports the error on [errors], or past the daily limit opens
+ * the limit's dialog.
  */
 open class SearchController(@JvmField val repository: CoroutineRunner) : ViewModel() {
     @JvmField val state = MutableStateFlow(SearchState())
@@ -45,6 +48,10 @@ open class SearchController(@JvmField val repository: CoroutineRunner) : ViewMod
     fun followup(text: String) {
         if (text.isBlank() || state.value.loading) return
         ask(text, "")
+    }
+
+    fun closeLimit() {
+        state.update { it.copy(limit = null) }
     }
 
     /** Shows an earlier conversation, each exchange as the user's question and the answer. */
@@ -83,9 +90,10 @@ open class SearchController(@JvmField val repository: CoroutineRunner) : ViewMod
                             current.copy(
                                 messages = current.messages.filter { it.clientTempId != tempId },
                                 input = if (current.input.isEmpty()) restore else current.input,
+                                limit = (result.error as? RateLimited)?.reset,
                             )
                         }
-                        errors.send(result.error.message() ?: "")
+                        if (result.error !is RateLimited) errors.send(result.error.message() ?: "")
                     }
                 }
             } finally {

@@ -299,4 +299,69 @@ public class SignedInJobsTest {
         StartApp.run(activity, "tap " + rice);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
+
+    /**
+     * J16 from the start: a suggestion under the answer is asked in its turn; a blank message is not
+     * sent; after going back the chat is in the chat list; past the day's limit its dialog shows.
+     */
+    @Test
+    public void theAssistantsSuggestionIsAskedAndTheDailyLimitShowsItsDialog() throws Exception {
+        String coffee = "\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647";
+        String details = "\u062c\u0632\u0626\u06cc\u0627\u062a \u062a\u0639\u0631\u0641\u0647 09011190";
+        StartApp.run(activity, "tap \u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
+        StartApp.run(activity, "tap \u062a\u062c\u06cc\u0646\u0648 \u0686\u062a");
+        StartApp.settle(activity);
+        android.view.View sendButton = send(coffee);
+        StartApp.runUntil(() -> texts().contains(details));
+        StartApp.run(activity, "tap " + details);
+        StartApp.runUntil(() -> texts().stream().anyMatch(text -> text.startsWith("\u0628\u0631\u0627\u06cc \u00ab" + details)));
+        assertTrue(texts().toString(), texts().stream().anyMatch(text -> text.startsWith("\u0628\u0631\u0627\u06cc \u00ab" + details)));
+
+        ((android.widget.EditText) find(activity.findViewById(android.R.id.content), android.widget.EditText.class)).setText("   ");
+        StartApp.settle(activity);
+        sendButton.performClick();
+        StartApp.settle(activity);
+        assertEquals(2, server.logLines().stream().filter(line -> line.contains("core/ai/send")).count());
+
+        StartApp.run(activity, "back");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062a\u062c\u06cc\u0646\u0648 \u0686\u062a");
+        StartApp.settle(activity);
+        openChatList();
+        StartApp.runUntil(() -> texts().contains(coffee));
+        assertTrue(texts().toString(), texts().contains(coffee));
+
+        StartApp.run(activity, "tap \u06af\u0641\u062a\u06af\u0648\u06cc \u062c\u062f\u06cc\u062f");
+        StartApp.settle(activity);
+        for (int i = 0; i < 3; i++) {
+            Backend.post(server, "core/ai/send", "{\"message\":\"" + coffee + "\"}", token);
+        }
+        send(coffee);
+        String limit = "\u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u0645\u0648\u0642\u062a \u062f\u0633\u062a\u0631\u0633\u06cc";
+        StartApp.runUntil(() -> dialogTexts().contains(limit));
+        assertTrue(dialogTexts().toString(), dialogTexts().contains(limit));
+        android.view.View gotIt = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
+        ((android.view.View) gotIt.getParent()).performClick();
+        StartApp.runUntil(() -> dialogTexts().isEmpty());
+        assertTrue(dialogTexts().isEmpty());
+    }
+
+    private static List<String> dialogTexts() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? List.of() : StartApp.texts(dialog.getWindow().getDecorView());
+    }
+
+    /** Types text into the chat's input bar and taps its send button, which it returns. */
+    private android.view.View send(String text) {
+        StartApp.run(activity, "type 1 " + text);
+        StartApp.settle(activity);
+        android.widget.EditText field = (android.widget.EditText) find(activity.findViewById(android.R.id.content), android.widget.EditText.class);
+        android.view.ViewGroup bar = (android.view.ViewGroup) field.getParent();
+        while (clickableBeside(bar, field) == null) {
+            bar = (android.view.ViewGroup) bar.getParent();
+        }
+        android.view.View button = clickableBeside(bar, field);
+        button.performClick();
+        return button;
+    }
 }
