@@ -58,12 +58,25 @@ public final class AppRoot {
             }
             composer.endReplaceGroup();
             NavHostKt.NavHost(controller, startRoute, new RootGraph(controller), composer, 0);
+            MutableState sheetOpen = (MutableState) remember(composer, Boolean.FALSE);
+            composer.startReplaceGroup(-375146085);
+            if (chrome) {
+                RecordValue tab = Boolean.TRUE.equals(sheetOpen.getValue()) ? RecordValue.Category : current.getDestination().routeClass == FinishAction.class ? RecordValue.Home : null;
+                ComposeHelpersKt.BottomBar(tab, new RootTab(controller, sheetOpen), composer, 0);
+            }
+            composer.endReplaceGroup();
             composer.end(true);
             composer.startReplaceGroup(-375146082);
             if (chrome) {
                 NavigationDrawerKt.DrawerContent(((Boolean) drawerOpen.getValue()).booleanValue(), profile, avatarUrl, count,
                         new RootAction(context, controller, drawerOpen, viewModel, (byte) 2), new RootNavigate(controller, drawerOpen),
                         new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), viewModel.actionHandler, composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-375146086);
+            // The bottom bar's other tab: the service tiles in a sheet.
+            if (chrome && Boolean.TRUE.equals(sheetOpen.getValue())) {
+                ServiceTiles.BannerSection(0, new RootAction(context, controller, sheetOpen, viewModel, (byte) 2), new RootNavigate(controller, sheetOpen), composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-375146083);
@@ -88,6 +101,17 @@ public final class AppRoot {
                 }, announcement, (byte) 0).invoke(composer, 0);
             }
             composer.endReplaceGroup();
+            // The id hook: a pending id in the view model opens its destination or runs its tour
+            // command, while signed in.
+            MutableState pendingId = States.collectAsState(viewModel.eventChannel, composer);
+            MutableState tourReady = (MutableState) remember(composer, Boolean.FALSE);
+            composer.startReplaceGroup(-375146087);
+            if (signedIn) {
+                a84 owner = zx1.a(composer);
+                LoadingViewModel tourGate = (LoadingViewModel) je3.t(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LoadingViewModel.class), owner, null, va0.D(ve3.d(owner), composer), ve3.c(owner), composer);
+                ComposeUtils3.launchedEffect(new TourCommandHandler(viewModel, pendingId, tourGate, tourReady, controller, null), composer, pendingId.getValue());
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         ModifierNodeState scope = composer.endRestartGroup();
@@ -96,11 +120,11 @@ public final class AppRoot {
         }
     }
 
-    /** A remembered slot: a state holding null, or an animatable at the float given. */
-    private static Object remember(Composer composer, Float start) {
+    /** A remembered slot: an animatable at the float given, or a state holding the value. */
+    private static Object remember(Composer composer, Object start) {
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
-            slot = start == null ? new MutableState(null) : new ValueMapper(start);
+            slot = start instanceof Float ? new ValueMapper((Float) start) : new MutableState(start);
             composer.updateRememberedValue(slot);
         }
         return slot;
@@ -392,6 +416,26 @@ public final class AppRoot {
             }
             if (route != null) {
                 controller.navigate(route, new NavigationOptions(true, null, false));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The bottom bar's tabs: home goes back to the dashboard, the other opens the service sheet. */
+    public static final class RootTab implements AnimationOp {
+        public final NavigationController controller;
+        public final MutableState sheetOpen;
+
+        public RootTab(NavigationController controller, MutableState sheetOpen) {
+            this.controller = controller;
+            this.sheetOpen = sheetOpen;
+        }
+
+        @Override
+        public final Object invoke(Object tab) {
+            sheetOpen.setValue(Boolean.valueOf(tab != RecordValue.Home));
+            if (tab == RecordValue.Home) {
+                controller.popBackStack(FinishAction.class, false);
             }
             return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 
 import java.util.List;
 
@@ -267,5 +268,29 @@ public class MainActivityTest {
 
     private static List<String> texts(Activity activity) {
         return StartApp.texts(activity.findViewById(android.R.id.content));
+    }
+
+    /**
+     * The bottom bar: its category tab opens the service tiles in a sheet, a tile opens its screen,
+     * and the home button (the bar's first) goes back to the dashboard.
+     */
+    @Test
+    public void theBottomBarOpensTheServiceSheetAndGoesHome() throws Exception {
+        Backend.signInApp(server, "09120000007");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc");
+        StartApp.settle(activity);
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // "customs tools", then the currency rates tile
+        assertTrue(StartApp.texts(sheet.getWindow().getDecorView()).contains("\u0627\u0628\u0632\u0627\u0631 \u0647\u0627\u06cc \u06af\u0645\u0631\u06a9\u06cc"));
+        showing(sheet.getWindow().getDecorView(), "\u0646\u0631\u062e \u0627\u0631\u0632").performClick();
+        StartApp.settle(activity);
+        assertFalse(sheet.isShowing());
+        assertTrue(texts(activity).toString(), texts(activity).contains("\u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc") && !texts(activity).contains(NEWS_TITLE));
+        View tab = showing(activity.findViewById(android.R.id.content), "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc");
+        firstClickable((View) tab.getParent()).performClick();
+        StartApp.settle(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains(NEWS_TITLE));
     }
 }
