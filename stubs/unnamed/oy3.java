@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose material3: SnackbarHostState under its R8 name; the current message is a state a host shows, and an android Toast when the host gave its context.
+// Stands in for Jetpack Compose material3: SnackbarHostState under its R8 name; the current message is a state a host shows until it times out (4 s, as a short snackbar), and an android Toast when the host gave its context.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ public final class oy3 {
 
     public void showSnackbar(String text) {
         message.setValue(text);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (text.equals(message.getValue())) {
+                message.setValue(null);
+            }
+        }, 4000L);
         if (context != null) {
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         }

@@ -58,6 +58,7 @@ public final class AppRoot {
             }
             composer.endReplaceGroup();
             NavHostKt.NavHost(controller, startRoute, new RootGraph(controller), composer, 0);
+            SnackbarHost.show((oy3) composer.consume(vj.a), composer);
             MutableState sheetOpen = (MutableState) remember(composer, Boolean.FALSE);
             composer.startReplaceGroup(-375146085);
             if (chrome) {

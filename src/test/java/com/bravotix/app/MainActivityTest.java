@@ -68,8 +68,15 @@ public class MainActivityTest {
         StartApp.settle(activity);
         String sent = server.logLines().stream().filter(line -> line.startsWith("OTP for 09121234567: ")).findFirst().orElseThrow(AssertionError::new);
         assertTrue(texts(activity).toString(), texts(activity).contains(VERIFY));
+        String code = sent.substring(sent.indexOf(": ") + 2);
 
-        StartApp.run(activity, "type 1 " + sent.substring(sent.indexOf(": ") + 2));
+        // A wrong code is refused: "the code entered is not correct."
+        StartApp.run(activity, "type 1 " + (code.equals("11111") ? "22222" : "11111"));
+        StartApp.runUntil(() -> texts(activity).contains("\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u200c\u0628\u0627\u0634\u062f."));
+        assertTrue(texts(activity).toString(), texts(activity).contains("\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u200c\u0628\u0627\u0634\u062f."));
+        // Typed over the wrong one, the code goes with the button.
+        StartApp.run(activity, "type 1 " + code);
+        StartApp.run(activity, "tap " + VERIFY);
         StartApp.runUntil(() -> texts(activity).contains(NEWS_TITLE));
         assertFalse(texts(activity).contains(VERIFY));
     }
@@ -187,6 +194,10 @@ public class MainActivityTest {
         StartApp.settle(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains(message) && texts(activity).contains("1"));
         assertTrue(Backend.get(server, "core/notifications/count", jwt).contains("\"data\":1,"));
+        // System back returns to the dashboard.
+        StartApp.run(activity, "back");
+        StartApp.settle(activity);
+        assertTrue(texts(activity).contains(NEWS_TITLE) && !texts(activity).contains(welcome));
     }
 
     /** J17: a news item tapped on the dashboard opens its detail (the server's full item) in a dialog, which closes again. */

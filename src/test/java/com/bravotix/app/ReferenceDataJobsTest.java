@@ -150,8 +150,8 @@ public class ReferenceDataJobsTest {
 
     /**
      * J6: the bookmarked tariffs, one code card each, opening the tariff. No screen of the app opens
-     * BookmarksRoute (its id hook, TourCommandHandler "bookmarks", is not wired to the root), so the
-     * test navigates there as that hook does.
+     * BookmarksRoute (its id hook, TourCommandHandler "bookmarks", runs on a pending id nothing in the
+     * app sets), so the test navigates there as that hook does.
      */
     @Test
     public void bookmarkedTariffsAreListedAndOpen() throws Exception {

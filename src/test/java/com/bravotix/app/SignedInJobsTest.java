@@ -288,7 +288,7 @@ public class SignedInJobsTest {
     /**
      * J23: a request bookmarked on the server shows among the bookmarked requests and opens its
      * detail. No screen opens RequestBookmarksRoute (its id hook, TourCommandHandler "req-bookmarks",
-     * is not wired to the root), so the test navigates there as that hook does.
+     * runs on a pending id nothing in the app sets), so the test navigates there as that hook does.
      */
     @Test
     public void aBookmarkedRequestIsListedAndOpens() throws Exception {
