@@ -233,7 +233,17 @@ public final class ModifierFactory2 {
 
     /** The app's category selector (title, icon name, options, selected id, onSelect), merged into this class. */
     public static void d(String title, String iconName, java.util.List options, String selectedId, a61 onSelect, x61 composer, int changed) {
-        throw new UnsupportedOperationException("ModifierFactory2.d: composable not in the source");
+        bu2.text(title, 12, ((au3) composer.j(wx3.a)).r, false, composer);
+        bu2.startRow(composer, rj3.a(a62.b, 1.0F), 8.0F);
+        for (Object option : options) {
+            DocumentType type = (DocumentType) option;
+            // The picked option again clears the pick.
+            String picked = type.id.equals(selectedId) ? "" : type.id;
+            composer.a0(type.id.hashCode());
+            w84.c(type.title, () -> onSelect.j(picked), null, true, 0.0F, 0, null, 0.0F, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(true);
     }
 
     /** The app's label and value rows (pairs) in the given weight, merged into this class: one row a pair, the label then its value. */

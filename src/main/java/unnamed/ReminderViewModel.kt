@@ -20,7 +20,10 @@ class ReminderViewModel(private val fetcher: RemoteFetcher) : QueryViewModel() {
         }
     }
 
-    // The server counts pages from 1.
-    override suspend fun fetch(query: QueryParams): LookupResult<*> =
-        fetcher.fetchRange(query.page + 1, 20, query.a.trim().ifEmpty { null })
+    // The server counts pages from 1; a picked season ("seasonId") goes as the search's season.
+    override suspend fun fetch(query: QueryParams): LookupResult<*> {
+        val season = query.c("seasonId")?.toInt() ?: return fetcher.fetchRange(query.page + 1, 20, query.a.trim().ifEmpty { null })
+        val result = fetcher.gateway.execute(HsCodeSearchContinuation(fetcher, query.page + 1, query.a, season, null) as suspend () -> ApiEnvelope<Any?>)
+        return if (result is Success) Success(ResultUtils.mapPaged(result.value, query.page + 1, 20, ActionHandler(5))) else result
+    }
 }

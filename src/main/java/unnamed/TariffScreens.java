@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.bravotix.core.ui.query.QueryIntent;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,21 @@ public final class TariffScreens {
             codeCard((HsCodeListItemDto) item, navigate, (Composer) c);
             return Unit.INSTANCE;
         };
+        // The seasons of every section to pick from; a picked one narrows the list to it.
+        ArrayList seasons = new ArrayList();
+        for (Object section : (java.util.List) States.collectAsState(viewModel.sections, composer).getValue()) {
+            for (Object season : ((SectionWithSeasons) section).seasons) {
+                seasons.add(new DocumentType(String.valueOf(((TariffSeason) season).id), ((TariffSeason) season).title, null));
+            }
+        }
+        bu2.startColumn((x61) composer, rj3.a(a62.b, 1.0F), 8.0F);
+        String seasonId = state.query.c("seasonId");
+        ModifierFactory2.d("\u0641\u0635\u0644", "lucide_folder_tree", seasons, seasonId == null ? "" : seasonId, season -> {
+            viewModel.onIntent(new QueryIntent.Filter("seasonId", (String) season));
+            return Unit.INSTANCE;
+        }, (x61) composer, 54);
         BoxModifier.queryLayout(state, onIntent, retry, SEARCH_HINT, null, 12.0f, null, null, 0.0f, null, false, null, null, row, composer, 0, 0, 0);
+        ((x61) composer).p(true);
         ModifierNodeState scope = composer.endRestartGroup();
         if (scope != null) {
             scope.parent = (e61) (c, ch) -> {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.graphics.DashPathEffect;
+import kotlin.Unit;
+
 /**
- * Tag 8: the empty tree row's drawing in the muted colour; its body is not in the source.
+ * Tag 8: the empty tree row's dashed outline in the muted colour, drawn behind the row (its 6dp
+ * corners).
  */
 public final class TintLambda implements AnimationOp {
     public final long color;
@@ -14,6 +18,11 @@ public final class TintLambda implements AnimationOp {
 
     @Override
     public final Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("TintLambda " + this.tag + ": body not in the source");
+        DrawScope scope = (DrawScope) drawScope;
+        float corner = scope.toPx(6.0f);
+        long radius = (((long) Float.floatToRawIntBits(corner)) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L);
+        float[] dash = {scope.toPx(4.0f), scope.toPx(4.0f)};
+        DrawScope.drawRoundRectDefault(scope, this.color, 0L, 0L, radius, new PathParams(scope.toPx(1.0f), 0.0f, 0, 0, new DashEffect(new DashPathEffect(dash, 0.0f)), 14), 230);
+        return Unit.INSTANCE;
     }
 }

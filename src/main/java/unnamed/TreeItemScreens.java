@@ -47,7 +47,7 @@ public abstract class TreeItemScreens {
                     nextValue = new TintLambda(muted, (byte) 8);
                     composer.setValue(nextValue);
                 }
-                ComposeContent padded = ModifierFactory2.padding(ComposeUtils2.withClick(emptyModifier, (AnimationOp) nextValue), 16.0f, 0.0f, 2);
+                ComposeContent padded = ModifierFactory2.padding(ComposeUtils2.drawBehind(emptyModifier, (AnimationOp) nextValue), 16.0f, 0.0f, 2);
                 MeasurePolicy2 policy = AnimationState.create(new ShapeSpec(8.0f, true, new Assertions((byte) 2)), ComposeKeys.ANIMATION_KEY, composer, 54);
                 int hash = Long.hashCode(composer.compoundHash);
                 ComposeScopeRef locals = composer.currentLocals();

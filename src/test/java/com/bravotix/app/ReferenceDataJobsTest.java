@@ -24,6 +24,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
+import server.Json;
 import unnamed.BookmarksRoute;
 import unnamed.Circular;
 import unnamed.ComponentActivityContext;
@@ -52,11 +53,13 @@ import unnamed.QueryViewModel;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ReferenceDataJobsTest {
     private BackendServer server;
+    private java.util.Map<String, Object> seed;
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        server = new BackendServer(0).start();
+        seed = BackendServer.loadSeed(null);
+        server = new BackendServer(0, seed).start();
         System.setProperty("app.baseUrl", server.baseUrl());
         Backend.signInApp(server, "09120000003");
         activity = StartApp.launch();
@@ -367,5 +370,32 @@ public class ReferenceDataJobsTest {
         }
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:09001234567", dial.getDataString());
+    }
+
+    /** J4 and J5: the tariff list pages on, a picked season narrows it; a bookmarked tariff is unbookmarked from its detail. */
+    @Test
+    public void tariffsPageOnAndNarrowToASeasonAndUnbookmark() throws Exception {
+        Activity app = signedIn();
+        List<Object> codes = Json.list(seed.get("hsCodes"));
+        for (int i = 10; i < 30; i++) {
+            java.util.Map<String, Object> code = new java.util.LinkedHashMap<>(Json.map(codes.get(3)));
+            code.put("id", "851713" + i);
+            codes.add(code);
+        }
+        Backend.post(server, "core/hsCode/bookMark/10063010", "{}", token);
+        StartApp.run(app, "tap " + TARIFFS_TILE);
+        StartApp.runUntil(() -> texts(app).contains("85171310"));
+        assertFalse(texts(app).contains("85171329"));
+        StartApp.run(app, "tap \u0628\u06cc\u0634\u062a\u0631");
+        StartApp.runUntil(() -> texts(app).contains("85171329"));
+        StartApp.run(app, "tap \u063a\u0644\u0627\u062a");
+        StartApp.runUntil(() -> !texts(app).contains("09011190"));
+        assertEquals(texts(app).toString(), List.of("10063010"), texts(app).stream().filter(text -> text.matches("\\d{8}")).distinct().collect(java.util.stream.Collectors.toList()));
+        StartApp.run(app, "tap 10063010");
+        StartApp.runUntil(() -> texts(app).contains("\u062a\u0639\u0631\u0641\u0647 10063010"));
+        badgesBeside(app, "\u062a\u0639\u0631\u0641\u0647 10063010").get(1).performClick();
+        StartApp.runUntil(() -> server.logLines().stream().filter(line -> line.contains("bookMark/10063010")).count() == 2);
+        StartApp.settle(app);
+        assertFalse(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"10063010\""));
     }
 }
