@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A query screen's body: the search field, then the rows loaded so far (or the loading line, or
- * the error with a retry), and a button for the next page while more pages remain.
+ * the error with a retry; none found, the no-results view), and a button for the next page while more pages remain.
  */
 public final class QueryListScreen {
     private QueryListScreen() {
@@ -29,6 +29,10 @@ public final class QueryListScreen {
                 composer.a0(i);
                 ((kotlin.jvm.functions.Function3) itemContent).invoke(rows.get(i), composer, Integer.valueOf(0));
                 composer.p(false);
+            }
+            if (rows.isEmpty()) {
+                NoResultsView.Content(null, "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f",
+                        "\u0639\u0628\u0627\u0631\u062a \u062c\u0633\u062a\u062c\u0648 \u06cc\u0627 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627\u06cc \u062e\u0648\u062f \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u06cc\u062f", null, null, composer, 432, 25);
             }
             if (state.appending) {
                 bu2.text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...", 12, theme.r, false, composer);

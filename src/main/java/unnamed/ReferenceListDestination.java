@@ -1,15 +1,22 @@
 package unnamed;
 
+import com.bravotix.core.ui.query.QueryIntent;
 import kotlin.Unit;
 
 /**
  * The import values (kind 0, ImportValuesRoute) and product ids (kind 1, ProductIdsRoute)
- * destinations: the entry's query view model as a search list of its rows; a tap on a row opens
- * its details sheet.
+ * destinations: the entry's query view model as a search list of its rows (import values with
+ * their order to pick); a tap on a row opens its details sheet.
  */
 public final class ReferenceListDestination implements QuadFunction {
     /** "Search by goods name" */
     public static final String SEARCH_HINT = "\u062c\u0633\u062a\u062c\u0648 \u0628\u0631 \u0627\u0633\u0627\u0633 \u0646\u0627\u0645 \u06a9\u0627\u0644\u0627";
+
+    /** The import values' orders (core/importValues sorttype): newest, oldest, highest and lowest customs value. */
+    public static final java.util.List SORT_TYPES = java.util.List.of(new DocumentType("newest", "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646", null),
+            new DocumentType("oldest", "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646", null),
+            new DocumentType("highest", "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0627\u0631\u0632\u0634", null),
+            new DocumentType("lowest", "\u06a9\u0645\u062a\u0631\u06cc\u0646 \u0627\u0631\u0632\u0634", null));
 
     public final byte kind;
 
@@ -28,9 +35,18 @@ public final class ReferenceListDestination implements QuadFunction {
             composer.l0(selectedInit);
         }
         t82 selected = (t82) selectedInit;
+        bu2.startColumn(composer, rj3.a(a62.b, 1.0F), 8.0F);
+        if (kind == 0) {
+            String sort = ((QueryUiState) state.getValue()).query.c("sorttype");
+            ModifierFactory2.d("\u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc", "lucide_arrow_up_down", SORT_TYPES, sort == null ? "" : sort, type -> {
+                viewModel.onIntent(new QueryIntent.Filter("sorttype", (String) type));
+                return Unit.INSTANCE;
+            }, composer, 54);
+        }
         pc4.p((QueryUiState) state.getValue(), new h(1, viewModel, QueryViewModel.class, "onIntent", "onIntent(Lcom/bravotix/core/ui/query/QueryIntent;)V", 0, (byte) 10),
                 new r4(0, viewModel, QueryViewModel.class, "retry", "retry()V", 0, (byte) 18), SEARCH_HINT, null, 14.0F, null, null, 0.0F, null, false, null, null,
                 yi1.b0(kind == 0 ? -1117256309 : -1117256310, new Row(selected, kind), composer), (Composer) c, 1797120, 3072, 8064);
+        composer.p(true);
         Object current = selected.getValue();
         if (current == null) {
             composer.a0(-1886373203);

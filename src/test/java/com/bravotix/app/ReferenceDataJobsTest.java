@@ -398,4 +398,33 @@ public class ReferenceDataJobsTest {
         StartApp.settle(app);
         assertFalse(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"10063010\""));
     }
+
+    /** J8 from a tariff's detail: its import values page on, sort by the lowest value, and an unmatched term shows no results. */
+    @Test
+    public void importValuesOfATariffPageOnSortAndFindNothing() throws Exception {
+        Activity app = signedIn();
+        List<Object> values = Json.list(seed.get("importValues"));
+        for (int i = 100; i < 120; i++) {
+            java.util.Map<String, Object> value = new java.util.LinkedHashMap<>(Json.map(values.get(0)));
+            value.put("id", i);
+            values.add(value);
+        }
+        StartApp.run(app, "tap " + TARIFFS_TILE);
+        StartApp.runUntil(() -> texts(app).contains("09011190"));
+        StartApp.run(app, "tap 09011190");
+        StartApp.runUntil(() -> texts(app).contains("22 \u0645\u0648\u0631\u062f"));
+        StartApp.run(app, "tap 22 \u0645\u0648\u0631\u062f");
+        String value = "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: ";
+        StartApp.runUntil(() -> rowCount(app, value) == 20);
+        assertFalse(texts(app).contains(value + "3.1"));
+        StartApp.run(app, "tap \u0628\u06cc\u0634\u062a\u0631");
+        StartApp.runUntil(() -> rowCount(app, value) == 22);
+        assertEquals(22, rowCount(app, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647: 09011190"));
+        StartApp.run(app, "tap \u06a9\u0645\u062a\u0631\u06cc\u0646 \u0627\u0631\u0632\u0634");
+        StartApp.runUntil(() -> rowCount(app, value) == 20);
+        assertEquals(value + "3.1", texts(app).stream().filter(text -> text.startsWith(value)).findFirst().get());
+        StartApp.run(app, "type 1 zzz");
+        StartApp.runUntil(() -> texts(app).contains("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"));
+        assertEquals(0, rowCount(app, value));
+    }
 }
