@@ -81,7 +81,7 @@ public final class AppComponent implements GeneratedComponentHolder, ViewSource,
     public final AppContainer navigationGraphProvider = tourUseCaseProvider;
     public final AppContainer sessionManagerProvider = new CachingProvider(Clock::new);
     public final AppContainer deviceInfoProvider = new CachingProvider(() -> new CargoSession((LocalizationRepository) localizationRepositoryProvider.get()));
-    public final AppContainer appContextProvider = new CachingProvider(() -> new StateSource((NotificationRepository) requirementUseCaseProvider.get(), (CoroutineScope) scopeProvider.get()));
+    public final AppContainer appContextProvider = new CachingProvider(() -> new StateSource((NotificationRepository) requirementUseCaseProvider.get(), (CoroutineScope) scopeProvider.get(), (PreferenceStore) contextRequestHandlerProvider.get()));
     public final ApplicationContextModule contextHolderProvider;
 
     public AppComponent(Context context) {

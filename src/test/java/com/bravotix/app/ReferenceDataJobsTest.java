@@ -427,4 +427,16 @@ public class ReferenceDataJobsTest {
         StartApp.runUntil(() -> texts(app).contains("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"));
         assertEquals(0, rowCount(app, value));
     }
+
+    /** J18: the announcement pops up at the first signed-in start; at a later start (the app's announcement source built again, as a new process builds it) it does not come back. */
+    @Test
+    public void theAnnouncementShowsOnce() throws Exception {
+        assertTrue(texts(activity).toString(), texts(activity).contains("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f"));
+        unnamed.AppComponent app = (unnamed.AppComponent) ((BravotixApplication) activity.getApplication()).generatedComponent();
+        unnamed.StateSource later = new unnamed.StateSource((unnamed.NotificationRepository) app.requirementUseCaseProvider.get(),
+                (kotlinx.coroutines.CoroutineScope) app.scopeProvider.get(), (unnamed.PreferenceStore) app.contextRequestHandlerProvider.get());
+        StartApp.runUntil(() -> server.logLines().stream().filter(line -> line.contains("core/announcement")).count() == 2);
+        StartApp.settle(activity);
+        assertEquals(null, later.stateFlow.getValue());
+    }
 }
