@@ -74,8 +74,8 @@ public final class qa0 {
         return value <= 0.0031308f ? value * 12.92f : (float) (1.055f * Math.pow(value, 1.0f / 2.4f) - 0.055f);
     }
 
-    /** The app's empty-state message (modifier, title, message, optional action, icon). */
+    /** The app's empty-state message (modifier, title, message, optional action, icon): NoResultsView. */
     public static void i(d62 modifier, String title, String message, p51 onAction, Object icon, x61 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("qa0.i: composable not in the source");
+        NoResultsView.Content(modifier, title, message, onAction, icon, composer, changed, defaults);
     }
 }

@@ -351,7 +351,8 @@ public class ReferenceDataJobsTest {
         List<String> files = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(files.toString(), files.contains("declaration-form.pdf") && files.contains("PDF") && files.contains("25 B"));
         StartApp.run(app, "type 1 clearance");
-        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("declaration-form.pdf"));
+        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("declaration-form.pdf")
+                && StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
         assertTrue(StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
     }
 
