@@ -24,6 +24,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
+import server.Json;
 import unnamed.BookmarksRoute;
 import unnamed.Circular;
 import unnamed.ComponentActivityContext;
@@ -54,11 +55,13 @@ import unnamed.QueryViewModel;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ReferenceDataJobsTest {
     private BackendServer server;
+    private java.util.Map<String, Object> seed;
     private Activity activity;
 
     @Before
     public void start() throws Exception {
-        server = new BackendServer(0).start();
+        seed = BackendServer.loadSeed(null);
+        server = new BackendServer(0, seed).start();
         System.setProperty("app.baseUrl", server.baseUrl());
         Backend.signInApp(server, "09120000003");
         activity = StartApp.launch();
@@ -358,7 +361,8 @@ public class ReferenceDataJobsTest {
         List<String> files = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(files.toString(), files.contains("declaration-form.pdf") && files.contains("PDF") && files.contains("25 B"));
         StartApp.run(app, "type 1 clearance");
-        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("declaration-form.pdf"));
+        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("declaration-form.pdf")
+                && StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
         assertTrue(StartApp.texts(app.findViewById(android.R.id.content)).contains("clearance-guide.txt"));
         // The category "forms" (with its sub-category) lists the form; its badge downloads it into Downloads.
         StartApp.run(app, "type 1 ");
@@ -405,5 +409,73 @@ public class ReferenceDataJobsTest {
         StartApp.run(app, "tap \u06f3\u06f1");
         StartApp.runUntil(() -> texts(app).contains("1403/610") && !texts(app).contains("1403/733"));
         assertEquals(List.of("1403/610"), texts(app).stream().filter(text -> text.startsWith("1403/")).collect(java.util.stream.Collectors.toList()));
+    }
+
+    /** J4 and J5: the tariff list pages on, a picked season narrows it; a bookmarked tariff is unbookmarked from its detail. */
+    @Test
+    public void tariffsPageOnAndNarrowToASeasonAndUnbookmark() throws Exception {
+        Activity app = signedIn();
+        List<Object> codes = Json.list(seed.get("hsCodes"));
+        for (int i = 10; i < 30; i++) {
+            java.util.Map<String, Object> code = new java.util.LinkedHashMap<>(Json.map(codes.get(3)));
+            code.put("id", "851713" + i);
+            codes.add(code);
+        }
+        Backend.post(server, "core/hsCode/bookMark/10063010", "{}", token);
+        StartApp.run(app, "tap " + TARIFFS_TILE);
+        StartApp.runUntil(() -> texts(app).contains("85171310"));
+        assertFalse(texts(app).contains("85171329"));
+        StartApp.run(app, "tap \u0628\u06cc\u0634\u062a\u0631");
+        StartApp.runUntil(() -> texts(app).contains("85171329"));
+        StartApp.run(app, "tap \u063a\u0644\u0627\u062a");
+        StartApp.runUntil(() -> !texts(app).contains("09011190"));
+        assertEquals(texts(app).toString(), List.of("10063010"), texts(app).stream().filter(text -> text.matches("\\d{8}")).distinct().collect(java.util.stream.Collectors.toList()));
+        StartApp.run(app, "tap 10063010");
+        StartApp.runUntil(() -> texts(app).contains("\u062a\u0639\u0631\u0641\u0647 10063010"));
+        badgesBeside(app, "\u062a\u0639\u0631\u0641\u0647 10063010").get(1).performClick();
+        StartApp.runUntil(() -> server.logLines().stream().filter(line -> line.contains("bookMark/10063010")).count() == 2);
+        StartApp.settle(app);
+        assertFalse(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"10063010\""));
+    }
+
+    /** J8 from a tariff's detail: its import values page on, sort by the lowest value, and an unmatched term shows no results. */
+    @Test
+    public void importValuesOfATariffPageOnSortAndFindNothing() throws Exception {
+        Activity app = signedIn();
+        List<Object> values = Json.list(seed.get("importValues"));
+        for (int i = 100; i < 120; i++) {
+            java.util.Map<String, Object> value = new java.util.LinkedHashMap<>(Json.map(values.get(0)));
+            value.put("id", i);
+            values.add(value);
+        }
+        StartApp.run(app, "tap " + TARIFFS_TILE);
+        StartApp.runUntil(() -> texts(app).contains("09011190"));
+        StartApp.run(app, "tap 09011190");
+        StartApp.runUntil(() -> texts(app).contains("22 \u0645\u0648\u0631\u062f"));
+        StartApp.run(app, "tap 22 \u0645\u0648\u0631\u062f");
+        String value = "\u0627\u0631\u0632\u0634 \u06af\u0645\u0631\u06a9\u06cc: ";
+        StartApp.runUntil(() -> rowCount(app, value) == 20);
+        assertFalse(texts(app).contains(value + "3.1"));
+        StartApp.run(app, "tap \u0628\u06cc\u0634\u062a\u0631");
+        StartApp.runUntil(() -> rowCount(app, value) == 22);
+        assertEquals(22, rowCount(app, "\u0634\u0645\u0627\u0631\u0647 \u062a\u0639\u0631\u0641\u0647: 09011190"));
+        StartApp.run(app, "tap \u06a9\u0645\u062a\u0631\u06cc\u0646 \u0627\u0631\u0632\u0634");
+        StartApp.runUntil(() -> rowCount(app, value) == 20);
+        assertEquals(value + "3.1", texts(app).stream().filter(text -> text.startsWith(value)).findFirst().get());
+        StartApp.run(app, "type 1 zzz");
+        StartApp.runUntil(() -> texts(app).contains("\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"));
+        assertEquals(0, rowCount(app, value));
+    }
+
+    /** J18: the announcement pops up at the first signed-in start; at a later start (the app's announcement source built again, as a new process builds it) it does not come back. */
+    @Test
+    public void theAnnouncementShowsOnce() throws Exception {
+        assertTrue(texts(activity).toString(), texts(activity).contains("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f"));
+        unnamed.AppComponent app = (unnamed.AppComponent) ((BravotixApplication) activity.getApplication()).generatedComponent();
+        unnamed.StateSource later = new unnamed.StateSource((unnamed.NotificationRepository) app.requirementUseCaseProvider.get(),
+                (kotlinx.coroutines.CoroutineScope) app.scopeProvider.get(), (unnamed.PreferenceStore) app.contextRequestHandlerProvider.get());
+        StartApp.runUntil(() -> server.logLines().stream().filter(line -> line.contains("core/announcement")).count() == 2);
+        StartApp.settle(activity);
+        assertEquals(null, later.stateFlow.getValue());
     }
 }
