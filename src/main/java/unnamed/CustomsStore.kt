@@ -97,7 +97,10 @@ fun ShipmentRequest.toShipmentModel(): ShipmentModel = RequirementDto(
     id ?: "", title ?: "", RequirementType.fromName(type), typeStr, cityName, customName, createdAt, timesAgo, expired,
     requirementStatusOf(status), statusStr, viewedCount, requestedPhoneNumberCount, bookMarked, isArchived,
     canEdit, canDelete, canArchive, canRestore, canReactivate, rejectionReason, expireAt, reactivationDeadline, archivedAt,
-    null, null, null, null,
+    clearanceInquiry?.let { ClearanceInquiry(it.hsCodeId, it.totalValueStr, it.weightDescription, it.importCustomsName) },
+    freightTransport?.let { FreightTransportDetails(it.productName, it.origin, it.destination, it.transportModeStr, it.countStr) },
+    loadRequest?.let { LoadRequest(it.hsCodeId, it.valueStr) },
+    orderRegistration?.let { OrderRegistration(it.hsCodeId, it.valueStr) },
 )
 
 fun AdvertisingSingleDto.toShipmentModel(): ShipmentModel = RequirementDto(

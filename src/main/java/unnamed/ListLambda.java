@@ -24,16 +24,11 @@ public final class ListLambda implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         if (this.tag == 1) {
-            // One of my requests: its card, whose link opens it.
+            // One of my requests: its card, with the action running for it and its buttons.
             Composer composer = (Composer) composerArg;
             RequirementDto item = (RequirementDto) this.rows.get((Integer) index);
-            AnimationOp onOpen = this.callbacks.onItemClick;
-            ShipmentScreensKt.OrderDetailsSection(item, new ActionCallback() {
-                @Override
-                public Object invoke() {
-                    return onOpen.invoke(item);
-                }
-            }, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f, 6.0f), composer, 0);
+            PendingAction pending = ((RequirementsStateHolder) this.state.getValue()).pending;
+            RequestCardComposables.RequestDetailContent(item, pending == null ? null : new RequestState(pending.requirementId, null), this.callbacks, (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ListLambda " + this.tag + ": content not in the source");
