@@ -28,9 +28,26 @@ public final class ListLambda implements QuadFunction {
             Composer composer = (Composer) composerArg;
             RequirementDto item = (RequirementDto) this.rows.get((Integer) index);
             PendingAction pending = ((RequirementsStateHolder) this.state.getValue()).pending;
+            if (item.archived) {
+                RequestCardComposables.ArchivedBanner(item.archivedAt, (UiComposer) composer, 0);
+            }
             RequestCardComposables.RequestDetailContent(item, pending == null ? null : new RequestState(pending.requirementId, null), this.callbacks, (UiComposer) composer, 0);
+            if (item.archivable) {
+                // Archiving is asked for under the card; the dialog confirms it.
+                SuspendFunction2 onAsk = this.callbacks.onAsk;
+                RequestCardComposables.ActionButton(((AppTheme) composer.consume(LocalProviders.localContentColors)).primary, "lucide_archive", ARCHIVE_LABEL, pending != null, false,
+                        new ActionCallback() {
+                            @Override
+                            public Object invoke() {
+                                return onAsk.invoke(item, LifecycleAction.Archive);
+                            }
+                        }, (UiComposer) composer, 432);
+            }
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ListLambda " + this.tag + ": content not in the source");
     }
+
+    /** "Archive" */
+    public static final String ARCHIVE_LABEL = "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc";
 }

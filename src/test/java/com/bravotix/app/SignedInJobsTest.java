@@ -299,4 +299,57 @@ public class SignedInJobsTest {
         StartApp.run(activity, "tap " + rice);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
+
+    /**
+     * J22 from the drawer: a request archived from its card (once confirmed) moves to the archived
+     * requests, where it is restored; then its delete button, once confirmed, deletes it.
+     */
+    @Test
+    public void myRequestIsArchivedRestoredAndDeletedFromItsCard() throws Exception {
+        String coffee = "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647";
+        Backend.post(server, "core/ads/order-request", "{\"title\":\"" + coffee + "\",\"hsCodeId\":\"09011190\",\"value\":\"1000\",\"currency\":\"USD\",\"cityId\":\"1\"}", token);
+        openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", coffee);
+        StartApp.run(activity, "tap \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc");
+        confirmInDialog("\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u06a9\u0631\u062f\u0646");
+        StartApp.runUntil(() -> !texts().contains(coffee));
+        assertFalse(texts().contains(coffee));
+
+        openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0647\u0627\u06cc \u0622\u0631\u0634\u06cc\u0648 \u0634\u062f\u0647", coffee);
+        StartApp.run(activity, "tap \u062e\u0631\u0648\u062c \u0627\u0632 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc");
+        StartApp.runUntil(() -> !texts().contains(coffee));
+        assertFalse(texts().contains(coffee));
+
+        // Back among my requests, the delete button is the card's last before its archive button.
+        openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", coffee);
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        Object archive = find(activity.findViewById(android.R.id.content), "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc").getParent();
+        android.view.View delete = views.subList(0, views.indexOf(archive)).stream().filter(android.view.View::isClickable).reduce((a, b) -> b).get();
+        delete.performClick();
+        confirmInDialog("\u062d\u0630\u0641 \u062f\u0631\u062e\u0648\u0627\u0633\u062a");
+        StartApp.runUntil(() -> !texts().contains(coffee));
+        assertFalse(Backend.get(server, "core/ads/mine?page=1&pageSize=20", token).contains(coffee));
+    }
+
+    /** The confirm dialog (a window of its own) is confirmed with its button, the last view showing label. */
+    private void confirmInDialog(String label) {
+        StartApp.runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), label) != null);
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), views);
+        android.view.View button = views.stream().filter(view -> view instanceof android.widget.TextView
+                && label.equals(((android.widget.TextView) view).getText().toString())).reduce((a, b) -> b).get();
+        while (!button.isClickable()) {
+            button = (android.view.View) button.getParent();
+        }
+        button.performClick();
+    }
+
+    private void openFromDrawer(String item, String shown) {
+        StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap " + item);
+        StartApp.runUntil(() -> texts().contains(shown));
+        assertTrue(texts().toString(), texts().contains(shown));
+    }
 }
