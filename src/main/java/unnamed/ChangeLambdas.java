@@ -17,6 +17,11 @@ public final class ChangeLambdas implements ClickHandler {
         if (tag == 20) {
             return ((ClickHandler) first).invoke(text);
         }
+        if (tag == 3) {
+            PageQuery filter = (PageQuery) second;
+            ((RequirementsViewModel) first).setFilter(new PageQuery((String) text, filter.getType(), filter.getStatus(), filter.getLastNDays(), filter.getArchived()));
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ChangeLambdas " + tag + ": content not in the source");
     }
 }

@@ -12,6 +12,6 @@ public final class LoaderUi {
     }
 
     public static void searchField(String query, boolean trailing, ClickHandler onQueryChange, ContentSlot trailingContent, String placeholder, boolean enabled, UiComposer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("LoaderUi.searchField: content not in the source");
+        ComposeLoaderUi.textInputField(query, trailing, onQueryChange, trailingContent, placeholder, enabled, (Composer) composer, changed, mask);
     }
 }

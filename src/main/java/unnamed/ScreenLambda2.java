@@ -69,7 +69,10 @@ public final class ScreenLambda2 implements ComposableLambda2 {
                         }, composer, 0);
                     }
                 } else {
-                    // The search row: the filters open in their sheet.
+                    // The search row: the term searched for, and the filters that open in their sheet.
+                    PageQuery filter = (PageQuery) this.first;
+                    LoaderUi.searchField(filter.getTerm() == null ? "" : filter.getTerm(), ((RequirementsStateHolder) ((StateHolder) this.third).getValue()).list instanceof Loading,
+                            new ChangeLambdas(this.second, filter, (byte) 3), ScreenSlots.emptySlot, SEARCH_HINT, false, (UiComposer) composer, 0, 0);
                     StateHolder showFilter = (StateHolder) this.fourth;
                     RequestScreens.showSectionHeader(FILTER_LABEL, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0f, 0.0f), new ActionCallback() {
                         @Override
@@ -93,6 +96,8 @@ public final class ScreenLambda2 implements ComposableLambda2 {
     public static final String ARCHIVED_TITLE = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0622\u0631\u0634\u06cc\u0648 \u0634\u062f\u0647";
     /** "Post a trade request" */
     public static final String CREATE_LABEL = "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc";
+    /** "Search my requests" */
+    public static final String SEARCH_HINT = "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u0646";
     /** "Filters" */
     public static final String FILTER_LABEL = "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627";
 }

@@ -331,6 +331,26 @@ public class SignedInJobsTest {
         assertFalse(Backend.get(server, "core/ads/mine?page=1&pageSize=20", token).contains(coffee));
     }
 
+    /** J22: a term typed in my requests' search field and searched lists only the requests that match it. */
+    @Test
+    public void myRequestsAreSearchedByTerm() throws Exception {
+        String coffee = "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647", tea = "\u0648\u0627\u0631\u062f\u0627\u062a \u0686\u0627\u06cc";
+        for (String title : new String[]{coffee, tea}) {
+            Backend.post(server, "core/ads/order-request", "{\"title\":\"" + title + "\",\"hsCodeId\":\"09011190\",\"value\":\"1000\",\"currency\":\"USD\",\"cityId\":\"1\"}", token);
+        }
+        openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", tea);
+        StartApp.run(activity, "type 1 \u0686\u0627\u06cc");
+        StartApp.settle(activity);
+        // The field's search button is the last clickable of its bar.
+        android.view.ViewGroup bar = (android.view.ViewGroup) find(activity.findViewById(android.R.id.content), android.widget.EditText.class).getParent().getParent();
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collect(bar, views);
+        views.stream().filter(android.view.View::isClickable).reduce((a, b) -> b).get().performClick();
+        StartApp.runUntil(() -> !texts().contains(coffee));
+        assertFalse(texts().contains(coffee));
+        assertTrue(texts().toString(), texts().contains(tea));
+    }
+
     /** The confirm dialog (a window of its own) is confirmed with its button, the last view showing label. */
     private void confirmInDialog(String label) {
         StartApp.runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
