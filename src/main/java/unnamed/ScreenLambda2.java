@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lazy list item contents of the request and filter screens, one per tag: 8 my requests' bar (with
  * the create action), 9
- * their filters row. The bodies of the others are not in the source.
+ * their search and filters row. The bodies of the others are not in the source.
  */
 public final class ScreenLambda2 implements ComposableLambda2 {
     public final byte tag;
