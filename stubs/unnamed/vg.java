@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose material3: the SnackbarHost content scope under its R8 name.
+// Stands in for Jetpack Compose animation: AnimatedVisibilityScope under its R8 name (ComposeScope, the scope AnimatedVisibility hands its content, implements it).
 package unnamed;
 
 public interface vg {

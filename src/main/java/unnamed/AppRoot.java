@@ -59,6 +59,7 @@ public final class AppRoot {
             composer.endReplaceGroup();
             NavHostKt.NavHost(controller, startRoute, new RootGraph(controller), composer, 0);
             SnackbarHost.show((oy3) composer.consume(vj.a), composer);
+            ComposeScreens.renderList((SnackbarState) composer.consume(ComposeScreens.DEFAULT), a62.b, (x61) composer, 0);
             MutableState sheetOpen = (MutableState) remember(composer, Boolean.FALSE);
             composer.startReplaceGroup(-375146085);
             if (chrome) {

@@ -160,7 +160,7 @@ class CustomsFormViewModel(
             _uiState.update { it.copy(loading = false) }
             when (result) {
                 is Success -> submitRegistration(requirement, state, result.value ?: state.lookup ?: "")
-                is Failure -> _event.send(ToastEvent(result.error.message() ?: "", false))
+                is Failure -> _event.send(ToastEvent(BoxModifiers.errorMessageFor(result.error), false))
             }
         }
     }

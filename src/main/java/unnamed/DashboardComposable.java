@@ -104,13 +104,13 @@ public final class DashboardComposable implements f61 {
                 }
             case 2:
                 {
-                    ny3 state = (ny3) target;
+                    ToastMessage2 state = (ToastMessage2) target;
                     vg scope = (vg) arg1;
                     x61 composer = (x61) arg2;
                     int changed = (Integer) arg3;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        vj.a(state, composer, 0);
+                        ComposeScreens.renderItemContent(state, composer, 0);
                     } else {
                         composer.U();
                     }

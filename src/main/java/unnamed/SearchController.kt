@@ -63,7 +63,7 @@ open class SearchController(@JvmField val repository: CoroutineRunner) : ViewMod
                     is Success -> state.update { current ->
                         current.copy(messages = result.value.flatMap { exchangeMessages(it, it.userText) } + current.messages)
                     }
-                    is Failure -> errors.send(result.error.message() ?: "")
+                    is Failure -> errors.send(BoxModifiers.errorMessageFor(result.error))
                 }
             } finally {
                 state.update { it.copy(loading = false) }
@@ -93,7 +93,7 @@ open class SearchController(@JvmField val repository: CoroutineRunner) : ViewMod
                                 limit = (result.error as? RateLimited)?.reset,
                             )
                         }
-                        if (result.error !is RateLimited) errors.send(result.error.message() ?: "")
+                        if (result.error !is RateLimited) errors.send(BoxModifiers.errorMessageFor(result.error))
                     }
                 }
             } finally {

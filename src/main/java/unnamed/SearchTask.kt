@@ -77,7 +77,7 @@ internal class SearchTask private constructor(
                         val placed = ChatMessage(first.id, first.fromUser, first.text, first.exchange, firstArg)
                         current.copy(messages = kept + placed + second, sessionId = sessionId)
                     }
-                    is ApiFailure -> controller.errors.send(result.error.message() ?: "")
+                    is ApiFailure -> controller.errors.send(BoxModifiers.errorMessageFor(result.error))
                 }
             } finally {
                 // Drops the pending entry if it is still listed and puts its text back into an empty input.

@@ -1,21 +1,31 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-// Suspend blocks launched by their kind. Kind 10: the car calculator's currency list, loaded once
-// when its view model is created.
+// Suspend blocks launched by their kind. Kind 6: a toast's time on screen, after which it leaves
+// its list. Kind 10: the car calculator's currency list, loaded once when its view model is created.
 class SuspendTaskImpl(
     private val capture0: Any?,
     private val capture1: Any?,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Any? {
+) : e61 {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { invoke() }
+        return (block as Function1<Any?, Any?>).invoke(continuation)
+    }
+
+    private suspend fun invoke(): Any? {
         when (kind.toInt()) {
+            6 -> {
+                delay(4000L)
+                (capture0 as SnackbarState).messages.remove(capture1)
+            }
             10 -> loadCurrencies(capture0 as ConfigRepository, capture1 as CarCalculatorViewModel)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -14,9 +14,4 @@ public final class vj {
 
     private vj() {
     }
-
-    /** SnackbarHost's snackbar for its data. */
-    public static void a(ny3 data, x61 composer, int changed) {
-        throw new UnsupportedOperationException("vj.a: composable not in the source");
-    }
 }

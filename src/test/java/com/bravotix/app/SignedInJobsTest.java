@@ -364,4 +364,17 @@ public class SignedInJobsTest {
         button.performClick();
         return button;
     }
+
+    /** J16: with the backend gone, a sent message brings the chat's connection error text on screen. */
+    @Test
+    public void theChatsErrorShowsOnScreenWhenTheBackendIsGone() throws Exception {
+        StartApp.run(activity, "tap \u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
+        StartApp.run(activity, "tap \u062a\u062c\u06cc\u0646\u0648 \u0686\u062a");
+        StartApp.settle(activity);
+        server.stop();
+        send("\u062a\u0639\u0631\u0641\u0647 \u0642\u0647\u0648\u0647");
+        String error = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644. \u0644\u0637\u0641\u0627\u064b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+        StartApp.runUntil(() -> texts().contains(error));
+        assertTrue(texts().toString(), texts().contains(error));
+    }
 }
