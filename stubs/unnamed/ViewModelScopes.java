@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class ViewModelScopes {
@@ -24,7 +23,7 @@ public abstract class ViewModelScopes {
             if (existing instanceof CoroutineScope) {
                 return (CoroutineScope) existing;
             }
-            CloseableScope scope = new CloseableScope(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
+            JobCloser scope = new JobCloser(SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
             viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, scope);
             return scope;
         }
@@ -36,21 +35,4 @@ public abstract class ViewModelScopes {
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
 
-    public static final class CloseableScope implements CoroutineScope, AutoCloseable {
-        public final CoroutineContext coroutineContext;
-
-        public CloseableScope(CoroutineContext coroutineContext) {
-            this.coroutineContext = coroutineContext;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return coroutineContext;
-        }
-
-        @Override
-        public void close() {
-            JobKt.cancel(coroutineContext, null);
-        }
-    }
 }

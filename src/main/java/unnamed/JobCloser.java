@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class JobCloser implements AutoCloseable, CoroutineScope {
-    public final ScopeContext context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-    public JobCloser(ScopeContext coroutineContext) {
+public final class JobCloser implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public JobCloser(CoroutineContext coroutineContext) {
         this.context = coroutineContext;
     }
 
@@ -11,14 +15,14 @@ public final class JobCloser implements AutoCloseable, CoroutineScope {
     public final void close() {
         // Cancels the job in this context, if there is one. Without a job, close does nothing, and
         // repeated calls cancel again.
-        CancellableWork job = (CancellableWork) this.context.get(EmptyContent.JOB_KEY);
+        Job job = (Job) this.context.get(Job.Key);
         if (job != null) {
-            job.cancelWith(null);
+            job.cancel(null);
         }
     }
 
     @Override // unnamed.CoroutineScope
-    public final ScopeContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }
