@@ -2,15 +2,15 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SuspendContinuation extends ResumableBlock {
-   public final Owner owner;
+public final class SuspendContinuation extends ContinuationImpl2 {
+   public final SuspendFunction2 owner;
    public ValueCollector collector;
    public Serializable key;
    public Object result;
    public int counter;
    public int label;
 
-   public SuspendContinuation(Owner owner, Resumable completion) {
+   public SuspendContinuation(SuspendFunction2 owner, Resumable completion) {
       super(completion);
       this.owner = owner;
    }
