@@ -25,6 +25,11 @@ public final class DrawCanvas {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 
+    /** the slot call of an operation with one object argument (ensureStarted(anchor)) */
+    public void drawChild(Object argument) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
     public void skipGroup() {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
