@@ -16,7 +16,7 @@ public abstract class SupportUtils {
      * directly, so null appends the text "null". A Character is added as a single char, and
      * anything else through toString.
      */
-    public static void appendTo(StringBuilder sb, Object obj, a61 transform) throws IOException {
+    public static void appendTo(StringBuilder sb, Object obj, a61 transform) {
         if (transform != null) {
             sb.append((CharSequence)transform.j(obj));
         } else if ((obj == null) || (obj instanceof CharSequence)) {
