@@ -13,11 +13,6 @@ public final class ec0 {
         return States.collectAsState(flow, composer);
     }
 
-    /** The app's personal info dialog (program code: bu2.editPersonalInfo). */
-    public static void b(i54 user, boolean saving, f61 onSave, p51 onOpenPicture, p51 onDismiss, Composer composer, int changed) {
-        bu2.editPersonalInfo(user, saving, onSave, onOpenPicture, onDismiss, (x61) composer, changed);
-    }
-
     public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LoadingIndicator.divider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -1283,7 +1283,7 @@ object ComposeUtils {
                     onDismiss = p22(showEditDialog, 6.toByte())
                     composer.l0(onDismiss)
                 }
-                ec0.b(user, isSavingPersonalInfo, saveAction, openSecondDialog, onDismiss as p51, composer, 0)
+                UiHelpersKt.optionsBottomSheet(user, isSavingPersonalInfo, saveAction, openSecondDialog, onDismiss as p51, composer, 0)
                 composer.p(false)
             } else {
                 composer.a0(104892478)
@@ -1298,7 +1298,7 @@ object ComposeUtils {
                     onDismissSecond = p22(showSecondDialog, 7.toByte())
                     composer.l0(onDismissSecond)
                 }
-                al1.b(onDismissSecond as p51, null, composer, 0)
+                AppHelpers.ProfilePhotoSection(onDismissSecond as p51, null, composer, 0)
             } else {
                 composer.a0(104959934)
             }

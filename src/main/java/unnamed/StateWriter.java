@@ -24,8 +24,10 @@ public final class StateWriter implements a61 {
         switch (kind) {
             case 6:
             case 7:
-            case 8:
                 state.setValue(value);
+                return Unit.INSTANCE;
+            case 8:
+                state.setValue(Integer.valueOf(((SelectOption) value).id));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("StateWriter " + kind + " has no body");

@@ -704,8 +704,8 @@ public abstract class UiHelpersKt {
             t82 localState = (t82) cb0.T(noInputs3, (p51) localInit, composer, 48);
             Integer selectedIndex = (Integer) indexState.getValue();
             js2.i.getClass();
-            js2 selection = no2.l(selectedIndex);
-            rg3.d(onDismiss, null, 0.0F, null, false, yi1.b0(6130701, new it0(theme, onDismiss, loading, localState, firstState, secondState, selection, onConfirm, onClear, source, indexState), composer), composer,
+            UserType selection = no2.l(selectedIndex);
+            rg3.d(onDismiss, null, 0.0F, null, false, yi1.b0(6130701, new ProfileEditScreen((AppTheme) theme, onDismiss, loading, (MutableState) localState, (MutableState) firstState, (MutableState) secondState, selection, onConfirm, onClear, (UserProfile) source, (MutableState) indexState), composer), composer,
                     dirty >> 12 & 0xe | 0x30000, 30);
         } else {
             composer.U();

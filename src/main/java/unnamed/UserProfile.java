@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two profiles are equal when all nine fields match, and hashCode follows the same
  * fields.
  */
-public final class UserProfile {
+public final class UserProfile extends i54 {
     public final String firstName;
     public final String lastName;
     public final String phoneNumber;
@@ -16,6 +16,7 @@ public final class UserProfile {
     public final AvatarUploadState imageProfileType;
 
     public UserProfile(String firstName, String lastName, String phoneNumber, Integer professionId, String professionTitle, boolean completedTour, String imageProfile, Integer avatarId, AvatarUploadState imageProfileType) {
+        super(firstName, lastName, phoneNumber);
         this.firstName = firstName;
         this.lastName = lastName;
         this.phoneNumber = phoneNumber;

@@ -67,29 +67,6 @@ public final class al1 {
         tq1.emit(composer, column, (mask & 4) != 0 ? ModifierCompanion.INSTANCE : modifier);
     }
 
-    /** The profile picture dialog: its title and a close button bound to onDismissRequest. */
-    public static void b(p51 onDismissRequest, Object modifier, Composer composer, int changed) {
-        w40 content = new w40(-1920462917, true, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object contentComposer, Object contentChanged) {
-                Composer inner = (Composer) contentComposer;
-                Context context = ComposeLeaves.context(inner);
-                LinearLayout column = new LinearLayout(context);
-                column.setOrientation(LinearLayout.VERTICAL);
-                TextView title = new TextView(context);
-                title.setText("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
-                column.addView(title);
-                Button close = new Button(context);
-                close.setText("\u0628\u0633\u062a\u0646");
-                close.setOnClickListener(view -> onDismissRequest.a());
-                column.addView(close);
-                tq1.emit(inner, column, modifier == null ? ModifierCompanion.INSTANCE : modifier);
-                return kotlin.Unit.INSTANCE;
-            }
-        });
-        ComposeUtils.dialog(onDismissRequest, new gn0(), content, (x61) composer, 0);
-    }
-
     /** currentCompositeKeyHash: the composer's compound key. */
     public static long A(x61 composer) {
         return composer.T;

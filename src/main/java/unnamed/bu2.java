@@ -122,32 +122,6 @@ public final class bu2 {
         composer.p(true);
     }
 
-    /** The personal info dialog: first and last name fields and a save button bound to onSave. */
-    public static void editPersonalInfo(i54 user, boolean saving, f61 onSave, p51 onOpenPicture, p51 onDismiss, x61 composer, int changed) {
-        t82 firstName = (t82) cb0.T(new Object[] {user}, (p51) () -> je3.j(user != null && user.a != null ? user.a : ""), composer, 0);
-        t82 lastName = (t82) cb0.T(new Object[] {user}, (p51) () -> je3.j(user != null && user.b != null ? user.b : ""), composer, 0);
-        w40 content = new w40(1718255190, true, (Function2<Object, Object, Object>) (contentComposer, contentChanged) -> {
-            x61 inner = (x61) contentComposer;
-            startColumn(inner, yi1.V(a62.b, 16.0f), 10.0f);
-            text("\u0646\u0627\u0645", 12, p20.b, false, inner);
-            TextFields.basicTextField(firstName.getValue(), (Function1<Object, Object>) value -> {
-                firstName.setValue(value);
-                return Unit.INSTANCE;
-            }, rj3.a(a62.b, 1.0f), true, null, null, null, true, 1, 1, null, null, null, null, null, inner, 0, 0, 0);
-            text("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", 12, p20.b, false, inner);
-            TextFields.basicTextField(lastName.getValue(), (Function1<Object, Object>) value -> {
-                lastName.setValue(value);
-                return Unit.INSTANCE;
-            }, rj3.a(a62.b, 1.0f), true, null, null, null, true, 1, 1, null, null, null, null, null, inner, 0, 0, 0);
-            w84.c("\u062a\u0635\u0648\u06cc\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", onOpenPicture, rj3.a(a62.b, 1.0f), true, 0.0f, 0, null, 0.0f, inner, 384, 240);
-            w84.c(saving ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647..." : "\u0630\u062e\u06cc\u0631\u0647",
-                    (p51) () -> onSave.f(firstName.getValue(), lastName.getValue(), null), rj3.a(a62.b, 1.0f), !saving, 0.0f, 0, null, 0.0f, inner, 384, 240);
-            inner.p(true);
-            return Unit.INSTANCE;
-        });
-        ComposeUtils.dialog(onDismiss, new gn0(), content, composer, 0);
-    }
-
     /** No connection: the message and nothing to retry. */
     public static void offline(Object modifier, x61 composer) {
         Context context = ComposeLeaves.context(composer);

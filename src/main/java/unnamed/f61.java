@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface f61 extends ComposableLambda2 {
+public interface f61 extends ComposableLambda2, ContentFn {
     @Override
     Object f(Object first, Object second, Object third);
 

@@ -17,8 +17,7 @@ public final class ht0 implements p51 {
             case 1:
                 return je3.j(source == null || source.b == null ? "" : source.b);
             case 2:
-                // No option is chosen when the sheet opens.
-                return je3.j(null);
+                return je3.j(source == null ? null : ((UserProfile) source).professionId);
             default:
                 throw new IllegalStateException("ht0 lambda " + this.tag + " has no body");
         }

@@ -46,7 +46,8 @@ class iu2(private val api: DataSource, private val runner: Runner) : ViewModel()
 
     private fun showUser(user: ClientUserProfileDto) {
         professionId = user.professionId
-        h.value = i54(user.firstName, user.lastName, user.phoneNumber)
+        h.value = UserProfile(user.firstName, user.lastName, user.phoneNumber, user.professionId, user.professionTitle, user.completedTour,
+            user.imageProfile, user.avatarId, AppUtils.parseUploadType(user.imageProfileType))
         i.value = user.imageProfile
     }
 
@@ -85,7 +86,7 @@ class iu2(private val api: DataSource, private val runner: Runner) : ViewModel()
             return
         }
         g.value = cu2(state.a, state.b, state.c, state.d, true)
-        val id = (profession as? Number)?.toInt() ?: professionId
+        val id = (profession as? UserType)?.code ?: professionId
         ViewModelScopes.viewModelScope(this).launch {
             val body = UpdateUserProfileDto(firstName, lastName, id)
             val result = runner.execute { api.updateProfile(body) }

@@ -26,9 +26,14 @@ public final class no2 {
         }
     }
 
-    /** The chosen option for an index, none without one. */
-    public static js2 l(Integer index) {
-        return index == null ? null : new js2(index);
+    /** The profession for its id, none without one. */
+    public static UserType l(Integer id) {
+        for (UserType type : UserType.values()) {
+            if (id != null && type.code == id) {
+                return type;
+            }
+        }
+        return null;
     }
 
     /** The type for a type code; the code is the type's value. */

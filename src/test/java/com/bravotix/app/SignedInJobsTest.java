@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 import unnamed.CheckoutViewModel;
@@ -259,6 +260,12 @@ public class SignedInJobsTest {
         assertEquals(List.of("6a9188ca950d27eec3f95f3f"), listed(bookmarks).stream().map(ShipmentModel::getId).collect(java.util.stream.Collectors.toList()));
     }
 
+    private static List<android.view.View> views(android.view.View root) {
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collect(root, views);
+        return views;
+    }
+
     private static void collect(android.view.View view, List<android.view.View> out) {
         out.add(view);
         if (view instanceof android.view.ViewGroup) {
@@ -298,5 +305,55 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> texts().contains(rice));
         StartApp.run(activity, "tap " + rice);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
+    }
+
+    /**
+     * J24 from the drawer: the user's sheet refuses an emptied name (its field turns to the error
+     * color); with a name typed it saves, and the new name shows after going back and opening the
+     * profile again.
+     */
+    @Test
+    public void aProfileEditIsSavedAndShowsOnReturn() throws Exception {
+        Backend.post(server, "core/profile/tour", "{\"firstName\":\"\u0639\u0644\u06cc\",\"lastName\":\"\u0631\u0636\u0627\u06cc\u06cc\",\"professionId\":1}", token);
+        openProfile();
+        StartApp.run(activity, "tap \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        StartApp.settle(activity);
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.EditText first = (android.widget.EditText) find(sheet, android.widget.EditText.class);
+        String save = "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634";
+        first.setText("");
+        tap(sheet, save);
+        android.view.View row = first;
+        while (!(row.getBackground() instanceof android.graphics.drawable.GradientDrawable)) {
+            row = (android.view.View) row.getParent();
+        }
+        assertEquals(unnamed.ColorValue.toArgb(unnamed.Colors.highlight), org.robolectric.Shadows.shadowOf((android.graphics.drawable.GradientDrawable) row.getBackground()).getStrokeColor());
+        first.setText("\u0633\u0627\u0631\u0627");
+        tap(sheet, save);
+        String name = "\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc";
+        StartApp.runUntil(() -> texts().contains(name));
+        StartApp.run(activity, "back");
+        openProfile();
+        StartApp.runUntil(() -> texts().contains(name));
+        assertTrue(texts().toString(), texts().contains(name));
+    }
+
+    private void openProfile() {
+        StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0645\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        StartApp.settle(activity);
+    }
+
+    /** Taps the clickable that holds the text in a sheet's window. */
+    private void tap(android.view.View window, String text) {
+        android.view.View target = find(window, text);
+        while (!target.isClickable()) {
+            target = (android.view.View) target.getParent();
+        }
+        target.performClick();
+        StartApp.settle(activity);
     }
 }
