@@ -3,10 +3,11 @@ package unnamed;
 
 public final class ActivityContract {
     public static int keepField;
-    /** The avatar grid's loading cell (index, composer, changed): a program composable singleton the source does not hold. */
+    /** The avatar grid's loading cell (index, composer, changed): an empty placeholder view. */
     public static final ContentSlot loadingGrid = new ContentSlot(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (index, composer, changed) -> {
-                throw new UnsupportedOperationException("ActivityContract.loadingGrid: content not in the source");
+                tq1.emit((Composer) composer, new android.view.View(ComposeLeaves.context((Composer) composer)), ModifierCompanion.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             });
     /** The empty avatar list's actions (composer, changed): a program composable singleton the source does not hold. */
     public static final ContentSlot emptyActions = new ContentSlot(0, false,

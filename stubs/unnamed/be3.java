@@ -26,7 +26,8 @@ public final class be3 {
     /**
      * The image loader's AsyncImage: (model, contentDescription, modifier, placeholder, error,
      * fallback, onState, contentScale, composer, changed, changed1). The view shows the
-     * placeholder painter (a Drawable or a Painter); the image loader stand-in does not fetch URLs.
+     * placeholder painter (a Drawable or a Painter) and keeps its model as its tag; the image
+     * loader stand-in does not fetch URLs.
      */
     public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object fallback,
             Object onState, Object contentScale, Composer composer, int changed, int changed1) {
@@ -43,6 +44,7 @@ public final class be3 {
             view.setScaleType(((ContentScale) contentScale).scaleType);
         }
         view.setContentDescription(contentDescription);
+        view.setTag(model);
         tq1.emit(composer, view, modifier);
     }
 }

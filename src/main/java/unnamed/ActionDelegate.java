@@ -22,6 +22,9 @@ public final class ActionDelegate implements p51 {
             case 5:
                 // A chat in the drawer's list hands its id to the select callback.
                 return ((AnimationOp) this.first).invoke(((AiChatSummary) this.second).chatId);
+            case 13:
+                // An avatar cell hands its id to the select callback.
+                return ((AnimationOp) this.first).invoke(((AvatarDto) this.second).id);
             case 21:
                 // The circular's download button: starts the download into the cache holder.
                 ((CacheHolder) this.first).download((Circular) this.second);

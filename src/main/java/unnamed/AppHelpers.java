@@ -994,7 +994,7 @@ public abstract class AppHelpers {
                     // The grid size follows items.size(). Each cell receives its index, and the
                     // lambda reads the item itself.
                     RepeatedRow(items.size(), ModifierFactory2.rememberLambda(1580717341,
-                            new ScreenLambda2(items, state, onSelect, theme, (byte) 0), composer), composer, 48);
+                            new ChoiceContent(items, state, onSelect, theme, (byte) 0), composer), composer, 48);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -9,7 +9,7 @@ import com.bravotix.core.ui.query.QueryIntent
  * extend the raw FunctionReference and implement Function1 at once.
  */
 class ListenerSpec(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val tag: Byte) :
-    FunctionReference(arity, receiver, owner, name, signature, flags), a61 {
+    FunctionRef(arity, receiver, owner, name, signature, flags), ChatMessageListener {
     override fun j(value: Any?): Any? = when (tag.toInt()) {
         4 -> {
             (receiver as OverviewActions).followup(value as String)

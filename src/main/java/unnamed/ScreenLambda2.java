@@ -28,15 +28,6 @@ public final class ScreenLambda2 implements ComposableLambda2 {
         this.fourth = queryState;
     }
 
-    /** Tag 0: one cell of the avatar grid, the avatar at its index among items. */
-    public ScreenLambda2(java.util.List items, AvatarEditorState state, AnimationOp onSelect, AppTheme theme, byte tag) {
-        this.tag = tag;
-        this.first = items;
-        this.second = state;
-        this.third = onSelect;
-        this.fourth = theme;
-    }
-
     public ScreenLambda2(FilterState filter, AnimationOp onSearch, FilterSheetSpec spec, StateHolder scrollBehavior) {
         this.tag = 10;
         this.first = filter;

@@ -356,4 +356,43 @@ public class SignedInJobsTest {
         target.performClick();
         StartApp.settle(activity);
     }
+
+    /**
+     * J25 from the profile's edit sheet: its photo sheet lists the preset avatars; one picked and
+     * saved is the profile's photo after going back and opening the profile again.
+     */
+    @Test
+    public void aPresetAvatarIsChosenAndShows() throws Exception {
+        String avatar = "https://cdn.example/avatars/2.png";
+        android.view.View sheet = openPhotoSheet();
+        StartApp.runUntil(() -> views(sheet).stream().anyMatch(view -> avatar.equals(view.getTag())));
+        android.view.View cell = views(sheet).stream().filter(view -> avatar.equals(view.getTag())).findFirst().get();
+        while (!cell.isClickable()) {
+            cell = (android.view.View) cell.getParent();
+        }
+        cell.performClick();
+        StartApp.settle(activity);
+        tap(sheet, "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("profile/avatar -> 200")));
+        StartApp.run(activity, "back");
+        openProfile();
+        StartApp.runUntil(() -> avatar.equals(photo()));
+        assertEquals(avatar, photo());
+    }
+
+    /** The profile's edit sheet opened, then its photo sheet. */
+    private android.view.View openPhotoSheet() {
+        openProfile();
+        StartApp.run(activity, "tap \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        StartApp.settle(activity);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The model of the profile header's photo. */
+    private Object photo() {
+        return views(activity.findViewById(android.R.id.content)).stream()
+                .filter(view -> "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644".equals(view.getContentDescription()))
+                .findFirst().map(android.view.View::getTag).orElse(null);
+    }
 }
