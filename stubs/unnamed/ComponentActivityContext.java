@@ -20,6 +20,14 @@ public abstract class ComponentActivityContext extends m40 implements LifecycleO
     public final BackDispatcher backDispatcher = new BackDispatcher(() -> ComponentActivityContext.super.onBackPressed());
     public ViewModelStore viewModelStore;
 
+    /** A launched pick's result goes to its launcher. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

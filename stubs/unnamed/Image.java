@@ -9,7 +9,7 @@ public interface Image extends Shape {
     static ResultLauncher rememberLauncher(s14 contract, AnimationOp onResult, Composer composer) {
         Object value = composer.rememberedValue();
         if (!(value instanceof ResultLauncher)) {
-            value = new ResultLauncher(contract, onResult);
+            value = new ResultLauncher(contract, onResult, (android.content.Context) composer.consume(AndroidLocals.localContext));
             composer.updateRememberedValue(value);
         }
         return (ResultLauncher) value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Tag 5: the avatar editor's back button; its body is not in the source.
+ * Tag 5: the avatar editor's upload button: picks an image through the launcher.
  */
 public final class NavigatorLambda implements p51 {
     public final ScreenNavigator navigator;
@@ -14,6 +14,10 @@ public final class NavigatorLambda implements p51 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("NavigatorLambda " + this.tag + ": body not in the source");
+        if (this.tag != 5) {
+            throw new IllegalStateException("NavigatorLambda " + this.tag + " has no body");
+        }
+        navigator.launch("image/*");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What the avatar editor leaves its screen by; its members are not in the source.
+ * The activity result launcher the avatar editor picks its image with.
  */
 public interface ScreenNavigator {
+    void launch(Object input);
 }

@@ -13,6 +13,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -378,6 +379,72 @@ public class SignedInJobsTest {
         openProfile();
         StartApp.runUntil(() -> avatar.equals(photo()));
         assertEquals(avatar, photo());
+    }
+
+    /**
+     * J25: an image picked for upload (the picker's result handed back to the activity) is refused
+     * when it is not JPG/PNG/WebP or is over 5 MB, with its message on the sheet; a small PNG is
+     * uploaded and the server keeps it.
+     */
+    @Test
+    public void anUploadOfAnotherTypeOrOverFiveMegabytesIsRefused() throws Exception {
+        Robolectric.setupContentProvider(Picked.class, "picked");
+        android.view.View sheet = openPhotoSheet();
+        String upload = "\u0622\u067e\u0644\u0648\u062f \u0639\u06a9\u0633";
+        pick(sheet, upload, "doc.pdf", new byte[100]);
+        assertTrue(StartApp.texts(sheet).toString(), StartApp.texts(sheet).contains("\u0641\u0642\u0637 \u0641\u0627\u06cc\u0644 JPG\u060c PNG \u06cc\u0627 WebP \u0645\u062c\u0627\u0632 \u0627\u0633\u062a"));
+        pick(sheet, upload, "big.png", new byte[5 * 1024 * 1024 + 1]);
+        assertTrue(StartApp.texts(sheet).toString(), StartApp.texts(sheet).contains("\u062d\u062c\u0645 \u0639\u06a9\u0633 \u0646\u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u06f5 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a \u0628\u0627\u0634\u062f"));
+        pick(sheet, upload, "small.png", new byte[100]);
+        tap(sheet, "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("profile/image -> 200")));
+        assertTrue(Backend.get(server, "core/profile", token).contains("\"imageProfileType\":\"upload\""));
+        assertEquals(1, server.logLines().stream().filter(line -> line.contains("profile/image")).count());
+    }
+
+    /** Taps the photo over the upload caption and hands the picker's result back with a file of that name and bytes. */
+    private void pick(android.view.View sheet, String upload, String name, byte[] bytes) {
+        List<android.view.View> views = views(sheet);
+        views.subList(0, views.indexOf(find(sheet, upload))).stream().filter(android.view.View::isClickable).reduce((a, b) -> b).get().performClick();
+        StartApp.settle(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult launched = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri uri = android.net.Uri.parse("content://picked/" + name);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        StartApp.settle(activity);
+    }
+
+    /** The picker's files: their type by their name. */
+    public static final class Picked extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return uri.getPath().endsWith(".png") ? "image/png" : "application/pdf";
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     /** The profile's edit sheet opened, then its photo sheet. */
