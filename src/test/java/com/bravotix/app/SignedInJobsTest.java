@@ -304,6 +304,8 @@ public class SignedInJobsTest {
         ReferenceDataJobsTest.navigator(activity).navigate(unnamed.RequestBookmarksRoute.INSTANCE);
         String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc";
         StartApp.runUntil(() -> texts().contains(rice));
+        // The bookmarks sit under the profile's tabs.
+        assertTrue(texts().toString(), texts().contains("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
         StartApp.run(activity, "tap " + rice);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
