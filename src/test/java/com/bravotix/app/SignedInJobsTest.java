@@ -13,8 +13,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 import unnamed.CheckoutViewModel;
@@ -259,6 +261,12 @@ public class SignedInJobsTest {
         assertEquals(List.of("6a9188ca950d27eec3f95f3f"), listed(bookmarks).stream().map(ShipmentModel::getId).collect(java.util.stream.Collectors.toList()));
     }
 
+    private static List<android.view.View> views(android.view.View root) {
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collect(root, views);
+        return views;
+    }
+
     private static void collect(android.view.View view, List<android.view.View> out) {
         out.add(view);
         if (view instanceof android.view.ViewGroup) {
@@ -296,6 +304,8 @@ public class SignedInJobsTest {
         ReferenceDataJobsTest.navigator(activity).navigate(unnamed.RequestBookmarksRoute.INSTANCE);
         String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc";
         StartApp.runUntil(() -> texts().contains(rice));
+        // The bookmarks sit under the profile's tabs.
+        assertTrue(texts().toString(), texts().contains("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644"));
         StartApp.run(activity, "tap " + rice);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
@@ -449,5 +459,160 @@ public class SignedInJobsTest {
         String error = "\u062e\u0637\u0627 \u062f\u0631 \u0627\u062a\u0635\u0627\u0644. \u0644\u0637\u0641\u0627\u064b \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
         StartApp.runUntil(() -> texts().contains(error));
         assertTrue(texts().toString(), texts().contains(error));
+    }
+
+    /**
+     * J24 from the drawer: the user's sheet refuses an emptied name (its field turns to the error
+     * color); with a name typed it saves, and the new name shows after going back and opening the
+     * profile again.
+     */
+    @Test
+    public void aProfileEditIsSavedAndShowsOnReturn() throws Exception {
+        Backend.post(server, "core/profile/tour", "{\"firstName\":\"\u0639\u0644\u06cc\",\"lastName\":\"\u0631\u0636\u0627\u06cc\u06cc\",\"professionId\":1}", token);
+        openProfile();
+        StartApp.run(activity, "tap \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        StartApp.settle(activity);
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.widget.EditText first = (android.widget.EditText) find(sheet, android.widget.EditText.class);
+        String save = "\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634";
+        first.setText("");
+        tap(sheet, save);
+        android.view.View row = first;
+        while (!(row.getBackground() instanceof android.graphics.drawable.GradientDrawable)) {
+            row = (android.view.View) row.getParent();
+        }
+        assertEquals(unnamed.ColorValue.toArgb(unnamed.Colors.highlight), org.robolectric.Shadows.shadowOf((android.graphics.drawable.GradientDrawable) row.getBackground()).getStrokeColor());
+        first.setText("\u0633\u0627\u0631\u0627");
+        tap(sheet, save);
+        String name = "\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc";
+        StartApp.runUntil(() -> texts().contains(name));
+        StartApp.run(activity, "back");
+        openProfile();
+        StartApp.runUntil(() -> texts().contains(name));
+        assertTrue(texts().toString(), texts().contains(name));
+    }
+
+    private void openProfile() {
+        StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0645\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        StartApp.settle(activity);
+    }
+
+    /** Taps the clickable that holds the text in a sheet's window. */
+    private void tap(android.view.View window, String text) {
+        android.view.View target = find(window, text);
+        while (!target.isClickable()) {
+            target = (android.view.View) target.getParent();
+        }
+        target.performClick();
+        StartApp.settle(activity);
+    }
+
+    /**
+     * J25 from the profile's edit sheet: its photo sheet lists the preset avatars; one picked and
+     * saved is the profile's photo after going back and opening the profile again.
+     */
+    @Test
+    public void aPresetAvatarIsChosenAndShows() throws Exception {
+        String avatar = "https://cdn.example/avatars/2.png";
+        android.view.View sheet = openPhotoSheet();
+        StartApp.runUntil(() -> views(sheet).stream().anyMatch(view -> avatar.equals(view.getTag())));
+        android.view.View cell = views(sheet).stream().filter(view -> avatar.equals(view.getTag())).findFirst().get();
+        while (!cell.isClickable()) {
+            cell = (android.view.View) cell.getParent();
+        }
+        cell.performClick();
+        StartApp.settle(activity);
+        tap(sheet, "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("profile/avatar -> 200")));
+        StartApp.run(activity, "back");
+        openProfile();
+        StartApp.runUntil(() -> avatar.equals(photo()));
+        assertEquals(avatar, photo());
+    }
+
+    /**
+     * J25: an image picked for upload (the picker's result handed back to the activity) is refused
+     * when it is not JPG/PNG/WebP or is over 5 MB, with its message on the sheet; a small PNG is
+     * uploaded and the server keeps it.
+     */
+    @Test
+    public void anUploadOfAnotherTypeOrOverFiveMegabytesIsRefused() throws Exception {
+        Robolectric.setupContentProvider(Picked.class, "picked");
+        android.view.View sheet = openPhotoSheet();
+        String upload = "\u0622\u067e\u0644\u0648\u062f \u0639\u06a9\u0633";
+        pick(sheet, upload, "doc.pdf", new byte[100]);
+        assertTrue(StartApp.texts(sheet).toString(), StartApp.texts(sheet).contains("\u0641\u0642\u0637 \u0641\u0627\u06cc\u0644 JPG\u060c PNG \u06cc\u0627 WebP \u0645\u062c\u0627\u0632 \u0627\u0633\u062a"));
+        pick(sheet, upload, "big.png", new byte[5 * 1024 * 1024 + 1]);
+        assertTrue(StartApp.texts(sheet).toString(), StartApp.texts(sheet).contains("\u062d\u062c\u0645 \u0639\u06a9\u0633 \u0646\u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u06f5 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a \u0628\u0627\u0634\u062f"));
+        pick(sheet, upload, "small.png", new byte[100]);
+        tap(sheet, "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a");
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("profile/image -> 200")));
+        assertTrue(Backend.get(server, "core/profile", token).contains("\"imageProfileType\":\"upload\""));
+        assertEquals(1, server.logLines().stream().filter(line -> line.contains("profile/image")).count());
+    }
+
+    /** Taps the photo over the upload caption and hands the picker's result back with a file of that name and bytes. */
+    private void pick(android.view.View sheet, String upload, String name, byte[] bytes) {
+        List<android.view.View> views = views(sheet);
+        views.subList(0, views.indexOf(find(sheet, upload))).stream().filter(android.view.View::isClickable).reduce((a, b) -> b).get().performClick();
+        StartApp.settle(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult launched = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri uri = android.net.Uri.parse("content://picked/" + name);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(bytes));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        StartApp.settle(activity);
+    }
+
+    /** The picker's files: their type by their name. */
+    public static final class Picked extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return uri.getPath().endsWith(".png") ? "image/png" : "application/pdf";
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The profile's edit sheet opened, then its photo sheet. */
+    private android.view.View openPhotoSheet() {
+        openProfile();
+        StartApp.run(activity, "tap \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0627\u0631\u0628\u0631\u06cc");
+        StartApp.settle(activity);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The model of the profile header's photo. */
+    private Object photo() {
+        return views(activity.findViewById(android.R.id.content)).stream()
+                .filter(view -> "\u0639\u06a9\u0633 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644".equals(view.getContentDescription()))
+                .findFirst().map(android.view.View::getTag).orElse(null);
     }
 }
