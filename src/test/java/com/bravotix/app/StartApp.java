@@ -160,8 +160,20 @@ public class StartApp {
         for (String text : texts(content)) {
             System.out.println(text);
         }
+        View dialog = dialog();
+        if (dialog != null) {
+            System.out.println("-- on top (dialog or sheet):");
+            for (String text : texts(dialog)) {
+                System.out.println(text);
+            }
+        }
         save(content, png.toFile());
         System.out.println("(picture: " + png + ")");
+        if (dialog != null) {
+            Path top = png.resolveSibling(png.getFileName().toString().replace(".png", "-top.png"));
+            save(dialog, top.toFile());
+            System.out.println("(picture of what is on top: " + top + ")");
+        }
     }
 
     /** The texts the user sees, in layout order: TextViews, and the hint of an empty field. */
@@ -192,13 +204,20 @@ public class StartApp {
         }
     }
 
+    /** The window of a showing dialog or sheet, which takes the steps first; null when none shows. */
+    private static View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
     public static void run(Activity activity, String step) {
         View content = activity.findViewById(android.R.id.content);
+        View dialog = dialog();
         String[] parts = step.split("\\s+", 2);
         String rest = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
             case "tap": {
-                View target = find(content, rest);
+                View target = dialog != null && find(dialog, rest) != null ? find(dialog, rest) : find(content, rest);
                 if (target == null) {
                     throw new IllegalStateException("no view shows \"" + rest + "\"");
                 }
@@ -213,7 +232,10 @@ public class StartApp {
             }
             case "type": {
                 List<EditText> fields = new ArrayList<>();
-                fields(content, fields);
+                fields(dialog, fields);
+                if (fields.isEmpty()) {
+                    fields(content, fields);
+                }
                 EditText field = null;
                 String text = "";
                 for (EditText candidate : fields) {
