@@ -24,15 +24,15 @@ public abstract class ProgressRow {
     }
 
     /** The app's count of the filters set in a filter sheet's state, merged into this class: the picked values that are not null. */
-    public static int s(o92 state) {
+    public static int s(PageQuery state) {
         int count = 0;
-        if (state.b != null) {
+        if (state.getType() != null) {
             count++;
         }
-        if (state.c != null) {
+        if (state.getStatus() != null) {
             count++;
         }
-        if (state.d != null) {
+        if (state.getLastNDays() != null) {
             count++;
         }
         return count;

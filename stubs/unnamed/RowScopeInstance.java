@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose foundation: RowScopeInstance / ColumnScopeInstance, the scope a Row or Column gives its content (weight, align).
 package unnamed;
 
-public final class RowScopeInstance implements z53, LayoutScope, ColumnScope, ColumnContent, f30, z11 {
+public final class RowScopeInstance implements z53, LayoutScope, ColumnScope, ColumnContent, f30, z11, AlignmentScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
@@ -11,6 +11,12 @@ public final class RowScopeInstance implements z53, LayoutScope, ColumnScope, Co
     @Override
     public Modifier a(d62 modifier, boolean fill) {
         return Modifiers.weight(modifier, 1.0f, fill);
+    }
+
+    /** ColumnScope.weight(1f, fill) under AlignmentScope's name. */
+    @Override
+    public UiModifier weighted(UiModifier modifier, boolean fill) {
+        return a((d62) modifier, fill);
     }
 
     public Modifier weight(d62 modifier, float weight, boolean fill) {

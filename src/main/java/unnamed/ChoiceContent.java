@@ -741,7 +741,7 @@ public final class ChoiceContent implements ContentFn {
                     // Kind 7 reads the theme from arg4, where its constructor stores it.
                     AppTheme theme = (AppTheme) arg4;
                     ActionCallback onDismiss = (ActionCallback) arg1;
-                    o92 state = (o92) arg2;
+                    PageQuery state = (PageQuery) arg2;
                     ClickHandler onChanged = (ClickHandler) arg3;
                     AlignmentScope scope = (AlignmentScope) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -900,7 +900,7 @@ public final class ChoiceContent implements ContentFn {
                 {
                     MutableValue sheetVisible = (MutableValue) arg1;
                     SheetController controller = (SheetController) arg2;
-                    o92 state = (o92) arg3;
+                    PageQuery state = (PageQuery) arg3;
                     ProfileSource source = (ProfileSource) arg4;
                     ListItemScope itemScope = (ListItemScope) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -923,7 +923,7 @@ public final class ChoiceContent implements ContentFn {
                         ActionCallback backAction = (ActionCallback) onBack;
                         // The filtered flag and the apply callback go to the bar together as one
                         // FilterAction.
-                        boolean filtered = state.e;
+                        boolean filtered = state.getArchived();
                         // The apply handler is rebuilt when the source or the state instance
                         // changes.
                         boolean applyChanged = composer.changedInstance(source) | composer.changedInstance(state);
@@ -941,7 +941,7 @@ public final class ChoiceContent implements ContentFn {
                 }
             case 9:
                 {
-                    o92 state = (o92) arg1;
+                    PageQuery state = (PageQuery) arg1;
                     ProfileSource source = (ProfileSource) arg2;
                     ObservedValue profile = (MutableValue) arg3;
                     MutableValue sheetVisible = (MutableValue) arg4;
@@ -951,7 +951,7 @@ public final class ChoiceContent implements ContentFn {
                     itemScope.getClass();
                     // The conditional here gives the same result as the plain comparison.
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16 ? true : no)) {
-                        String query = state.a;
+                        String query = state.getTerm();
                         boolean searching = ((RequestSearchState) profile.getValue()).searching;
                         // The query handler is rebuilt when the source or the state instance
                         // changes.
@@ -1093,7 +1093,7 @@ public final class ChoiceContent implements ContentFn {
     /**
      * Builds kind 7. The theme goes into arg4 and the dismiss callback into arg1, matching case 7.
      */
-    public ChoiceContent(AppTheme apptheme, ActionCallback actioncallback, o92 stateholder, ClickHandler clickhandler) {
+    public ChoiceContent(AppTheme apptheme, ActionCallback actioncallback, PageQuery stateholder, ClickHandler clickhandler) {
         this.kind = 7;
         this.arg4 = apptheme;
         this.arg1 = actioncallback;

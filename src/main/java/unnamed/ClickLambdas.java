@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The filter sheet's clicks on its state o92 (as SessionActionCallback's tags 19 and 20 have
- * them): tag 19 clears the text and picks, keeping the flag; tag 20 flips the flag.
+ * The filter sheet's clicks on its state (as SessionActionCallback's tags 19 and 20 have them):
+ * tag 19 clears the text and picks, keeping the flag; tag 20 flips the archived flag.
  */
 public final class ClickLambdas implements ActionCallback {
     public final Object first;
-    public final o92 state;
+    public final PageQuery state;
     public final byte tag;
 
-    public ClickLambdas(Object first, o92 state, byte tag) {
+    public ClickLambdas(Object first, PageQuery state, byte tag) {
         this.first = first;
         this.state = state;
         this.tag = tag;
@@ -20,9 +20,10 @@ public final class ClickLambdas implements ActionCallback {
     @Override
     public final Object invoke() {
         if (tag == 19) {
-            ((ClickHandler) first).invoke(new o92("", null, null, null, state.e));
-            return Unit.INSTANCE;
+            ((ClickHandler) first).invoke(new PageQuery("", null, null, null, state.getArchived()));
+        } else {
+            ((RequirementsViewModel) first).setFilter(new PageQuery(state.getTerm(), state.getType(), state.getStatus(), state.getLastNDays(), !state.getArchived()));
         }
-        throw new UnsupportedOperationException("ClickLambdas " + tag + ": content not in the source");
+        return Unit.INSTANCE;
     }
 }

@@ -544,7 +544,7 @@ public final class ComposableLambda implements f61 {
             case 8:
                 {
                     sn3 uiState = (t82) primary;
-                    o92 actions = (o92) secondary;
+                    PageQuery actions = (PageQuery) secondary;
                     ks1 itemScope = (ks1) first;
                     x61 composer = (x61) second;
                     int flags = (Integer) third;

@@ -1486,8 +1486,10 @@ public abstract class ComposeHelpersKt {
         return (DownloadState) value;
     }
 
-    /** The requirements list's filter sheet (filter, onFilter, onDismiss); its body is not in the source. */
+    /** The requirements list's filter sheet (filter, onFilter, onDismiss): ChoiceContent kind 7 in a bottom sheet, each pick handed to onFilter. */
     public static void filterSheet(PageQuery filter, AnimationOp onFilter, ActionCallback onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpersKt.filterSheet: content not in the source");
+        AppTheme theme = (AppTheme) composer.consume(LocalProviders.localContentColors);
+        SheetUtils.bottomSheet(onDismiss, null, 26.0F, 0.88F, false,
+                LayoutUtils.composableLambda(1390125214, new ChoiceContent(theme, onDismiss, filter, (ClickHandler) onFilter), composer), composer, 0, 2);
     }
 }

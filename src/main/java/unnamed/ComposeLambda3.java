@@ -282,7 +282,7 @@ public final class ComposeLambda3 implements RangeCallback {
                 return unit;
             }
             case 12: {
-                o92 progressSource = (o92)firstValue;
+                PageQuery progressSource = (PageQuery)firstValue;
                 StateHolder state = (StateHolder)secondValue;
                 x61 composer = (x61)arg1;
                 int changed = (int)(((Integer)arg2));

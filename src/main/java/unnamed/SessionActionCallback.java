@@ -306,14 +306,14 @@ public final class SessionActionCallback implements p51 {
             }
             case 19 -> {
                 a61 onChange = (a61) this.first;
-                o92 state = (o92) this.second;
-                onChange.j(new o92("", null, null, null, state.e));
+                PageQuery state = (PageQuery) this.second;
+                onChange.j(new PageQuery("", null, null, null, state.getArchived()));
                 return Unit.INSTANCE;
             }
             case 20 -> {
                 v22 target = (v22) this.first;
-                o92 state = (o92) this.second;
-                target.g(o92.a(state, null, null, null, null, !state.e, 15));
+                PageQuery state = (PageQuery) this.second;
+                target.g(new PageQuery(state.getTerm(), state.getType(), state.getStatus(), state.getLastNDays(), !state.getArchived()));
                 return Unit.INSTANCE;
             }
             case 21 -> {

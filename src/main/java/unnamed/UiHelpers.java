@@ -65,7 +65,10 @@ public abstract class UiHelpers extends nb0 {
     }
 
     public static final void section(String title, boolean last, Object content, Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("UiHelpers.section: content not in the source");
+        bu2.startColumn((x61) composer, ModifierFactory2.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), 8.0F);
+        bu2.text(title, 14, ((au3) ((x61) composer).j(wx3.a)).r, true, (x61) composer);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endGroup(true);
     }
 
     /**

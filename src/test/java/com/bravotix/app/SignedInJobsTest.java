@@ -437,4 +437,20 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> texts().contains(shown));
         assertTrue(texts().toString(), texts().contains(shown));
     }
+
+    /** J22: my requests' filters sheet narrows the list by a type chip, then by a status chip. */
+    @Test
+    public void myRequestsAreFilteredByTypeAndStatus() throws Exception {
+        String coffee = "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647", tea = "\u062d\u0645\u0644 \u0686\u0627\u06cc";
+        Backend.post(server, "core/ads/order-request", "{\"title\":\"" + coffee + "\"}", token);
+        Backend.post(server, "core/ads/shipping-request", "{\"title\":\"" + tea + "\"}", token);
+        openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", coffee);
+        StartApp.run(activity, "tap \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
+        confirmInDialog("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0645\u0644");
+        StartApp.runUntil(() -> !texts().contains(coffee));
+        assertTrue(texts().toString(), texts().contains(tea) && !texts().contains(coffee));
+        confirmInDialog("\u0645\u0646\u0642\u0636\u06cc \u06cc\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644");
+        StartApp.runUntil(() -> !texts().contains(tea));
+        assertFalse(texts().contains(tea));
+    }
 }
