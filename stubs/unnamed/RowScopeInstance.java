@@ -1,7 +1,7 @@
-// Stands in for Jetpack Compose foundation: RowScopeInstance / ColumnScopeInstance, the scope a Row or Column gives its content (weight, align).
+// Stands in for Jetpack Compose foundation: RowScopeInstance / ColumnScopeInstance, the scope a Row or Column gives its content (weight, align); a ModifierHelper, the first commit's name for the column scope.
 package unnamed;
 
-public final class RowScopeInstance implements z53, LayoutScope, ColumnScope, ColumnContent, f30, z11 {
+public final class RowScopeInstance extends ModifierHelper implements z53, LayoutScope, ColumnScope, ColumnContent, f30, z11 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface f30 {
-    ModifierHelper a = ModifierHelper.INSTANCE;
+    ModifierHelper a = RowScopeInstance.INSTANCE;
 
     Modifier a(d62 modifier, boolean fill);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierHelper {
+public class ModifierHelper {
     public static final ModifierHelper INSTANCE = new ModifierHelper();
 
     /**
