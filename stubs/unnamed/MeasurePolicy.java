@@ -55,9 +55,27 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
 
     /** A new container for this policy: a vertical or horizontal LinearLayout, or a FrameLayout. */
     public ViewGroup createView(Context context) {
-        ViewGroup group = kind == BOX ? new FrameLayout(context) : new LinearLayout(context);
+        ViewGroup group = kind == BOX ? new FrameLayout(context) : kind == COLUMN ? new ColumnLayout(context) : new LinearLayout(context);
         configure(group);
         return group;
+    }
+
+    /** A Column as Compose measures it: a child that fills the width makes it take the whole width offered. */
+    public static final class ColumnLayout extends LinearLayout {
+        public ColumnLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            for (int i = 0; i < getChildCount() && View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.AT_MOST; i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != GONE && child.getLayoutParams() != null && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.EXACTLY);
+                }
+            }
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        }
     }
 
     /** Sets orientation, gravity and the spacedBy gap on a container made by createView. */
