@@ -153,6 +153,9 @@ class CustomsFormViewModel(
         val state = _uiState.value
         val requirement = state.requirement ?: return
         if (state.loading) return
+        // The form shows its errors from now on; a required field left empty stops the post.
+        _uiState.update { it.copy(submitted = true) }
+        if (state.invalidFields().isNotEmpty()) return
         val role = RoleCode.values().firstOrNull { it.type == requirement.descriptor } ?: return
         _uiState.update { it.copy(loading = true) }
         viewModelScope.launch {

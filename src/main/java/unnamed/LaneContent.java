@@ -27,6 +27,8 @@ public final class LaneContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("LaneContent: content not in the source");
+        // The lane's drawing is not in the source; a plain box keeps its place under the modifier.
+        PlainBox.render(this.modifier, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
