@@ -98,9 +98,9 @@ class CustomsFormViewModel(
         val lookup = savedArgs.lookupValue ?: return
         viewModelScope.launch {
             val values = repository.loadFormValues(requirement, lookup)
-            // A null result leaves the current values untouched.
+            // A null result leaves the current values untouched; loaded values end the loading.
             if (values != null) {
-                _uiState.update { it.copy(values = values) }
+                _uiState.update { it.copy(values = values, error = ContentState(Unit)) }
             }
         }
     }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 import unnamed.CheckoutViewModel;
@@ -298,5 +299,51 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> texts().contains(rice));
         StartApp.run(activity, "tap " + rice);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
+    }
+
+    /**
+     * J21 from my requests: the bar's create sheet opens the order form; sent with the required
+     * fields empty it posts nothing; filled and sent, the smart match shows the backend's match on
+     * the same HS code; opened for editing, the changed title is saved.
+     */
+    @Test
+    public void aRequestPostedFromMyRequestsShowsItsSmartMatchAndIsEdited() throws Exception {
+        StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc");
+        StartApp.settle(activity);
+        tapInSheet("\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634 \u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647");
+        for (String step : new String[]{"tap \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a", "type 1 \u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647", "type 2 09011190", "type 3 1000",
+                "tap \u06cc\u0648\u0631\u0648", "tap \u062f\u0644\u0627\u0631", "tap \u0645\u06a9\u0627\u0646 \u06a9\u0627\u0631\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", "tap \u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633"}) {
+            assertFalse(server.logLines().toString(), server.logLines().stream().anyMatch(line -> line.contains("POST /api/core/ads/order-request")));
+            StartApp.run(activity, step);
+            StartApp.settle(activity);
+        }
+        StartApp.run(activity, "tap \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a");
+        String match = "\u0642\u0647\u0648\u0647 \u0633\u0628\u0632 \u0622\u0645\u0627\u062f\u0647 \u062a\u0631\u062e\u06cc\u0635";
+        StartApp.runUntil(() -> StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(match));
+        assertTrue(StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(),
+                StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(match));
+
+        String id = server.logLines().stream().filter(line -> line.contains("(order-request) saved")).findFirst().get().replaceAll(".*trade request (\\w+) .*", "$1");
+        ReferenceDataJobsTest.navigator(activity).navigate(new unnamed.RequirementFormRoute("order-request", id));
+        StartApp.runUntil(() -> texts().contains("[\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647]"));
+        StartApp.run(activity, "type 1 \u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647 \u0633\u0628\u0632");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc");
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("PUT /api/core/ads/" + id + " -> 200")));
+        assertTrue(Backend.get(server, "core/ads/" + id, token).contains("\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647 \u0633\u0628\u0632"));
+    }
+
+    /** Clicks the view showing text in the sheet on top (a dialog window). */
+    private void tapInSheet(String text) {
+        android.view.View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        StartApp.settle(activity);
     }
 }
