@@ -98,9 +98,9 @@ class CustomsFormViewModel(
         val lookup = savedArgs.lookupValue ?: return
         viewModelScope.launch {
             val values = repository.loadFormValues(requirement, lookup)
-            // A null result leaves the current values untouched.
+            // A null result leaves the current values untouched; loaded values end the loading.
             if (values != null) {
-                _uiState.update { it.copy(values = values) }
+                _uiState.update { it.copy(values = values, error = ContentState(Unit)) }
             }
         }
     }
@@ -153,6 +153,9 @@ class CustomsFormViewModel(
         val state = _uiState.value
         val requirement = state.requirement ?: return
         if (state.loading) return
+        // The form shows its errors from now on; a required field left empty stops the post.
+        _uiState.update { it.copy(submitted = true) }
+        if (state.invalidFields().isNotEmpty()) return
         val role = RoleCode.values().firstOrNull { it.type == requirement.descriptor } ?: return
         _uiState.update { it.copy(loading = true) }
         viewModelScope.launch {
