@@ -88,6 +88,9 @@ public final class AppRoot {
                 }, announcement, (byte) 0).invoke(composer, 0);
             }
             composer.endReplaceGroup();
+            if (chrome) {
+                TourOverlay.show(controller, composer);
+            }
         }
         composer.endReplaceGroup();
         ModifierNodeState scope = composer.endRestartGroup();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
 
-public abstract class BoundFunctionRef extends BoundFunction {
+public abstract class BoundFunctionRef extends FunctionReference {
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

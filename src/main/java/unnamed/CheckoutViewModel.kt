@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -14,18 +13,8 @@ class CheckoutViewModel(
     private val status: StatusViewModel,
     private val catalog: CatalogRepository,
     private val api: RemoteFetcher,
-) : ViewModel() {
-    private val _draft = MutableStateFlow(
-        // Nothing seen yet: every field takes its default ("" for the required strings).
-        TourDraftDto(0, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null)
-    )
-    @JvmField val draft: StateFlow<TourDraftDto> = _draft
+) : OnboardingViewModel(TourState(TourForm(), 0, 0)) {
     @JvmField val data = TourCatalog(MutableStateFlow(emptyList()))
-    private val _submitting = MutableStateFlow(false)
-    @JvmField val submitting: StateFlow<Boolean> = _submitting
-    private val _result = MutableStateFlow<LookupResult<Unit>?>(null)
-    @JvmField val result: StateFlow<LookupResult<Unit>?> = _result
-    private var job: Job? = null
 
     init {
         ViewModelScopes.viewModelScope(this).launch {
@@ -33,29 +22,19 @@ class CheckoutViewModel(
         }
     }
 
-    fun update(transform: (TourDraftDto) -> TourDraftDto) {
-        _draft.value = transform(_draft.value)
+    fun update(transform: (TourForm) -> TourForm) {
+        val s = state.value as TourState
+        state.value = TourState.copy(s, transform(s.form), 0, false, null, false, 60)
     }
 
-    fun next() {
-        val d = _draft.value
-        _draft.value = withStep(d, d.stepIndex + 1)
-    }
-
-    fun previous() {
-        val d = _draft.value
-        if (d.stepIndex > 0) _draft.value = withStep(d, d.stepIndex - 1)
-    }
-
-    fun submit() {
-        if (_submitting.value) return
-        _submitting.value = true
-        job = ViewModelScopes.viewModelScope(this).launch {
-            val outcome = tour.applyTourUpdate(TourStep.Welcome, _draft.value)
-            if (outcome is Success) status.loadStatus()
-            _result.value = outcome
-            _submitting.value = false
-        }
+    /** The submit task (StateLaunchTask 9): sends the filled form; a sent tour reloads the profile, which then reads it done. */
+    suspend fun send(sent: TourState) {
+        val f = sent.form
+        val outcome = tour.applyTourUpdate(TourStep.Welcome, TourDraftDto(sent.stepIndex, f.firstName, f.lastName, f.role?.code,
+            f.entity?.name?.lowercase(), f.companyName, null, f.product, f.hsCode, f.customsIds, f.otherCustoms, f.otherCustom as Int?,
+            null, f.country, ArrayList(f.cargoServices), f.freight, f.supplierActivity, f.targetMarket))
+        state.value = TourState.copy(state.value as TourState, null, 0, false, null, false, 31)
+        if (outcome is Success) status.loadStatus()
     }
 
     /** Closing the tour before its end: one more dismissal for this user, stamped now. */
@@ -79,12 +58,6 @@ class CheckoutViewModel(
         }
 
     fun customsName(id: Int): String? = catalog.labelFor(id)
-
-    private fun withStep(d: TourDraftDto, step: Int) = TourDraftDto(
-        step, d.firstName, d.lastName, d.professionId, d.businessType, d.companyName, d.privateFlag, d.productName, d.hsCode,
-        d.customsIds, d.otherSelected, d.otherCustomId, d.otherCustomName, d.countryName, ArrayList(d.cargoServices ?: emptyList<Any?>()),
-        d.freightId, d.supplierActivity, d.targetMarket,
-    )
 }
 
 /** The customs offices the tour's pickers list. */

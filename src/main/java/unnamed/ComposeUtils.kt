@@ -2121,8 +2121,9 @@ object ComposeUtils {
         be3.p(g81.K, composer, locals)
         gr.p(keyHash, composer, g81.M, composer)
         be3.p(g81.J, composer, nodeModifier)
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, composer, 6)
+        // A composable lambda is a Function2 as well, which Kotlin's cast to Function3 refuses.
+        if (content is ComposableLambdaHolder) content.invoke(RowScopeInstance.INSTANCE, composer, 6)
+        else @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance.INSTANCE, composer, 6)
         composer.p(true)
     }
 

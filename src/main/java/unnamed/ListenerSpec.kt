@@ -41,7 +41,7 @@ class ListenerSpec(arity: Int, receiver: Any?, owner: Class<*>, name: String, si
         }
         29 -> {
             @Suppress("UNCHECKED_CAST")
-            (receiver as CheckoutViewModel).update(value as (TourDraftDto) -> TourDraftDto)
+            (receiver as CheckoutViewModel).update(value as (TourForm) -> TourForm)
             Unit
         }
         else -> throw IllegalStateException("ListenerSpec reference $tag has no body")

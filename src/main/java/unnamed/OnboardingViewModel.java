@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The onboarding tour: its TourState, its messages and moving between steps. */
-public final class OnboardingViewModel extends ViewModel {
+public class OnboardingViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final MutableSharedFlow messages;
 

@@ -21,6 +21,9 @@ public final class StateLaunchTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 9) {
+            return ((CheckoutViewModel) viewModel).send((TourState) second, (Continuation) continuation);
+        }
         throw new UnsupportedOperationException("StateLaunchTask: body not in the source");
     }
 }

@@ -1378,8 +1378,20 @@ public abstract class TourScreens {
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    /** One tour page: the step of the page's state, its moves and form edits handed to the view model's references. */
     public static final void TourSupplierPanel(TourHolder content, Composer2 composer, int changed) {
-        throw new UnsupportedOperationException("TourSupplierPanel: content not in the source");
+        AnimationOp onFormChange = form -> ((AnimationOp) content.onUpdate).invoke((AnimationOp) old -> form);
+        tourContent(new TourStepState((TourState) content.state, click(content.onPrevious), click(content.onAction), click(content.onNext),
+                click(content.onSubmit), onFormChange), (UiComposer) composer, changed);
+    }
+
+    private static ClickCallback click(Object action) {
+        return new ClickCallback() {
+            @Override
+            public Object a() {
+                return ((kotlin.jvm.functions.Function0) action).invoke();
+            }
+        };
     }
 
     public static final void categoryItem(int changed, ActionCallback onClick, Composer composer, Object modifier, String title, boolean selected) {

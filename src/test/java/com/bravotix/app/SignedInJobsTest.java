@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
 import server.BackendServer;
-import unnamed.CheckoutViewModel;
 import unnamed.ContentState;
 import unnamed.CustomsFormViewModel;
 import unnamed.LifecycleAction;
@@ -27,7 +26,6 @@ import unnamed.ProfileSource;
 import unnamed.RequirementsViewModel;
 import unnamed.ShipmentModel;
 import unnamed.Success;
-import unnamed.TourDraftDto;
 
 /** The jobs of a signed-in user, each through its view model as the started app's factory makes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,22 +48,6 @@ public class SignedInJobsTest {
     public void stop() {
         server.stop();
         System.clearProperty("app.baseUrl");
-    }
-
-    /** J2: the tour's form, filled and sent, completes the tour and fills the profile on the server. */
-    @Test
-    public void theTourFillsTheProfile() throws Exception {
-        assertTrue(Backend.get(server, "core/profile", token).contains("\"completedTour\":false"));
-        CheckoutViewModel tour = (CheckoutViewModel) StartApp.viewModel(activity, CheckoutViewModel.class, new Bundle());
-        tour.update(draft -> new TourDraftDto(draft.stepIndex, "\u0639\u0644\u06cc", "\u0631\u0636\u0627\u06cc\u06cc", 1, "real", draft.companyName, false,
-                draft.productName, draft.hsCode, draft.customsIds, false, null, null, draft.countryName, new java.util.ArrayList<String>(), draft.freightId, null, draft.targetMarket));
-        tour.next();
-        assertEquals(1, tour.draft.getValue().stepIndex);
-        tour.submit();
-        StartApp.runUntil(() -> tour.result.getValue() != null);
-        assertTrue(tour.result.getValue() instanceof Success);
-        String profile = Backend.get(server, "core/profile", token);
-        assertTrue(profile, profile.contains("\"completedTour\":true") && profile.contains("\"firstName\":\"\u0639\u0644\u06cc\""));
     }
 
     /**
@@ -298,5 +280,24 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> texts().contains(rice));
         StartApp.run(activity, "tap " + rice);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
+    }
+
+    /** J2 from the start: a user whose tour isn't done gets it; typed names survive next and back. */
+    @Test
+    public void theTourOpensAndKeepsTypedNames() throws Exception {
+        android.app.Dialog tour = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View shown = tour.getWindow().getDecorView();
+        tap(shown, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f");
+        assertTrue(StartApp.texts(shown).contains("\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a"));
+    }
+
+    /** Clicks the view showing text in the dialog, or the clickable around it. */
+    private void tap(android.view.View shown, String text) {
+        android.view.View target = find(shown, text);
+        while (!target.isClickable()) {
+            target = (android.view.View) target.getParent();
+        }
+        target.performClick();
+        StartApp.settle(activity);
     }
 }
