@@ -20,6 +20,16 @@ class CheckoutViewModel(
         ViewModelScopes.viewModelScope(this).launch {
             (data.customs as MutableStateFlow<List<ChoiceOption>>).value = catalog.customs.value as List<ChoiceOption>
         }
+        // The signed-in profile fills only blank names (TourActionCollector 10's rule).
+        ViewModelScopes.viewModelScope(this).launch {
+            status.stateA.collect { p ->
+                if (p != null) update { f ->
+                    TourForm(f.steps, f.firstName.ifEmpty { p.firstName ?: "" }, f.lastName.ifEmpty { p.lastName ?: "" }, f.role, f.entity,
+                        f.product, f.customsIds, f.hsCode, f.country, f.cargoServices, f.freight, f.supplierActivity, f.targetMarket, f.listed,
+                        f.companyName, f.otherCustoms, f.otherCustom)
+                }
+            }
+        }
     }
 
     fun update(transform: (TourForm) -> TourForm) {

@@ -268,4 +268,57 @@ public class MainActivityTest {
     private static List<String> texts(Activity activity) {
         return StartApp.texts(activity.findViewById(android.R.id.content));
     }
+
+    /** J2 from the start: a user whose tour isn't done gets it over the dashboard; a step's input survives next and back. */
+    @Test
+    public void theTourOpensForAUserWhoseTourIsNotDone() throws Exception {
+        Backend.signInApp(server, "09120000009");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        android.view.View tour = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // "start", then the profile's names are confirmed
+        showing(tour, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f").performClick();
+        StartApp.settle(activity);
+        assertTrue(StartApp.texts(tour).toString(), StartApp.texts(tour).contains("\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc"));
+        showing(tour, "\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a").performClick();
+        StartApp.settle(activity);
+        // The professional step can't go on until it is confirmed.
+        String second = "\u0645\u0631\u062d\u0644\u0647 2 \u0627\u0632 13";
+        tourTap(activity, tour, TOUR_NEXT);
+        assertTrue(StartApp.texts(tour).contains(second));
+        tourTap(activity, tour, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0644\u0627 \u0631\u0627 \u062a\u0627\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u0645");
+        tourTap(activity, tour, TOUR_NEXT);
+        // "real person", then the product typed on the next step is still there after next and back.
+        tourTap(activity, tour, "\u062d\u0642\u06cc\u0642\u06cc");
+        tourTap(activity, tour, TOUR_NEXT);
+        ((android.widget.EditText) firstOf(tour, android.widget.EditText.class)).setText("\u0642\u0647\u0648\u0647");
+        StartApp.settle(activity);
+        tourTap(activity, tour, TOUR_NEXT);
+        assertTrue(StartApp.texts(tour).contains("\u0645\u0631\u062d\u0644\u0647 5 \u0627\u0632 13"));
+        tourTap(activity, tour, "\u0645\u0631\u062d\u0644\u0647 \u0642\u0628\u0644");
+        assertTrue(StartApp.texts(tour).toString(), StartApp.texts(tour).contains("[\u0642\u0647\u0648\u0647]"));
+    }
+
+    /** The tour's "next step". */
+    private static final String TOUR_NEXT = "\u0645\u0631\u062d\u0644\u0647 \u0628\u0639\u062f";
+
+    private static void tourTap(Activity activity, android.view.View tour, String text) {
+        showing(tour, text).performClick();
+        StartApp.settle(activity);
+    }
+
+    private static android.view.View firstOf(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -282,22 +282,4 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
 
-    /** J2 from the start: a user whose tour isn't done gets it; typed names survive next and back. */
-    @Test
-    public void theTourOpensAndKeepsTypedNames() throws Exception {
-        android.app.Dialog tour = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        android.view.View shown = tour.getWindow().getDecorView();
-        tap(shown, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f");
-        assertTrue(StartApp.texts(shown).contains("\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a"));
-    }
-
-    /** Clicks the view showing text in the dialog, or the clickable around it. */
-    private void tap(android.view.View shown, String text) {
-        android.view.View target = find(shown, text);
-        while (!target.isClickable()) {
-            target = (android.view.View) target.getParent();
-        }
-        target.performClick();
-        StartApp.settle(activity);
-    }
 }
