@@ -28,6 +28,11 @@ public final class StepContent implements Function3<Object, Object, Object, Obje
                 break;
             case 1:
                 TourUi.textField("\u06a9\u062f \u062a\u0639\u0631\u0641\u0647 (HS)", form.hsCode, new StepValueChange(step, (byte) 11), 2.0F, composer);
+                // The server's tariff suggestions for what is typed; a picked one becomes the code.
+                TourUi.lookup(form.hsCode, step.lookups.onHsCodeEvent, code -> {
+                    step.update(step.form().with(TourField.HsCode, (String) code));
+                    return Unit.INSTANCE;
+                }, composer);
                 break;
             case 2:
                 composer.startReplaceGroup(form.role == UserType.CustomsExpert ? 1 : 2);
@@ -37,6 +42,18 @@ public final class StepContent implements Function3<Object, Object, Object, Obje
                     TourScreens.customsConfirmBanner(new TourFormAction(step, null, (byte) 5), composer, 0);
                 }
                 composer.end(false);
+                // The customs offices the server finds for the typed name; a picked one joins the chosen.
+                Object term = step.search.getValue();
+                TourUi.textField("\u06af\u0645\u0631\u06a9", (String) term, value -> {
+                    step.search.setValue(value);
+                    return Unit.INSTANCE;
+                }, 8.0F, composer);
+                TourUi.lookup((String) term, step.lookups.onCustomsEvent, office -> {
+                    java.util.List chosen = new java.util.ArrayList(step.form().customsIds);
+                    chosen.add(((ChoiceOption) office).id);
+                    step.update(step.form().withCustoms(chosen));
+                    return Unit.INSTANCE;
+                }, composer);
                 break;
             case 3: {
                 Boolean listed = form.listed;

@@ -1381,8 +1381,16 @@ public abstract class TourScreens {
     /** One tour page: the step of the page's state, its moves and form edits handed to the view model's references. */
     public static final void TourSupplierPanel(TourHolder content, Composer2 composer, int changed) {
         AnimationOp onFormChange = form -> ((AnimationOp) content.onUpdate).invoke((AnimationOp) old -> form);
-        tourContent(new TourStepState((TourState) content.state, click(content.onPrevious), click(content.onAction), click(content.onNext),
-                click(content.onSubmit), onFormChange), (UiComposer) composer, changed);
+        TourStepState step = new TourStepState((TourState) content.state, click(content.onPrevious), click(content.onAction), click(content.onNext),
+                click(content.onSubmit), onFormChange);
+        Object search = composer.rememberedValue();
+        if (search == ComposerSentinel.EMPTY) {
+            search = new MutableState("");
+            composer.updateRememberedValue(search);
+        }
+        step.lookups = content;
+        step.search = (MutableState) search;
+        tourContent(step, (UiComposer) composer, changed);
     }
 
     private static ClickCallback click(Object action) {

@@ -11,6 +11,9 @@ public final class TourStepState {
     public final Object onNext;
     public final Object onFinish;
     public final AnimationOp onFormChange;
+    /** The page's lookups (tariff suggestions, customs search) and the customs search term it keeps. */
+    public TourHolder lookups;
+    public MutableState search;
 
     public TourStepState(TourState state, ClickCallback onBack, ClickCallback onSkip, ClickCallback onNext, ClickCallback onFinish,
             AnimationOp onFormChange) {

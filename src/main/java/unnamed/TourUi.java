@@ -85,4 +85,27 @@ public final class TourUi {
         Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.style(Fonts.regular, size, color, 0, null, 24),
                 composer, 0, 0, 131070);
     }
+
+    /**
+     * The answers of a lookup (a suspend term -> list, run by SearchTask once the term settles) for the term, each a row
+     * handed to onPick when tapped.
+     */
+    public static final void lookup(String term, Object search, AnimationOp onPick, UiComposer composer) {
+        composer.startReplaceGroup(-1450260869);
+        Object results = composer.rememberedValue();
+        if (results == ComposerSentinel.EMPTY) {
+            results = new MutableState(java.util.Collections.emptyList());
+            composer.updateRememberedValue(results);
+        }
+        MutableState found = (MutableState) results;
+        ComposeUtils3.launchedEffect(new SearchTask((kotlin.jvm.functions.Function2) search, (androidx.compose.runtime.MutableState) new MutableState(term), (androidx.compose.runtime.MutableState) found, (androidx.compose.runtime.MutableState) new MutableState(null)), composer, term);
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+        for (Object item : (java.util.List) found.getValue()) {
+            Texts.text(item instanceof ChoiceOption ? ((ChoiceOption) item).label : String.valueOf(item),
+                    LayoutKit.padAll(ModifierKit.clickable(15, new ClickCallback(onPick, item, (byte) -1), EmptyModifier.INSTANCE, null, false), 8.0F),
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.style(Fonts.regular, 14, colors.primaryText, 0, null, 24),
+                    composer, 0, 0, 131070);
+        }
+        composer.end(false);
+    }
 }

@@ -272,7 +272,7 @@ public class MainActivityTest {
     /** J2 from the start: a user whose tour isn't done gets it over the dashboard; a step's input survives next and back. */
     @Test
     public void theTourOpensForAUserWhoseTourIsNotDone() throws Exception {
-        Backend.signInApp(server, "09120000009");
+        String jwt = Backend.signInApp(server, "09120000009");
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
         android.view.View tour = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -297,6 +297,38 @@ public class MainActivityTest {
         assertTrue(StartApp.texts(tour).contains("\u0645\u0631\u062d\u0644\u0647 5 \u0627\u0632 13"));
         tourTap(activity, tour, "\u0645\u0631\u062d\u0644\u0647 \u0642\u0628\u0644");
         assertTrue(StartApp.texts(tour).toString(), StartApp.texts(tour).contains("[\u0642\u0647\u0648\u0647]"));
+        // Customs and tariff code are picked from what the server finds for the typed text.
+        tourTap(activity, tour, TOUR_NEXT);
+        tourType(activity, tour, "\u0631\u062c\u0627\u06cc\u06cc", "\u06af\u0645\u0631\u06a9 \u0634\u0647\u06cc\u062f \u0631\u062c\u0627\u06cc\u06cc");
+        tourType(activity, tour, "0901", "09011190");
+        // Country, cargo, freight, supplier activity, target market, the listing: a typed text or the first option; then "save profile".
+        for (int i = 7; i < 13; i++) {
+            android.view.View field = firstOf(tour, android.widget.EditText.class);
+            if (field != null) {
+                ((android.widget.EditText) field).setText("\u0686\u06cc\u0646");
+                StartApp.settle(activity);
+            } else {
+                tourTap(activity, tour, StartApp.texts(tour).get(2));
+            }
+            tourTap(activity, tour, TOUR_NEXT);
+        }
+        tourTap(activity, tour, "\u062b\u0628\u062a \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        StartApp.runUntil(() -> server.logLines().contains("POST /api/core/profile/tour -> 200"));
+        StartApp.settle(activity);
+        String saved = Backend.get(server, "core/profile/commercial", jwt);
+        assertTrue(saved, saved.contains("09011190") && saved.contains("\u0642\u0647\u0648\u0647"));
+        assertTrue(Backend.get(server, "core/profile", jwt).contains("\"completedTour\":true"));
+    }
+
+    /** Types text into the step's field and taps the server's answer that shows it. */
+    private static void tourType(Activity activity, android.view.View tour, String text, String answer) {
+        ((android.widget.EditText) firstOf(tour, android.widget.EditText.class)).setText(text);
+        StartApp.settle(activity);
+        // The lookup waits 350 ms after the last keystroke.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        StartApp.runUntil(() -> StartApp.texts(tour).contains(answer));
+        tourTap(activity, tour, answer);
+        tourTap(activity, tour, TOUR_NEXT);
     }
 
     /** The tour's "next step". */
