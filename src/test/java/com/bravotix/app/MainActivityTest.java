@@ -320,6 +320,23 @@ public class MainActivityTest {
         assertTrue(Backend.get(server, "core/profile", jwt).contains("\"completedTour\":true"));
     }
 
+    /** J2's gate: a tour closed with "skip" counts a dismissal and doesn't come back at the next start the same day. */
+    @Test
+    public void aSkippedTourStaysAwayAtTheNextStart() throws Exception {
+        Backend.signInApp(server, "09120000009");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        android.app.Dialog first = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View tour = first.getWindow().getDecorView();
+        tourTap(activity, tour, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f");
+        tourTap(activity, tour, "\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a");
+        tourTap(activity, tour, "\u0631\u062f \u0634\u062f\u0646");
+        assertFalse(first.isShowing());
+        Activity again = StartApp.launch();
+        StartApp.settle(again);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() == first);
+    }
+
     /** Types text into the step's field and taps the server's answer that shows it. */
     private static void tourType(Activity activity, android.view.View tour, String text, String answer) {
         ((android.widget.EditText) firstOf(tour, android.widget.EditText.class)).setText(text);
