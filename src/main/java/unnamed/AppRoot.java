@@ -114,6 +114,9 @@ public final class AppRoot {
                 ComposeUtils3.launchedEffect(new TourCommandHandler(viewModel, pendingId, tourGate, tourReady, controller, null), composer, pendingId.getValue());
             }
             composer.endReplaceGroup();
+            if (chrome) {
+                TourOverlay.show(controller, composer);
+            }
         }
         composer.endReplaceGroup();
         ModifierNodeState scope = composer.endRestartGroup();

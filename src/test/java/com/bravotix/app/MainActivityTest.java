@@ -304,4 +304,106 @@ public class MainActivityTest {
         StartApp.settle(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains(NEWS_TITLE));
     }
+
+    /** J2 from the start: a user whose tour isn't done gets it over the dashboard; a step's input survives next and back. */
+    @Test
+    public void theTourOpensForAUserWhoseTourIsNotDone() throws Exception {
+        String jwt = Backend.signInApp(server, "09120000009");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        android.view.View tour = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // "start", then the profile's names are confirmed
+        showing(tour, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f").performClick();
+        StartApp.settle(activity);
+        assertTrue(StartApp.texts(tour).toString(), StartApp.texts(tour).contains("\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc"));
+        showing(tour, "\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a").performClick();
+        StartApp.settle(activity);
+        // The professional step can't go on until it is confirmed.
+        String second = "\u0645\u0631\u062d\u0644\u0647 2 \u0627\u0632 13";
+        tourTap(activity, tour, TOUR_NEXT);
+        assertTrue(StartApp.texts(tour).contains(second));
+        tourTap(activity, tour, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0644\u0627 \u0631\u0627 \u062a\u0627\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u0645");
+        tourTap(activity, tour, TOUR_NEXT);
+        // "real person", then the product typed on the next step is still there after next and back.
+        tourTap(activity, tour, "\u062d\u0642\u06cc\u0642\u06cc");
+        tourTap(activity, tour, TOUR_NEXT);
+        ((android.widget.EditText) firstOf(tour, android.widget.EditText.class)).setText("\u0642\u0647\u0648\u0647");
+        StartApp.settle(activity);
+        tourTap(activity, tour, TOUR_NEXT);
+        assertTrue(StartApp.texts(tour).contains("\u0645\u0631\u062d\u0644\u0647 5 \u0627\u0632 13"));
+        tourTap(activity, tour, "\u0645\u0631\u062d\u0644\u0647 \u0642\u0628\u0644");
+        assertTrue(StartApp.texts(tour).toString(), StartApp.texts(tour).contains("[\u0642\u0647\u0648\u0647]"));
+        // Customs and tariff code are picked from what the server finds for the typed text.
+        tourTap(activity, tour, TOUR_NEXT);
+        tourType(activity, tour, "\u0631\u062c\u0627\u06cc\u06cc", "\u06af\u0645\u0631\u06a9 \u0634\u0647\u06cc\u062f \u0631\u062c\u0627\u06cc\u06cc");
+        tourType(activity, tour, "0901", "09011190");
+        // Country, cargo, freight, supplier activity, target market, the listing: a typed text or the first option; then "save profile".
+        for (int i = 7; i < 13; i++) {
+            android.view.View field = firstOf(tour, android.widget.EditText.class);
+            if (field != null) {
+                ((android.widget.EditText) field).setText("\u0686\u06cc\u0646");
+                StartApp.settle(activity);
+            } else {
+                tourTap(activity, tour, StartApp.texts(tour).get(2));
+            }
+            tourTap(activity, tour, TOUR_NEXT);
+        }
+        tourTap(activity, tour, "\u062b\u0628\u062a \u067e\u0631\u0648\u0641\u0627\u06cc\u0644");
+        StartApp.runUntil(() -> server.logLines().contains("POST /api/core/profile/tour -> 200"));
+        StartApp.settle(activity);
+        String saved = Backend.get(server, "core/profile/commercial", jwt);
+        assertTrue(saved, saved.contains("09011190") && saved.contains("\u0642\u0647\u0648\u0647"));
+        assertTrue(Backend.get(server, "core/profile", jwt).contains("\"completedTour\":true"));
+    }
+
+    /** J2's gate: a tour closed with "skip" counts a dismissal and doesn't come back at the next start the same day. */
+    @Test
+    public void aSkippedTourStaysAwayAtTheNextStart() throws Exception {
+        Backend.signInApp(server, "09120000009");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        android.app.Dialog first = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View tour = first.getWindow().getDecorView();
+        tourTap(activity, tour, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f");
+        tourTap(activity, tour, "\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a");
+        tourTap(activity, tour, "\u0631\u062f \u0634\u062f\u0646");
+        assertFalse(first.isShowing());
+        Activity again = StartApp.launch();
+        StartApp.settle(again);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() == first);
+    }
+
+    /** Types text into the step's field and taps the server's answer that shows it. */
+    private static void tourType(Activity activity, android.view.View tour, String text, String answer) {
+        ((android.widget.EditText) firstOf(tour, android.widget.EditText.class)).setText(text);
+        StartApp.settle(activity);
+        // The lookup waits 350 ms after the last keystroke.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        StartApp.runUntil(() -> StartApp.texts(tour).contains(answer));
+        tourTap(activity, tour, answer);
+        tourTap(activity, tour, TOUR_NEXT);
+    }
+
+    /** The tour's "next step". */
+    private static final String TOUR_NEXT = "\u0645\u0631\u062d\u0644\u0647 \u0628\u0639\u062f";
+
+    private static void tourTap(Activity activity, android.view.View tour, String text) {
+        showing(tour, text).performClick();
+        StartApp.settle(activity);
+    }
+
+    private static android.view.View firstOf(android.view.View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = firstOf(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -82,7 +82,7 @@ public class StartApp {
                         continue;
                     }
                     n++;
-                    run(activity, step);
+                    run(activity, step, dialog());
                     settle(activity);
                     show(activity, out.resolve("screen-" + n + ".png"), step);
                 }
@@ -204,15 +204,18 @@ public class StartApp {
         }
     }
 
-    /** The window of a showing dialog or sheet, which takes the steps first; null when none shows. */
+    /** The window of a showing dialog or sheet, which takes the start command's steps first; null when none shows. */
     private static View dialog() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     public static void run(Activity activity, String step) {
+        run(activity, step, null);
+    }
+
+    private static void run(Activity activity, String step, View dialog) {
         View content = activity.findViewById(android.R.id.content);
-        View dialog = dialog();
         String[] parts = step.split("\\s+", 2);
         String rest = parts.length > 1 ? parts[1] : "";
         switch (parts[0]) {
