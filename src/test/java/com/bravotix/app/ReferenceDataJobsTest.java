@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.BackendServer;
 import server.Json;
-import unnamed.BookmarksRoute;
 import unnamed.Circular;
 import unnamed.ComponentActivityContext;
 import unnamed.NavigationController;
@@ -155,14 +154,14 @@ public class ReferenceDataJobsTest {
 
     /**
      * J6: the bookmarked tariffs, one code card each, opening the tariff. No screen of the app opens
-     * BookmarksRoute (its id hook, TourCommandHandler "bookmarks", runs on a pending id nothing in the
-     * app sets), so the test navigates there as that hook does.
+     * BookmarksRoute; its id hook (TourCommandHandler "bookmarks") does, on the root view model's
+     * pending id, which the test sets as nothing in the app does.
      */
     @Test
     public void bookmarkedTariffsAreListedAndOpen() throws Exception {
         Activity app = signedIn();
         Backend.post(server, "core/hsCode/bookMark/85171300", "{}", token);
-        navigator(app).navigate(BookmarksRoute.INSTANCE);
+        openById(app, "bookmarks");
         StartApp.runUntil(() -> texts(app).contains("85171300"));
         assertFalse(texts(app).contains("09011190"));
         StartApp.run(app, "tap 85171300");
@@ -223,6 +222,11 @@ public class ReferenceDataJobsTest {
 
     /** The root's navigation controller, the owner of the back callback it gave the activity. */
     /** The root's navigation controller (its back callback's owner), for routes no screen opens. */
+    /** Hands the root's id hook an id, as a deep link would. */
+    static void openById(Activity app, String id) {
+        ((unnamed.CargoViewModel) ((MainActivity) app).dependencies.getValue()).eventChannel.setValue(id);
+    }
+
     static NavigationController navigator(Activity app) throws Exception {
         for (Object callback : ((ComponentActivityContext) app).backDispatcher.callbacks) {
             if (callback.getClass().getEnclosingClass() == ra2.class) {

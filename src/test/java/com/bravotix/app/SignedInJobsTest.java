@@ -277,13 +277,13 @@ public class SignedInJobsTest {
 
     /**
      * J23: a request bookmarked on the server shows among the bookmarked requests and opens its
-     * detail. No screen opens RequestBookmarksRoute (its id hook, TourCommandHandler "req-bookmarks",
-     * runs on a pending id nothing in the app sets), so the test navigates there as that hook does.
+     * detail. No screen opens RequestBookmarksRoute; its id hook (TourCommandHandler "req-bookmarks")
+     * does, on the root view model's pending id, which the test sets as nothing in the app does.
      */
     @Test
     public void aBookmarkedRequestIsListedAndOpens() throws Exception {
         Backend.post(server, "core/ads/bookMark/6a9188ca950d27eec3f95f3f", "{}", token);
-        ReferenceDataJobsTest.navigator(activity).navigate(unnamed.RequestBookmarksRoute.INSTANCE);
+        ReferenceDataJobsTest.openById(activity, "req-bookmarks");
         String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc";
         StartApp.runUntil(() -> texts().contains(rice));
         // The bookmarks sit under the profile's tabs.
