@@ -1,5 +1,6 @@
 package com.bravotix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,12 @@ public class CalculatorJobsTest {
         StartApp.run(app, compute);
         StartApp.settle(app);
         assertFalse(server.logLines().stream().anyMatch(line -> line.contains("carDeclaration")));
+        // The empty amount's field shows its error: its border turns to the highlight colour.
+        android.view.View row = field(app.findViewById(android.R.id.content));
+        while (!(row.getBackground() instanceof android.graphics.drawable.GradientDrawable)) {
+            row = (android.view.View) row.getParent();
+        }
+        assertEquals(unnamed.ColorValue.toArgb(unnamed.Colors.highlight), org.robolectric.Shadows.shadowOf((android.graphics.drawable.GradientDrawable) row.getBackground()).getStrokeColor());
 
         StartApp.run(app, "type 1 10000");
         StartApp.settle(app);
@@ -96,5 +103,21 @@ public class CalculatorJobsTest {
         List<String> sheet = StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(sheet.toString(), sheet.contains("690,000,000"));
         assertTrue(sheet.toString(), sheet.contains("188,618,400"));
+    }
+
+    /** The first text field under the view. */
+    private static android.widget.EditText field(android.view.View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = field(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
