@@ -1,7 +1,7 @@
 // Stands in for Jetpack Compose UI: the calculation of a ruler merged from others as the largest of their values (maxOf; vertical 1 for a vertical ruler, 0 horizontal).
 package unnamed;
 
-public final class LeadingRulerSet {
+public class LeadingRulerSet {
     public final Key[] rulers;
     public final byte vertical;
 
@@ -17,10 +17,15 @@ public final class LeadingRulerSet {
             for (int i = 0; i < values.b; i++) {
                 if (((Key[]) values.c)[i] == ruler) {
                     float value = ((float[]) values.d)[i];
-                    result = Float.isNaN(result) ? value : Math.max(result, value);
+                    result = Float.isNaN(result) ? value : merge(result, value);
                 }
             }
         }
         return Float.isNaN(result) ? defaultValue : result;
+    }
+
+    /** The larger of two values; a trailing set takes the smaller. */
+    float merge(float a, float b) {
+        return Math.max(a, b);
     }
 }
