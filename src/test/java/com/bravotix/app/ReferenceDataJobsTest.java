@@ -222,6 +222,16 @@ public class ReferenceDataJobsTest {
 
     /** The root's navigation controller, the owner of the back callback it gave the activity. */
     /** The root's navigation controller (its back callback's owner), for routes no screen opens. */
+    /** J27: the id hook's "privacy" opens the privacy policy, with its headings. */
+    @Test
+    public void thePrivacyPolicyOpensFromItsId() throws Exception {
+        Activity app = signedIn();
+        openById(app, "privacy");
+        String contact = "\u0686\u06af\u0648\u0646\u0647 \u0628\u0627 \u0645\u0627 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f\u061f";
+        StartApp.runUntil(() -> texts(app).contains(contact));
+        assertTrue(texts(app).toString(), texts(app).contains(contact));
+    }
+
     /** Hands the root's id hook an id, as a deep link would. */
     static void openById(Activity app, String id) {
         ((unnamed.CargoViewModel) ((MainActivity) app).dependencies.getValue()).eventChannel.setValue(id);
