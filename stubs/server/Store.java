@@ -196,6 +196,8 @@ public final class Store {
         }
         for (Object o : Json.list(seed.get("ads"))) {
             Map<String, Object> a = new LinkedHashMap<>(Json.map(o));
+            // A seed request is as old as its daysAgo says, so it stays live within its 30 days.
+            a.put("createdAt", plusDays(now(), -((Number) a.remove("daysAgo")).intValue()));
             a.put("fields", new LinkedHashMap<>(Json.map(a.get("fields"))));
             a.putIfAbsent("viewedCount", 0L);
             a.put("requesters", new LinkedHashSet<String>());
