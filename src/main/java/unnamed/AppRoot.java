@@ -196,6 +196,7 @@ public final class AppRoot {
             builder.composable(RequirementStatusRoute.class, new AccountDestination(controller, (byte) 1));
             builder.composable(RequestBookmarksRoute.class, new AccountDestination(controller, (byte) 2));
             builder.composable(CancelAction.class, new CalculatorDestination(controller, (byte) 0));
+            builder.composable(NewsRoute.class, new NewsDestination());
             return Unit.INSTANCE;
         }
     }

@@ -40,7 +40,7 @@ internal class TimedFlagSetter(
       else -> {
         val viewModel = target as PagingViewModel
         // Pages are counted from 1 here and from 0 by the source; 20 items per page.
-        val loadState = when (val result = viewModel.repository.fetchPage(repeatCount - 1, 20)) {
+        val loadState = when (val result = viewModel.repository.fetchPage(repeatCount - 1, 20, viewModel.savedState.get("term") as String?)) {
           is ApiSuccess<PageData> -> if (result.value.items.isEmpty()) EmptyLoadState else LoadedState(result.value)
           is ApiFailure -> FailedState(result.error)
         }
