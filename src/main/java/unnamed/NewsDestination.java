@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The news list (NewsRoute): the search term, then the page's news as the dashboard's cards, or
@@ -15,7 +14,7 @@ public final class NewsDestination implements QuadFunction {
         PagingViewModel viewModel = (PagingViewModel) AppRoot.viewModel(PagingViewModel.class, entry, (Composer) c);
         PageState page = (PageState) UiHelpersKt.collectAsStateWithLifecycle(viewModel.pageFlow, composer).getValue();
         String term = (String) viewModel.savedState.get("term");
-        Function1<Object, Object> onTerm = text -> {
+        a61 onTerm = text -> {
             viewModel.savedState.set("term", text);
             viewModel.reloadPage();
             return Unit.INSTANCE;

@@ -406,4 +406,28 @@ public class MainActivityTest {
         }
         return null;
     }
+    /**
+     * J17: the news list (NewsRoute, opened by the root's id hook "news", as no screen does) shows the
+     * server's news; a term narrows it, a term with no match shows "no news found".
+     */
+    @Test
+    public void aSearchTermNarrowsTheNewsList() throws Exception {
+        Backend.signInApp(server, "09120000006");
+        Activity activity = StartApp.launch();
+        StartApp.settle(activity);
+        ReferenceDataJobsTest.openById(activity, "news");
+        // "Fast clearance of rice at Bandar Abbas"
+        String rice = "\u062a\u0631\u062e\u06cc\u0635 \u0633\u0631\u06cc\u0639 \u0628\u0631\u0646\u062c \u062f\u0631 \u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633";
+        // The dashboard's "latest trade news" heading goes; the list holds all the news.
+        StartApp.runUntil(() -> !texts(activity).contains("\u0622\u062e\u0631\u06cc\u0646 \u0627\u062e\u0628\u0627\u0631 \u062a\u062c\u0627\u0631\u062a"));
+        StartApp.runUntil(() -> texts(activity).contains(rice) && texts(activity).contains(NEWS_TITLE));
+        // "rice"
+        StartApp.run(activity, "type 1 \u0628\u0631\u0646\u062c");
+        StartApp.runUntil(() -> !texts(activity).contains(NEWS_TITLE));
+        assertTrue(texts(activity).toString(), texts(activity).contains(rice));
+        StartApp.run(activity, "type 1 zzz");
+        // "no news found"
+        StartApp.runUntil(() -> texts(activity).contains("\u062e\u0628\u0631\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"));
+        assertFalse(texts(activity).contains(rice));
+    }
 }
