@@ -37,10 +37,7 @@ public final class AccountDestination implements QuadFunction {
                 // The screen takes its view model from the entry it is composed in, its navigator
                 // from the composition.
                 composer.startProviders(new Object[]{LocalNavigator.local.provides(controller)});
-                AppHelpers.RequirementsScreen((RequirementsState) route -> {
-                    controller.navigate(route);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
+                AppHelpers.RequirementsScreen(new RequirementDestination.Navigator(controller), null, composer, 0);
                 composer.endProviders();
                 return Unit.INSTANCE;
         }

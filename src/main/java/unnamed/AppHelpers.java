@@ -2280,8 +2280,8 @@ public abstract class AppHelpers {
                     closeRemembered = new StateWrapper(selectedId, (byte) 28);
                     composer.updateRememberedValue(closeRemembered);
                 }
-                RequirementSheets.detailSheet(id, type, title, trimmedName, state, (ActionCallback) closeRemembered, false, null,
-                        composer, dirtyDefaults << 12 & 0xe000, 192);
+                ComposeScreensKt.RouteScreen(id, type, title, trimmedName, state, (ActionCallback) closeRemembered, false, null,
+                        (Composer2) composer, dirtyDefaults << 12 & 0xe000, 192);
                 composer.end(false);
             }
         } else {

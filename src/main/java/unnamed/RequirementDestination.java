@@ -48,7 +48,7 @@ public final class RequirementDestination implements QuadFunction {
     }
 
     /** A screen's navigator: a route opens on top, no route goes back. */
-    public static final class Navigator implements an {
+    public static final class Navigator implements RequirementsState {
         public final NavigationController controller;
 
         public Navigator(NavigationController controller) {

@@ -14,11 +14,12 @@ class Searcher(val repository: CustomsRepository) : ViewModel() {
     private var page = 0
     private var job: Job? = null
 
-    /** Points the search at the request with this id; another id starts over from idle. */
+    /** Points the search at the request with this id, ready to match; another id starts over. */
     fun bind(id: String?) {
         if (id == requestId) return
         reset()
         requestId = id
+        uiState.value = SmartMatchState(MatchReadyState, false, false)
     }
 
     fun search() {
@@ -32,10 +33,11 @@ class Searcher(val repository: CustomsRepository) : ViewModel() {
         load(SmartMatchState(current.status, true, false))
     }
 
-    /** Cancels a page on its way and goes back to idle. */
+    /** Cancels a page on its way and goes back to idle, bound to no request. */
     fun reset() {
         job?.cancel()
         job = null
+        requestId = null
         page = 0
         uiState.value = SmartMatchState(al3.a, 1)
     }

@@ -659,4 +659,21 @@ public class SignedInJobsTest {
         view.performClick();
         StartApp.settle(activity);
     }
+
+    /** J21 from my requests: an order request's sparkles button (the card's one before delete) shows its smart matches. */
+    @Test
+    public void myRequestsSparklesButtonShowsItsSmartMatches() throws Exception {
+        String coffee = "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647", match = "\u0642\u0647\u0648\u0647 \u0633\u0628\u0632 \u0622\u0645\u0627\u062f\u0647 \u062a\u0631\u062e\u06cc\u0635";
+        Backend.post(server, "core/ads/order-request", "{\"title\":\"" + coffee + "\",\"hsCodeId\":\"09011190\"}", token);
+        openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", coffee);
+        List<android.view.View> views = new java.util.ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        Object archive = find(activity.findViewById(android.R.id.content), "\u0628\u0627\u06cc\u06af\u0627\u0646\u06cc").getParent();
+        List<android.view.View> buttons = views.subList(0, views.indexOf(archive)).stream().filter(android.view.View::isClickable).collect(java.util.stream.Collectors.toList());
+        buttons.get(buttons.size() - 2).performClick();
+        StartApp.settle(activity);
+        tapInSheet(" \u062a\u0637\u0628\u06cc\u0642 \u0647\u0648\u0634\u0645\u0646\u062f");
+        StartApp.runUntil(() -> ShadowDialog.getLatestDialog() != null && StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(match));
+        assertTrue(StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(match));
+    }
 }
