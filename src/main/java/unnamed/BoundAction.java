@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click bound to its item (kind 13: a smart match result row, on the sheet's navigator, opens the
- * found request; the route it opens is not in the source).
+ * found request's detail, which loads it by its id).
  */
 public final class BoundAction implements ActionCallback {
     public final ScopeHandle navigator;
@@ -17,6 +17,7 @@ public final class BoundAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("BoundAction " + this.kind + ": body not in the source");
+        this.navigator.navigate(new RequirementDetailRoute(((ResultItem) this.item).id, ((ResultItem) this.item).type));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ class Searcher(val repository: CustomsRepository) : ViewModel() {
                     val items = ArrayList<Any?>()
                     if (pageIndex > 0 && previous is ResultsData) items.addAll(previous.items)
                     for (model in result.value.items) {
-                        items.add(ResultItem(model.id, model.title, model.typeLabel, null, model.cityName))
+                        items.add(ResultItem(model.id, model.title, model.typeLabel, null, model.cityName, model.type))
                     }
                     val total = result.value.total ?: items.size
                     val hasMore = if (result.value.total != null) items.size < total else result.value.items.size >= 20

@@ -675,5 +675,8 @@ public class SignedInJobsTest {
         tapInSheet(" \u062a\u0637\u0628\u06cc\u0642 \u0647\u0648\u0634\u0645\u0646\u062f");
         StartApp.runUntil(() -> ShadowDialog.getLatestDialog() != null && StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(match));
         assertTrue(StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(match));
+        // A match opens the found request.
+        tapInSheet(match);
+        StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
 }
