@@ -145,7 +145,7 @@ public final class ComposeUtils3 {
     /** The text for a failed call that has no text of its own. */
     public static String defaultMessage(ErrorStatus error) {
         if (error instanceof ErrorInfo) {
-            return CodeStateKt.readableError((ErrorInfo) error);
+            return BoxModifiers.errorMessageFor((ErrorInfo) error);
         }
         String message = error.message();
         return message != null && !message.trim().isEmpty() ? message

@@ -134,9 +134,9 @@ class AuthFlowCoroutine(private val caseIndex: Byte, private var state: Any?, pr
                         // A failure whose message contains this phrase still counts as a sent
                         // code, with the error text passed along.
                         if (message != null && message.contains("\u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647")) {
-                            CodeSent(phone, readableError(error))
+                            CodeSent(phone, BoxModifiers.errorMessageFor(error))
                         } else {
-                            CodeRequestFailed(readableError(error))
+                            CodeRequestFailed(BoxModifiers.errorMessageFor(error))
                         }
                     }
                 }

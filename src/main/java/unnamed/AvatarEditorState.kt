@@ -79,7 +79,7 @@ object AvatarSaved
 
 data class AvatarSaveFailed(@JvmField val message: String)
 
-fun errorText(error: ErrorInfo): String = readableError(error)
+fun errorText(error: ErrorInfo): String = BoxModifiers.errorMessageFor(error)
 
 val AvatarEditorViewModel.uiState get() = mutableState
 

@@ -30,7 +30,7 @@ class CalculationTask(
                 ViewModelState.copy(it, null, null, null, false, CalculationResult(inputs, result.value), null, 15)
             }
             is Failure -> {
-                val message = readableError(result.error)
+                val message = BoxModifiers.errorMessageFor(result.error)
                 state.update { ViewModelState.copy(it, null, null, null, false, null, message, 47) }
             }
         }

@@ -85,7 +85,7 @@ public final class CalculatorDestination implements QuadFunction {
             return Unit.INSTANCE;
         }, rj3.a(a62.b, 1.0F), !loading, 0.0F, 0, null, 0.0F, composer, 384, 240);
         if (result instanceof Failure) {
-            bu2.text(CodeStateKt.readableError(((Failure) result).getError()), 12, theme.r, false, composer);
+            bu2.text(BoxModifiers.errorMessageFor(((Failure) result).getError()), 12, theme.r, false, composer);
         }
         composer.p(true);
         if (result instanceof Success && submitted.getValue() != null && !loading) {

@@ -69,12 +69,3 @@ typealias RejectedCode = SessionExpired
 
 val ErrorStatus.message: String? get() = message()
 
-/** The text shown for a failed call: the server's message, else one for the kind of failure. */
-fun readableError(error: ErrorInfo): String {
-    val message = error.message()
-    if (message != null && message.isNotBlank()) return message
-    return when (error) {
-        NetworkError, TimeoutError -> "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
-        else -> "\u062e\u0637\u0627\u06cc\u06cc \u0631\u062e \u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
-    }
-}

@@ -17,7 +17,7 @@ class DismissItemAction(
         val result = viewModel.repository.markSeen(id)
         if (result is Failure) {
             viewModel.updateItems(previousState, previousCount)
-            viewModel.channel.send(readableError(result.error))
+            viewModel.channel.send(BoxModifiers.errorMessageFor(result.error))
         }
         return Unit
     }

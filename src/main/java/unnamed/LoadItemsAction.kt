@@ -26,7 +26,7 @@ class LoadItemsAction(
                 }
             }
             is Failure -> {
-                val message = readableError(result.error)
+                val message = BoxModifiers.errorMessageFor(result.error)
                 state.update {
                     NotificationsState(it.items, it.filter, false, message, false, announcement, false, it.endReached)
                 }

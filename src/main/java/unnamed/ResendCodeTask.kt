@@ -16,7 +16,7 @@ class ResendCodeTask(private val viewModel: ResendCodeViewModel, private val pho
                 viewModel.isCodeComplete = false
                 CodeSent(phone, null)
             }
-            is Failure -> CodeRequestFailed(readableError(result.error))
+            is Failure -> CodeRequestFailed(BoxModifiers.errorMessageFor(result.error))
         }
         viewModel.codeState.update { it.copy(isResending = false) }
         viewModel.events.send(event)

@@ -53,7 +53,7 @@ class SuspendTaskImpl(
                 }
             }
             is Failure -> {
-                val message = readableError(result.error)
+                val message = BoxModifiers.errorMessageFor(result.error)
                 state.update { current ->
                     ViewModelState(current.form, current.currencies, false, current.touchedFields, current.loading, current.result, message)
                 }
