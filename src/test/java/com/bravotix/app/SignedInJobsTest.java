@@ -652,12 +652,7 @@ public class SignedInJobsTest {
 
     /** Clicks the view showing text in the sheet on top (a dialog window). */
     private void tapInSheet(String text) {
-        android.view.View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-        StartApp.settle(activity);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     /** J21 from my requests: an order request's sparkles button (the card's one before delete) shows its smart matches. */
