@@ -13,6 +13,8 @@ public final class NewsDestination implements QuadFunction {
         x61 composer = (x61) c;
         PagingViewModel viewModel = (PagingViewModel) AppRoot.viewModel(PagingViewModel.class, entry, (Composer) c);
         PageState page = (PageState) UiHelpersKt.collectAsStateWithLifecycle(viewModel.pageFlow, composer).getValue();
+        ScreenViewModel details = (ScreenViewModel) AppRoot.viewModel(ScreenViewModel.class, entry, (Composer) c);
+        NewsDetailState selected = ((NewsScreenState) UiHelpersKt.collectAsStateWithLifecycle(details.stateFlow, composer).getValue()).selectedNews;
         String term = (String) viewModel.savedState.get("term");
         a61 onTerm = text -> {
             viewModel.savedState.set("term", text);
@@ -26,12 +28,24 @@ public final class NewsDestination implements QuadFunction {
             List news = ((PageData) ((LoadedState) page.loadState).value).items;
             for (int i = 0; i < news.size(); i++) {
                 composer.a0(i);
-                DashboardUi.newsItem(0, () -> Unit.INSTANCE, composer, rj3.a(a62.b, 1.0F), new NewsItem((ClientNewsListItemDto) news.get(i)));
+                ClientNewsListItemDto item = (ClientNewsListItemDto) news.get(i);
+                DashboardUi.newsItem(0, () -> {
+                    details.openNews(item);
+                    return Unit.INSTANCE;
+                }, composer, rj3.a(a62.b, 1.0F), new NewsItem(item));
                 composer.p(false);
             }
         } else if (page.loadState == EmptyLoadState.INSTANCE) {
             new ComposableLambda(new ad2(0), onTerm, (byte) 10).f(new ContentCollector(), composer, 0);
         }
+        composer.a0(selected == null ? 0 : 1);
+        if (selected != null) {
+            ma0.d(selected, () -> {
+                details.closeNews();
+                return Unit.INSTANCE;
+            }, NewsSource.NewsList, composer, 392, 0);
+        }
+        composer.p(false);
         composer.p(true);
         return Unit.INSTANCE;
     }

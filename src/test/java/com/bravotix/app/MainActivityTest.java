@@ -408,7 +408,7 @@ public class MainActivityTest {
     }
     /**
      * J17: the news list (NewsRoute, opened by the root's id hook "news", as no screen does) shows the
-     * server's news; a term narrows it, a term with no match shows "no news found".
+     * server's news; a term narrows it, an item opens its detail, a term with no match shows "no news found".
      */
     @Test
     public void aSearchTermNarrowsTheNewsList() throws Exception {
@@ -425,6 +425,14 @@ public class MainActivityTest {
         StartApp.run(activity, "type 1 \u0628\u0631\u0646\u062c");
         StartApp.runUntil(() -> !texts(activity).contains(NEWS_TITLE));
         assertTrue(texts(activity).toString(), texts(activity).contains(rice));
+        // A listed item opens its detail as on the dashboard.
+        StartApp.run(activity, "tap " + rice);
+        StartApp.runUntil(() -> server.logLines().contains("GET /api/core/news/3 -> 200"));
+        StartApp.settle(activity);
+        android.app.Dialog detail = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(detail != null && detail.isShowing());
+        showing(detail.getWindow().getDecorView(), "\u0628\u0633\u062a\u0646").performClick();
+        StartApp.settle(activity);
         StartApp.run(activity, "type 1 zzz");
         // "no news found"
         StartApp.runUntil(() -> texts(activity).contains("\u062e\u0628\u0631\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"));
