@@ -71,12 +71,12 @@ public class SignedInJobsTest {
         assertEquals("09011190", form.uiState.getValue().submission.hsCodeId);
 
         RequirementsViewModel mine = (RequirementsViewModel) StartApp.viewModel(activity, RequirementsViewModel.class, new Bundle());
-        List<ShipmentModel> listed = listed(mine);
+        List<ShipmentModel> listed = titled(listed(mine), "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647");
         assertEquals(1, listed.size());
         mine.ask(listed.get(0), LifecycleAction.Archive);
         mine.confirm();
         StartApp.runUntil(() -> mine.uiState.getValue().pending == null && mine.list.getValue() instanceof ContentState);
-        assertTrue(listed(mine).isEmpty());
+        assertTrue(titled(listed(mine), "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647").isEmpty());
     }
 
     /** J22 from the start: a request the user posted is among "my trade requests", opened from the drawer. */
@@ -108,6 +108,11 @@ public class SignedInJobsTest {
     private static List<ShipmentModel> listed(ProfileSource requests) {
         StartApp.runUntil(() -> requests.list.getValue() instanceof ContentState);
         return ((PagedItems<ShipmentModel>) ((ContentState) requests.list.getValue()).data).items;
+    }
+
+    /** The listed requests of that title (the user's seeded expired request is listed too). */
+    private static List<ShipmentModel> titled(List<ShipmentModel> listed, String title) {
+        return listed.stream().filter(request -> title.equals(request.getTitle())).collect(java.util.stream.Collectors.toList());
     }
 
     /** J16: from the dashboard's "Tajino chat" tile, a typed and sent question shows with the assistant's answer under it. */
@@ -673,5 +678,17 @@ public class SignedInJobsTest {
         // A match opens the found request.
         tapInSheet(match);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
+    }
+
+    /** J22 from my requests: the user's expired request shows so; its reactivation, once confirmed, makes it active again. */
+    @Test
+    public void myExpiredRequestIsReactivated() throws Exception {
+        String reactivate = "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u062c\u062f\u062f", status = "\u0648\u0636\u0639\u06cc\u062a";
+        openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", "\u0648\u0627\u0631\u062f\u0627\u062a \u0628\u0631\u0646\u062c \u0647\u0646\u062f\u06cc");
+        assertEquals(texts().toString(), "\u0645\u0646\u0642\u0636\u06cc", texts().get(texts().indexOf(status) + 1));
+        StartApp.run(activity, "tap " + reactivate);
+        confirmInDialog(reactivate);
+        StartApp.runUntil(() -> !texts().contains(reactivate));
+        assertEquals(texts().toString(), "\u0641\u0639\u0627\u0644", texts().get(texts().indexOf(status) + 1));
     }
 }
