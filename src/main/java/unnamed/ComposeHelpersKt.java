@@ -377,14 +377,14 @@ public abstract class ComposeHelpersKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppColors colors = (AppColors) composer.consume(LocalContentColorsX.localColors);
          Context context = (Context) composer.consume(AndroidLocals.localContext);
-         oy3 snackbar = (oy3) composer.consume(vj.a);
+         SnackbarState snackbar = (SnackbarState) composer.consume(ComposeScreens.DEFAULT);
          Object scopeSlot = composer.rememberedValue();
          EmptyMarker empty = ComposerSlots.EMPTY;
          if (scopeSlot == empty) {
             scopeSlot = Effects.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeSlot);
          }
-         CoroutineScope scope = (CoroutineScope) scopeSlot;
+         LaunchScope scope = (LaunchScope) scopeSlot;
          Object flagSlot = composer.rememberedValue();
          if (flagSlot == empty) {
             flagSlot = StateFactoryKt.mutableStateOf(Boolean.FALSE);
@@ -393,7 +393,7 @@ public abstract class ComposeHelpersKt {
          MutableValue flagState = (MutableValue) flagSlot;
          SheetUtils.bottomSheet(onDismiss, null, 24.0F, 0.95F, false,
                LayoutUtils.composableLambda(-1101371699,
-                     new FeeSheetContent(onDismiss, colors, outcome, scope, context, snackbar, flagState), composer),
+                     new ComposeLambda(onDismiss, (AppTheme) colors, outcome, scope, context, snackbar, (StateHolder) flagState), composer),
                composer, dirty >> 3 & 0xe | 0x36d80, 2);
       } else {
          composer.skipToGroupEnd();
