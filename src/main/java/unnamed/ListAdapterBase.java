@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members of its own to AppHelpers.
  */
-public final class ListAdapterBase extends AppHelpers {
+public abstract class ListAdapterBase extends AppHelpers {
 }

@@ -5,8 +5,15 @@ package unnamed;
  */
 public class Marker {
     public final byte tag;
+    public final StateSource state;
 
     public Marker(byte tag) {
         this.tag = tag;
+        this.state = null;
+    }
+
+    public Marker(StateSource state) {
+        this.tag = 0;
+        this.state = state;
     }
 }
