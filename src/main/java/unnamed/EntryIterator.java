@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -15,6 +16,21 @@ public final class EntryIterator implements Iterator {
     public EntryIterator(List entries, byte type) {
         this.entries = entries;
         this.type = type;
+    }
+
+    /** Walks an array map's keys by index. */
+    public EntryIterator(EntryStore map, byte type) {
+        this(new AbstractList() {
+            @Override
+            public Object get(int index) {
+                return map.keyAt(index);
+            }
+
+            @Override
+            public int size() {
+                return map.count;
+            }
+        }, type);
     }
 
     @Override
