@@ -1,8 +1,8 @@
 // Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; viewOf, an interop holder's view; rememberInfiniteTransition and animateFloat; rememberState and rememberSaveable = rememberSaveable; Material HorizontalDivider (divider); the app's no-connection view (h/show/Content, the same as cb0.h); LazyVerticalGrid (card).
 package unnamed;
 
-public final class LoadingIndicator {
-    private LoadingIndicator() {
+public class LoadingIndicator {
+    LoadingIndicator() {
     }
 
     public static Object rememberSaveable(Object[] inputs, ActionCallback init, Composer composer, int changed) {
