@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier node that holds a panel source and supplies a shared fallback value.
  */
-public final class ChatPanelState extends ModifierNode implements KeyedNode {
+public final class ChatPanelState extends c62 implements KeyedNode {
 
     public final PanelSource source;
 

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class CursorUpdateAction implements ActionCallback {
-   public final TextEditor editor;
+   public final cw3 editor;
    public final byte kind;
 
-   public CursorUpdateAction(TextEditor editor, byte kind) {
+   public CursorUpdateAction(cw3 editor, byte kind) {
       this.kind = kind;
       this.editor = editor;
    }
@@ -19,13 +19,13 @@ public final class CursorUpdateAction implements ActionCallback {
    public Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      TextEditor editor = this.editor;
+      cw3 editor = this.editor;
       switch(kind) {
       case 0:
          return Boolean.valueOf(!editor.locked);
       case 1:
          // Select the whole text.
-         TextFieldValue value = TextEditor.buildValue(editor.currentValue().text, StateFactoryKt.packRange(0, editor.currentValue().text.plainText.length()));
+         TextFieldValue value = cw3.buildValue(editor.currentValue().text, RangePacking.pack(0, editor.currentValue().text.text.length()));
          // The range runs from 0 to the text length, so a five-character text gives 0..5. The
          // listener receives the new value before the editor updates its own state.
          editor.onValueChange.invoke(value);

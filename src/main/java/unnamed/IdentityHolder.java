@@ -8,12 +8,12 @@ public final class IdentityHolder extends BaseConfigurator {
     }
 
     @Override
-    public final void attach(HeldNode node) {
+    public final void attach(LayoutNode node) {
         NodeAttachment state = (NodeAttachment) node;
     }
 
     @Override
-    public final HeldNode createDefault() {
+    public final LayoutNode createDefault() {
         // Each call returns the holder's node itself, so no new node is created.
         return this.holder.node;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class IntLongMapper extends ComposableLambdaBase implements AnimationOp {
    public final byte mode;
-   public final ScrollDragState source;
+   public final i02 source;
    public final int index;
 
-   public IntLongMapper(ScrollDragState source, int index, byte mode) {
+   public IntLongMapper(i02 source, int index, byte mode) {
       super(1);
       this.mode = mode;
       this.source = source;
@@ -13,15 +13,15 @@ public final class IntLongMapper extends ComposableLambdaBase implements Animati
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       byte mode = this.mode;
       int index = this.index;
-      ScrollDragState source = this.source;
+      i02 source = this.source;
       switch(mode) {
       case 0:
-         return source.animateFrame(index, ((Number)value).longValue());
+         return source.b(index, ((Number)value).longValue());
       default:
-         return source.animateFrame(index, ((Number)value).longValue());
+         return source.b(index, ((Number)value).longValue());
       }
    }
 }
