@@ -1,0 +1,5 @@
+// Stands in for the insets a NodeElement carries.
+package unnamed;
+
+public final class InsetSpec {
+}
