@@ -1,7 +1,14 @@
-// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); animation's AnimatedContent (b with a target state); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description. b with a model is the image loader's SubcomposeAsyncImage, shown as its AsyncImage.
+// Stands in for Jetpack Compose UI: R8-named helpers: androidx.activity.compose.BackHandler (e); animation's AnimatedContent (b with a target state); materializeModifier (J), Modifier.then (A), alpha (u), Color from a long (i) or an int (h); foundation's Box with content (f); the app's named icon (r); c a small progress indicator as composable content; and p, the app's query list screen (program code: QueryListScreen.show). s(name, modifier, tint) is the named icon with no description. g a callback that does nothing (what a NodeHolder's callback is reset to). b with a model is the image loader's SubcomposeAsyncImage, shown as its AsyncImage.
 package unnamed;
 
 public final class pc4 {
+    public static final ActionCallback g = new ActionCallback() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     private pc4() {
     }
 
