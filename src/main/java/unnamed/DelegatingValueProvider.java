@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DelegatingValueProvider implements ValueState {
     public final ValueOwner owner;
-    public final StateUpdater updater;
+    public final w04 updater;
     public AnimationOp reader;
     public AnimationOp writer;
 
-    public DelegatingValueProvider(ValueOwner owner, StateUpdater updater, AnimationOp reader, AnimationOp writer) {
+    public DelegatingValueProvider(ValueOwner owner, w04 updater, AnimationOp reader, AnimationOp writer) {
         this.owner = owner;
         this.updater = updater;
         this.reader = reader;
@@ -17,12 +17,12 @@ public final class DelegatingValueProvider implements ValueState {
      * The key resolved by writer goes to the updater. When the owner's source is ready it is
      * applied directly with the other key; otherwise the value and sequence are passed along too.
      */
-    public final void resolveAndApply(ValueRef valueRef, Object value, ValueSequence valueSequence) {
-        Object invoke = this.writer.invoke(valueRef.getKey());
-        if (this.owner.source.isReady()) {
-            this.updater.applyDirect(this.writer.invoke(valueRef.getOtherKey()), invoke, (Transform) this.reader.invoke(valueRef));
+    public final void resolveAndApply(y04.Segment valueRef, Object value, ValueSequence valueSequence) {
+        Object invoke = this.writer.invoke(valueRef.d());
+        if (this.owner.source.g()) {
+            this.updater.g(this.writer.invoke(valueRef.b()), invoke, (Transform) this.reader.invoke(valueRef));
         } else {
-            this.updater.applyWithSequence(invoke, (Transform) this.reader.invoke(valueRef), value, valueSequence);
+            this.updater.h(invoke, (Transform) this.reader.invoke(valueRef), value, valueSequence);
         }
     }
 
@@ -30,7 +30,7 @@ public final class DelegatingValueProvider implements ValueState {
     public final Object getValue() {
         // Refreshes from the source's current ref, with no value or sequence, before the state is
         // read.
-        resolveAndApply(this.owner.source.current(), null, null);
-        return this.updater.state.getValue();
+        resolveAndApply(this.owner.source.f(), null, null);
+        return this.updater.value.getValue();
     }
 }
