@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: an R8-merged holder of small helpers under one of the callers' names (scale = Modifier.scale, pack = two floats in a long, areEqual = Intrinsics.areEqual).
+// Stands in for Jetpack Compose UI: an R8-merged holder of small helpers under one of the callers' names (scale = Modifier.scale, pack = two floats in a long, areEqual = Intrinsics.areEqual, nodeOf = requireLayoutNode).
 package unnamed;
 
 public final class BoundsResolver {
@@ -19,5 +19,12 @@ public final class BoundsResolver {
 
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static tq1 nodeOf(c62 node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator.node;
     }
 }

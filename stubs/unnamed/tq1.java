@@ -72,6 +72,14 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
         }
     }
 
+    /** requestRelayout: the node's view measures and lays out again. */
+    public void invalidate(boolean forceRequest) {
+        View view = getView();
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
     public void attach(Object parentNode, ViewGroup parent) {
         this.parentNode = parentNode;
         this.parent = parent;

@@ -18,7 +18,7 @@ final class OffsetElement extends BaseConfigurator
      * Each call makes a new node holding copies of x, y and rtlAware.
      */
     @Override
-    public final LayoutNode create()
+    public final LayoutNode createDefault()
     {
         OffsetModifierNode offsetmodifiernode = new OffsetModifierNode();
         offsetmodifiernode.x = x;
@@ -28,7 +28,7 @@ final class OffsetElement extends BaseConfigurator
     }
 
     /**
-     * x and y are compared with FloatUtils.isEqual, and hashCode covers the same three fields.
+     * x and y are compared with DpUtils.equalsDp, and hashCode covers the same three fields.
      */
     @Override
     public final boolean equals(Object obj)
@@ -39,7 +39,7 @@ final class OffsetElement extends BaseConfigurator
             obj = null;
         else
             obj = (OffsetElement)obj;
-        if(obj == null || !FloatUtils.isEqual(x, ((OffsetElement) (obj)).x) || !FloatUtils.isEqual(y, ((OffsetElement) (obj)).y) || rtlAware != ((OffsetElement) (obj)).rtlAware)
+        if(obj == null || !DpUtils.equalsDp(x, ((OffsetElement) (obj)).x) || !DpUtils.equalsDp(y, ((OffsetElement) (obj)).y) || rtlAware != ((OffsetElement) (obj)).rtlAware)
             return false;
         else
             return true;
@@ -53,7 +53,7 @@ final class OffsetElement extends BaseConfigurator
     public final void attach(LayoutNode layoutnode)
     {
         layoutnode = (OffsetModifierNode)layoutnode;
-        if(!FloatUtils.isEqual(((OffsetModifierNode) (layoutnode)).x, x) || !FloatUtils.isEqual(((OffsetModifierNode) (layoutnode)).y, y) || ((OffsetModifierNode) (layoutnode)).rtlAware != rtlAware)
+        if(!DpUtils.equalsDp(((OffsetModifierNode) (layoutnode)).x, x) || !DpUtils.equalsDp(((OffsetModifierNode) (layoutnode)).y, y) || ((OffsetModifierNode) (layoutnode)).rtlAware != rtlAware)
         {
             BoundsResolver.nodeOf(layoutnode).invalidate(false);
         }
@@ -71,6 +71,6 @@ final class OffsetElement extends BaseConfigurator
     @Override
     public final String toString()
     {
-        return BuilderUtils.finish(StringBuilderKt.startBuilder("OffsetModifierElement(x=", FloatUtils.format(x), ", y=", FloatUtils.format(y), ", rtlAware="), rtlAware, ")");
+        return StringBuilderKt.finishBuilder(StringBuilderKt.startBuilder("OffsetModifierElement(x=", DpUtils.format(x), ", y=", DpUtils.format(y), ", rtlAware="), rtlAware, ")");
     }
 }

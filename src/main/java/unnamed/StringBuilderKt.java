@@ -33,6 +33,10 @@ public final class StringBuilderKt {
         return builder.toString();
     }
 
+    public static final int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static final String finishBuilder(StringBuilder builder, Object last, String end) {
         builder.append(last);
         builder.append(end);
