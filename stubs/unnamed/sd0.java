@@ -30,6 +30,11 @@ public abstract class sd0 {
         return n(local).R(local, clipBounds);
     }
 
+    /** LazyLayoutIntervalContent.intervals; only an interval content (tt1) has them. */
+    public nb t() {
+        throw new UnsupportedOperationException("sd0.t: not an interval content");
+    }
+
     /** A loader callback's success; only a callback has it. */
     public void H(ee0 result) {
         throw new UnsupportedOperationException("sd0.H: not a loader callback");

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** l: the step button's default text style, medium 14 in the colour it is given. */
+/** l: the step button's default text style, medium 14 in the colour it is given. j: LazyListScope.items' default content type, none for any index. */
 public final class uc implements a61 {
     public static final uc l = new uc();
+    public static final a61 j = new q21((byte) 26);
 
     private uc() {
     }

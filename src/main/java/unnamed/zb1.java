@@ -7,7 +7,7 @@ import kotlinx.coroutines.DisposableHandle;
 /**
  * One-argument lambdas merged under one class; kind picks the body. 3: a law category chosen in
  * the selector filters the laws query by categoryId. 6: the lazy item's DisposableEffect, whose
- * disposal drops the cached content.
+ * disposal drops the cached content. 8: a lazy list item's key, the same for its one index.
  */
 public final class zb1 implements a61 {
     public final Object first;
@@ -28,6 +28,8 @@ public final class zb1 implements a61 {
                 us1 cachedItem = (us1) this.first;
                 return (DisposableHandle) () -> cachedItem.d = null;
             }
+            case 8:
+                return this.first;
             default:
                 throw new IllegalStateException("zb1 kind " + this.kind + " has no body");
         }
