@@ -45,7 +45,7 @@ public final class RangeResolver {
             if (result) {
                 return new RangeResult(true, true);
             }
-            long nextMax = PackedOffset.pack(OffsetMath.truncate(this.baseOffset), (len - this.windowSize) - depth);
+            long nextMax = PackedOffset.pack(ConstraintsMath.maxWidth(this.baseOffset), (len - this.windowSize) - depth);
             long nextCurrent = PackedOffset.pack(endCurrent - this.limitOffset, lenCurrent);
             RangeResult resultInner = checkRange(skip, 0, nextMax, new PackedOffset(nextCurrent), step + 1, i, 0, true, false);
             // The outer result always sets the first flag; only the second comes from the retry.
