@@ -35,8 +35,8 @@ public final class SizeCallbackLambda implements AnimationOp {
                 } else {
                     height = 0;
                 }
-                long packed = PackedSize.of(width, height);
-                new PackedSize(packed);
+                long packed = RangePacking.pack(width, height);
+                new IntSize(packed);
                 // getClass() throws NullPointerException when the owner is null.
                 owner.getClass();
                 return unit;
@@ -50,8 +50,8 @@ public final class SizeCallbackLambda implements AnimationOp {
                 } else {
                     height = 0;
                 }
-                long packed = PackedSize.of(width, height);
-                new PackedSize(packed);
+                long packed = RangePacking.pack(width, height);
+                new IntSize(packed);
                 owner.getClass();
                 return unit;
             }
