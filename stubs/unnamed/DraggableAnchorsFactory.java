@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: MeasureScope under one of the callers' names: layout(width, height, alignmentLines, placementBlock) gives the measure result; the view stand-in lays out no pixels, so the result keeps the size and runs the placement block on a fresh placement scope.
+// Stands in for Jetpack Compose UI: MeasureScope under one of the callers' names: layout(width, height, alignmentLines, placementBlock) gives the measure result; the view stand-in lays out no pixels, so the result keeps the size and runs the placement block on a fresh placement scope; its layout direction.
 package unnamed;
 
 import java.util.Map;
@@ -9,6 +9,8 @@ public interface DraggableAnchorsFactory extends AnchorsBase {
     default boolean hasTarget() {
         return false;
     }
+
+    LayoutDirection getLayoutDirection();
 
     default f42 layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         placementBlock.invoke(new PlacementScope() {

@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI: Placeable.PlacementScope; place(placeable, x, y) under the callers' name placeChild; its motionFrameOfReferencePlacement flag (inProgress).
+// Stands in for Jetpack Compose UI: Placeable.PlacementScope; place(placeable, x, y) under the callers' name placeChild, and at a packed IntOffset (place); its motionFrameOfReferencePlacement flag (inProgress).
 package unnamed;
 
 public abstract class PlacementScope {
@@ -8,5 +8,9 @@ public abstract class PlacementScope {
     public static void placeChild(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placedX = x;
         placeable.placedY = y;
+    }
+
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
+        placeChild(scope, placeable, (int) (position >> 32), (int) position);
     }
 }

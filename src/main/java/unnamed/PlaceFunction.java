@@ -29,9 +29,9 @@ public final class PlaceFunction implements ClickHandler {
         SuspendFunction2 suspendFunction2 = this.owner.measureFn;
         // Packs dx in the high 32 bits and dy in the low 32. The mask stops a negative dy from
         // filling the high half; for example, dx = 3 and dy = -1 give 0x00000003FFFFFFFF.
-        PackedIntPair offset = new PackedIntPair(((long) dx << 32) | (dy & 4294967295L));
+        IntSize offset = new IntSize(((long) dx << 32) | (dy & 4294967295L));
         DraggableAnchorsFactory draggableAnchorsFactory = this.density;
-        PlacementScope.place(placementScope, placeable2, ((PackedPosition) suspendFunction2.call(offset, draggableAnchorsFactory.getLayoutDirection())).value);
+        PlacementScope.place(placementScope, placeable2, ((rj1) suspendFunction2.invoke(offset, draggableAnchorsFactory.getLayoutDirection())).a);
         return Unit.INSTANCE;
     }
 }
