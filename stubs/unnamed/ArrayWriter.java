@@ -1,6 +1,9 @@
-// Stands in for Jetpack Compose runtime: the Applier the change list drives (moveUp = up()).
+// Stands in for Jetpack Compose runtime: the Applier the change list drives (moveUp = up(), enter = down(node)).
 package unnamed;
 
 public interface ArrayWriter {
     void moveUp();
+
+    /** down */
+    void enter(Object node);
 }

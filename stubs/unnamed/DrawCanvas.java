@@ -15,13 +15,21 @@ public final class DrawCanvas {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 
-    /** advanceBy */
     public void moveBy(int amount) {
+        advanceBy(amount);
+    }
+
+    public void advanceBy(int amount) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    /** the slot call of an operation without arguments */
+    public void flush() {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 
     /** anchorIndex */
-    public int indexOf(SlotKey anchor) {
+    public int indexOf(SlotAnchor anchor) {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 

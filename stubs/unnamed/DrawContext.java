@@ -9,4 +9,14 @@ public abstract class DrawContext {
     public abstract long getSize();
 
     public abstract void setSize(long size);
+
+    /** OperationArgContainer.getInt: R8 merged the change list's argument container into this name; the stand-in composer keeps no change list. */
+    public int getInt(int index) {
+        throw new UnsupportedOperationException("DrawContext: the stand-in has no change list");
+    }
+
+    /** OperationArgContainer.getObject */
+    public Object elementAt(int index) {
+        throw new UnsupportedOperationException("DrawContext: the stand-in has no change list");
+    }
 }

@@ -15,4 +15,10 @@ public final class LayerOp implements ArrayWriter {
         this.nesting--;
         this.writer.moveUp();
     }
+
+    @Override
+    public void enter(Object node) {
+        this.nesting++;
+        this.writer.enter(node);
+    }
 }

@@ -59,6 +59,7 @@ public final class ViewApplier implements ArrayWriter {
      * Makes node the current node without putting it under the current one: a dialog or sheet
      * root shown on top of the host takes its children this way. end(true) closes it.
      */
+    @Override
     public void enter(Object node) {
         stack.add(node);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ArrayElementVisitor
-extends ChangeOperation {
+extends LayoutModifier {
     public static final ArrayElementVisitor DEFAULT = new ArrayElementVisitor(0, 1, 1);
 
     public ArrayElementVisitor(int n, int n2, int n3) {
@@ -14,7 +14,7 @@ extends ChangeOperation {
         // writes nothing.
         Object[] objects = (Object[]) drawContext.elementAt(0);
         for (Object object : objects) {
-            arrayWriter.write(object);
+            arrayWriter.enter(object);
         }
     }
 }

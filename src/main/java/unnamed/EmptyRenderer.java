@@ -7,7 +7,7 @@ public final class EmptyRenderer extends LayoutModifier {
     public static final EmptyRenderer DEFAULT_PARAMS = new EmptyRenderer(0, 0, 3);
 
     @Override
-    public final void apply(c20 context, ArrayWriter writer, DrawCanvas drawCanvas, DrawPaint drawPaint, DrawCallback callback) {
+    public final void apply(DrawContext context, ArrayWriter writer, DrawCanvas drawCanvas, DrawPaint drawPaint, DrawCallback callback) {
         // Only flushes the canvas.
         drawCanvas.flush();
     }
