@@ -19,6 +19,8 @@ public abstract class ComponentActivityContext extends m40 implements LifecycleO
     public final LazyProvider drawReporter = new LazyProvider(() -> new DrawReporter());
     public final BackDispatcher backDispatcher = new BackDispatcher(() -> ComponentActivityContext.super.onBackPressed());
     public ViewModelStore viewModelStore;
+    /** The activity result registry (R8 name m). */
+    public final k40 m = new k40();
 
     /** A launched pick's result goes to its launcher. */
     @Override

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract.ActivityResultContract under its R8 name (L parseResult, i createIntent, x getSynchronousResult), for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose animation-core's tween (X), infiniteRepeatable (A), keyframes (E) and ui's drawWithContent (F); and for Jetpack Compose foundation's border (e) and animation spring (R) under the same R8 class name.
+// Stands in for androidx.activity.result.contract.ActivityResultContract under its R8 name (L parseResult, i createIntent, x getSynchronousResult), for the error helpers of Retrofit's internal Utils under their shrunk names, and for Jetpack Compose animation-core's tween (X), infiniteRepeatable (A), keyframes (E) and ui's drawWithContent (F); and for Jetpack Compose foundation's border (e) and animation spring (R) under the same R8 class name, and for Kotlin's TypeIntrinsics.asMutableMap (c).
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -62,5 +62,10 @@ public abstract class s14 {
     /** focusRequester(requester) */
     public static Modifier p(d62 modifier, Object requester) {
         return Modifiers.focusRequester(modifier, requester);
+    }
+
+    /** TypeIntrinsics.asMutableMap */
+    public static java.util.Map c(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
 }

@@ -21,7 +21,7 @@ public final class ActivityResultStateRestorer implements ng2 {
     @Override
     public final void a(m40 context) {
         MainActivity mainActivity = this.activity;
-        Bundle bundleO = ((un1) mainActivity.i.h).o("android:support:activity-result");
+        Bundle bundleO = mainActivity.savedStateRegistry.consumeRestoredStateForKey("android:support:activity-result");
         if (bundleO != null) {
             k40 activityResultRegistry = mainActivity.m;
             Map map = activityResultRegistry.b;
