@@ -4,8 +4,10 @@ package unnamed;
 public final class DrawCanvas {
     public int parent;
     public int currentGroupEnd;
-    /** currentGroup */
-    public int position;
+    public int currentGroup;
+    public int currentSlot;
+    public int[] groups;
+    public Object[] slots;
 
     private DrawCanvas() {
     }
@@ -13,10 +15,6 @@ public final class DrawCanvas {
     /** markGroup on a writer (markGroup$default): marks the current group. */
     public static void markGroup(DrawCanvas writer) {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
-    }
-
-    public void moveBy(int amount) {
-        advanceBy(amount);
     }
 
     public void advanceBy(int amount) {
@@ -38,7 +36,7 @@ public final class DrawCanvas {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 
-    public void skipGroup() {
+    public int skipGroup() {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 
@@ -47,6 +45,46 @@ public final class DrawCanvas {
     }
 
     public boolean isNode(int group) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public int parentOf(int group, int[] groups) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public boolean containsGroup(int group, int parent) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public int groupIndexToAddress(int group) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public int groupSize(int group) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public Object nodeAt(int group) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public void enterGroup() {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public int dataIndex(int address, int[] groups) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public int dataEndIndex(int address, int[] groups) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public int dataIndexToDataAddress(int index) {
+        throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
+    }
+
+    public void removeSlots(int start, int count, int group) {
         throw new UnsupportedOperationException("DrawCanvas: the stand-in has no slot writer");
     }
 }

@@ -16,7 +16,7 @@ public abstract class DrawContext {
     }
 
     /** OperationArgContainer.getObject */
-    public Object elementAt(int index) {
+    public Object getObject(int index) {
         throw new UnsupportedOperationException("DrawContext: the stand-in has no change list");
     }
 }

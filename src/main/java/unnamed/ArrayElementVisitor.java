@@ -12,7 +12,7 @@ extends LayoutModifier {
     public final void apply(DrawContext drawContext, ArrayWriter arrayWriter, DrawCanvas drawCanvas, DrawPaint drawPaint, DrawCallback drawCallback) {
         // Element 0 must be an Object[]. Its entries are written in order, and an empty array
         // writes nothing.
-        Object[] objects = (Object[]) drawContext.elementAt(0);
+        Object[] objects = (Object[]) drawContext.getObject(0);
         for (Object object : objects) {
             arrayWriter.enter(object);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SlotRemover extends FlowLike {
+public final class SlotRemover extends LayoutModifier {
     /**
      * One int parameter, no object parameters, opcode 2.
      */
@@ -24,8 +24,8 @@ public final class SlotRemover extends FlowLike {
         // first.
         for (int index = Math.max(start, end - count); index < end; index++) {
             Object slot = drawCanvas.slots[drawCanvas.dataIndexToDataAddress(index)];
-            if (slot instanceof RememberedHolder) {
-                paint.forget((RememberedHolder) slot);
+            if (slot instanceof ViewLayer) {
+                paint.attach((ViewLayer) slot);
             } else if (slot instanceof ModifierNodeState) {
                 ((ModifierNodeState) slot).release();
             }

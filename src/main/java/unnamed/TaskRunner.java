@@ -417,9 +417,9 @@ public final class TaskRunner implements p51 {
                 // A null slotKey keeps the current position. Otherwise the canvas moves by the
                 // difference to the slotKey index.
                 if (slotKey != null) {
-                    drawCanvas.moveBy(drawCanvas.indexOf(slotKey) - drawCanvas.position);
+                    drawCanvas.advanceBy(drawCanvas.indexOf(slotKey) - drawCanvas.currentGroup);
                 }
-                List slotEntries = bl1.o(drawCanvas, null, drawCanvas.position, null);
+                List slotEntries = bl1.o(drawCanvas, null, drawCanvas.currentGroup, null);
                 SlotEntry slotEntry = (SlotEntry) i20.n0(slotEntries);
                 Integer num3 = slotEntry != null ? slotEntry.groupId : null;
                 List entries = drawCallback.entriesFor(num3);

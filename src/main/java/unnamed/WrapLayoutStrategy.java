@@ -13,12 +13,12 @@ public final class WrapLayoutStrategy extends LayoutModifier {
 
     @Override
     public final void apply(DrawContext drawContext, ArrayWriter arrayWriter, DrawCanvas drawCanvas, DrawPaint drawPaint, DrawCallback drawCallback) {
-        LayerInfo layerInfo = (LayerInfo) drawContext.getObject(0);
+        RadiusHolder layerInfo = (RadiusHolder) drawContext.getObject(0);
         int c = drawCanvas.indexOf((SlotAnchor) drawContext.getObject(1));
         int i = drawCanvas.currentGroup;
         // The current group must lie strictly before the target group. Moving only goes forward.
         if (!(i < c)) {
-            CheckErrors.fail("Check failed");
+            Assertions.fail("Check failed");
         }
         ComposeHelpersKt.consumeUntil(drawCanvas, arrayWriter, c);
         int i2 = drawCanvas.currentGroup;
@@ -41,7 +41,7 @@ public final class WrapLayoutStrategy extends LayoutModifier {
                 i4++;
             } else {
                 // A node counts as one. A non-node group adds the low 26 bits of its second word.
-                i5 += drawCanvas.isNode(i4) ? 1 : drawCanvas.groups[(drawCanvas.toAddress(i4) * 5) + 1] & 67108863;
+                i5 += drawCanvas.isNode(i4) ? 1 : drawCanvas.groups[(drawCanvas.groupIndexToAddress(i4) * 5) + 1] & 67108863;
                 i4 += drawCanvas.groupSize(i4);
             }
         }
@@ -55,7 +55,7 @@ public final class WrapLayoutStrategy extends LayoutModifier {
                 int i6 = drawCanvas.currentGroup;
                 // Bit 30 of the group's second word marks a node. Entering one pushes it on the
                 // writer and restarts the count.
-                if (i6 < drawCanvas.currentGroupEnd && (drawCanvas.groups[(drawCanvas.toAddress(i6) * 5) + 1] & 1073741824) != 0) {
+                if (i6 < drawCanvas.currentGroupEnd && (drawCanvas.groups[(drawCanvas.groupIndexToAddress(i6) * 5) + 1] & 1073741824) != 0) {
                     arrayWriter.enter(drawCanvas.nodeAt(drawCanvas.currentGroup));
                     i5 = 0;
                 }
@@ -66,8 +66,8 @@ public final class WrapLayoutStrategy extends LayoutModifier {
         }
         // The loop stops once the current group reaches or passes c. It must land exactly on c.
         if (i2 != c) {
-            CheckErrors.fail("Check failed");
+            Assertions.fail("Check failed");
         }
-        layerInfo.value = i5;
+        layerInfo.radius = i5;
     }
 }
