@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class DrawNodeOp extends DrawOperation {
+public final class DrawNodeOp extends LayoutModifier {
     public static final DrawNodeOp INSTANCE = new DrawNodeOp(0, 2, 1);
 
     @Override
-    public final void apply(DrawArgs drawContext, ArrayWriter arrayWriter, DrawCanvas drawCanvas, DrawPaint drawPaint, DrawCallback drawCallback) {
+    public final void apply(DrawContext drawContext, ArrayWriter arrayWriter, DrawCanvas drawCanvas, DrawPaint drawPaint, DrawCallback drawCallback) {
         int i;
-        RadiusHolder radiusHolder = (RadiusHolder) drawContext.get(1);
+        RadiusHolder radiusHolder = (RadiusHolder) drawContext.getObject(1);
         if (radiusHolder != null) {
             i = radiusHolder.radius;
         } else {
             i = 0;
         }
-        DrawTarget drawTarget = (DrawTarget) drawContext.get(0);
+        DrawTarget drawTarget = (DrawTarget) drawContext.getObject(0);
         // Only a positive radius routes output through a LayerOp wrapping the original writer;
         // zero, negative or absent radius writes directly.
         if (i > 0) {
