@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface Callback {
+    /** Under the same name, a runtime-wide Compose flag that CompositionContext (BaseRenderer) reads; off until set. */
+    java.util.concurrent.atomic.AtomicReference<Object> enabledFlag = new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
+
     void dispose();
 }
