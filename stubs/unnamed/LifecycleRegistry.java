@@ -24,6 +24,11 @@ public final class LifecycleRegistry extends Lifecycle {
         sync();
     }
 
+    /** addObserver under its R8 name */
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);

@@ -5,8 +5,8 @@ import android.content.Context;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * What an effect undoes when it leaves the composition: 4 removes a lifecycle observer from its
- * owner, 7 unregisters a broadcast receiver from its context.
+ * What an effect undoes when it leaves the composition: 1 and 4 remove a lifecycle observer from its
+ * owner (1: a back stack entry), 7 unregisters a broadcast receiver from its context.
  */
 public final class Subscription implements DisposableHandle {
     public final Object owner;
@@ -22,6 +22,7 @@ public final class Subscription implements DisposableHandle {
     @Override
     public void dispose() {
         switch (kind) {
+            case 1:
             case 4:
                 ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleObserver) registered);
                 return;
