@@ -1,4 +1,4 @@
-// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use; and for Jetpack Compose foundation's border (border, e) under the same name; and for Jetpack Compose UI text's Android typeface style (typefaceStyle); and animation-core's tween and spring under the same name.
+// Stands in for Retrofit's internal Utils (type equality and type names), under the merged-class name its callers use; and for Jetpack Compose foundation's border (border, e) under the same name; and for Jetpack Compose UI text's Android typeface style (typefaceStyle); and animation-core's tween and spring under the same name; and for the image loader's OkHttp network client (prepare = NetworkRequest.toRequest, wrapBody = Response.toNetworkResponse).
 package unnamed;
 
 import java.lang.reflect.GenericArrayType;
@@ -69,5 +69,24 @@ public final class ActivityResultMap {
 
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static okhttp3.Request prepare(Request request) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.url).method(request.method, null);
+        for (Object entry : request.headers.a.entrySet()) {
+            for (Object value : (Iterable) ((java.util.Map.Entry) entry).getValue()) {
+                builder.addHeader((String) ((java.util.Map.Entry) entry).getKey(), (String) value);
+            }
+        }
+        return builder.build();
+    }
+
+    public static NetworkResponse wrapBody(okhttp3.Response response) {
+        java.util.Map headers = new java.util.LinkedHashMap();
+        for (String name : response.headers().names()) {
+            headers.put(name, response.headers(name));
+        }
+        okhttp3.ResponseBody body = response.body();
+        return new NetworkResponse(response.code(), response.sentRequestAtMillis(), response.receivedResponseAtMillis(), new lc2(headers), body == null ? null : new ApiBody(body.source()), response);
     }
 }

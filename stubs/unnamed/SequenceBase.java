@@ -10,7 +10,14 @@ public abstract class SequenceBase implements ValueSource, PositionSource {
         this.kind = kind;
     }
 
-    public abstract ap1 create();
+    public SequenceBase(byte kind) {
+        this(null, kind);
+    }
+
+    /** A keyframe animation of its kind over its keyframes. */
+    public ap1 create() {
+        return new KeyframeInterpolator((java.util.List) this.value, this.kind);
+    }
 
     /** Its value: the keyframes. */
     @Override

@@ -6,6 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 data class CallFactoryNetworkClient(private val callFactory: CallFactory) {
 
     companion object {
+        @JvmStatic
         suspend fun execute(factory: CallFactory, request: Request, block: BlockFunction2): Any? {
                 val prepared = ActivityResultMap.prepare(request)
                 val call = PendingCall(factory, prepared)
@@ -18,7 +19,7 @@ data class CallFactoryNetworkClient(private val callFactory: CallFactory) {
                 // The response is closed even when the block throws.
                 return response.use {
                     val body = ActivityResultMap.wrapBody(response as ResponseBody)
-                    block.invoke(body)
+                    (block as suspend (Any?) -> Any?).invoke(body)
                 }
             }
     }

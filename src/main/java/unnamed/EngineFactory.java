@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class EngineFactory extends SentinelKey {
+public final class EngineFactory extends PlatformSupport {
 
     @Override
     public final List createWorkers(Executor runtime) {
@@ -17,7 +17,7 @@ public final class EngineFactory extends SentinelKey {
     @Override
     public final List createListeners() {
         // Immutable list with a single element.
-        return Collections.singletonList(new OptionalConverter((byte) 1));
+        return Collections.singletonList(new DefaultConverter((byte) 1));
     }
 
     public EngineFactory(byte kind) {

@@ -29,12 +29,12 @@ public final class FileSink implements Continuation2Sink {
     public final void write(Continuation2 continuation2, long j) {
         try {
             // Checks that byte count j fits within the buffer's size before any bytes are written.
-            Typography.checkOffsetAndCount(continuation2.size, 0L, j);
+            RangeChecks.checkOffsetAndCount(continuation2.size, 0L, j);
             while (j > 0) {
                 // The timeout is checked before each segment write, so a long write can stop
                 // between segments.
                 this.timeout.checkExpired();
-                DataSegment segment = continuation2.head;
+                Segment segment = continuation2.head;
                 segment.getClass();
                 // Writes at most what remains in the head segment. The result never exceeds an
                 // int-sized span, so the cast keeps the value.
