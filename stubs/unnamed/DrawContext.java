@@ -1,8 +1,9 @@
-// Stands in for Jetpack Compose UI graphics: DrawContext, the canvas a DrawScope draws on, its size, and its transform (primary, a DrawTransform); DrawContextImpl is the one implementation.
+// Stands in for Jetpack Compose UI graphics: DrawContext, the canvas a DrawScope draws on, its size, and its transform (primary, a DrawTransform); DrawContextImpl is the one implementation. Also a text field's layout holder under the same name (layout, the last TextLayout).
 package unnamed;
 
 public abstract class DrawContext {
     public final Object primary = new DrawTransform(this);
+    public Object layout;
 
     public abstract PaintCanvas getCanvas();
 

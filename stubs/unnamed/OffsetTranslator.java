@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose UI text: MultiParagraph, the laid-out paragraphs of a text (width, height, whether max lines cut it), its range paths and paint calls; the stand-in lays out no text, so it has no paths to give or paint.
+// Stands in for Jetpack Compose UI text: MultiParagraph, the laid-out paragraphs of a text (width, height, whether max lines cut it), its range paths and paint calls; the stand-in lays out no text, so it has no paths to give or paint, and every offset is on its first line.
 package unnamed;
 
 public final class OffsetTranslator {
@@ -10,6 +10,10 @@ public final class OffsetTranslator {
         this.width = width;
         this.height = height;
         this.didExceedMaxLines = didExceedMaxLines;
+    }
+
+    public int toLine(int offset) {
+        return 0;
     }
 
     public PathBuilder getPathForRange(int start, int end) {

@@ -19,7 +19,7 @@ public final class PingTimeout extends PoolSegment
     @Override
     public final void onRecycled()
     {
-        stream.cancel(ErrorCode.CANCEL);
+        stream.cancel(aw0.CANCEL);
         Http2Connection connection = stream.connection;
         synchronized(connection)
         {
@@ -35,13 +35,13 @@ public final class PingTimeout extends PoolSegment
         }
         // Queued after the connection lock is released, so the lock is not held while the task is
         // enqueued.
-        TaskQueues.execute(connection.queue, StringBuilderKt.appendAll(new StringBuilder(), connection.name, " ping"), new ConnectionAction(connection, (byte)20));
+        TaskQueues.execute(connection.queue, StringBuilderKt.finishBuilder(new StringBuilder(), connection.name, " ping"), new ConnectionAction(connection, (byte)20));
     }
 
     public final void throwIfTimedOut()
         throws SocketTimeoutException
     {
-        if(isTimedOut())
+        if(unlink())
             throw new SocketTimeoutException("timeout");
         else
             return;

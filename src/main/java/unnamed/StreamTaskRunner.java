@@ -35,7 +35,7 @@ implements ActionCallback {
                     }
                     // Sends RST_STREAM with CANCEL before forgetting the stream. If the write
                     // throws IOException, the stream is not removed.
-                    connection.writer.rstStream(n, StreamError.CANCEL);
+                    connection.writer.rstStream(n, aw0.CANCEL);
                     // streams is only changed while holding the connection's monitor.
                     synchronized (connection) {
                         connection.streams.remove(n);
@@ -64,7 +64,7 @@ implements ActionCallback {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.writer.rstStream(n, StreamError.CANCEL);
+                    connection.writer.rstStream(n, aw0.CANCEL);
                     synchronized (connection) {
                         connection.streams.remove(n);
                     }
@@ -77,7 +77,7 @@ implements ActionCallback {
                 DrawContext drawContext = (DrawContext) this.owner;
                 int n = this.$streamId;
                 // Treats streamId as a text offset and returns its line index.
-                return ((TextLayout) drawContext.layout).translator.toLine(n);
+                return ((TextLayout) drawContext.layout).paragraphs.toLine(n);
             }
         }
     }
