@@ -90,6 +90,17 @@ public class ParcelCreator implements Parcelable.Creator {
         return value;
     }
 
+    public static Object readNested(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
@@ -172,6 +183,63 @@ public class ParcelCreator implements Parcelable.Creator {
                 ensureAtEnd(parcel, end);
                 return new ParcelableRecord(versionCode, width, height, startTime, endTime, title, url, count, flags);
             }
+            case 13: {
+                int statusCode = 0;
+                ConnectionOutcome result = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: statusCode = readInt(parcel, header); break;
+                        case 4: result = (ConnectionOutcome) readNested(parcel, header, ConnectionOutcome.CREATOR); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                ensureAtEnd(parcel, end);
+                return new com.google.android.gms.common.api.Status(statusCode, result == null ? null : new n70(result.statusCode));
+            }
+            case 14: {
+                int statusCode = 0;
+                android.app.PendingIntent resolution = null;
+                String message = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: statusCode = readInt(parcel, header); break;
+                        case 3: resolution = (android.app.PendingIntent) readParcelable(parcel, header, android.app.PendingIntent.CREATOR); break;
+                        case 4: message = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                ensureAtEnd(parcel, end);
+                return new ConnectionOutcome(statusCode, resolution, message);
+            }
+            case 15: {
+                String id = null, idToken = null, email = null, displayName = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: id = readString(parcel, header); break;
+                        case 3: idToken = readString(parcel, header); break;
+                        case 4: email = readString(parcel, header); break;
+                        case 5: displayName = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                ensureAtEnd(parcel, end);
+                return new com.google.android.gms.auth.api.signin.GoogleSignInAccount(id, idToken, email, displayName);
+            }
+            case 16: {
+                ConnectionOutcome result = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: result = (ConnectionOutcome) readNested(parcel, header, ConnectionOutcome.CREATOR); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                ensureAtEnd(parcel, end);
+                return new ConnectionRequest(result);
+            }
             default:
                 throw new IllegalStateException("No parcel creator for tag " + this.tag);
         }
@@ -188,6 +256,14 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new StringListParcel[size];
             case 12:
                 return new ParcelableRecord[size];
+            case 13:
+                return new com.google.android.gms.common.api.Status[size];
+            case 14:
+                return new ConnectionOutcome[size];
+            case 15:
+                return new com.google.android.gms.auth.api.signin.GoogleSignInAccount[size];
+            case 16:
+                return new ConnectionRequest[size];
             default:
                 return new Parcelable[size];
         }

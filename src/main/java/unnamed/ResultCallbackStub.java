@@ -32,7 +32,8 @@ public abstract class ResultCallbackStub extends Binder implements IInterface {
     }
   }
 
-  public abstract void onResult(Status status);
+  public void onResult(Status status) {
+  }
 
   @Override
   public IBinder asBinder() {
@@ -69,7 +70,7 @@ public abstract class ResultCallbackStub extends Binder implements IInterface {
         switch (code) {
           case 3:
           {
-            ParcelHelper.readTyped(data, ConnectionResult.CREATOR);
+            ParcelHelper.readTyped(data, ConnectionOutcome.CREATOR);
             ParcelHelper.readTyped(data, IntentResult.CREATOR);
             ParcelHelper.ensureConsumed(data);
             break;
