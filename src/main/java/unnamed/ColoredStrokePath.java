@@ -4,14 +4,34 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-public final class ColoredStrokePath extends BaseStrokeContent {
+public final class ColoredStrokePath extends StrokeContent {
 
     public final boolean colorDisabled;
     public final KeyframeInterpolator colorProvider;
 
     public ColoredStrokePath(LottieDrawable lottieDrawable, ContentHost contentHost, StrokeSpec strokeSpec) {
+        super(lottieDrawable, contentHost, capOf(strokeSpec), joinOf(strokeSpec), strokeSpec.miterLimit, strokeSpec.opacity, strokeSpec.width, strokeSpec.dashes, strokeSpec.dashOffset);
+        this.colorDisabled = strokeSpec.disabled;
+        ap1 colorAnimation = strokeSpec.colorValue.create();
+        this.colorProvider = (KeyframeInterpolator) colorAnimation;
+        colorAnimation.addListener(this);
+        contentHost.addAnimation(colorAnimation);
+    }
+
+    @Override
+    public final void draw(Canvas canvas, Matrix matrix, int alpha, PaintEffect drawState) {
+        if (this.colorDisabled) {
+            return;
+        }
+        KeyframeInterpolator keyframeInterpolator = this.colorProvider;
+        int color = keyframeInterpolator.lerpInt(keyframeInterpolator.keyframes.getValue(), keyframeInterpolator.getProgress());
+        Paint paint = this.paint;
+        paint.setColor(color);
+        super.draw(canvas, matrix, alpha, drawState);
+    }
+
+    private static Paint.Cap capOf(StrokeSpec strokeSpec) {
         Paint.Cap cap;
-        Paint.Join join;
         int capIndex = StringBuilderKt.enumIndex(strokeSpec.cap);
         if (capIndex == 0) {
             cap = Paint.Cap.BUTT;
@@ -20,6 +40,11 @@ public final class ColoredStrokePath extends BaseStrokeContent {
         } else {
             cap = Paint.Cap.SQUARE;
         }
+        return cap;
+    }
+
+    private static Paint.Join joinOf(StrokeSpec strokeSpec) {
+        Paint.Join join;
         int joinIndex = StringBuilderKt.enumIndex(strokeSpec.join);
         if (joinIndex == 0) {
             join = Paint.Join.MITER;
@@ -30,23 +55,6 @@ public final class ColoredStrokePath extends BaseStrokeContent {
         } else {
             join = null;
         }
-        super(lottieDrawable, contentHost, cap, join, strokeSpec.miterLimit, strokeSpec.width, strokeSpec.opacity, strokeSpec.dashOffset, strokeSpec.dashes);
-        this.colorDisabled = strokeSpec.disabled;
-        ValueInterpolator colorAnimation = strokeSpec.colorValue.createInterpolator();
-        this.colorProvider = (KeyframeInterpolator) colorAnimation;
-        colorAnimation.addListener(this);
-        contentHost.addAnimation(colorAnimation);
-    }
-
-    @Override
-    public final void draw(Canvas canvas, Matrix matrix, int alpha, DrawState drawState) {
-        if (this.colorDisabled) {
-            return;
-        }
-        KeyframeInterpolator keyframeInterpolator = this.colorProvider;
-        int color = keyframeInterpolator.lerpInt(keyframeInterpolator.keyframes.getValue(), keyframeInterpolator.getProgress());
-        Paint paint = this.paint;
-        paint.setColor(color);
-        super.draw(canvas, matrix, alpha, drawState);
+        return join;
     }
 }

@@ -33,6 +33,10 @@ public final class StringBuilderKt {
         return builder.toString();
     }
 
+    public static int enumIndex(Enum value) {
+        return value.ordinal();
+    }
+
     public static final String finishBuilder(StringBuilder builder, Object last, String end) {
         builder.append(last);
         builder.append(end);
