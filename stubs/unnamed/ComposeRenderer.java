@@ -1,11 +1,17 @@
-// Stands in for Jetpack Compose UI and kotlinx-serialization pieces merged under one name: as a class, Outline (getKey = its bounds, KeyWrapper is Outline.Rectangle); as statics, the generated serializers' missing-field check; and OkHttp's MediaType.get (parse), handed to the real one.
+// Stands in for Jetpack Compose UI and kotlinx-serialization pieces merged under one name: as a class, Outline (getKey = its bounds, KeyWrapper is Outline.Rectangle); as statics, the generated serializers' missing-field check; and OkHttp's MediaType.get (parse), handed to the real one; and EmojiCompat's metadata loader callback (onError keeps the load failure).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public abstract class ComposeRenderer extends sd0 {
+    public Throwable loadError;
+
     public abstract Rect2 getKey();
+
+    public void onError(Throwable error) {
+        this.loadError = error;
+    }
 
     @Override
     public vx2 p() {

@@ -1,10 +1,11 @@
-// Stands in for Play services: RootTelemetryConfigManager (current = the one instance; settings = the root telemetry configuration, null until one is set); merged under the same name, OkHttp's Headers name(i) and value(i) (headerName, headerValue); merged too, AccessibilityNodeProviderCompat's base methods (addExtra, findNode, findFocusNode, performActionOn: nothing added, no node, no focus, not handled).
+// Stands in for Play services: RootTelemetryConfigManager (current = the one instance; settings = the root telemetry configuration, null until one is set); merged under the same name, OkHttp's Headers name(i) and value(i) (headerName, headerValue); merged too, AccessibilityNodeProviderCompat's base methods (addExtra, findNode, findFocusNode, performActionOn: nothing added, no node, no focus, not handled); and EmojiCompat's font config context (context).
 package unnamed;
 
 public class RegionHolder {
     private static final RegionHolder INSTANCE = new RegionHolder();
 
     public volatile Object settings;
+    public Object context;
 
     public static RegionHolder current() {
         return INSTANCE;

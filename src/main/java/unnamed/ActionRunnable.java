@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import retrofit2.Response;
+
 public final class ActionRunnable implements Runnable {
     public final byte kind;
     public final Object target;
