@@ -37,6 +37,10 @@ public final class StringBuilderKt {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int enumIndex(Enum value) {
+        return value.ordinal();
+    }
+
     public static final String finishBuilder(StringBuilder builder, Object last, String end) {
         builder.append(last);
         builder.append(end);
