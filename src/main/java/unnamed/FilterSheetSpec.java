@@ -7,7 +7,7 @@ package unnamed;
 public final class FilterSheetSpec {
     public final boolean withCity;
     public final boolean withCustoms;
-    public final LocationInfo current;
+    public final FilterOption current;
     public final String customsTitle;
     public final String locationTitle;
 
@@ -28,7 +28,7 @@ public final class FilterSheetSpec {
         return true;
     }
 
-    public FilterSheetSpec(LocationInfo current, boolean withCity, boolean withCustoms) {
+    public FilterSheetSpec(FilterOption current, boolean withCity, boolean withCustoms) {
         this.current = current;
         this.withCity = withCity;
         this.withCustoms = withCustoms;
@@ -39,7 +39,7 @@ public final class FilterSheetSpec {
 
     @Override
     public final int hashCode() {
-        LocationInfo current = this.current;
+        FilterOption current = this.current;
         // A null current hashes as 0.
         return this.customsTitle.hashCode() + HashUtils.mixString(HashUtils.mixBoolean(HashUtils.mixBoolean((current == null ? 0 : current.hashCode()) * 31, 31, this.withCity), 31, this.withCustoms), 31, this.locationTitle);
     }

@@ -32,7 +32,7 @@ public final class ItemListContent implements f61 {
                 if (restartGroup.R(changed & 1, (changed & 0x11) != 16)) {
                     for (FilterOption option : (Iterable<FilterOption>) FilterOption.entries) {
                         boolean isSelected;
-                        if (option == selectedGoods.selectedOption) {
+                        if (option == selectedGoods.current) {
                             isSelected = true;
                         } else {
                             isSelected = false;
