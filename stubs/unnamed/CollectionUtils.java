@@ -1,8 +1,12 @@
-// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' collectionSizeOrDefault, listOf, throwIndexOverflow, contains and first (pickElement), listOfNotNull (arrayListOf).
+// Stands in for Jetpack Compose UI/foundation: modifier factories under one of the callers' names; and kotlin.collections' collectionSizeOrDefault, listOf, throwIndexOverflow, contains and first (pickElement), listOfNotNull (arrayListOf), sortedWith.
 package unnamed;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     public static boolean contains(Iterable items, Object element) {

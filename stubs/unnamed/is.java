@@ -1,4 +1,4 @@
-// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker, J launch), and holds o, the bookmarked requests' list screen R8 merged in here, and q, a text field's label in its holder's style: CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart, g CenterHorizontally); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle). p and t are two more composable singletons without bodies in the source.
+// Stands in for Jetpack Compose runtime and kotlinx.coroutines internals (K the flow NULL marker, J launch), and holds o, the requests' list screen R8 merged in here (the bookmarks, and the marketplace with its filter sheet), and q, a text field's label in its holder's style: CompositionLocalProvider under its R8 name (h); and alignments the callers read from it (a TopEnd, b TopStart, f BottomStart, g CenterHorizontally); two composable singletons (k, r). F(modifier, ..., shape, clip, ..., mask) is graphicsLayer $default: the stand-in applies only the shape clip (bit 2048 = default shape, the rectangle). p and t are two more composable singletons without bodies in the source.
 package unnamed;
 
 public final class is {
@@ -61,6 +61,9 @@ public final class is {
                             TextComposable.text(banner.description, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1,
                                     null, (Composer) c, 0, 0, 0);
                         }
+                        if (filterSheet != null) {
+                            UiHelpers.choiceRow("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", false, () -> onFilterSheetVisibleChange.j(true), (x61) c);
+                        }
                         return kotlin.Unit.INSTANCE;
                     }), 2);
             if (state instanceof ContentState && ((ContentState) state).data instanceof PagedItems) {
@@ -88,6 +91,34 @@ public final class is {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, true);
+        if (filterSheet != null && filterSheetVisible) {
+            filterSheet(filterSheet, query, onFilterSheetVisibleChange, onApply, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The list's filter sheet (SelectionSheetContent) over the places it offers: each pick applies
+     * the query with the picked filters; the close and show-results buttons hide it.
+     */
+    private static void filterSheet(Object places, SearchQuery query, a61 onVisibleChange, a61 onApply, x61 composer) {
+        composer.startReplaceGroup(-1491652033);
+        Object screen = composer.rememberedValue();
+        if (screen == d60.a) {
+            screen = States.mutableStateOf(FilterScreen.Root);
+            composer.updateRememberedValue(screen);
+        }
+        BlankEntry selection = new BlankEntry(query.getCityId(), query.getCustomsId(), query.getLastNDays(), query.getOldest());
+        int count = (selection.cityId == null ? 0 : 1) + (selection.customsId == null ? 0 : 1) + (selection.lastNDays == null ? 0 : 1) + (selection.oldest ? 1 : 0);
+        a61 onSelect = entry -> {
+            BlankEntry picked = (BlankEntry) entry;
+            return onApply.j(new SearchQuery(query.getTerm(), picked.lastNDays, picked.cityId, picked.customsId, picked.oldest));
+        };
+        p51 onClose = () -> onVisibleChange.j(false);
+        SheetUtils.bottomSheet(onClose, null, 26.0F, 0.88F, false, LayoutUtils.composableLambda(-1491652034,
+                new SelectionSheetContent((AppTheme) composer.consume(LocalProviders.localContentColors), (StateHolder) screen,
+                        new FilterSheetSpec(null, true, true), onClose, (ModifierHolder) places, selection, onSelect, (a61) value -> kotlin.Unit.INSTANCE, count),
+                composer), composer, 0, 2);
         composer.endReplaceGroup();
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The place filters (EditorScope); a new BlankEntry has neither (the filter sheet's clear-all applies one). */
+/** The filters (EditorScope); a new BlankEntry has none (the filter sheet's clear-all applies one). */
 public final class BlankEntry extends EditorScope {
     public BlankEntry() {
-        this(null, null);
+        this(null, null, null, false);
     }
 
-    public BlankEntry(Integer cityId, Integer customsId) {
-        super(cityId, customsId);
+    public BlankEntry(Integer cityId, Integer customsId, Integer lastNDays, boolean oldest) {
+        super(cityId, customsId, lastNDays, oldest);
     }
 
     @Override
@@ -18,11 +18,12 @@ public final class BlankEntry extends EditorScope {
             return false;
         }
         BlankEntry that = (BlankEntry) other;
-        return Objects.equals(cityId, that.cityId) && Objects.equals(customsId, that.customsId);
+        return Objects.equals(cityId, that.cityId) && Objects.equals(customsId, that.customsId) && Objects.equals(lastNDays, that.lastNDays)
+                && oldest == that.oldest;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(cityId, customsId);
+        return Objects.hash(cityId, customsId, lastNDays, oldest);
     }
 }

@@ -7,6 +7,9 @@ public final class FilterField {
 
     public static void render(String text, String placeholder, String iconName, ActionCallback onOpen, ActionCallback onClear,
             Composer2 composer, int changed) {
-        throw new UnsupportedOperationException("FilterField: content not in the source");
+        UiHelpers.choiceRow(text.isEmpty() ? placeholder : text, false, onOpen::invoke, (x61) composer);
+        if (!text.isEmpty()) {
+            UiHelpers.iconButton("lucide_x", 0L, onClear, composer, 0);
+        }
     }
 }

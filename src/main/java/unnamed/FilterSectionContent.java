@@ -14,6 +14,20 @@ public final class FilterSectionContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FilterSectionContent: content not in the source");
+        BlankEntry s = selection;
+        if (kind == 0) {
+            for (Object option : DateOptions.dayOptions) {
+                Integer days = (Integer) ((kotlin.Pair) option).getSecond();
+                UiHelpers.choiceRow((String) ((kotlin.Pair) option).getFirst(), java.util.Objects.equals(days, s.lastNDays),
+                        () -> onSelect.invoke(new BlankEntry(s.cityId, s.customsId, days, s.oldest)), (x61) composer);
+            }
+        } else {
+            for (Object order : ReferenceListDestination.SORT_TYPES.subList(0, 2)) {
+                boolean oldest = "oldest".equals(((DocumentType) order).id);
+                UiHelpers.choiceRow(((DocumentType) order).title, oldest == s.oldest,
+                        () -> onSelect.invoke(new BlankEntry(s.cityId, s.customsId, s.lastNDays, oldest)), (x61) composer);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

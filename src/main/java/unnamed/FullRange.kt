@@ -25,6 +25,16 @@ abstract class FullRange(
         setPage(0)
     }
 
+    /** The places the filter sheet offers: the catalog's cities and customs offices. */
+    fun places(): ModifierHolder {
+        val cities = LookupMap()
+        (catalog.citiesById.value as Map<*, *>).forEach { (id, city) -> cities[id] = NamedItem((city as City).name, city.name) }
+        val offices = (catalog.mainCustoms.value as List<*>) + (catalog.customs.value as List<*>)
+        val names = LookupMap()
+        offices.forEach { names[(it as ChoiceOption).id] = it.label }
+        return ModifierHolder(cities, names, offices)
+    }
+
     /** The customs office a filter names, as the catalog spells it. */
     fun customsName(id: Int): String? = catalog.labelFor(id)
 }

@@ -32,7 +32,8 @@ public final class RequirementDestination implements QuadFunction {
 
     /**
      * The marketplace: all traders' requests under the route's filters, in the requests' list
-     * screen with its banner; a row opens the request, the title row goes back.
+     * screen with its banner and its filter sheet over the catalog's places; a row opens the
+     * request, the title row goes back.
      */
     public static final void marketplaceScreen(an navigator, FullRange viewModel, x61 composer) {
         PageLayout banner = new PageLayout("\u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc",
@@ -42,9 +43,14 @@ public final class RequirementDestination implements QuadFunction {
             viewModel.setQuery((SearchQuery) query);
             return Unit.INSTANCE;
         };
-        a61 ignored = value -> Unit.INSTANCE;
-        is.o(banner, viewModel.filters.getValue(), null, viewModel.list, onQueryChange, new m03((byte) 0), new m22(navigator, (byte) 3),
-                new q22(navigator, (byte) 2), false, ignored, ignored, composer, 0);
+        Object visibleInit = composer.O();
+        if (visibleInit == d60.a) {
+            visibleInit = new gs2((byte) 16);
+            composer.l0(visibleInit);
+        }
+        t82 sheetVisible = (t82) cb0.T(new Object[0], (p51) visibleInit, composer, 48);
+        is.o(banner, viewModel.filters.getValue(), viewModel.places(), viewModel.list, onQueryChange, new m03((byte) 0), new m22(navigator, (byte) 3),
+                new q22(navigator, (byte) 2), (Boolean) sheetVisible.getValue(), new c4(sheetVisible, (byte) 21), onQueryChange, composer, 0);
     }
 
     /** A screen's navigator: a route opens on top, no route goes back. */

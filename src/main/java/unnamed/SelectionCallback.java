@@ -23,10 +23,10 @@ public final class SelectionCallback implements AnimationOp {
     public final Object invoke(Object id) {
         switch (kind) {
             case 0:
-                onSelect.invoke(new BlankEntry((Integer) id, selection.customsId));
+                onSelect.invoke(new BlankEntry((Integer) id, selection.customsId, selection.lastNDays, selection.oldest));
                 break;
             case 1:
-                onSelect.invoke(new BlankEntry(selection.cityId, (Integer) id));
+                onSelect.invoke(new BlankEntry(selection.cityId, (Integer) id, selection.lastNDays, selection.oldest));
                 break;
             default:
                 throw new IllegalStateException("SelectionCallback " + kind + " has no body");

@@ -29,11 +29,11 @@ public final class SelectionLambda implements ActionCallback {
     @Override
     public final Object invoke() {
         if (tag == 0) {
-            callback.invoke(new BlankEntry(null, scope.customsId));
+            callback.invoke(new BlankEntry(null, scope.customsId, scope.lastNDays, scope.oldest));
             return Unit.INSTANCE;
         }
         if (tag == 1) {
-            callback.invoke(new BlankEntry(scope.cityId, null));
+            callback.invoke(new BlankEntry(scope.cityId, null, scope.lastNDays, scope.oldest));
             return Unit.INSTANCE;
         }
         StateHolder selection = this.selection;

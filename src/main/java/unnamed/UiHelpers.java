@@ -151,16 +151,28 @@ public abstract class UiHelpers extends nb0 {
 
     /** A filter sheet row: its title, whether it starts open, and its content. */
     public static final void CheckableRow(String title, boolean expanded, ContentSlot content, x61 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("CheckableRow: content not in the source");
+        TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** One choice of a filter sheet's list, marked when chosen; a tap runs onClick. */
+    public static final void choiceRow(String label, boolean chosen, p51 onClick, x61 composer) {
+        TextComposable.text(chosen ? "\u2713 " + label : label, ClickModifiers.clickable(ModifierCompanion.INSTANCE, null, true, onClick, 0),
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
     }
 
     /** The filter sheet's customs office list, with a search field; a pick goes to onSelect. */
     public static final void FilterableList(java.util.List entries, Integer selectedId, AnimationOp onSelect, x61 composer, int changed) {
-        throw new UnsupportedOperationException("FilterableList: content not in the source");
+        for (Object entry : entries) {
+            ChoiceOption option = (ChoiceOption) entry;
+            choiceRow(option.label, selectedId != null && selectedId == option.id, () -> onSelect.invoke(option.id), composer);
+        }
     }
 
     /** The filter sheet's city list; a pick goes to onSelect. */
     public static final void CityListSection(ModifierHolder places, Integer selectedId, AnimationOp onSelect, x61 composer, int changed) {
-        throw new UnsupportedOperationException("CityListSection: content not in the source");
+        for (java.util.Map.Entry<Object, Object> city : places.cityNames.entrySet()) {
+            choiceRow(((NamedItem) city.getValue()).name, city.getKey().equals(selectedId), () -> onSelect.invoke(city.getKey()), composer);
+        }
     }
 }
