@@ -674,4 +674,18 @@ public class SignedInJobsTest {
         tapInSheet(match);
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
+
+    /** J19 from the drawer: the marketplace's filter sheet narrows the list to the requests of a picked city. */
+    @Test
+    public void theMarketplaceIsFilteredByCity() throws Exception {
+        String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc", coffee = "\u0642\u0647\u0648\u0647 \u0633\u0628\u0632 \u0622\u0645\u0627\u062f\u0647 \u062a\u0631\u062e\u06cc\u0635";
+        openFromDrawer("\u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc", rice);
+        assertTrue(texts().toString(), texts().contains(coffee));
+        StartApp.run(activity, "tap \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
+        StartApp.settle(activity);
+        tapInSheet("\u0647\u0645\u0647\u200c\u06cc \u0634\u0647\u0631\u0647\u0627");
+        tapInSheet("\u062a\u0647\u0631\u0627\u0646");
+        StartApp.runUntil(() -> !texts().contains(coffee));
+        assertTrue(texts().toString(), texts().contains(rice) && !texts().contains(coffee));
+    }
 }
