@@ -207,8 +207,8 @@ public class MainActivityTest {
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
         StartApp.run(activity, "tap " + NEWS_TITLE);
-        StartApp.runUntil(() -> server.logLines().contains("GET /api/core/news/1 -> 200"));
-        StartApp.settle(activity);
+        StartApp.runUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && StartApp.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("\u0627\u06cc\u0631\u0646\u0627"));
         android.app.Dialog detail = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(detail != null && detail.isShowing());
         // The detail's source name, which only the detail call brings.

@@ -470,9 +470,13 @@ public class SignedInJobsTest {
         }
         assertEquals(unnamed.ColorValue.toArgb(unnamed.Colors.highlight), org.robolectric.Shadows.shadowOf((android.graphics.drawable.GradientDrawable) row.getBackground()).getStrokeColor());
         first.setText("\u0633\u0627\u0631\u0627");
+        // The profession's dropdown opens on a tap and a picked option ("customs broker") is saved too.
+        tap(sheet, "\u0628\u0627\u0632\u0631\u06af\u0627\u0646");
+        tap(sheet, "\u062a\u0631\u062e\u06cc\u0635\u200c\u06a9\u0627\u0631");
         tap(sheet, save);
         String name = "\u0633\u0627\u0631\u0627 \u0631\u0636\u0627\u06cc\u06cc";
         StartApp.runUntil(() -> texts().contains(name));
+        assertTrue(Backend.get(server, "core/profile", token).contains("\"professionId\":2"));
         StartApp.run(activity, "back");
         openProfile();
         StartApp.runUntil(() -> texts().contains(name));
