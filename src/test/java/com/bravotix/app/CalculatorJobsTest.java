@@ -24,6 +24,7 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CalculatorJobsTest {
     private BackendServer server;
     private Activity activity;
@@ -77,6 +78,7 @@ public class CalculatorJobsTest {
         StartApp.runUntil(() -> StartApp.texts(app.findViewById(android.R.id.content)).contains("3,720,111,486"));
         List<String> texts = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(texts.toString(), texts.contains("7,281,225,000"));
+        assertReportWritten(app, null, "\u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647-\u06af\u0645\u0631\u06a9\u06cc-\u062e\u0648\u062f\u0631\u0648.pdf");
     }
 
     /**
@@ -103,6 +105,16 @@ public class CalculatorJobsTest {
         List<String> sheet = StartApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         assertTrue(sheet.toString(), sheet.contains("690,000,000"));
         assertTrue(sheet.toString(), sheet.contains("188,618,400"));
+        assertReportWritten(app, ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647-\u0645\u062d\u0627\u0633\u0628\u0647-\u0634\u062f\u0647.pdf");
+    }
+
+    /** The download button beside "download the calculation report" writes the report as a one-page PDF. */
+    private static void assertReportWritten(Activity app, android.view.View window, String fileName) throws Exception {
+        StartApp.run(app, "tap \u062f\u0627\u0646\u0644\u0648\u062f \u06af\u0632\u0627\u0631\u0634 \u0645\u062d\u0627\u0633\u0628\u0647", window);
+        java.io.File report = new java.io.File(app.getCacheDir(), "reports/" + fileName);
+        StartApp.runUntil(() -> report.length() > 0);
+        String pdf = new String(java.nio.file.Files.readAllBytes(report.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.contains("/Count 1 ") && pdf.endsWith("%%EOF\n"));
     }
 
     /** The first text field under the view. */

@@ -55,10 +55,11 @@ import server.BackendServer;
  * to (screen-1.png, ...): {@code tap TEXT} clicks the view showing TEXT, {@code type FIELD TEXT}
  * types TEXT into the field whose hint or current text is FIELD (or the FIELD-th field, counting
  * from 1), {@code back} presses back, {@code wait} lets the app run a little longer. Lines starting
- * with # are skipped.
+ * with # are skipped. Reports the app exports are copied to target/start.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -86,6 +87,14 @@ public class StartApp {
                     settle(activity);
                     show(activity, out.resolve("screen-" + n + ".png"), step);
                 }
+            }
+            // The reports the app exported (its cache's reports folder) are copied beside the pictures.
+            File[] listed = new File(activity.getCacheDir(), "reports").listFiles();
+            File[] reports = listed != null ? listed : new File[0];
+            runUntil(() -> java.util.Arrays.stream(reports).allMatch(report -> report.length() > 0));
+            for (File report : reports) {
+                Files.copy(report.toPath(), out.resolve(report.getName()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                System.out.println("(report: " + out.resolve(report.getName()) + ")");
             }
         } finally {
             server.stop();
@@ -214,7 +223,8 @@ public class StartApp {
         run(activity, step, null);
     }
 
-    private static void run(Activity activity, String step, View dialog) {
+    /** The step, a showing dialog's or sheet's window (dialog) taking it first. */
+    public static void run(Activity activity, String step, View dialog) {
         View content = activity.findViewById(android.R.id.content);
         String[] parts = step.split("\\s+", 2);
         String rest = parts.length > 1 ? parts[1] : "";
@@ -224,8 +234,14 @@ public class StartApp {
                 if (target == null) {
                     throw new IllegalStateException("no view shows \"" + rest + "\"");
                 }
+                View label = target;
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                // A label that no clickable view holds names the button beside it (a report's download button).
+                for (View row = label; target == null && row.getParent() instanceof View; ) {
+                    row = (View) row.getParent();
+                    target = clickable(row);
                 }
                 if (target == null) {
                     throw new IllegalStateException("\"" + rest + "\" is not clickable");
@@ -268,6 +284,21 @@ public class StartApp {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    private static View clickable(View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
