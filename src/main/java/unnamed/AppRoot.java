@@ -190,6 +190,7 @@ public final class AppRoot {
             builder.composable(BookmarksRoute.class, new TariffScreens.Destination(controller, (byte) 2));
             builder.composable(CarDeclarationRoute.class, new CalculatorDestination(controller, (byte) 1));
             builder.composable(RequirementsRoute.class, new RequirementDestination(controller, (byte) 0));
+            builder.composable(RequirementListRoute.class, new RequirementDestination(controller, (byte) 2));
             builder.composable(RequirementDetailRoute.class, new ComposableSlot((byte) 22));
             builder.composable(RequirementFormRoute.class, new RequirementDestination(controller, (byte) 1));
             builder.composable(ManageRequirementsRoute.class, new AccountDestination(controller, (byte) 0));

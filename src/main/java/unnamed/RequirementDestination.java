@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The trade requests' destinations that take their navigator from the root: 0 the marketplace
- * (RequirementsRoute), 1 the request form (RequirementFormRoute).
+ * (RequirementsRoute), 1 the request form (RequirementFormRoute), 2 one type's requests
+ * (RequirementListRoute).
  */
 public final class RequirementDestination implements QuadFunction {
     public final NavigationController controller;
@@ -24,6 +25,19 @@ public final class RequirementDestination implements QuadFunction {
             case 0:
                 marketplaceScreen(new Navigator(controller), (FullRange) AppRoot.viewModel(RouteRange.class, entry, composer), (x61) composer);
                 return Unit.INSTANCE;
+            case 2: {
+                // One type's requests (RequirementListRoute), under the type's title, without the filter sheet.
+                FormViewModel viewModel = (FormViewModel) AppRoot.viewModel(FormViewModel.class, entry, composer);
+                a61 onQueryChange = query -> {
+                    viewModel.setQuery((SearchQuery) query);
+                    return Unit.INSTANCE;
+                };
+                Navigator navigator = new Navigator(controller);
+                is.o(new PageLayout(RequirementType.fromName(viewModel.role.getType()).tag, null, R.drawable.req_banner_manage, 0.44F),
+                        viewModel.filters.getValue(), null, viewModel.list, onQueryChange, new m03((byte) 0), new m22(navigator, (byte) 3),
+                        new q22(navigator, (byte) 2), false, null, onQueryChange, (x61) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 RequestScreens2.requestScreen(controller, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;

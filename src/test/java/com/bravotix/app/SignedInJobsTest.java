@@ -709,4 +709,16 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> !texts().contains(coffee));
         assertTrue(texts().toString(), texts().contains(rice) && !texts().contains(coffee));
     }
+
+    /**
+     * J19: one type's list (RequirementListRoute, opened by its id hook, TourCommandHandler
+     * "order-ready") shows the requests of that type alone.
+     */
+    @Test
+    public void oneTypesListShowsThatTypeAlone() throws Exception {
+        String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc", coffee = "\u0642\u0647\u0648\u0647 \u0633\u0628\u0632 \u0622\u0645\u0627\u062f\u0647 \u062a\u0631\u062e\u06cc\u0635";
+        ReferenceDataJobsTest.openById(activity, "order-ready");
+        StartApp.runUntil(() -> texts().contains(coffee));
+        assertTrue(texts().toString(), texts().contains("\u2192 \u0633\u0641\u0627\u0631\u0634 \u0622\u0645\u0627\u062f\u0647") && !texts().contains(rice));
+    }
 }
