@@ -659,6 +659,25 @@ public class SignedInJobsTest {
         assertTrue(Backend.get(server, "core/ads/" + id, token).contains("\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647 \u0633\u0628\u0632"));
     }
 
+    /**
+     * J21: a clearance inquiry, its form opened by the id hook (TourCommandHandler "form-clearance"),
+     * is posted with an import customs office from the catalog's list.
+     */
+    @Test
+    public void aClearanceInquiryIsPostedWithItsImportCustomsOffice() throws Exception {
+        ReferenceDataJobsTest.openById(activity, "form-clearance");
+        StartApp.settle(activity);
+        for (String step : new String[]{"type 1 \u062a\u0631\u062e\u06cc\u0635 \u0642\u0647\u0648\u0647", "type 2 \u0642\u0647\u0648\u0647 \u0633\u0628\u0632",
+                "tap \u06af\u0645\u0631\u06a9 \u0648\u0631\u0648\u062f\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f", "tap \u06af\u0645\u0631\u06a9 \u0633\u0631\u062e\u0633",
+                "type 4 5000", "tap \u06cc\u0648\u0631\u0648", "tap \u062f\u0644\u0627\u0631", "type 6 \u062f\u0647 \u06a9\u06cc\u0644\u0648", "type 7 09011190", "type 8 \u0641\u0648\u0631\u06cc",
+                "tap \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"}) {
+            StartApp.run(activity, step);
+            StartApp.settle(activity);
+        }
+        StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.startsWith("POST /api/core/ads/clearance-inquiry")));
+        assertTrue(server.logLines().toString(), server.logLines().contains("POST /api/core/ads/clearance-inquiry -> 200"));
+    }
+
     /** Clicks the view showing text in the sheet on top (a dialog window). */
     private void tapInSheet(String text) {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
