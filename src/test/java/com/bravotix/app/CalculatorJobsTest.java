@@ -24,7 +24,6 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CalculatorJobsTest {
     private BackendServer server;
     private Activity activity;
