@@ -13,7 +13,7 @@ public final class BindingFactory implements ViewModelBindings {
     public static final String[] boundClasses = {
         "unnamed.ProfileSummary", "unnamed.OverviewActions", "unnamed.SearchController", "unnamed.NotificationsService",
         "unnamed.NavigationViewModel", "unnamed.AvatarEditorViewModel", "unnamed.CarCalculatorViewModel", "unnamed.CircularsViewModel",
-        "unnamed.ResultViewModel", "unnamed.ScreenViewModel", "unnamed.ProfileSettings", "unnamed.ExportValueViewModel",
+        "unnamed.ResultViewModel", "unnamed.ScreenViewModel", "unnamed.ProfileSettings", "unnamed.LazyItemAdapter",
         "unnamed.TimelineViewModel", "unnamed.ReminderViewModel", "unnamed.ScheduleViewModel", "unnamed.FeedViewModel",
         "unnamed.LocaleViewModel", "unnamed.LawsViewModel", "unnamed.PhoneEntryViewModel", "unnamed.CargoViewModel",
         "unnamed.RequirementsViewModel", "unnamed.PagingViewModel", "unnamed.ItemListViewModel", "unnamed.ResendCodeViewModel",

@@ -85,7 +85,7 @@ public final class ComponentFactory implements FactoryProvider {
             }
             case 11: {
                 RemoteCalls callsB = (RemoteCalls) appC.remoteCallsProvider.get();
-                return new ExportValueViewModel(callsB);
+                return new LazyItemAdapter(callsB);
             }
             case 12: {
                 ReportRepository reports = (ReportRepository) appC.reportsProvider.get();

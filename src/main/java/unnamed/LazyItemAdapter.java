@@ -10,10 +10,10 @@ public final class LazyItemAdapter extends SearchSource {
     }
 
     @Override
-    public final Object e(PageRequest input, SuspendStep continuation) {
+    public final Object e(PageRequest input, kotlin.coroutines.Continuation continuation) {
         int offset = input.c;
         String code = input.a;
         // The request's c value is lowered by one before the fetch, so 1 becomes offset 0.
-        return delegate.fetchByCode(offset - 1, code, continuation);
+        return delegate.fetchByRegion(offset - 1, code, continuation);
     }
 }

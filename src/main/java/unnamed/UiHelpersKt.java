@@ -887,7 +887,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void exportValueScreen(ExportValueViewModel viewModel, x61 composer, int changed) {
+    public static final void exportValueScreen(LazyItemAdapter viewModel, x61 composer, int changed) {
         composer.c0(-2069911467);
         int dirty = changed | 2;
         QueryViewModel resolvedViewModel;
@@ -907,7 +907,7 @@ public abstract class UiHelpersKt {
                 }
                 x74 extras = va0.D(ve3.d(owner), composer);
                 kb0 scope = ve3.c(owner);
-                resolvedViewModel = (ExportValueViewModel) je3.t(qy2.a(ExportValueViewModel.class), owner, null, extras, scope, composer);
+                resolvedViewModel = (LazyItemAdapter) je3.t(qy2.a(LazyItemAdapter.class), owner, null, extras, scope, composer);
             }
             composer.q();
             sn3 state = collectAsStateWithLifecycle(resolvedViewModel.c, composer);
@@ -922,7 +922,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object onIntentObject = composer.O();
             if (viewModelChanged || onIntentObject == empty) {
-                h onIntentReference = new h(1, resolvedViewModel, ExportValueViewModel.class, "onIntent", "onIntent(Lcom/bravotix/core/ui/query/QueryIntent;)V", 0,
+                h onIntentReference = new h(1, resolvedViewModel, LazyItemAdapter.class, "onIntent", "onIntent(Lcom/bravotix/core/ui/query/QueryIntent;)V", 0,
                         (byte) 10);
                 composer.l0(onIntentReference);
                 onIntentObject = onIntentReference;
@@ -931,7 +931,7 @@ public abstract class UiHelpersKt {
             boolean viewModelChanged1 = composer.h(resolvedViewModel);
             Object retryObject = composer.O();
             if (viewModelChanged1 || retryObject == empty) {
-                r4 retryReference = new r4(0, resolvedViewModel, ExportValueViewModel.class, "retry", "retry()V", 0, (byte) 18);
+                r4 retryReference = new r4(0, resolvedViewModel, LazyItemAdapter.class, "retry", "retry()V", 0, (byte) 18);
                 composer.l0(retryReference);
                 retryObject = retryReference;
             }
