@@ -46,12 +46,15 @@ data class PagedItems<T>(
     @JvmField val pageCount: Int = if (total == null || pageSize <= 0) 0 else (total + pageSize - 1) / pageSize
 }
 
-sealed class SearchOutcome {
-    object Hidden : SearchOutcome()
+/** The phone lookup's outcome under the repository's names; PhoneLookupResult's cases are its values. */
+interface SearchOutcome {
+    companion object {
+        @JvmField val Hidden: SearchOutcome = PhoneUnavailable.INSTANCE
 
-    object NotAvailable : SearchOutcome()
+        @JvmField val NotAvailable: SearchOutcome = PhoneNotFound.INSTANCE
 
-    data class RevealedPhone(val phoneNumber: String, val requestedByUsersCount: Int?) : SearchOutcome()
+        fun RevealedPhone(phoneNumber: String, requestedByUsersCount: Int?): SearchOutcome = unnamed.RevealedPhone(phoneNumber, requestedByUsersCount)
+    }
 }
 
 /**

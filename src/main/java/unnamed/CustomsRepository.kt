@@ -4,6 +4,7 @@ class CustomsRepository(
     private val store: CustomsApi,
     private val api: NetworkClient,
 ) {
+    val requestExecutor get() = api
 
     suspend fun fetchRates(): LookupResult<IconSet> {
         // The three rate values are passed to IconSet by position, so their order must match

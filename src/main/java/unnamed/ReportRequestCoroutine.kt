@@ -8,7 +8,7 @@ class ReportRequestCoroutine(val presenter: ThemeSource, completion: Continuatio
     var invoked: Boolean = false
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
-        return when (this.kind) {
+        return when (this.kind.toInt()) {
             // Each call builds a fresh instance through create, so invoked starts false. Both
             // kinds take the same path here.
             0    -> (create(p2 as Continuation, p1 as CoroutineScope) as ReportRequestCoroutine).invokeSuspend(Unit)
@@ -20,7 +20,7 @@ class ReportRequestCoroutine(val presenter: ThemeSource, completion: Continuatio
      * The argument is ignored. Only presenter and kind carry over to the new instance.
      */
     override fun create(completion: Continuation?, argument: Any?): Continuation {
-        return when (this.kind) {
+        return when (this.kind.toInt()) {
             0    -> ReportRequestCoroutine(presenter, completion, 0)
             else -> ReportRequestCoroutine(presenter, completion, 1)
         }
@@ -28,7 +28,7 @@ class ReportRequestCoroutine(val presenter: ThemeSource, completion: Continuatio
 
     override fun invokeSuspend(result: Any?): Any? {
         var it = result
-        when (this.kind) {
+        when (this.kind.toInt()) {
             0    -> {
                 val state = presenter.state
 
@@ -60,8 +60,8 @@ class ReportRequestCoroutine(val presenter: ThemeSource, completion: Continuatio
                 }
 
                 // Handle the lookup result
-                when (val outcome = (it as LookupResult)) {
-                    is Success -> {
+                when (val outcome = (it as LookupResult<*>)) {
+                    is Success<*> -> {
                         when (val item = outcome.value as PhoneLookupResult) {
                             is RevealedPhone          -> {
                                 // Retry until compareAndSet wins. Each pass rebuilds next from the
@@ -102,7 +102,7 @@ class ReportRequestCoroutine(val presenter: ThemeSource, completion: Continuatio
                         // shows its own message, or a fixed text when that message is null.
                         presenter.showMessage(
                                 when (val error = outcome.error) {
-                                    ConnectionErrorObject.INSTANCE, UnexpectedErrorObject.INSTANCE ->
+                                    NetworkError, TimeoutError ->
                                         "خطا در درخواست ارتباط"
 
                                     is ServerError -> "خطا در درخواست ارتباط"
@@ -153,8 +153,8 @@ class ReportRequestCoroutine(val presenter: ThemeSource, completion: Continuatio
                 }
 
                 // Analyze outcome
-                when (val outcome = (it as LookupResult)) {
-                    is Success -> {
+                when (val outcome = (it as LookupResult<*>)) {
+                    is Success<*> -> {
                         // True leads to the "already reported" info message. False takes the other
                         // report state update.
                         if (outcome.value as Boolean) {

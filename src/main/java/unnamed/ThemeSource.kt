@@ -35,25 +35,16 @@ abstract class ThemeSource(
         }
     }
 
+    fun currentText(): String = id
+
+    fun showMessage(text: String, kind: ResultKind) {
+        state.update { it.copy(report = it.report.copy(dialogMessage = text)) }
+    }
+
     fun reveal() {
         if (state.value.contact.fetching) return
         state.update { it.copy(contact = it.contact.copy(fetching = true)) }
-        ViewModelScopes.viewModelScope(this).launch {
-            val outcome = repository.fetchSuggestion(id)
-            state.update {
-                val contact = it.contact.copy(fetching = false)
-                it.copy(
-                    contact = when (outcome) {
-                        is Success -> when (val phone = outcome.value) {
-                            is SearchOutcome.RevealedPhone -> contact.copy(phoneNumber = phone.phoneNumber, viewerCount = phone.requestedByUsersCount, unavailable = false)
-                            else -> contact.copy(unavailable = true)
-                        }
-                        is Failure -> contact
-                    },
-                    report = if (outcome is Failure) it.report.copy(dialogMessage = outcome.error.message()) else it.report,
-                )
-            }
-        }
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, ReportRequestCoroutine(this, null, 0), 1)
     }
 
     fun toggleBookmark() {
