@@ -740,4 +740,21 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> texts().contains(coffee));
         assertTrue(texts().toString(), texts().contains("\u2192 \u0633\u0641\u0627\u0631\u0634 \u0622\u0645\u0627\u062f\u0647") && !texts().contains(rice));
     }
+
+    /** J20: a request opened from the marketplace is reported with a picked reason; the detail then says the report is registered. */
+    @Test
+    public void aRequestIsReported() throws Exception {
+        String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc", report = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641";
+        StartApp.run(activity, "tap \u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc");
+        StartApp.runUntil(() -> texts().contains(rice));
+        StartApp.run(activity, "tap " + rice);
+        StartApp.runUntil(() -> texts().contains(report));
+        StartApp.run(activity, "tap " + report);
+        StartApp.settle(activity);
+        tapInSheet("\u06a9\u0644\u0627\u0647\u0628\u0631\u062f\u0627\u0631\u06cc");
+        tapInSheet("\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634");
+        String done = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f , \u062f\u0631 \u0627\u0633\u0631\u0639 \u0648\u0642\u062a \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc \u0634\u0648\u062f .";
+        StartApp.runUntil(() -> texts().contains(done));
+        assertTrue(server.logLines().toString(), texts().contains(done) && server.logLines().contains("POST /api/core/ads/6a9188ca950d27eec3f95f3f/report -> 200"));
+    }
 }
