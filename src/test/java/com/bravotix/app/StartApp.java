@@ -52,7 +52,8 @@ import server.BackendServer;
  * With app.phone the app starts signed in as that number.
  *
  * A steps file holds one step a line, each followed by the texts and picture of the screen it leads
- * to (screen-1.png, ...): {@code tap TEXT} clicks the view showing TEXT, {@code type FIELD TEXT}
+ * to (screen-1.png, ...): {@code tap TEXT} clicks the view showing TEXT (or the button beside a label
+ * no clickable view holds), {@code type FIELD TEXT}
  * types TEXT into the field whose hint or current text is FIELD (or the FIELD-th field, counting
  * from 1), {@code back} presses back, {@code wait} lets the app run a little longer. Lines starting
  * with # are skipped. Reports the app exports are copied to target/start.
