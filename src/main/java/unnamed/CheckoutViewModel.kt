@@ -41,7 +41,7 @@ class CheckoutViewModel(
     suspend fun send(sent: TourState) {
         val f = sent.form
         val outcome = tour.applyTourUpdate(TourStep.Welcome, TourDraftDto(sent.stepIndex, f.firstName, f.lastName, f.role?.code,
-            f.entity?.name?.lowercase(), f.companyName, null, f.product, f.hsCode, f.customsIds, f.otherCustoms, f.otherCustom as Int?,
+            f.entity?.name?.lowercase(), f.companyName, f.listed?.not(), f.product, f.hsCode, f.customsIds, f.otherCustoms, f.otherCustom as Int?,
             null, f.country, ArrayList(f.cargoServices), f.freight, f.supplierActivity, f.targetMarket))
         state.value = TourState.copy(state.value as TourState, null, 0, false, null, false, 31)
         if (outcome is Success) status.loadStatus()

@@ -343,6 +343,9 @@ public class MainActivityTest {
             if (field != null) {
                 ((android.widget.EditText) field).setText("\u0686\u06cc\u0646");
                 StartApp.settle(activity);
+            } else if (i == 12) {
+                // "no": the business stays out of the directory
+                tourTap(activity, tour, "\u062e\u06cc\u0631");
             } else {
                 tourTap(activity, tour, StartApp.texts(tour).get(2));
             }
@@ -352,7 +355,7 @@ public class MainActivityTest {
         StartApp.runUntil(() -> server.logLines().contains("POST /api/core/profile/tour -> 200"));
         StartApp.settle(activity);
         String saved = Backend.get(server, "core/profile/commercial", jwt);
-        assertTrue(saved, saved.contains("09011190") && saved.contains("\u0642\u0647\u0648\u0647"));
+        assertTrue(saved, saved.contains("09011190") && saved.contains("\u0642\u0647\u0648\u0647") && saved.contains("\"isPrivate\":true"));
         assertTrue(Backend.get(server, "core/profile", jwt).contains("\"completedTour\":true"));
     }
 
