@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -14,19 +15,14 @@ class CheckoutViewModel(
     private val catalog: CatalogRepository,
     private val api: RemoteFetcher,
 ) : OnboardingViewModel(TourState(TourForm(), 0, 0)) {
-    @JvmField val data = TourCatalog(MutableStateFlow(emptyList()))
+    @JvmField val data = TourCatalog(catalog, ViewModelScopes.viewModelScope(this))
 
     init {
-        ViewModelScopes.viewModelScope(this).launch {
-            (data.customs as MutableStateFlow<List<ChoiceOption>>).value = catalog.customs.value as List<ChoiceOption>
-        }
         // The signed-in profile fills only blank names (TourActionCollector 10's rule).
         ViewModelScopes.viewModelScope(this).launch {
             status.stateA.collect { p ->
                 if (p != null) update { f ->
-                    TourForm(f.steps, f.firstName.ifEmpty { p.firstName ?: "" }, f.lastName.ifEmpty { p.lastName ?: "" }, f.role, f.entity,
-                        f.product, f.customsIds, f.hsCode, f.country, f.cargoServices, f.freight, f.supplierActivity, f.targetMarket, f.listed,
-                        f.companyName, f.otherCustoms, f.otherCustom)
+                    f.with(TourField.FirstName, f.firstName.ifEmpty { p.firstName ?: "" }).with(TourField.LastName, f.lastName.ifEmpty { p.lastName ?: "" })
                 }
             }
         }
@@ -40,9 +36,10 @@ class CheckoutViewModel(
     /** The submit task (StateLaunchTask 9): sends the filled form; a sent tour reloads the profile, which then reads it done. */
     suspend fun send(sent: TourState) {
         val f = sent.form
+        val customs = f.customsChoice
         val outcome = tour.applyTourUpdate(TourStep.Welcome, TourDraftDto(sent.stepIndex, f.firstName, f.lastName, f.role?.code,
-            f.entity?.name?.lowercase(), f.companyName, f.listed?.not(), f.product, f.hsCode, f.customsIds, f.otherCustoms, f.otherCustom as Int?,
-            null, f.country, ArrayList(f.cargoServices), f.freight, f.supplierActivity, f.targetMarket))
+            f.entity?.name?.lowercase(), f.companyName, f.hideListing, f.product, f.hsCode, customs.selectedIds, customs.otherSelected,
+            customs.customOption?.id, customs.customOption?.label, f.country, ArrayList(f.cargoServices), f.freight, f.activityType?.code, f.targetMarket))
         state.value = TourState.copy(state.value as TourState, null, 0, false, null, false, 31)
         if (outcome is Success) status.loadStatus()
     }
@@ -61,14 +58,26 @@ class CheckoutViewModel(
             is Failure -> emptyList()
         }
 
-    suspend fun searchCustoms(term: String): List<ChoiceOption> =
+    suspend fun searchCustoms(term: String): List<ChoiceOption> = data.search(term)
+
+    fun customsName(id: Int): String? = data.name(id)
+}
+
+/** The customs offices the pickers list (the tour's and the commercial profile's), and the catalog's search and names behind them. */
+class TourCatalog(private val catalog: CatalogRepository, scope: CoroutineScope) {
+    @JvmField val customs: StateFlow<List<ChoiceOption>> = MutableStateFlow(emptyList())
+
+    init {
+        scope.launch {
+            (customs as MutableStateFlow<List<ChoiceOption>>).value = catalog.customs.value as List<ChoiceOption>
+        }
+    }
+
+    suspend fun search(term: String): List<ChoiceOption> =
         when (val r = catalog.fetchEntries(term)) {
             is Success -> (r.value as List<*>).map { it as ChoiceOption }
             is Failure -> emptyList()
         }
 
-    fun customsName(id: Int): String? = catalog.labelFor(id)
+    fun name(id: Int): String? = catalog.labelFor(id)
 }
-
-/** The customs offices the tour's pickers list. */
-class TourCatalog(@JvmField val customs: StateFlow<List<ChoiceOption>>)

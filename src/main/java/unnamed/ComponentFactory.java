@@ -244,7 +244,8 @@ public final class ComponentFactory implements FactoryProvider {
             case 35: {
                 DataSource api = (DataSource) appC.dataSourceProvider.get();
                 Runner runner = (Runner) appC.apiClientProvider.get();
-                return new iu2(api, runner);
+                CatalogRepository catalog = (CatalogRepository) appC.catalogProvider.get();
+                return new iu2(api, runner, catalog);
             }
             case 36: {
                 // The smart match's search over the posted request (J21).

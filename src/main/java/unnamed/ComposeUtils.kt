@@ -889,7 +889,7 @@ object ComposeUtils {
                 }
                 1 -> {
                     composer.a0(635853990)
-                    val content = yi1.b0(-1329695819, tt2(form, viewModel, state), composer)
+                    val content = yi1.b0(-1329695819, PanelContent(form, viewModel, state), composer)
                     bu2.d(title, subtitle, customsSectionIcon, true, content, composer, 28032)
                     composer.p(false)
                 }
@@ -925,7 +925,7 @@ object ComposeUtils {
                 }
                 7 -> {
                     composer.a0(635896792)
-                    val content = yi1.b0(1875526329, tt2(form, state, viewModel), composer)
+                    val content = yi1.b0(1875526329, PanelContent(form, state, viewModel), composer)
                     bu2.d(title, subtitle, activityCountrySectionIcon, true, content, composer, 28032)
                     composer.p(false)
                 }

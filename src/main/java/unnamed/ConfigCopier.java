@@ -10,7 +10,7 @@ public final class ConfigCopier implements AnimationOp {
     }
 
     /**
-     * Mode 0 copies a SettingsPayload, and any other mode copies a SettingsDelta. Each mask clears
+     * Mode 0 copies a CommercialProfileForm, and any other mode copies a TourForm. Each mask clears
      * only the transform's bit, so only that field takes the new value. For example, 65023=0xFDFF
      * clears bit 9.
      */
@@ -18,13 +18,13 @@ public final class ConfigCopier implements AnimationOp {
     public final Object invoke(Object v) {
         switch (this.mode) {
             case 0:
-                SettingsPayload dto = (SettingsPayload) v;
+                CommercialProfileForm dto = (CommercialProfileForm) v;
                 dto.getClass();
-                return SettingsPayload.copy(dto, false, false, null, null, null, null, null, null, null, this.transform, null, null, null, null, null, 65023);
+                return CommercialProfileForm.copy(dto, false, false, null, null, null, null, null, null, null, this.transform, null, null, null, null, null, 65023);
             default:
-                SettingsDelta dto2 = (SettingsDelta) v;
+                TourForm dto2 = (TourForm) v;
                 dto2.getClass();
-                return SettingsDelta.copy(dto2, null, null, null, null, null, null, null, null, this.transform, null, null, null, null, null, 16127);
+                return TourForm.copy(dto2, null, null, null, null, null, null, null, null, this.transform, null, null, null, null, null, 16127);
         }
     }
 }

@@ -5,22 +5,22 @@ import java.util.List;
 
 public final class PanelContent implements e61 {
    public final byte mode;
-   public final CustomsForm viewModel;
-   public final ProfileState theme;
-   public final CheckoutViewModel model;
+   public final CommercialProfileForm viewModel;
+   public final cu2 theme;
+   public final iu2 model;
 
    /**
     * The two constructors differ only in parameter order, and the order picks the mode. This order
     * gives mode 1, the activity-country text field. The other gives mode 0, the choice group.
     */
-   public PanelContent(CustomsForm viewModel, ProfileState theme, CheckoutViewModel model) {
+   public PanelContent(CommercialProfileForm viewModel, cu2 theme, iu2 model) {
       this.mode = 1;
       this.viewModel = viewModel;
       this.theme = theme;
       this.model = model;
    }
 
-   public PanelContent(CustomsForm viewModel, CheckoutViewModel model, ProfileState theme) {
+   public PanelContent(CommercialProfileForm viewModel, iu2 model, cu2 theme) {
       this.mode = 0;
       this.viewModel = viewModel;
       this.model = model;
@@ -32,8 +32,8 @@ public final class PanelContent implements e61 {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       eb4 empty = d60.a;
-      ProfileState theme = this.theme;
-      CustomsForm viewModel = this.viewModel;
+      cu2 theme = this.theme;
+      CommercialProfileForm viewModel = this.viewModel;
       switch (mode) {
          case 0: {
             x61 composer = (x61)composerArg;
@@ -42,7 +42,7 @@ public final class PanelContent implements e61 {
             // composer.U() is called.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                ChoiceState choice = viewModel.customsChoice;
-               CheckoutViewModel model = this.model;
+               iu2 model = this.model;
                boolean modelChanged = composer.h(model);
                Object onSelect = composer.O();
                // The callback is rebuilt and stored only when model changed or the stored value
@@ -57,9 +57,9 @@ public final class PanelContent implements e61 {
                boolean nameChanged = composer.h(model);
                Object nameReference = composer.O();
                if (nameChanged || nameReference == empty) {
-                  // The strings name customsName on CheckoutViewModel with an int parameter and its
+                  // The strings name customsName on iu2 with an int parameter and its
                   // JVM descriptor. Keep them in step with that method.
-                  NameReference reference = new NameReference(1, model, CheckoutViewModel.class, "customsName", "customsName(I)Ljava/lang/String;", 0, (byte)1);
+                  NameReference reference = new NameReference(1, model, iu2.class, "customsName", "customsName(I)Ljava/lang/String;", 0, (byte)1);
                   composer.l0(reference);
                   nameReference = reference;
                }
@@ -70,7 +70,7 @@ public final class PanelContent implements e61 {
                if (searchChanged || searchReference == empty) {
                   // The strings name searchCustoms, which takes a String and a Continuation, with
                   // its JVM descriptor. Keep them in step with that method.
-                  SuspendReference reference = new SuspendReference(2, model, CheckoutViewModel.class, "searchCustoms", "searchCustoms(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)7);
+                  SuspendReference reference = new SuspendReference(2, model, iu2.class, "searchCustoms", "searchCustoms(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte)7);
                   composer.l0(reference);
                   searchReference = reference;
                }
@@ -88,9 +88,9 @@ public final class PanelContent implements e61 {
             // The same test on changed as mode 0 decides whether the text field is emitted or
             // composer.U() runs.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               String country = viewModel.activityCountry;
+               String country = viewModel.countryName;
                boolean flag = theme.style.inputFlag;
-               CheckoutViewModel model = this.model;
+               iu2 model = this.model;
                boolean modelChanged = composer.h(model);
                Object onChange = composer.O();
                if (modelChanged || onChange == empty) {

@@ -19,17 +19,11 @@ class SaveViewModel(
         TourDraftDto(0, 0, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null)
     )
     @JvmField val draft: StateFlow<TourDraftDto> = _draft
-    @JvmField val data = TourCatalog(MutableStateFlow(emptyList()))
+    @JvmField val data = TourCatalog(catalog, ViewModelScopes.viewModelScope(this))
     private val _saving = MutableStateFlow(false)
     @JvmField val saving: StateFlow<Boolean> = _saving
     private val _result = MutableStateFlow<LookupResult<Boolean>?>(null)
     @JvmField val result: StateFlow<LookupResult<Boolean>?> = _result
-
-    init {
-        ViewModelScopes.viewModelScope(this).launch {
-            (data.customs as MutableStateFlow<List<ChoiceOption>>).value = catalog.customs.value as List<ChoiceOption>
-        }
-    }
 
     fun update(transform: (TourDraftDto) -> TourDraftDto) {
         _draft.value = transform(_draft.value)

@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             remembered = new CategorySelectForwarder(tourHolder, tourCategory, (byte) 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        TourScreens.categoryItem(384, (ActionCallback) remembered, composer, itemModifier, title, selected);
+                        TourScreens.checkboxRow(384, (ClickCallback) remembered, (UiComposer) composer, (UiModifier) itemModifier, title, selected);
                     }
                     composer.end(false);
                     // end(false) above closed the loop group; this end(true) closes the inner
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     // The error branch and the empty branch each open a group with its own key, so
                     // the error text can appear or vanish in place. The single end(false) closes
                     // whichever group was opened.
-                    if (tourHolder.hasError(StepKey.SupplierActivity)) {
+                    if (tourHolder.hasError(OnboardingField.SupplierActivity)) {
                         composer.startReplaceGroup(1485165662);
                         StepperUi.errorText("لطفاً نوع فعالیت خود را انتخاب کنید", null, false, composer, 6, 6);
                     } else {
@@ -155,9 +155,9 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     StepperUi.progressBar(tourHolder.progress(), 4.0f, null, composer, 48);
                     String hsCode = ((TourState) tourHolder.state).form.hsCode;
                     BlockFunction2 hsCodeEvent = (BlockFunction2) tourHolder.onHsCodeEvent;
-                    // Passes null when StepKey.HsCode has no error, and the required-field text
+                    // Passes null when OnboardingField.HsCode has no error, and the required-field text
                     // otherwise.
-                    String hsCodeError = tourHolder.hasError(StepKey.HsCode) ? "کد تعرفه الزامی است" : null;
+                    String hsCodeError = tourHolder.hasError(OnboardingField.HsCode) ? "کد تعرفه الزامی است" : null;
                     ComposeContent fieldModifier = ModifierFactory2.paddingEdgesMasked(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     // The callback depends only on tourHolder, so it is rebuilt only when
                     // tourHolder changes or on first composition.
@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     }
                     // Customs and OtherCustom errors are checked separately and passed as two
                     // independent flags.
-                    SelectionComposables.customsPicker(choiceState, (AnimationOp) remembered, (List) tourHolder.customsOptions, (AnimationOp) tourHolder.onCustomsChange, (BlockFunction2) tourHolder.onCustomsEvent, ModifierFactory2.padding(modifierCompanion, 24.0f), tourHolder.hasError(StepKey.Customs), tourHolder.hasError(StepKey.OtherCustom), composer, 196608, 0);
+                    SelectionComposables.ChoiceGroup(choiceState, (ClickHandler) remembered, (List) tourHolder.customsOptions, (ClickHandler) tourHolder.onCustomsChange, (BlockFunction2) tourHolder.onCustomsEvent, (Modifier) ModifierFactory2.padding(modifierCompanion, 24.0f), tourHolder.hasError(OnboardingField.Customs), tourHolder.hasError(OnboardingField.OtherCustom), (Composer2) composer, 196608, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,11 +288,11 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                             remembered = new ToggleForwarder(tourHolder, booleanValue);
                             composer.updateRememberedValue(remembered);
                         }
-                        TourScreens.optionItem(index, 0, (ActionCallback) remembered, composer, title, description, selected);
+                        TourScreens.selectableOption(index, 0, (ClickCallback) remembered, (UiComposer) composer, title, description, selected);
                         index = nextIndex;
                     }
                     composer.end(false);
-                    if (tourHolder.hasError(StepKey.Listed)) {
+                    if (tourHolder.hasError(OnboardingField.Listed)) {
                         composer.startReplaceGroup(-1324974104);
                         StepperUi.errorText("لطفاً یکی از گزینه‌ها را انتخاب کنید", ModifierFactory2.paddingEdgesMasked(modifierCompanion, 8.0f, 0.0f, 0.0f, 0.0f, 14), false, composer, 438, 0);
                     } else {
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     StringBuilderKt.setHashIfNeeded(columnHash, composer, setHash, composer);
                     ComposeSetter.set(setModifier, composer, columnMaterialized);
                     String firstName = tourState.form.firstName;
-                    boolean firstNameError = tourHolder.hasError(StepKey.FirstName);
+                    boolean firstNameError = tourHolder.hasError(OnboardingField.FirstName);
                     // First name and last name each keep their own remembered callback
                     // (ClickForwarder variants 1 and 2), read in this order.
                     boolean firstNameChanged = composer.changed(tourHolder);
@@ -379,7 +379,7 @@ public final class ScreenContentLambda2 implements ComposableLambda2 {
                     }
                     InputFieldComposable.OutlinedTextField(firstName, (a61) firstNameCallback, null, "نام شما", null, false, false, firstNameError, 44.0f, null, null, null, false, null, 13, (Composer2) composer, 100666368, 24576, 15988);
                     String lastName = tourState.form.lastName;
-                    boolean lastNameError = tourHolder.hasError(StepKey.LastName);
+                    boolean lastNameError = tourHolder.hasError(OnboardingField.LastName);
                     boolean lastNameChanged = composer.changed(tourHolder);
                     Object lastNameCallback = composer.rememberedValue();
                     if (lastNameChanged || lastNameCallback == sentinelKey) {

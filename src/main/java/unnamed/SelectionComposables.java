@@ -526,9 +526,4 @@ public abstract class SelectionComposables {
     }
 
     public static final int NO_FLAGS = 0;
-
-    public static final void customsPicker(ChoiceState choice, AnimationOp onChange, java.util.List options, AnimationOp nameOf, BlockFunction2 search,
-            Object modifier, boolean customsError, boolean otherError, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("customsPicker: content not in the source");
-    }
 }

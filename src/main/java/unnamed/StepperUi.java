@@ -649,11 +649,18 @@ public abstract class StepperUi {
         }
     }
 
+    /** The tour's progress line: a bar as wide as the share of the steps done. */
     public static final void progressBar(StepProgress progress, float topPadding, Object modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("progressBar: content not in the source");
+        AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
+        float done = progress.total <= 0 ? 0.0F : Math.min(1.0F, (float) progress.current / progress.total);
+        d62 base = modifier == null ? (d62) EmptyModifier.INSTANCE : (d62) modifier;
+        Boxes.box(Backgrounds.background(Sizes.height(Sizes.fillWidth(LayoutKit.padSides(base, 0.0F, topPadding, 0.0F, 0.0F, 13), done), 4.0F),
+                colors.accent, Shapes.rounded(2.0F)), composer, 0);
     }
 
+    /** A step's error message, in the danger colour. */
     public static final void errorText(String text, Object modifier, boolean centered, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("errorText: content not in the source");
+        Texts.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.style(Fonts.regular, 12, AppColors.danger, 0, null, 24),
+                composer, 0, 0, 131070);
     }
 }

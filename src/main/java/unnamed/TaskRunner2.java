@@ -217,14 +217,15 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                             }
                             break;
                         case 5: {
-                            List selected = form.customsIds;
-                            boolean other = form.otherCustoms;
+                            ChoiceState customs = form.customsChoice;
+                            List selected = customs.selectedIds;
+                            boolean other = customs.otherSelected;
                             // At least one customs entry or the other option is needed. Choosing
                             // other also requires otherCustom.
                             if (selected.isEmpty() && !other) {
                                 missing.add(OnboardingField.Customs);
                             }
-                            if (other && form.otherCustom == null) {
+                            if (other && customs.customOption == null) {
                                 missing.add(OnboardingField.OtherCustom);
                             }
                             break;
@@ -251,7 +252,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                             }
                             break;
                         case 10:
-                            if (form.supplierActivity == null) {
+                            if (form.activityType == null) {
                                 missing.add(OnboardingField.SupplierActivity);
                             }
                             break;
@@ -261,7 +262,7 @@ public final class TaskRunner2 extends BoundFunctionRef implements ActionCallbac
                             }
                             break;
                         case 12:
-                            if (form.listed == null) {
+                            if (form.hideListing == null) {
                                 missing.add(OnboardingField.Listed);
                             }
                             break;

@@ -7,5 +7,7 @@ public enum TourField {
     Freight,
     TargetMarket,
     HsCode,
-    SupplierActivity
+    FirstName,
+    LastName,
+    CompanyName
 }

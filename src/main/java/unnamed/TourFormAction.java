@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * A click inside a tour step that edits the form: tag 0 picks the entity option, 1 toggles a cargo
- * service, 2 sets the listed answer, 3 sets the role, 4 toggles the confirmed flag, 5 marks the user
- * a customs expert.
+ * service, 3 sets the role, 4 toggles the confirmed flag.
  */
 public final class TourFormAction extends ClickCallback {
     public final TourStepState step;
@@ -31,20 +30,14 @@ public final class TourFormAction extends ClickCallback {
                 step.update(form.withCargo(services));
                 break;
             }
-            case 2:
-                step.update(form.withListed((Boolean) value));
-                break;
             case 3:
                 step.update(form.withRole((UserType) value));
                 break;
-            case 4: {
+            default: {
                 MutableValue confirmed = (MutableValue) value;
                 confirmed.setValue(!((Boolean) confirmed.getValue()).booleanValue());
                 break;
             }
-            default:
-                step.update(form.withRole(UserType.CustomsExpert));
-                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class TourHolder {
         return new StepProgress(tourState.getProgressIndex(), tourState.getSteps().size() - 1);
     }
 
-    public final boolean hasError(StepKey key) {
+    public final boolean hasError(OnboardingField key) {
         return ((TourState) state).errors.contains(key);
     }
 }

@@ -16,6 +16,8 @@ public final class TourOverlay {
         CheckoutViewModel tour = (CheckoutViewModel) resolve(CheckoutViewModel.class, owner, composer);
         boolean shown = (Boolean) States.collectAsState(gate.getShouldShowTourCancel(), composer).getValue();
         MutableState state = States.collectAsState(tour.state, composer);
+        // A refused step says why in the snackbar.
+        ComposeUtils3.launchedEffect(new i(tour, composer.consume(vj.a), null, null, (byte) 22), composer, tour);
         composer.startReplaceGroup(-375146088);
         if (shown) {
             ActionCallback close = new ActionCallback() {

@@ -247,7 +247,7 @@ public abstract class TourScreens {
             // This is the same wrapper shape as cargoStep, without reading the theme colors.
             TourUi.stepScaffold("tour_customs", ((TourState) step.state).stepIndex(), step.progress(),
                     (ClickCallback) step.onBack, (ClickCallback) step.onSkip, (ClickCallback) step.onNext,
-                    LayoutKit.composableLambda(-1694528674, new StepContent(step, (byte) 2), composer), composer,
+                    LayoutKit.composableLambda(-1694528674, new ScreenContentLambda2(step.lookups, (byte) 2), composer), composer,
                     1572870);
         } else {
             composer.skipToGroupEnd();
@@ -463,7 +463,7 @@ public abstract class TourScreens {
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TourUi.stepScaffold("tour_hscode", ((TourState) step.state).stepIndex(), step.progress(),
                     (ClickCallback) step.onBack, (ClickCallback) step.onSkip, (ClickCallback) step.onNext,
-                    LayoutKit.composableLambda(-147436780, new StepContent(step, (byte) 1), composer), composer,
+                    LayoutKit.composableLambda(-147436780, new ScreenContentLambda2(step.lookups, (byte) 1), composer), composer,
                     1572870);
         } else {
             composer.skipToGroupEnd();
@@ -810,7 +810,7 @@ public abstract class TourScreens {
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TourUi.stepScaffold("tour_listed", ((TourState) step.state).stepIndex(), step.progress(),
                     (ClickCallback) step.onBack, (ClickCallback) step.onSkip, (ClickCallback) step.onNext,
-                    LayoutKit.composableLambda(-455020392, new StepContent(step, (byte) 3), composer), composer,
+                    LayoutKit.composableLambda(-455020392, new ScreenContentLambda2(step.lookups, (byte) 3), composer), composer,
                     1572870);
         } else {
             composer.skipToGroupEnd();
@@ -922,8 +922,8 @@ public abstract class TourScreens {
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.style(regular, 12, colors.secondaryText, 0, null, 24), composer, 6, 0, 131070);
             composer.end(true);
-            ComposeUtils.contentRow(LayoutKit.padSides(Sizes.fillWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null,
-                    LayoutKit.composableLambda(1096480752, new StepContent(step, (byte) 4), composer), composer, 3078, 6);
+            BoxModifier.boxWithContent(LayoutKit.padSides(Sizes.fillWidth(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), null,
+                    LayoutKit.composableLambda(1096480752, new ScreenContentLambda2(step.lookups, (byte) 4), composer), composer, 3078, 6);
             // This closes the outer column. The spacer and footer row below are siblings of it,
             // not children.
             composer.end(true);
@@ -1090,7 +1090,7 @@ public abstract class TourScreens {
                         // The value callback is remembered per step instance and rebuilt when a
                         // new step arrives.
                         if (stepChanged || remembered == empty) {
-                            remembered = new StepValueChange(step, (byte) 7);
+                            remembered = new ClickForwarder(step.lookups, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
                         AnimationOp onValueChange = (AnimationOp) remembered;
@@ -1118,7 +1118,7 @@ public abstract class TourScreens {
                         boolean stepChanged = composer.changedInstance(step);
                         Object remembered = composer.rememberedValue();
                         if (stepChanged || remembered == empty) {
-                            remembered = new StepValueChange(step, (byte) 8);
+                            remembered = new ClickForwarder(step.lookups, (byte) 8);
                             composer.updateRememberedValue(remembered);
                         }
                         AnimationOp onValueChange = (AnimationOp) remembered;
@@ -1139,7 +1139,7 @@ public abstract class TourScreens {
                         boolean stepChanged = composer.changedInstance(step);
                         Object remembered = composer.rememberedValue();
                         if (stepChanged || remembered == empty) {
-                            remembered = new StepValueChange(step, (byte) 9);
+                            remembered = new ClickForwarder(step.lookups, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
                         AnimationOp onValueChange = (AnimationOp) remembered;
@@ -1160,7 +1160,7 @@ public abstract class TourScreens {
                         boolean stepChanged = composer.changedInstance(step);
                         Object remembered = composer.rememberedValue();
                         if (stepChanged || remembered == empty) {
-                            remembered = new StepValueChange(step, (byte) 10);
+                            remembered = new ClickForwarder(step.lookups, (byte) 10);
                             composer.updateRememberedValue(remembered);
                         }
                         AnimationOp onValueChange = (AnimationOp) remembered;
@@ -1201,7 +1201,7 @@ public abstract class TourScreens {
         if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
             TourUi.stepScaffold("tour_supplier_activity", ((TourState) step.state).stepIndex(), step.progress(),
                     (ClickCallback) step.onBack, (ClickCallback) step.onSkip, (ClickCallback) step.onNext,
-                    LayoutKit.composableLambda(-273128969, new StepContent(step, (byte) 0), composer), composer,
+                    LayoutKit.composableLambda(-273128969, new ScreenContentLambda2(step.lookups, (byte) 0), composer), composer,
                     1572870);
         } else {
             composer.skipToGroupEnd();
@@ -1400,13 +1400,5 @@ public abstract class TourScreens {
                 return ((kotlin.jvm.functions.Function0) action).invoke();
             }
         };
-    }
-
-    public static final void categoryItem(int changed, ActionCallback onClick, Composer composer, Object modifier, String title, boolean selected) {
-        throw new UnsupportedOperationException("categoryItem: content not in the source");
-    }
-
-    public static final void optionItem(int index, int changed, ActionCallback onClick, Composer composer, String title, String description, boolean selected) {
-        throw new UnsupportedOperationException("optionItem: content not in the source");
     }
 }

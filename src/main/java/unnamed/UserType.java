@@ -4,7 +4,7 @@ package unnamed;
  * The user's field of work in the commercial profile, by its profession id: trader, customs
  * broker, carrier.
  */
-public enum UserType {
+public enum UserType implements Selection {
     Trader(1, "بازرگان"),
     CustomsExpert(2, "ترخیص‌کار"),
     Carrier(3, "حمل‌کننده");

@@ -12,6 +12,20 @@ public final class cu2 {
     public final List c;
     public final boolean d;
     public final boolean e;
+    /** The error flags of the customs choice and the activity country; nothing validates the form, so none is set. */
+    public final Style style = Style.NONE;
+
+    public static final class Style {
+        public static final Style NONE = new Style(false, false);
+
+        public final boolean choiceSetting;
+        public final boolean inputFlag;
+
+        public Style(boolean choiceSetting, boolean inputFlag) {
+            this.choiceSetting = choiceSetting;
+            this.inputFlag = inputFlag;
+        }
+    }
 
     public cu2(ErrorStateHolder load, CommercialProfileForm form, List options, boolean saving, boolean personalSaving) {
         this.a = load;

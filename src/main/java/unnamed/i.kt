@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile screen's launched effect (tag 21): the view model's messages go to the snackbar
- * host, and a saved personal info closes the edit dialog.
+ * host, and a saved personal info closes the edit dialog. Tag 22: the tour's messages go there too.
  */
 class i(
     @JvmField val first: Any?,
@@ -27,6 +27,9 @@ class i(
                         model.messages.collect { hostState.showSnackbar(it) }
                     }
                 }
+            }
+            22 -> {
+                { (this.first as OnboardingViewModel).messages.collect { (this.second as oy3).showSnackbar((it as OnboardingMessage).text) } }
             }
             else -> throw IllegalStateException("i lambda $tag has no body")
         }

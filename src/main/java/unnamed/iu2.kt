@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The commercial profile screen's view model: g the screen state, h the user, i the avatar URL,
  * d the lists the form picks from, messages the texts to show in the snackbar.
  */
-class iu2(private val api: DataSource, private val runner: Runner) : ViewModel() {
+class iu2(private val api: DataSource, private val runner: Runner, catalog: CatalogRepository) : ViewModel() {
     @JvmField val g = MutableStateFlow(cu2(Loading, CommercialProfileForm(), emptyList<Any?>(), false, false))
     @JvmField val h = MutableStateFlow<i54?>(null)
     @JvmField val i = MutableStateFlow<String?>(null)
@@ -17,6 +17,7 @@ class iu2(private val api: DataSource, private val runner: Runner) : ViewModel()
     private val events = Channel<String>(Channel.BUFFERED)
     @JvmField val messages = events.receiveAsFlow()
     @JvmField val personalInfoSaved = MutableStateFlow(0)
+    @JvmField val data = TourCatalog(catalog, ViewModelScopes.viewModelScope(this))
     private var professionId: Int? = null
 
     class Choices {
@@ -101,4 +102,8 @@ class iu2(private val api: DataSource, private val runner: Runner) : ViewModel()
             }
         }
     }
+
+    suspend fun searchCustoms(term: String): List<ChoiceOption> = data.search(term)
+
+    fun customsName(id: Int): String? = data.name(id)
 }

@@ -305,44 +305,59 @@ public class MainActivityTest {
         assertTrue(texts(activity).toString(), texts(activity).contains(NEWS_TITLE));
     }
 
-    /** J2 from the start: a user whose tour isn't done gets it over the dashboard; a step's input survives next and back. */
+    /**
+     * J2 from the start: a new number gets the tour over the dashboard, types its names, picks a legal entity with its
+     * company name and fills every step; a step left empty says why; finishing saves the profile.
+     */
     @Test
     public void theTourOpensForAUserWhoseTourIsNotDone() throws Exception {
-        String jwt = Backend.signInApp(server, "09120000009");
+        String jwt = Backend.signInApp(server, "09120000077");
         Activity activity = StartApp.launch();
         StartApp.settle(activity);
         android.view.View tour = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        // "start", then the profile's names are confirmed
-        showing(tour, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f").performClick();
-        StartApp.settle(activity);
-        assertTrue(StartApp.texts(tour).toString(), StartApp.texts(tour).contains("\u0639\u0644\u06cc \u0631\u0636\u0627\u06cc\u06cc"));
-        showing(tour, "\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a").performClick();
-        StartApp.settle(activity);
+        tourTap(activity, tour, "\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f");
+        // Unnamed, the profile check is refused with a word; with the names typed it goes on.
+        String confirm = "\u062a\u0627\u06cc\u06cc\u062f \u0645\u0634\u062e\u0635\u0627\u062a";
+        tourTap(activity, tour, confirm);
+        assertTrue(texts(activity).contains("\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0631\u062d\u0644\u0647 \u062c\u0627\u0631\u06cc \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f"));
+        StartApp.run(activity, "type 1 \u0639\u0644\u06cc", tour);
+        StartApp.run(activity, "type 2 \u06a9\u0631\u06cc\u0645\u06cc", tour);
+        tourTap(activity, tour, confirm);
         // The professional step can't go on until it is confirmed.
         String second = "\u0645\u0631\u062d\u0644\u0647 2 \u0627\u0632 13";
         tourTap(activity, tour, TOUR_NEXT);
         assertTrue(StartApp.texts(tour).contains(second));
         tourTap(activity, tour, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u0627\u0644\u0627 \u0631\u0627 \u062a\u0627\u06cc\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u0645");
         tourTap(activity, tour, TOUR_NEXT);
-        // "real person", then the product typed on the next step is still there after next and back.
-        tourTap(activity, tour, "\u062d\u0642\u06cc\u0642\u06cc");
+        // "legal entity" needs its company name.
+        tourTap(activity, tour, "\u062d\u0642\u0648\u0642\u06cc");
         tourTap(activity, tour, TOUR_NEXT);
+        assertTrue(StartApp.texts(tour).contains("\u0645\u0631\u062d\u0644\u0647 3 \u0627\u0632 13"));
+        StartApp.run(activity, "type 1 \u0628\u0627\u0632\u0631\u06af\u0627\u0646\u06cc \u0646\u0645\u0648\u0646\u0647", tour);
+        tourTap(activity, tour, TOUR_NEXT);
+        // The product typed on the next step is still there after next and back.
         ((android.widget.EditText) firstOf(tour, android.widget.EditText.class)).setText("\u0642\u0647\u0648\u0647");
         StartApp.settle(activity);
         tourTap(activity, tour, TOUR_NEXT);
         assertTrue(StartApp.texts(tour).contains("\u0645\u0631\u062d\u0644\u0647 5 \u0627\u0632 13"));
         tourTap(activity, tour, "\u0645\u0631\u062d\u0644\u0647 \u0642\u0628\u0644");
         assertTrue(StartApp.texts(tour).toString(), StartApp.texts(tour).contains("[\u0642\u0647\u0648\u0647]"));
-        // Customs and tariff code are picked from what the server finds for the typed text.
+        // A customs office from the catalog's choices; the tariff code picked from what the server finds for the typed text.
         tourTap(activity, tour, TOUR_NEXT);
-        tourType(activity, tour, "\u0631\u062c\u0627\u06cc\u06cc", "\u06af\u0645\u0631\u06a9 \u0634\u0647\u06cc\u062f \u0631\u062c\u0627\u06cc\u06cc");
+        tourTap(activity, tour, "\u06af\u0645\u0631\u06a9 \u0628\u0646\u062f\u0631 \u0627\u0645\u0627\u0645 \u062e\u0645\u06cc\u0646\u06cc");
+        tourTap(activity, tour, TOUR_NEXT);
         tourType(activity, tour, "0901", "09011190");
-        // Country, cargo, freight, supplier activity, target market, the listing: a typed text or the first option; then "save profile".
+        // Country, cargo, freight, activity type (refused empty), target market, the listing: a typed text or an option; then "save profile".
         for (int i = 7; i < 13; i++) {
             android.view.View field = firstOf(tour, android.widget.EditText.class);
             if (field != null) {
                 ((android.widget.EditText) field).setText("\u0686\u06cc\u0646");
                 StartApp.settle(activity);
+            } else if (i == 10) {
+                tourTap(activity, tour, TOUR_NEXT);
+                assertTrue(StartApp.texts(tour).contains("\u0644\u0637\u0641\u0627\u064b \u0646\u0648\u0639 \u0641\u0639\u0627\u0644\u06cc\u062a \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f"));
+                // "imports"
+                tourTap(activity, tour, "\u0648\u0627\u0631\u062f\u0627\u062a");
             } else if (i == 12) {
                 // "no": the business stays out of the directory
                 tourTap(activity, tour, "\u062e\u06cc\u0631");
@@ -355,8 +370,10 @@ public class MainActivityTest {
         StartApp.runUntil(() -> server.logLines().contains("POST /api/core/profile/tour -> 200"));
         StartApp.settle(activity);
         String saved = Backend.get(server, "core/profile/commercial", jwt);
-        assertTrue(saved, saved.contains("09011190") && saved.contains("\u0642\u0647\u0648\u0647") && saved.contains("\"isPrivate\":true"));
-        assertTrue(Backend.get(server, "core/profile", jwt).contains("\"completedTour\":true"));
+        assertTrue(saved, saved.contains("09011190") && saved.contains("\u0642\u0647\u0648\u0647") && saved.contains("\"isPrivate\":true")
+                && saved.contains("\u0628\u0627\u0632\u0631\u06af\u0627\u0646\u06cc \u0646\u0645\u0648\u0646\u0647") && saved.contains("\"supplierActivityType\":\"import\""));
+        String profile = Backend.get(server, "core/profile", jwt);
+        assertTrue(profile, profile.contains("\"completedTour\":true") && profile.contains("\u0639\u0644\u06cc") && profile.contains("\u06a9\u0631\u06cc\u0645\u06cc"));
     }
 
     /** J2's gate: a tour closed with "skip" counts a dismissal and doesn't come back at the next start the same day. */

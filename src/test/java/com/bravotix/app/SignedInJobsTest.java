@@ -483,6 +483,29 @@ public class SignedInJobsTest {
         assertTrue(texts().toString(), texts().contains(name));
     }
 
+    /**
+     * J24: the commercial profile of a user with an activity type shows its customs choice and activity country
+     * sections; a customs office picked and a country typed there are saved.
+     */
+    @Test
+    public void theProfilesCustomsChoiceAndActivityCountryAreSaved() throws Exception {
+        Backend.post(server, "core/profile/tour", "{\"supplierActivity\":\"import\"}", token);
+        openProfile();
+        StartApp.runUntil(() -> texts().contains("\u06af\u0645\u0631\u06a9\u0627\u062a \u062a\u062e\u0635\u0635\u06cc"));
+        StartApp.run(activity, "tap \u06af\u0645\u0631\u06a9\u0627\u062a \u062a\u062e\u0635\u0635\u06cc");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u06af\u0645\u0631\u06a9 \u0633\u0631\u062e\u0633");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u06a9\u0634\u0648\u0631 \u0645\u062d\u0644 \u0641\u0639\u0627\u0644\u06cc\u062a");
+        StartApp.settle(activity);
+        StartApp.run(activity, "type 4 \u062a\u0631\u06a9\u06cc\u0647");
+        StartApp.settle(activity);
+        StartApp.run(activity, "tap \u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a");
+        StartApp.runUntil(() -> server.logLines().contains("PUT /api/core/profile/commercial -> 200"));
+        String saved = Backend.get(server, "core/profile/commercial", token);
+        assertTrue(saved, saved.contains("\"customsIds\":[14]") && saved.contains("\"countryName\":\"\u062a\u0631\u06a9\u06cc\u0647\""));
+    }
+
     private void openProfile() {
         StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
         StartApp.settle(activity);
