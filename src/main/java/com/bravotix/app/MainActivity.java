@@ -2,6 +2,7 @@ package com.bravotix.app;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -234,7 +235,7 @@ public final class MainActivity extends ComponentActivityContext implements Gene
         Window window = getWindow();
         window.getClass();
         impl.adjustWindow(window);
-        getIntent();
+        handOn(getIntent());
         ScreenContentLambda content = new ScreenContentLambda(this, (byte) 0);
         ComposableLambdaHolder composable = new ComposableLambdaHolder(-188312623, true, content);
         ViewGroup.LayoutParams layoutParams = WrapLayoutParams.wrapContentParams;
@@ -282,5 +283,14 @@ public final class MainActivity extends ComponentActivityContext implements Gene
         // A null intent throws here, before super.onNewIntent runs.
         intent.getClass();
         super.onNewIntent(intent);
+        handOn(intent);
+    }
+
+    /** Hands the last path segment of the intent's link to the root's id hook. */
+    private void handOn(Intent intent) {
+        Uri link = intent.getData();
+        if (link != null && link.getLastPathSegment() != null) {
+            ((CargoViewModel) dependencies.getValue()).eventChannel.setValue(link.getLastPathSegment());
+        }
     }
 }

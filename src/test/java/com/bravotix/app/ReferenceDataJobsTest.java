@@ -154,8 +154,8 @@ public class ReferenceDataJobsTest {
 
     /**
      * J6: the bookmarked tariffs, one code card each, opening the tariff. No screen of the app opens
-     * BookmarksRoute; its id hook (TourCommandHandler "bookmarks") does, on the root view model's
-     * pending id, which the test sets as nothing in the app does.
+     * BookmarksRoute; its id hook (TourCommandHandler "bookmarks") does, on a link ending in the id
+     * that the activity is handed.
      */
     @Test
     public void bookmarkedTariffsAreListedAndOpen() throws Exception {
@@ -232,9 +232,9 @@ public class ReferenceDataJobsTest {
         assertTrue(texts(app).toString(), texts(app).contains(contact));
     }
 
-    /** Hands the root's id hook an id, as a deep link would. */
+    /** Hands the running activity a link ending in the id, which goes on to the root's id hook. */
     static void openById(Activity app, String id) {
-        ((unnamed.CargoViewModel) ((MainActivity) app).dependencies.getValue()).eventChannel.setValue(id);
+        ((MainActivity) app).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("/" + id)));
     }
 
     static NavigationController navigator(Activity app) throws Exception {

@@ -283,7 +283,7 @@ public class SignedInJobsTest {
     /**
      * J23: a request bookmarked on the server shows among the bookmarked requests and opens its
      * detail. No screen opens RequestBookmarksRoute; its id hook (TourCommandHandler "req-bookmarks")
-     * does, on the root view model's pending id, which the test sets as nothing in the app does.
+     * does, on a link ending in the id that the activity is handed.
      */
     @Test
     public void aBookmarkedRequestIsListedAndOpens() throws Exception {
