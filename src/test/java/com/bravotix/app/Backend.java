@@ -28,9 +28,14 @@ final class Backend {
     /** Asks the server for a code for the phone and returns the code from its log. */
     static String sendCode(BackendServer server, String phone) throws Exception {
         post(server, "core/auth/sendCode", "{\"phoneNumber\":\"" + phone + "\"}", null);
+        return lastCode(server, phone);
+    }
+
+    /** The code the server last sent to the phone (to any phone when null), from its log. */
+    static String lastCode(BackendServer server, String phone) {
         String code = null;
         for (String line : server.logLines()) {
-            if (line.startsWith("OTP for " + phone + ": ")) {
+            if (line.startsWith("OTP for " + (phone != null ? phone + ": " : ""))) {
                 code = line.substring(line.lastIndexOf(' ') + 1);
             }
         }

@@ -47,16 +47,17 @@ import server.BackendServer;
  * activity under Robolectric, pointed at the backend through the app.baseUrl property. Prints the
  * texts on screen and saves a picture of the content view to target/start/screen-0.png.
  *
- * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dapp.steps=steps.txt] [-Dapp.phone=09120000001]</pre>
+ * <pre>mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dapp.steps=steps.txt] [-Dapp.phone=09120000001] [-Dapp.link=bookmarks]</pre>
  *
- * With app.phone the app starts signed in as that number.
+ * With app.phone the app starts signed in as that number; with app.link its intent carries the link
+ * (an id, or a full link ending in the id), which the root's id hook opens.
  *
  * A steps file holds one step a line, each followed by the texts and picture of the screen it leads
  * to (screen-1.png, ...): {@code tap TEXT} clicks the view showing TEXT (or the button beside a label
  * no clickable view holds), {@code type FIELD TEXT}
  * types TEXT into the field whose hint or current text is FIELD (or the FIELD-th field, counting
- * from 1), {@code back} presses back, {@code wait} lets the app run a little longer. Lines starting
- * with # are skipped. Reports the app exports are copied to target/start.
+ * from 1; a TEXT of {otp} is the code the backend last sent), {@code back} presses back,
+ * {@code wait} lets the app run a little longer. Lines starting with # are skipped. Reports the app exports are copied to target/start.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -71,7 +72,7 @@ public class StartApp {
             if (System.getProperty("app.phone") != null) {
                 Backend.signInApp(server, System.getProperty("app.phone"));
             }
-            Activity activity = launch();
+            Activity activity = launch(System.getProperty("app.link"));
             settle(activity);
             show(activity, out.resolve("screen-0.png"), "start");
             String steps = System.getProperty("app.steps");
@@ -83,6 +84,10 @@ public class StartApp {
                         continue;
                     }
                     n++;
+                    // The code the SMS brings on a device.
+                    if (step.startsWith("type ") && step.endsWith(" {otp}")) {
+                        step = step.substring(0, step.length() - 5) + Backend.lastCode(server, null);
+                    }
                     run(activity, step, dialog());
                     settle(activity);
                     show(activity, out.resolve("screen-" + n + ".png"), step);
@@ -127,8 +132,16 @@ public class StartApp {
     }
 
     public static Activity launch() throws ClassNotFoundException {
+        return launch(null);
+    }
+
+    /** The launcher activity, its intent carrying the link (an id or a full link) when there is one. */
+    public static Activity launch(String link) throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent != null && link != null) {
+            intent.setData(android.net.Uri.parse(link));
+        }
         String name = intent != null && intent.getComponent() != null ? intent.getComponent().getClassName() : "com.bravotix.app.MainActivity";
         Class<? extends Activity> activityClass;
         try {
