@@ -60,27 +60,6 @@ public final class TourForm {
                 (mask & 8192) != 0 ? form.targetMarket : targetMarket);
     }
 
-    public final String valueOf(TourField field) {
-        switch (field) {
-            case Product:
-                return product;
-            case Country:
-                return country;
-            case Freight:
-                return freight;
-            case TargetMarket:
-                return targetMarket;
-            case HsCode:
-                return hsCode;
-            case FirstName:
-                return firstName;
-            case LastName:
-                return lastName;
-            default:
-                return companyName;
-        }
-    }
-
     /** A copy with field set to value. */
     public final TourForm with(TourField field, String value) {
         return new TourForm(steps, field == TourField.FirstName ? value : firstName, field == TourField.LastName ? value : lastName, role, entity,

@@ -1383,13 +1383,7 @@ public abstract class TourScreens {
         AnimationOp onFormChange = form -> ((AnimationOp) content.onUpdate).invoke((AnimationOp) old -> form);
         TourStepState step = new TourStepState((TourState) content.state, click(content.onPrevious), click(content.onAction), click(content.onNext),
                 click(content.onSubmit), onFormChange);
-        Object search = composer.rememberedValue();
-        if (search == ComposerSentinel.EMPTY) {
-            search = new MutableState("");
-            composer.updateRememberedValue(search);
-        }
         step.lookups = content;
-        step.search = (MutableState) search;
         tourContent(step, (UiComposer) composer, changed);
     }
 

@@ -11,9 +11,8 @@ public final class TourStepState {
     public final Object onNext;
     public final Object onFinish;
     public final AnimationOp onFormChange;
-    /** The page's lookups (tariff suggestions, customs search) and the customs search term it keeps. */
+    /** The page the step is of, with its form update and lookups (tariff suggestions, customs search). */
     public TourHolder lookups;
-    public MutableState search;
 
     public TourStepState(TourState state, ClickCallback onBack, ClickCallback onSkip, ClickCallback onNext, ClickCallback onFinish,
             AnimationOp onFormChange) {
