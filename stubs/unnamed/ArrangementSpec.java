@@ -30,7 +30,7 @@ public class ArrangementSpec extends rk implements Arrangement, sk, eb4, Sentine
         return new ArrangementSpec("SpacedBy", space, null);
     }
 
-    /** The gravity along the main axis of a LinearLayout laid out this way. */
+    /** The gravity along the main axis of a LinearLayout laid out this way (the Space* kinds spread from the start). */
     public int mainAxisGravity(boolean vertical) {
         switch (kind) {
             case "Bottom":
@@ -38,8 +38,6 @@ public class ArrangementSpec extends rk implements Arrangement, sk, eb4, Sentine
             case "End":
                 return Gravity.END;
             case "Center":
-            case "SpaceAround":
-            case "SpaceEvenly":
                 return vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
             default:
                 return vertical ? Gravity.TOP : Gravity.START;

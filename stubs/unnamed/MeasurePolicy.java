@@ -55,26 +55,90 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
 
     /** A new container for this policy: a vertical or horizontal LinearLayout, or a FrameLayout. */
     public ViewGroup createView(Context context) {
-        ViewGroup group = kind == BOX ? new FrameLayout(context) : kind == COLUMN ? new ColumnLayout(context) : new LinearLayout(context);
+        ViewGroup group = kind == BOX ? new BoxFrame(context) : new ArrangedLayout(context);
         configure(group);
         return group;
     }
 
-    /** A Column as Compose measures it: a child that fills the width makes it take the whole width offered. */
-    public static final class ColumnLayout extends LinearLayout {
-        public ColumnLayout(Context context) {
+    /**
+     * The width spec of a Column or Box as Compose measures it: a child that fills the width makes
+     * it take the whole width offered (in a Box, not a child that takes the Box's own size).
+     */
+    static int fillWidthSpec(ViewGroup group, int widthMeasureSpec, boolean box) {
+        for (int i = 0; i < group.getChildCount() && View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.AT_MOST; i++) {
+            View child = group.getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (child.getVisibility() != View.GONE && params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    && !(box && params.height == ViewGroup.LayoutParams.MATCH_PARENT)) {
+                widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return widthMeasureSpec;
+    }
+
+    /** A Box as Compose measures it. */
+    public static final class BoxFrame extends FrameLayout {
+        public BoxFrame(Context context) {
             super(context);
         }
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            for (int i = 0; i < getChildCount() && View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.AT_MOST; i++) {
+            super.onMeasure(fillWidthSpec(this, widthMeasureSpec, true), heightMeasureSpec);
+        }
+    }
+
+    /**
+     * A Column or Row as Compose measures and places it: a Column takes the width a filling child
+     * asks for; SpaceBetween, SpaceAround and SpaceEvenly share the room the children leave.
+     */
+    public static final class ArrangedLayout extends LinearLayout {
+        /** The arrangement's kind, set by configure. */
+        String arrangement;
+
+        public ArrangedLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(getOrientation() == VERTICAL ? fillWidthSpec(this, widthMeasureSpec, false) : widthMeasureSpec, heightMeasureSpec);
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            boolean between = "SpaceBetween".equals(arrangement);
+            if (!between && !"SpaceAround".equals(arrangement) && !"SpaceEvenly".equals(arrangement)) {
+                return;
+            }
+            boolean vertical = getOrientation() == VERTICAL;
+            java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+            int free = vertical ? getHeight() - getPaddingTop() - getPaddingBottom() : getWidth() - getPaddingLeft() - getPaddingRight();
+            for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
-                if (child.getVisibility() != GONE && child.getLayoutParams() != null && child.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
-                    widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.EXACTLY);
+                if (child.getVisibility() != GONE) {
+                    LayoutParams params = (LayoutParams) child.getLayoutParams();
+                    free -= vertical ? child.getHeight() + params.topMargin + params.bottomMargin : child.getWidth() + params.leftMargin + params.rightMargin;
+                    shown.add(child);
                 }
             }
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            int n = shown.size();
+            if (free <= 0 || n == 0) {
+                return;
+            }
+            // The children sit packed from the start; each moves on by the gaps before it.
+            float gap = between ? (n > 1 ? free / (n - 1.0f) : 0.0f) : "SpaceAround".equals(arrangement) ? free / (float) n : free / (n + 1.0f);
+            float first = between ? 0.0f : "SpaceAround".equals(arrangement) ? gap / 2.0f : gap;
+            int sign = !vertical && getLayoutDirection() == LAYOUT_DIRECTION_RTL ? -1 : 1;
+            for (int i = 0; i < n; i++) {
+                int move = sign * Math.round(first + i * gap);
+                if (vertical) {
+                    shown.get(i).offsetTopAndBottom(move);
+                } else {
+                    shown.get(i).offsetLeftAndRight(move);
+                }
+            }
         }
     }
 
@@ -89,6 +153,9 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
         int main = arrangement instanceof ArrangementSpec ? ((ArrangementSpec) arrangement).mainAxisGravity(vertical) : (vertical ? Gravity.TOP : Gravity.START);
         int cross = vertical ? Alignments.horizontalGravity(alignment) : Alignments.verticalGravity(alignment);
         layout.setGravity(main | cross);
+        if (layout instanceof ArrangedLayout) {
+            ((ArrangedLayout) layout).arrangement = arrangement instanceof ArrangementSpec ? ((ArrangementSpec) arrangement).kind : null;
+        }
         float spacing = arrangement instanceof ArrangementSpec ? ((ArrangementSpec) arrangement).spacing : 0.0f;
         if (spacing > 0.0f) {
             GradientDrawable gap = new GradientDrawable();

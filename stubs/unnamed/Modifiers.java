@@ -18,7 +18,8 @@ public final class Modifiers {
     /** For the view applier: applies a modifier value (as the SetModifier setter receives it) to the node's view. */
     public static void applyTo(Object modifier, View view) {
         if (modifier instanceof d62) {
-            Modifier.of((d62) modifier).applyTo(view);
+            // applyTo(view, parent): a one-element chain's applyTo(view) is that element's own step alone.
+            Modifier.of((d62) modifier).applyTo(view, view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null);
         }
     }
 

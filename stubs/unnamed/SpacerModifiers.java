@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class SpacerModifiers {
-    public static final Modifier fill = Modifiers.FILL_MAX_SIZE;
+    /** The spacer between a page's content and its footer: as ColumnScope.weight(1f), it takes the height the other children leave. */
+    public static final Modifier fill = new ModifierElement.Weight(1.0f, true);
 
     private SpacerModifiers() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** The tour's step frame: the progress line with skip, the step icon, the step's content and the back / next buttons. */
 public final class TourUi {
     /** The spacer between a step's content and its footer takes the height left. */
-    public static final Modifier fillerModifier = Modifiers.FILL_MAX_SIZE;
+    public static final Modifier fillerModifier = SpacerModifiers.fill;
     /** Space between the welcome texts. */
     public static final int stepGap = 10;
 

@@ -322,6 +322,11 @@ public class MainActivityTest {
         assertTrue(texts(activity).contains("\u0644\u0637\u0641\u0627 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0631\u062d\u0644\u0647 \u062c\u0627\u0631\u06cc \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f"));
         StartApp.run(activity, "type 1 \u0639\u0644\u06cc", tour);
         StartApp.run(activity, "type 2 \u06a9\u0631\u06cc\u0645\u06cc", tour);
+        // The typed name's input spans its bordered row (the box around it takes weight 1 there).
+        StartApp.settle(activity);
+        android.view.View name = firstOf(tour, android.widget.EditText.class);
+        android.view.View row = (android.view.View) name.getParent().getParent();
+        assertEquals(row.getWidth() - row.getPaddingLeft() - row.getPaddingRight(), name.getWidth());
         tourTap(activity, tour, confirm);
         // The professional step can't go on until it is confirmed.
         String second = "\u0645\u0631\u062d\u0644\u0647 2 \u0627\u0632 13";

@@ -373,8 +373,9 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        int left = x + view.getLeft() - view.getScrollX();
-        int top = y + view.getTop() - view.getScrollY();
+        // A view's own scroll moves what it holds (a scroll view's children, a field's text), not the view.
+        int left = x + view.getLeft();
+        int top = y + view.getTop();
         int w = view.getWidth();
         int h = view.getHeight();
         Integer background = colorOf(view.getBackground());
@@ -415,7 +416,7 @@ public class StartApp {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                paint(g, group.getChildAt(i), left, top);
+                paint(g, group.getChildAt(i), left - view.getScrollX(), top - view.getScrollY());
             }
         }
     }
