@@ -448,7 +448,7 @@ public class MainActivityTest {
         StartApp.runUntil(() -> texts(activity).contains(rice) && texts(activity).contains(NEWS_TITLE));
         // "rice"
         StartApp.run(activity, "type 1 \u0628\u0631\u0646\u062c");
-        StartApp.runUntil(() -> !texts(activity).contains(NEWS_TITLE));
+        StartApp.runUntil(() -> !texts(activity).contains(NEWS_TITLE) && texts(activity).contains(rice));
         assertTrue(texts(activity).toString(), texts(activity).contains(rice));
         // A listed item opens its detail as on the dashboard.
         StartApp.run(activity, "tap " + rice);

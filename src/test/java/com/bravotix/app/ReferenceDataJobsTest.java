@@ -129,7 +129,7 @@ public class ReferenceDataJobsTest {
         StartApp.runUntil(() -> texts(app).contains("85171300"));
         assertTrue(texts(app).toString(), texts(app).containsAll(List.of("09011190", "09011110", "10063010")));
         StartApp.run(app, "type 1 \u0642\u0647\u0648\u0647");
-        StartApp.runUntil(() -> !texts(app).contains("85171300"));
+        StartApp.runUntil(() -> !texts(app).contains("85171300") && texts(app).contains("09011190"));
         assertTrue(texts(app).toString(), texts(app).containsAll(List.of("09011190", "09011110")));
         assertFalse(texts(app).contains("10063010"));
     }
@@ -341,7 +341,8 @@ public class ReferenceDataJobsTest {
         List<String> all = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(all.toString(), all.contains("1403/733") && all.contains("1403/610"));
         StartApp.run(app, "type 1 \u0628\u0631\u0646\u062c");
-        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("1403/452"));
+        StartApp.runUntil(() -> !StartApp.texts(app.findViewById(android.R.id.content)).contains("1403/452")
+                && StartApp.texts(app.findViewById(android.R.id.content)).contains("\u062a\u0631\u062e\u06cc\u0635 \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0627\u0633\u0627\u0633\u06cc \u0627\u0632 \u062c\u0645\u0644\u0647 \u0628\u0631\u0646\u062c"));
         List<String> rice = StartApp.texts(app.findViewById(android.R.id.content));
         assertTrue(rice.toString(), rice.contains("\u062a\u0631\u062e\u06cc\u0635 \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0627\u0633\u0627\u0633\u06cc \u0627\u0632 \u062c\u0645\u0644\u0647 \u0628\u0631\u0646\u062c"));
         assertFalse(rice.contains("1403/733"));
@@ -442,7 +443,7 @@ public class ReferenceDataJobsTest {
         StartApp.run(app, "tap \u0628\u06cc\u0634\u062a\u0631");
         StartApp.runUntil(() -> texts(app).contains("85171329"));
         StartApp.run(app, "tap \u063a\u0644\u0627\u062a");
-        StartApp.runUntil(() -> !texts(app).contains("09011190"));
+        StartApp.runUntil(() -> !texts(app).contains("09011190") && texts(app).contains("10063010"));
         assertEquals(texts(app).toString(), List.of("10063010"), texts(app).stream().filter(text -> text.matches("\\d{8}")).distinct().collect(java.util.stream.Collectors.toList()));
         StartApp.run(app, "tap 10063010");
         StartApp.runUntil(() -> texts(app).contains("\u062a\u0639\u0631\u0641\u0647 10063010"));

@@ -639,7 +639,7 @@ public class SignedInJobsTest {
         openFromDrawer("\u062f\u0631\u062e\u0648\u0627\u0633\u062a  \u0647\u0627\u06cc \u062a\u062c\u0627\u0631\u06cc \u0645\u0646", coffee);
         StartApp.run(activity, "tap \u0641\u06cc\u0644\u062a\u0631\u0647\u0627");
         confirmInDialog("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062d\u0645\u0644");
-        StartApp.runUntil(() -> !texts().contains(coffee));
+        StartApp.runUntil(() -> !texts().contains(coffee) && texts().contains(tea));
         assertTrue(texts().toString(), texts().contains(tea) && !texts().contains(coffee));
         confirmInDialog("\u0645\u0646\u0642\u0636\u06cc \u06cc\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644");
         StartApp.runUntil(() -> !texts().contains(tea));
@@ -748,7 +748,7 @@ public class SignedInJobsTest {
         StartApp.settle(activity);
         tapInSheet("\u0647\u0645\u0647\u200c\u06cc \u0634\u0647\u0631\u0647\u0627");
         tapInSheet("\u062a\u0647\u0631\u0627\u0646");
-        StartApp.runUntil(() -> !texts().contains(coffee));
+        StartApp.runUntil(() -> !texts().contains(coffee) && texts().contains(rice));
         assertTrue(texts().toString(), texts().contains(rice) && !texts().contains(coffee));
     }
 
