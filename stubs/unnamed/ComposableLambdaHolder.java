@@ -13,6 +13,8 @@ public class ComposableLambdaHolder implements SlotHost, ComposeUtilsSlot, Lambd
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** The composition that ran the block last. */
+    private Composer invoker;
 
     public ComposableLambdaHolder(int key, boolean tracked, Object block) {
         this.key = key;
@@ -34,6 +36,11 @@ public class ComposableLambdaHolder implements SlotHost, ComposeUtilsSlot, Lambd
     }
 
     public final void update(Object block) {
+        // A new block recomposes the composition that ran the old one when that is another host's
+        // (a dialog's content, which its parent's composition updates).
+        if (block != this.block && invoker != null && invoker != Composer.current()) {
+            invoker.invalidateAll();
+        }
         this.block = block;
     }
 
@@ -41,6 +48,7 @@ public class ComposableLambdaHolder implements SlotHost, ComposeUtilsSlot, Lambd
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
+        invoker = c;
         Object result = ((Function2) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
@@ -54,6 +62,7 @@ public class ComposableLambdaHolder implements SlotHost, ComposeUtilsSlot, Lambd
         }
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
+        invoker = c;
         Object result = ((Function3) block).invoke(p1, c, changed);
         c.endRestartGroup();
         return result;
@@ -63,6 +72,7 @@ public class ComposableLambdaHolder implements SlotHost, ComposeUtilsSlot, Lambd
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
+        invoker = c;
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;

@@ -65,6 +65,8 @@ public abstract class Composer implements LocalScope {
     final ArrayList<Runnable> afterApply = new ArrayList<>();
     private boolean composing;
     private static volatile int activeCompositions;
+    /** The composition running now on the main thread, the innermost one when a dialog composes inside its parent's. */
+    private static Composer current;
 
     static final class Group {
         final int key;
@@ -108,6 +110,8 @@ public abstract class Composer implements LocalScope {
     public final void compose(Object content, ComposeScopeRef parentLocals) {
         composing = true;
         activeCompositions++;
+        Composer outer = current;
+        current = this;
         frames.clear();
         localStack.clear();
         locals = parentLocals == null ? ComposeScopeRef.EMPTY : parentLocals;
@@ -125,6 +129,7 @@ public abstract class Composer implements LocalScope {
             endFrame();
             composing = false;
             activeCompositions--;
+            current = outer;
         }
         ArrayList<Runnable> effects = new ArrayList<>(afterApply);
         afterApply.clear();
@@ -143,6 +148,10 @@ public abstract class Composer implements LocalScope {
     /** Whether some composition is running now (compositions run on the main thread). */
     public static boolean composingNow() {
         return activeCompositions > 0;
+    }
+
+    static Composer current() {
+        return current;
     }
 
     public final boolean isComposing() {
