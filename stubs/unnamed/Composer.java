@@ -64,9 +64,8 @@ public abstract class Composer implements LocalScope {
     private ComposeScopeRef locals = ComposeScopeRef.EMPTY;
     final ArrayList<Runnable> afterApply = new ArrayList<>();
     private boolean composing;
-    private static volatile int activeCompositions;
     /** The composition running now on the main thread, the innermost one when a dialog composes inside its parent's. */
-    private static Composer current;
+    private static volatile Composer current;
 
     static final class Group {
         final int key;
@@ -109,7 +108,6 @@ public abstract class Composer implements LocalScope {
     /** Composes content (a composable lambda invoked as invoke(composer, changed)) under the root. */
     public final void compose(Object content, ComposeScopeRef parentLocals) {
         composing = true;
-        activeCompositions++;
         Composer outer = current;
         current = this;
         frames.clear();
@@ -128,7 +126,6 @@ public abstract class Composer implements LocalScope {
             }
             endFrame();
             composing = false;
-            activeCompositions--;
             current = outer;
         }
         ArrayList<Runnable> effects = new ArrayList<>(afterApply);
@@ -147,7 +144,7 @@ public abstract class Composer implements LocalScope {
 
     /** Whether some composition is running now (compositions run on the main thread). */
     public static boolean composingNow() {
-        return activeCompositions > 0;
+        return current != null;
     }
 
     static Composer current() {
