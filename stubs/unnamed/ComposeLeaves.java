@@ -16,18 +16,23 @@ public final class ComposeLeaves {
     }
 
     /**
-     * The app's icon by drawable name: (name, modifier, tint as a boxed Color or null, content
+     * The app's icon by name, its drawable from svg/<name>.svg in the assets (SvgLoader), else the
+     * drawable resource of that name: (name, modifier, tint as a boxed Color or null, content
      * description or null, composer, changed, mask); bit 4 of mask = tint default, bit 8 =
      * description default.
      */
     public static void namedIcon(String name, Object modifier, Object tint, String contentDescription, Composer composer, int changed, int mask) {
         Context context = context(composer);
         ImageView view = new ImageView(context);
-        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-        if (id != 0) {
+        boolean tinted = (mask & 4) == 0 && tint instanceof ColorValue && ((ColorValue) tint).a != ColorValue.UNSPECIFIED;
+        SvgDrawable svg = SvgLoader.loadSvgDrawable(context, name, tinted ? new SolidColor(((ColorValue) tint).a) : null);
+        int id = svg != null ? 0 : context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        if (svg != null) {
+            view.setImageDrawable(svg);
+        } else if (id != 0) {
             view.setImageResource(id);
         }
-        if ((mask & 4) == 0 && tint instanceof ColorValue && ((ColorValue) tint).a != ColorValue.UNSPECIFIED) {
+        if (tinted) {
             view.setImageTintList(ColorStateList.valueOf(ColorValue.toArgb(((ColorValue) tint).a)));
         }
         if ((mask & 8) == 0 && contentDescription != null) {

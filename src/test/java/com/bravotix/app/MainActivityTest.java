@@ -107,6 +107,9 @@ public class MainActivityTest {
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(NEWS_TITLE));
         assertFalse(texts.contains(SEND));
+        // The tariff tile's icon holds its drawable (svg/service_tariffs.svg through SvgLoader).
+        View tile = showing(activity.findViewById(android.R.id.content), "\u062a\u0639\u0631\u0641\u0647 \u0647\u0627\u06cc \u06af\u0645\u0631\u06a9\u06cc");
+        assertTrue(((android.widget.ImageView) firstOf(tile, android.widget.ImageView.class)).getDrawable() != null);
     }
 
     /**
