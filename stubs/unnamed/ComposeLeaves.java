@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 public final class ComposeLeaves {
@@ -12,7 +13,23 @@ public final class ComposeLeaves {
 
     /** Box(modifier) without content, and Spacer(modifier): a plain view the modifier sizes and paints. */
     public static void box(Object modifier, Composer composer, int changed) {
-        tq1.emit(composer, new View(context(composer)), modifier);
+        tq1.emit(composer, new Leaf(context(composer)), modifier);
+    }
+
+    /** A leaf without content: with no size or fill in its modifier it measures 0 (its minimum size), as in Compose. */
+    static final class Leaf extends View {
+        Leaf(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            ViewGroup.LayoutParams params = getLayoutParams();
+            boolean wrapWidth = params == null || params.width == ViewGroup.LayoutParams.WRAP_CONTENT;
+            boolean wrapHeight = params == null || params.height == ViewGroup.LayoutParams.WRAP_CONTENT;
+            setMeasuredDimension(wrapWidth ? getSuggestedMinimumWidth() : getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                    wrapHeight ? getSuggestedMinimumHeight() : getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+        }
     }
 
     /**

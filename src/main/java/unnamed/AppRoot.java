@@ -57,7 +57,10 @@ public final class AppRoot {
                 NavigationDrawerKt.TopBarActions(count, new RootAction(context, controller, drawerOpen, viewModel, (byte) 0), new RootAction(context, controller, drawerOpen, viewModel, (byte) 1), composer, 0);
             }
             composer.endReplaceGroup();
-            NavHostKt.NavHost(controller, startRoute, new RootGraph(controller), composer, 0);
+            // The screens take the room between the top bar and the bottom bar, as a Scaffold's content.
+            Object start = startRoute;
+            ComposeLeaves.column(Modifiers.weight(SizeModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f, true), composer,
+                    () -> NavHostKt.NavHost(controller, start, new RootGraph(controller), composer, 0));
             SnackbarHost.show((oy3) composer.consume(vj.a), composer);
             ComposeScreens.renderList((SnackbarState) composer.consume(ComposeScreens.DEFAULT), a62.b, (x61) composer, 0);
             MutableState sheetOpen = (MutableState) remember(composer, Boolean.FALSE);

@@ -24,7 +24,7 @@ public final class ButtonHelper {
         composer.startRestartGroup(-1262546734);
         au3 theme = (au3) composer.j(wx3.a);
         QueryUiState state = (QueryUiState) States.collectAsState(viewModel.results, composer).getValue();
-        bu2.startColumn(composer, yi1.V(rj3.c, 16.0F), 14.0F);
+        bu2.startColumn(composer, yi1.V(PaddingModifiers.verticalScroll(rj3.c, PaddingModifiers.rememberScrollState(composer)), 16.0F), 14.0F);
         ErrorStateHolder load = state.error;
         if (load instanceof ListState) {
             composer.a0(-1262546735);

@@ -21,7 +21,7 @@ public final class NewsDestination implements QuadFunction {
             viewModel.reloadPage();
             return Unit.INSTANCE;
         };
-        bu2.startColumn(composer, yi1.V(rj3.c, 16.0F), 12.0F);
+        bu2.startColumn(composer, yi1.V(PaddingModifiers.verticalScroll(rj3.c, PaddingModifiers.rememberScrollState(composer)), 16.0F), 12.0F);
         TextFields.basicTextField(term == null ? "" : term, onTerm, s14.e(rj3.a(a62.b, 1.0F), 1.0F, w84.a, k53.a(12.0F)), true, null, null, null, true, 1, 1,
                 null, null, null, null, null, (Composer) c, 0, 0, 0);
         if (page.loadState instanceof LoadedState) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A query screen's body: the search field and the screen's filters (a slot, or null), then the rows loaded so far (or the loading line, or
+ * A query screen's scrolling body: the search field and the screen's filters (a slot, or null), then the rows loaded so far (or the loading line, or
  * the error with a retry; none found, the no-results view), and a button for the next page while more pages remain.
  */
 public final class QueryListScreen {
@@ -15,7 +15,7 @@ public final class QueryListScreen {
 
     public static void show(QueryUiState state, a61 onIntent, p51 onRetry, String searchHint, float spacing, Object filters, Object itemContent, x61 composer) {
         au3 theme = (au3) composer.j(wx3.a);
-        bu2.startColumn(composer, yi1.V(rj3.c, 16.0F), spacing);
+        bu2.startColumn(composer, yi1.V(PaddingModifiers.verticalScroll(rj3.c, PaddingModifiers.rememberScrollState(composer)), 16.0F), spacing);
         bu2.text(searchHint, 12, theme.r, false, composer);
         TextFields.basicTextField(state.query.text, (Function1<Object, Object>) text -> {
             onIntent.j(new QueryIntent.Search((String) text));

@@ -64,7 +64,7 @@ public final class TariffScreens {
     }
 
     /**
-     * One tariff: its card with share and bookmark, then the detail with the import values and
+     * One tariff, scrolling: its card with share and bookmark, then the detail with the import values and
      * circulars that name it; the loading line or the error with a retry until it has loaded.
      */
     public static void detailScreen(AnimationOp navigate, ScheduleViewModel viewModel, Composer composer, int changed) {
@@ -74,7 +74,7 @@ public final class TariffScreens {
         au3 theme = (au3) x.j(wx3.a);
         HsCodeDetailState state = (HsCodeDetailState) States.collectAsState(viewModel.state, composer).getValue();
         ErrorInfo error = (ErrorInfo) States.collectAsState(viewModel.error, composer).getValue();
-        bu2.startColumn(x, yi1.V(rj3.c, 16.0F), 16.0F);
+        bu2.startColumn(x, yi1.V(PaddingModifiers.verticalScroll(rj3.c, PaddingModifiers.rememberScrollState(composer)), 16.0F), 16.0F);
         if (state != null) {
             composer.startReplaceGroup(-1570412265);
             HsCodeDetails detail = state.detail;

@@ -128,6 +128,12 @@ public class ReferenceDataJobsTest {
         StartApp.run(app, "tap " + TARIFFS_TILE);
         StartApp.runUntil(() -> texts(app).contains("85171300"));
         assertTrue(texts(app).toString(), texts(app).containsAll(List.of("09011190", "09011110", "10063010")));
+        // The last row lies in a scroll view, below the window's bottom as it may be.
+        View row = find(app.findViewById(android.R.id.content), "85171300");
+        while (row != null && !(row instanceof android.widget.ScrollView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        assertTrue(row != null);
         StartApp.run(app, "type 1 \u0642\u0647\u0648\u0647");
         StartApp.runUntil(() -> !texts(app).contains("85171300") && texts(app).contains("09011190"));
         assertTrue(texts(app).toString(), texts(app).containsAll(List.of("09011190", "09011110")));
