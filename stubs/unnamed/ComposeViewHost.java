@@ -55,17 +55,7 @@ public class ComposeViewHost extends u implements Callback {
     /** As Compose measures its root: a content node that fills an axis takes all the room offered on it, though the host wraps its content. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(fillSpec(widthMeasureSpec, true), fillSpec(heightMeasureSpec, false));
-    }
-
-    private int fillSpec(int spec, boolean width) {
-        for (int i = 0; i < getChildCount() && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST; i++) {
-            android.view.ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
-            if (params != null && (width ? params.width : params.height) == LayoutParams.MATCH_PARENT) {
-                spec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
-            }
-        }
-        return spec;
+        super.onMeasure(MeasurePolicy.fillSpec(this, widthMeasureSpec, true, false), MeasurePolicy.fillSpec(this, heightMeasureSpec, false, false));
     }
 
     /** Values every composable of this host sees (LocalContext and the like), set before content. */

@@ -61,19 +61,20 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
     }
 
     /**
-     * The width spec of a Column or Box as Compose measures it: a child that fills the width makes
-     * it take the whole width offered (in a Box, not a child that takes the Box's own size).
+     * The spec of one axis (width or height) as Compose measures it: a child that fills the axis
+     * makes the group take all the room offered on it (in a Box, not a child that takes the Box's
+     * own size).
      */
-    static int fillWidthSpec(ViewGroup group, int widthMeasureSpec, boolean box) {
-        for (int i = 0; i < group.getChildCount() && View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.AT_MOST; i++) {
+    static int fillSpec(ViewGroup group, int measureSpec, boolean width, boolean box) {
+        for (int i = 0; i < group.getChildCount() && View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.AT_MOST; i++) {
             View child = group.getChildAt(i);
             ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (child.getVisibility() != View.GONE && params != null && params.width == ViewGroup.LayoutParams.MATCH_PARENT
-                    && !(box && params.height == ViewGroup.LayoutParams.MATCH_PARENT)) {
-                widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.EXACTLY);
+            if (child.getVisibility() != View.GONE && params != null && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    && !(box && params.width == ViewGroup.LayoutParams.MATCH_PARENT && params.height == ViewGroup.LayoutParams.MATCH_PARENT)) {
+                measureSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(measureSpec), View.MeasureSpec.EXACTLY);
             }
         }
-        return widthMeasureSpec;
+        return measureSpec;
     }
 
     /** A Box as Compose measures it. */
@@ -84,7 +85,7 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(fillWidthSpec(this, widthMeasureSpec, true), heightMeasureSpec);
+            super.onMeasure(fillSpec(this, widthMeasureSpec, true, true), heightMeasureSpec);
         }
     }
 
@@ -102,7 +103,7 @@ public final class MeasurePolicy implements y53, e30, e42, ColumnPolicy, RowPoli
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(getOrientation() == VERTICAL ? fillWidthSpec(this, widthMeasureSpec, false) : widthMeasureSpec, heightMeasureSpec);
+            super.onMeasure(getOrientation() == VERTICAL ? fillSpec(this, widthMeasureSpec, true, false) : widthMeasureSpec, heightMeasureSpec);
         }
 
         @Override
