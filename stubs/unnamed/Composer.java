@@ -331,6 +331,15 @@ public abstract class Composer implements LocalScope {
     public void createNode(Object factory) {
         Object node = factory instanceof Function0 ? ((Function0) factory).invoke() : factory;
         applier.insert(node);
+        // A provided LocalLayoutDirection lays out the views composed under it (a layout node's once it makes its view).
+        if (locals.contains(LayoutDirectionLocal.directionLocal)) {
+            LayoutDirection direction = (LayoutDirection) locals.read(LayoutDirectionLocal.directionLocal);
+            if (node instanceof tq1) {
+                ((tq1) node).setDirection(direction);
+            } else if (node instanceof View) {
+                ((View) node).setLayoutDirection(direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+            }
+        }
     }
 
     public void useNode() {

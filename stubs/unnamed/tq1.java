@@ -91,6 +91,17 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
         l = 0;
     }
 
+    /** The direction a composition provides for the node's view (its view's direction then), INHERIT without one. */
+    private int providedDirection = View.LAYOUT_DIRECTION_INHERIT;
+
+    public void setDirection(LayoutDirection direction) {
+        E = direction;
+        providedDirection = direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR;
+        if (container != null) {
+            container.setLayoutDirection(providedDirection);
+        }
+    }
+
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
         if (container == null) {
@@ -98,6 +109,7 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
                 return;
             }
             container = policy instanceof MeasurePolicy ? ((MeasurePolicy) policy).createView(parent.getContext()) : new FrameLayout(parent.getContext());
+            container.setLayoutDirection(providedDirection);
             outer = container;
             parent.addView(container);
             if (modifier != null) {

@@ -110,6 +110,12 @@ public class MainActivityTest {
         // The tariff tile's icon holds its drawable (svg/service_tariffs.svg through SvgLoader).
         View tile = showing(activity.findViewById(android.R.id.content), "\u062a\u0639\u0631\u0641\u0647 \u0647\u0627\u06cc \u06af\u0645\u0631\u06a9\u06cc");
         assertTrue(((android.widget.ImageView) firstOf(tile, android.widget.ImageView.class)).getDrawable() != null);
+        // The theme's right-to-left direction lays the quick-access row out: its first tile stands right of the second ("trade exchanges").
+        int[] first = new int[2];
+        int[] second = new int[2];
+        tile.getLocationInWindow(first);
+        showing(activity.findViewById(android.R.id.content), "\u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc").getLocationInWindow(second);
+        assertTrue(first[0] + " " + second[0], first[0] > second[0]);
     }
 
     /**
