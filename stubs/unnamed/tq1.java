@@ -91,15 +91,13 @@ public class tq1 implements ViewNode, ComposeNodeFactory {
         l = 0;
     }
 
-    /** The direction a composition provides for the node's view (its view's direction then), INHERIT without one. */
+    /** The direction a composition provides for the node's view, set on the container its measure policy makes; INHERIT without one. */
     private int providedDirection = View.LAYOUT_DIRECTION_INHERIT;
 
+    /** Called as the node is created, before its measure policy makes its view. */
     public void setDirection(LayoutDirection direction) {
         E = direction;
         providedDirection = direction == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR;
-        if (container != null) {
-            container.setLayoutDirection(providedDirection);
-        }
     }
 
     public void setMeasurePolicy(Object policy) {
