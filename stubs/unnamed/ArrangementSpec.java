@@ -40,8 +40,18 @@ public class ArrangementSpec extends rk implements Arrangement, sk, eb4, Sentine
             case "Center":
                 return vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
             default:
-                return vertical ? Gravity.TOP : Gravity.START;
+                int aligned = vertical ? Alignments.verticalGravity(alignedBy()) : Alignments.horizontalGravity(alignedBy());
+                return aligned != Gravity.NO_GRAVITY ? aligned : vertical ? Gravity.TOP : Gravity.START;
         }
+    }
+
+    /** spacedBy(space, alignment): the alignment its lambda holds, under the lambda's several names. */
+    Object alignedBy() {
+        return alignment instanceof AlignmentBlock ? ((AlignmentBlock) alignment).alignment : alignment instanceof w2 ? ((w2) alignment).a
+                : alignment instanceof HorizontalAligner ? ((HorizontalAligner) alignment).alignment
+                : alignment instanceof AlignedSpacing ? ((AlignedSpacing) alignment).alignment
+                : alignment instanceof ArrangementShape ? ((ArrangementShape) alignment).alignment
+                : alignment instanceof CornerShape ? ((CornerShape) alignment).align : alignment;
     }
 
     @Override

@@ -21,7 +21,7 @@ public interface ComposeKeys {
     BiasAlignment VERTICAL_CENTER = Alignments.CenterVertically;
     BiasAlignment ALIGN_START = Alignments.Start;
     BiasAlignment CENTER_HORIZONTALLY = Alignments.CenterHorizontally;
-    BiasAlignment boxAlignment = Alignments.TopStart;
+    BiasAlignment boxAlignment = Alignments.Center;
     BiasAlignment top = Alignments.Top;
     BiasAlignment centerAlignment = Alignments.Center;
     BiasAlignment Start = Alignments.Start;

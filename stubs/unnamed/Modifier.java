@@ -80,11 +80,29 @@ public interface Modifier extends UiModifier, ComposeContent, ColumnModifier, Ro
 
     default void applyTo(View view, ViewGroup parent) {
         ModifierElement.Background.resetDrawing(view);
-        for (ModifierElement element : elements()) {
-            element.applyTo(view);
+        List<ModifierElement> elements = elements();
+        for (int i = 0; i < elements.size(); i++) {
+            if (!(elements.get(i) instanceof ModifierElement.Padding) || i > outerEnd(elements)) {
+                elements.get(i).applyTo(view);
+            }
         }
         ModifierElement.Background.finishDrawing(view, this);
         view.setLayoutParams(layoutParams(view, parent));
+    }
+
+    /**
+     * The index of the last size, background or border in the chain: padding before it lies
+     * outside the view's size and drawing, so it becomes the view's margins.
+     */
+    static int outerEnd(List<ModifierElement> elements) {
+        int end = -1;
+        for (int i = 0; i < elements.size(); i++) {
+            ModifierElement element = elements.get(i);
+            if (element instanceof ModifierElement.Size || element instanceof ModifierElement.Background || element instanceof ModifierElement.Border) {
+                end = i;
+            }
+        }
+        return end;
     }
 
     /**
@@ -135,23 +153,29 @@ public interface Modifier extends UiModifier, ComposeContent, ColumnModifier, Ro
                 }
             }
         }
+        ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
-            LinearLayout.LayoutParams params;
-            if (weight > 0.0f) {
-                boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
-                params = new LinearLayout.LayoutParams(vertical ? width : 0, vertical ? 0 : height, weight);
-            } else {
-                params = new LinearLayout.LayoutParams(width, height);
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            params = weight > 0.0f ? new LinearLayout.LayoutParams(vertical ? width : 0, vertical ? 0 : height, weight)
+                    : new LinearLayout.LayoutParams(width, height);
+            ((LinearLayout.LayoutParams) params).gravity = gravity;
+        } else if (parent instanceof FrameLayout) {
+            params = new FrameLayout.LayoutParams(width, height);
+            ((FrameLayout.LayoutParams) params).gravity = gravity;
+        } else {
+            params = new ViewGroup.MarginLayoutParams(width, height);
+        }
+        List<ModifierElement> elements = elements();
+        for (int i = 0; i < outerEnd(elements); i++) {
+            if (elements.get(i) instanceof ModifierElement.Padding) {
+                ModifierElement.Padding padding = (ModifierElement.Padding) elements.get(i);
+                params.setMarginStart(params.getMarginStart() + Dp.toPx(padding.start, view));
+                params.setMarginEnd(params.getMarginEnd() + Dp.toPx(padding.end, view));
+                params.topMargin += Dp.toPx(padding.top, view);
+                params.bottomMargin += Dp.toPx(padding.bottom, view);
             }
-            params.gravity = gravity;
-            return params;
         }
-        if (parent instanceof FrameLayout) {
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
-            params.gravity = gravity;
-            return params;
-        }
-        return new ViewGroup.MarginLayoutParams(width, height);
+        return params;
     }
 
     /** Two chains joined: the outer's elements, then the inner's. */

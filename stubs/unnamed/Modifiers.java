@@ -17,8 +17,9 @@ public final class Modifiers {
 
     /** For the view applier: applies a modifier value (as the SetModifier setter receives it) to the node's view. */
     public static void applyTo(Object modifier, View view) {
-        if (modifier instanceof d62) {
+        if (modifier instanceof d62 || modifier == null) {
             // applyTo(view, parent): a one-element chain's applyTo(view) is that element's own step alone.
+            // No modifier is placed as the empty one: the view wraps its content.
             Modifier.of((d62) modifier).applyTo(view, view.getParent() instanceof ViewGroup ? (ViewGroup) view.getParent() : null);
         }
     }

@@ -108,7 +108,7 @@ public final class AppTheme extends AppColors {
         this.panelColor = ColorValue.WHITE;
         this.surfaceVariant = this.b;
         this.mutedBackground = this.b;
-        this.buttonBackground = this.b;
+        this.buttonBackground = this.f;
         this.secondaryHover = this.b;
         this.tagBackground = this.b;
         this.accentBackground = this.highlight;

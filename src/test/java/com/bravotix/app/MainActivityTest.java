@@ -189,6 +189,11 @@ public class MainActivityTest {
         // The server's announcement pops up first ("new version"), until "got it".
         String announced = "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f";
         assertTrue(texts(activity).toString(), texts(activity).contains(announced));
+        // "got it" is centred in its 44 px button (the padding above lies outside it), on the accent fill.
+        View button = showing(activity.findViewById(android.R.id.content), "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
+        View label = firstOf(button, android.widget.TextView.class);
+        assertTrue(label.getTop() + " " + label.getHeight(), Math.abs(label.getTop() + label.getHeight() / 2 - button.getHeight() / 2) <= 1);
+        assertEquals(0xFFF63DCC, ((android.graphics.drawable.GradientDrawable) button.getBackground()).getColor().getDefaultColor());
         StartApp.run(activity, "tap \u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
         StartApp.settle(activity);
         assertFalse(texts(activity).contains(announced));

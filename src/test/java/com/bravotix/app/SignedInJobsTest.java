@@ -230,6 +230,14 @@ public class SignedInJobsTest {
         StartApp.run(activity, "tap " + rice);
         String contact = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637";
         StartApp.runUntil(() -> texts().contains(contact));
+        // The contact button's icon and label stand as a group at its centre (spacedBy's CenterHorizontally).
+        android.view.ViewGroup button = (android.view.ViewGroup) views(activity.findViewById(android.R.id.content)).stream()
+                .filter(view -> view instanceof android.widget.TextView && contact.equals(((android.widget.TextView) view).getText().toString())).findFirst().get().getParent();
+        android.view.View first = button.getChildAt(0);
+        android.view.View last = button.getChildAt(button.getChildCount() - 1);
+        int left = Math.min(first.getLeft(), last.getLeft());
+        int right = Math.max(first.getRight(), last.getRight());
+        assertTrue(left + " " + right + " " + button.getWidth(), Math.abs(left + right - button.getWidth()) <= 2);
         StartApp.run(activity, "tap " + contact);
         StartApp.runUntil(() -> texts().contains("09120000001"));
 
