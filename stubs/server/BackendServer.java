@@ -63,16 +63,7 @@ public final class BackendServer {
     public static Map<String, Object> loadSeed(String path) {
         try {
             String p = path != null ? path : System.getProperty("server.seed");
-            if (p == null && Files.exists(Paths.get("stubs/server/seed.json"))) p = "stubs/server/seed.json";
-            if (p == null) {
-                // From target/classes (or target/test-classes) back to the project's stubs/server.
-                try {
-                    Path beside = Paths.get(BackendServer.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-                            .getParent().getParent().resolve("stubs/server/seed.json");
-                    if (Files.exists(beside)) p = beside.toString();
-                } catch (Exception ignored) {
-                }
-            }
+            if (p == null && serverFile("seed.json") != null) p = serverFile("seed.json").toString();
             String text;
             if (p != null) {
                 text = Files.readString(Path.of(p), StandardCharsets.UTF_8);
@@ -86,6 +77,19 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new IllegalStateException("cannot read the seed", e);
         }
+    }
+
+    /** A file of stubs/server (the seed, its pictures) under the working directory or beside the build's output, or null. */
+    static Path serverFile(String name) {
+        if (Files.isRegularFile(Paths.get("stubs/server", name))) return Paths.get("stubs/server", name);
+        // From target/classes (or target/test-classes) back to the project's stubs/server.
+        try {
+            Path beside = Paths.get(BackendServer.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                    .getParent().getParent().resolve("stubs/server").resolve(name);
+            if (Files.isRegularFile(beside)) return beside;
+        } catch (Exception ignored) {
+        }
+        return null;
     }
 
     public BackendServer start() throws IOException {

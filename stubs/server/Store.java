@@ -63,7 +63,7 @@ public final class Store {
      *   POST   core/profile/image        body the image (raw or multipart, <= 5 MB) auth -> ProfileImageDto
      *   DELETE core/profile/image                                                auth  -> ProfileImageDto (cleared)
      *   GET    files/{name}                                                            -> the file's bytes (archive files, circulars, uploaded
-     *                                    photos; file URLs in answers are absolute, on this server)
+     *                                    photos, the seed's pictures; file and picture URLs in answers are absolute, on this server)
      *   POST   core/calculator/declaration     body DeclarationInputDto                -> DeclarationResultDto
      *   POST   core/calculator/carDeclaration  body CarDeclarationInputDto             -> CarDeclarationResultDto
      *   GET    core/assets/categories                                                  -> List<AssetCategoryDto>
@@ -105,7 +105,7 @@ public final class Store {
         route("GET", "core/productIds", Auth.NONE, this::productIds);
         route("GET", "core/exportValues", Auth.NONE, this::exportValues);
         route("GET", "core/importValues", Auth.NONE, this::importValues);
-        route("GET", "core/currencies", Auth.NONE, r -> copyAll(list("currencies")));
+        route("GET", "core/currencies", Auth.NONE, r -> withUrls(list("currencies"), "imageUrl"));
         route("GET", "core/hsCodes", Auth.OPT, this::hsCodes);
         route("GET", "core/sectionsWithSeasons", Auth.NONE, r -> copyAll(list("sections")));
         route("GET", "core/hsCodesSuggestion", Auth.NONE, this::hsSuggestions);
@@ -368,6 +368,17 @@ public final class Store {
         return new ApiError(404, what + " یافت نشد");
     }
 
+    /** Copies of the items with the picture under key as a URL at this server. */
+    private List<Object> withUrls(List<Map<String, Object>> items, String key) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> m : items) {
+            Map<String, Object> copy = new LinkedHashMap<>(m);
+            copy.put(key, url(m.get(key)));
+            out.add(copy);
+        }
+        return out;
+    }
+
     /** A served file's path ("files/...") made absolute against the server's base URL; other values as they are. */
     private String url(Object path) {
         String p = Json.str(path);
@@ -477,7 +488,7 @@ public final class Store {
             String url = Json.str(n.get("bannerImageUrl"));
             out.add(Json.obj("id", n.get("id"), "slug", n.get("slug"), "categoryId", n.get("categoryId"),
                     "categoryName", n.get("categoryName"), "title", n.get("title"), "text", n.get("text"),
-                    "bannerImageName", url == null ? null : url.substring(url.lastIndexOf('/') + 1), "createdAt", n.get("createdAt")));
+                    "bannerImageName", url(url), "createdAt", n.get("createdAt")));
         }
         out.sort(Comparator.comparing((Map<String, Object> m) -> Json.str(m.get("createdAt"))).reversed());
         return page(out, r);
@@ -485,7 +496,7 @@ public final class Store {
 
     private Object newsDetail(Request r) {
         Long id = Json.lng(r.p("id"));
-        for (Map<String, Object> n : list("news")) if (Json.lng(n.get("id")).equals(id)) return n;
+        for (Map<String, Object> n : list("news")) if (Json.lng(n.get("id")).equals(id)) return withUrls(List.of(n), "bannerImageUrl").get(0);
         throw notFound("خبر");
     }
 
@@ -701,7 +712,7 @@ public final class Store {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> a : list("avatars")) if (Json.bool(a.get("isActive"))) out.add(a);
         out.sort(Comparator.comparing(m -> Json.lng(m.get("order"))));
-        return out;
+        return withUrls(out, "url");
     }
 
     private Map<String, Object> imageDto(User u) {
@@ -770,6 +781,13 @@ public final class Store {
         for (Map<String, Object> c : list("circulars"))
             if (("files/" + name).equals(c.get("fileUrl")))
                 return new Raw(("%PDF-1.4\n" + c.get("serialNumber") + " " + c.get("title") + "\n").getBytes(StandardCharsets.UTF_8), "application/pdf");
+        // The seed's pictures (news banners, avatars, flags): stubs/server/pictures.
+        java.nio.file.Path picture = BackendServer.serverFile("pictures/" + name);
+        try {
+            if (picture != null) return new Raw(java.nio.file.Files.readAllBytes(picture), "image/png");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
         throw notFound("فایل");
     }
 

@@ -95,8 +95,8 @@ public final class pc4 {
 
     /**
      * The image loader's SubcomposeAsyncImage(model, modifier, loading, alignment,
-     * contentDescription, error, success, composer, changed, defaults): the image loader stand-in
-     * does not fetch, so it shows the model as AsyncImage does.
+     * contentDescription, error, success, composer, changed, defaults): shown as the AsyncImage of
+     * the model.
      */
     public static void b(Object model, d62 modifier, a61 loading, s7 alignment, String contentDescription, a61 error, w40 success, x61 composer, int changed, byte defaults) {
         be3.b(model, contentDescription, modifier, null, null, null, null, null, (Composer) composer, changed, 0);

@@ -116,6 +116,10 @@ public class MainActivityTest {
         tile.getLocationInWindow(first);
         showing(activity.findViewById(android.R.id.content), "\u0645\u0628\u0627\u062f\u0644\u0627\u062a \u062a\u062c\u0627\u0631\u06cc").getLocationInWindow(second);
         assertTrue(first[0] + " " + second[0], first[0] > second[0]);
+        // The news card's picture is the one the server names, loaded by the image loader.
+        java.util.function.Supplier<Object> banner = () -> ((android.widget.ImageView) firstOf(showing(activity.findViewById(android.R.id.content), NEWS_TITLE), android.widget.ImageView.class)).getDrawable();
+        StartApp.runUntil(() -> banner.get() instanceof android.graphics.drawable.BitmapDrawable);
+        assertTrue(String.valueOf(banner.get()), banner.get() instanceof android.graphics.drawable.BitmapDrawable);
     }
 
     /**

@@ -539,7 +539,7 @@ public class SignedInJobsTest {
      */
     @Test
     public void aPresetAvatarIsChosenAndShows() throws Exception {
-        String avatar = "https://cdn.example/avatars/2.png";
+        String avatar = server.baseUrl() + "files/avatar-2.png";
         android.view.View sheet = openPhotoSheet();
         StartApp.runUntil(() -> views(sheet).stream().anyMatch(view -> avatar.equals(view.getTag())));
         android.view.View cell = views(sheet).stream().filter(view -> avatar.equals(view.getTag())).findFirst().get();
