@@ -81,8 +81,9 @@ public interface Modifier extends UiModifier, ComposeContent, ColumnModifier, Ro
     default void applyTo(View view, ViewGroup parent) {
         ModifierElement.Background.resetDrawing(view);
         List<ModifierElement> elements = elements();
+        int outer = outerEnd(elements);
         for (int i = 0; i < elements.size(); i++) {
-            if (!(elements.get(i) instanceof ModifierElement.Padding) || i > outerEnd(elements)) {
+            if (!(elements.get(i) instanceof ModifierElement.Padding) || i > outer) {
                 elements.get(i).applyTo(view);
             }
         }
@@ -166,7 +167,8 @@ public interface Modifier extends UiModifier, ComposeContent, ColumnModifier, Ro
             params = new ViewGroup.MarginLayoutParams(width, height);
         }
         List<ModifierElement> elements = elements();
-        for (int i = 0; i < outerEnd(elements); i++) {
+        int outer = outerEnd(elements);
+        for (int i = 0; i < outer; i++) {
             if (elements.get(i) instanceof ModifierElement.Padding) {
                 ModifierElement.Padding padding = (ModifierElement.Padding) elements.get(i);
                 params.setMarginStart(params.getMarginStart() + Dp.toPx(padding.start, view));
