@@ -63,7 +63,8 @@ public final class BackendServer {
     public static Map<String, Object> loadSeed(String path) {
         try {
             String p = path != null ? path : System.getProperty("server.seed");
-            if (p == null && serverFile("seed.json") != null) p = serverFile("seed.json").toString();
+            Path found = p == null ? serverFile("seed.json") : null;
+            if (found != null) p = found.toString();
             String text;
             if (p != null) {
                 text = Files.readString(Path.of(p), StandardCharsets.UTF_8);
