@@ -62,7 +62,7 @@ public final class NewsDetailSheet implements Function2<Object, Object, Object> 
             uw3.b("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     f94.b(q41.n, 12, colors.q, 0, null, 24), composer, 6, 0, 131070);
         }
-        d62 closeModifier = v70.K(15, onClose, bl1.l(yi1.W(base, 16.0F, 8.0F), colors.f, k53.a(8.0F)), null, false);
+        d62 closeModifier = v70.K(15, onClose, yi1.W(bl1.l(base, colors.f, k53.a(8.0F)), 16.0F, 8.0F), null, false);
         uw3.b("\u0628\u0633\u062a\u0646", closeModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.p, 14, p20.c, 0, null, 24),
                 composer, 6, 0, 131070);
         composer.p(true);

@@ -43,7 +43,7 @@ public final class ek implements f61, e61 {
             UiHelpersKt.codeInputField(state.code, null, onCodeChange, composer, 0);
             UiHelpersKt.resendCodeRow(state.cooldownSeconds, 0, onResend, composer, a62.b, state.isResending);
             w84.c("\u062a\u0627\u06cc\u06cc\u062f", onSubmit, yi1.X(rj3.a(a62.b, 1.0F), 0.0F, 16.0F, 1), state.code.length() == 5 && !state.isVerifying,
-                    0.0F, 0, null, 0.0F, composer, 0, 0);
+                    0.0F, 0, null, 0.0F, composer, 0, 240);
             UiHelpersKt.wrongNumberRow(onBack, a62.b, composer, 0);
         } else {
             composer.U();

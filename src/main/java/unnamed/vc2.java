@@ -49,7 +49,7 @@ public final class vc2 implements Function3<Object, Object, Object, Object> {
         be3.o(composer);
         be3.p(g81.J, composer, materialized);
         AppUtilsKt.DetailContent(state, composer, 0);
-        d62 close = v70.K(15, onDismiss, bl1.l(yi1.W(base, 16.0F, 8.0F), colors.f, k53.a(8.0F)), null, false);
+        d62 close = v70.K(15, onDismiss, yi1.W(bl1.l(base, colors.f, k53.a(8.0F)), 16.0F, 8.0F), null, false);
         uw3.b("\u0628\u0633\u062a\u0646", close, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.p, 14, p20.c, 0, null, 24),
                 composer, 6, 0, 131070);
         composer.p(true);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.Button;
-
 public final class w84 {
     /** The field border colour. */
     public static final long a = pc4.i(4292533220L);
@@ -18,14 +16,22 @@ public final class w84 {
         tq1.emit(composer, view, Modifiers.padding(Modifier.of((d62) (modifier == null ? ModifierCompanion.INSTANCE : modifier)), 8.0f, 0.0f, 0.0f, 0.0f));
     }
 
-    /** The app's primary button: text, onClick, modifier, enabled (mask bit 8 = enabled default). */
+    /**
+     * The app's primary button: text, onClick, modifier, enabled, height, style, icon, corner; mask bits 8, 16 and 128 =
+     * enabled, height (48) and corner (12) default. A box in the theme's primary colour with its label centred in white,
+     * faded and not clickable while disabled.
+     */
     public static void c(String text, p51 onClick, Object modifier, boolean enabled, float height, int style, Object icon, float corner,
             x61 composer, int changed, int mask) {
-        Button button = new Button(ComposeLeaves.context(composer));
-        button.setText(text);
-        button.setEnabled((mask & 8) != 0 || enabled);
-        button.setOnClickListener(view -> onClick.a());
-        tq1.emit(composer, button, modifier == null ? ModifierCompanion.INSTANCE : modifier);
+        boolean on = (mask & 8) != 0 || enabled;
+        d62 sized = rj3.c(Modifier.of((d62) (modifier == null ? ModifierCompanion.INSTANCE : modifier)), (mask & 16) != 0 ? 48.0F : height);
+        d62 fill = bl1.l(on ? sized : Modifiers.alpha(sized, 0.5F), ((au3) composer.j(wx3.a)).f, k53.a((mask & 128) != 0 ? 12.0F : corner));
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+            uw3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.o, 14, ColorValue.WHITE, 0, null, 24), (Composer) c, 0, 0,
+                    131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        pc4.f(ModifierUtils.clickable(14, onClick, fill, null, on), Alignments.Center, label, composer, 0, 0);
     }
 
     /**

@@ -74,6 +74,9 @@ public class MainActivityTest {
         StartApp.run(activity, "type 1 " + (code.equals("11111") ? "22222" : "11111"));
         StartApp.runUntil(() -> texts(activity).contains("\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u200c\u0628\u0627\u0634\u062f."));
         assertTrue(texts(activity).toString(), texts(activity).contains("\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u200c\u0628\u0627\u0634\u062f."));
+        // The confirm button is the app's primary button, filled with the accent.
+        View confirm = showing(activity.findViewById(android.R.id.content), VERIFY);
+        assertEquals(0xFFF63DCC, ((android.graphics.drawable.GradientDrawable) confirm.getBackground()).getColor().getDefaultColor());
         // Typed over the wrong one, the code goes with the button.
         StartApp.run(activity, "type 1 " + code);
         StartApp.run(activity, "tap " + VERIFY);
