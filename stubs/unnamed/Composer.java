@@ -114,11 +114,16 @@ public abstract class Composer implements LocalScope {
         localStack.clear();
         locals = parentLocals == null ? ComposeScopeRef.EMPTY : parentLocals;
         setKeyHash(0L);
+        // The rebuild takes the focused view out of the window; put back, it keeps its focus.
+        View focused = applier.root.findFocus();
         applier.clear();
         frames.add(new Frame(root, 0L, 0));
         try {
             if (content != null) {
                 invokeComposable(content, this, 0);
+            }
+            if (focused != null && focused.isAttachedToWindow()) {
+                focused.requestFocus();
             }
         } finally {
             while (frames.size() > 1) {

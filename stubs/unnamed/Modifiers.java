@@ -40,6 +40,20 @@ public final class Modifiers {
         scroll.setLayoutParams(view.getLayoutParams());
         scroll.addView(view, new ViewGroup.LayoutParams(chain.isVerticalScroll() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                 chain.isVerticalScroll() ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+        Object state = chain.findAll(ModifierElement.Scroll.class).get(0).state;
+        if (state instanceof ScrollState) {
+            // The remembered scroll state keeps the position across recompositions: the new scroll view starts there once laid out.
+            ScrollState remembered = (ScrollState) state;
+            boolean vertical = chain.isVerticalScroll();
+            scroll.setOnScrollChangeListener((v, x, y, oldX, oldY) -> remembered.position.setValue(vertical ? y : x));
+            scroll.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                @Override
+                public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                    v.removeOnLayoutChangeListener(this);
+                    v.scrollTo(vertical ? 0 : remembered.getValue(), vertical ? remembered.getValue() : 0);
+                }
+            });
+        }
         return scroll;
     }
 

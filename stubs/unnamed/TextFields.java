@@ -59,7 +59,12 @@ public final class TextFields {
         }
         if (interactionSource instanceof u72) {
             u72 source = (u72) interactionSource;
-            field.setOnFocusChangeListener((view, hasFocus) -> source.interactions.tryEmit(new FocusInteraction(hasFocus)));
+            // A recomposition's rebuild takes the focus away and gives it back: the user neither left nor entered.
+            field.setOnFocusChangeListener((view, hasFocus) -> {
+                if (!Composer.composingNow()) {
+                    source.interactions.tryEmit(new FocusInteraction(hasFocus));
+                }
+            });
         }
         String text = value == null ? "" : value.toString();
         field.setTag(null);

@@ -35,17 +35,23 @@ public final class x32 {
 
         @Override
         public void applyTo(View view) {
-            view.setOnFocusChangeListener((v, focused) -> onFocusChanged.j(new SelectionState() {
-                @Override
-                public boolean isFocused() {
-                    return focused;
+            // A recomposition's rebuild takes the focus away and gives it back: no change to report.
+            view.setOnFocusChangeListener((v, focused) -> {
+                if (Composer.composingNow()) {
+                    return;
                 }
+                onFocusChanged.j(new SelectionState() {
+                    @Override
+                    public boolean isFocused() {
+                        return focused;
+                    }
 
-                @Override
-                public boolean hasFocus() {
-                    return focused;
-                }
-            }));
+                    @Override
+                    public boolean hasFocus() {
+                        return focused;
+                    }
+                });
+            });
         }
     }
 

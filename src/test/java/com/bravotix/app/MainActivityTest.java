@@ -3,9 +3,13 @@ package com.bravotix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.List;
@@ -62,7 +66,19 @@ public class MainActivityTest {
         StartApp.settle(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains(SEND));
 
-        StartApp.run(activity, "type 1 09121234567");
+        // A finger's tap on the number's field, then its keys one by one, as a device delivers them.
+        View field = firstOf(activity.findViewById(android.R.id.content), android.widget.EditText.class);
+        View window = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        field.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + field.getWidth() / 2f, at[1] + field.getHeight() / 2f, 0));
+        }
+        for (char digit : "09121234567".toCharArray()) {
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_0 + digit - '0'));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_0 + digit - '0'));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         StartApp.settle(activity);
         StartApp.run(activity, "tap " + SEND);
         StartApp.settle(activity);
