@@ -100,8 +100,9 @@ public final class TextFields {
             field.setMinLines(Math.max(min, 1));
         }
         EditText shown = field;
+        // The inner text field fills its decoration box's width, so a tap on the box lands on it (an empty EditText that wraps is 0 wide and takes no focus).
         Function2<Object, Object, Object> innerTextField = (c, ch) -> {
-            tq1.emit((Composer) c, shown, null);
+            tq1.emit((Composer) c, shown, rj3.a(ModifierCompanion.INSTANCE, 1.0F));
             return Unit.INSTANCE;
         };
         if ((mask & 32768) == 0 && decorationBox instanceof Function3) {

@@ -51,10 +51,10 @@ public final class w84 {
             onValueChange.j(maxLength > 0 && typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
             return kotlin.Unit.INSTANCE;
         };
-        // An invalid value tints the field's background red.
-        long background = isError ? pc4.i(4294898418L) : pc4.i(4294507516L);
-        d62 field = yi1.W(rj3.c(bl1.l(Modifier.of((d62) (modifier == null ? ModifierCompanion.INSTANCE : modifier)), background, k53.a(10.0F)), height),
-                12.0F, 8.0F);
+        // A white box edged in the field border colour; an invalid value turns the edge red.
+        j53 shape = k53.a(10.0F);
+        d62 box = bl1.l(Modifier.of((d62) (modifier == null ? ModifierCompanion.INSTANCE : modifier)), p20.c, shape);
+        d62 field = yi1.W(rj3.c(s14.e(box, 1.0F, isError ? pc4.i(4294197086L) : a, shape), height), 12.0F, 8.0F);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, ch) -> {
             if (value.isEmpty() && placeholder != null) {
                 uw3.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.n, 13, colors.q, 0, null, 24),

@@ -90,6 +90,8 @@ public class CalculatorJobsTest {
         String compute = "tap \u0645\u062d\u0627\u0633\u0628\u0647 \u0627\u0638\u0647\u0627\u0631\u0646\u0627\u0645\u0647";
         StartApp.run(app, compute);
         StartApp.settle(app);
+        // The empty invoice value's field spans its box, so a tap on the box reaches it.
+        assertTrue(field(app.findViewById(android.R.id.content)).requestFocus());
         StartApp.run(app, "type 1 1000");
         StartApp.settle(app);
         StartApp.run(app, "tap \u0627\u0631\u0632 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06cc\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f");
