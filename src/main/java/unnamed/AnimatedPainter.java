@@ -57,7 +57,7 @@ public final class AnimatedPainter extends PainterBase {
             canvas.getCanvas().save();
             try {
                 // Mirror horizontally for right-to-left layouts
-                ((RegionHolder)canvas.transform).scale(-1.0F, 1.0F, drawContextSize);
+                ((RegionHolder)canvas.transform).scale(-1.0F, 1.0F, centerOf(drawContextSize));
                 holder.draw(drawScope, this.alpha, colorFilter);
             } finally {
                 ColumnHelper.restoreCanvas(canvas, size);
@@ -67,5 +67,10 @@ public final class AnimatedPainter extends PainterBase {
         }
         // Reading the state ties this draw to its invalidations
         this.unitState.getValue();
+    }
+    private static long centerOf(long packedSize) {
+        float width = Float.intBitsToFloat((int)(packedSize >> 32)) / 2.0F;
+        float height = Float.intBitsToFloat((int)packedSize) / 2.0F;
+        return ((long)Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
