@@ -620,10 +620,9 @@ public abstract class BoxModifiers implements pu0 {
 				// The recursive call comes first, so every child is tried even after a failure.
 				result = deleteRecursively(child) && result;
 			}
-			return result;
+			return directory.delete() && result;
 		}
-		directory.delete();
-		return true;
+		return directory.delete();
 	}
 
 	/**
