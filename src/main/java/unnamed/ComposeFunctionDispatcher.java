@@ -69,9 +69,9 @@ public final class ComposeFunctionDispatcher implements SuspendFunction2 {
             case 7:
                 ContextElement first = (ContextElement) obj;
                 ItemValue candidate = (ItemValue) obj2;
-                // The first argument is ignored. The result is the candidate only when it is a
-                // ContextElement.
-                return candidate instanceof ContextElement ? (ContextElement) candidate : null;
+                // A match found earlier is kept. Otherwise the result is the candidate only when it
+                // is a ContextElement.
+                return first != null ? first : (candidate instanceof ContextElement ? (ContextElement) candidate : null);
             case 8:
                 ThreadStateSnapshot snapshot = (ThreadStateSnapshot) obj;
                 ItemValue item = (ItemValue) obj2;
