@@ -105,15 +105,15 @@ public final class CursorAnchorInfoUpdater {
         // Flags: 1 = has a visible part, 2 = has a clipped part, 4 = right-to-left
         if (bl4) {
             if (min1 >= 0) {
-                offsetMapping.originalToTransformed(min1);
+                int transformedMin1 = offsetMapping.originalToTransformed(min1);
 
-                Rect2 rect2 = textLayout.getCursorRect(min1);
+                Rect2 rect2 = textLayout.getCursorRect(transformedMin1);
                 // The cursor x is clamped to the layout width, which is taken from the high 32
                 // bits of size.
                 float clamped1 = MathKt.clampFloat(rect2.left, 0.0F, (int) (textLayout.size >> 32));
                 boolean containsA = BackHandler.containsPoint(rect, clamped1, rect2.top);
                 boolean containsB = BackHandler.containsPoint(rect, clamped1, rect2.bottom);
-                boolean isRtl = textLayout.getBidiRunDirection(min1) == rtl;
+                boolean isRtl = textLayout.getBidiRunDirection(transformedMin1) == rtl;
 
                 int flags = 0;
                 if (containsA || containsB) {
@@ -138,22 +138,22 @@ public final class CursorAnchorInfoUpdater {
             if (min2 >= 0 && min2 < max2) {
                 anchorInfoBuilder.setComposingText(min2, tfValue.text.text.subSequence(min2, max2));
                 
-                offsetMapping.originalToTransformed(min2);
-                offsetMapping.originalToTransformed(max2);
+                int transformedMin2 = offsetMapping.originalToTransformed(min2);
+                int transformedMax2 = offsetMapping.originalToTransformed(max2);
                 // Holds four floats per character: left, top, right, bottom. For composition 3..5
                 // the array has 8 entries, and character 4 uses indices 4 to 7.
-                float[] fArr2 = new float[(max2 - min2) * 4];
+                float[] fArr2 = new float[(transformedMax2 - transformedMin2) * 4];
                 
-                long range = StateFactoryKt.packRange(min2, max2);
+                long range = StateFactoryKt.packRange(transformedMin2, transformedMax2);
                 translator.fillBoundingBoxes(range, fArr2);
                 
                 int i = min2;
                 while (i < max2) {
-                    offsetMapping.originalToTransformed(i);
-                    float left = fArr2[(i - min2) * 4];
-                    float value2 = fArr2[((i - min2) * 4) + 1];
-                    float value3 = fArr2[((i - min2) * 4) + 2];
-                    float value4 = fArr2[((i - min2) * 4) + 3];
+                    int transformedI = offsetMapping.originalToTransformed(i);
+                    float left = fArr2[(transformedI - transformedMin2) * 4];
+                    float value2 = fArr2[((transformedI - transformedMin2) * 4) + 1];
+                    float value3 = fArr2[((transformedI - transformedMin2) * 4) + 2];
+                    float value4 = fArr2[((transformedI - transformedMin2) * 4) + 3];
                     boolean z5 = left < rect.right;
                     boolean z6 = top < value4;
                     boolean z7 = rect.left < value3;
@@ -165,7 +165,7 @@ public final class CursorAnchorInfoUpdater {
                         i4 |= 2;
                     }
                     int i5 = i4;
-                    if (textLayout.getBidiRunDirection(i) == rtl) {
+                    if (textLayout.getBidiRunDirection(transformedI) == rtl) {
                         i5 |= 4;
                     }
 
