@@ -24,6 +24,9 @@ public final class CustomTrustRootIndex implements CertificateTransformer {
     public X509Certificate transform(X509Certificate x509Certificate) {
         try {
             Object invoke = this.findByIssuerAndSignatureMethod.invoke(this.trustManager, x509Certificate);
+            if (invoke == null) {
+                return null;
+            }
             return ((TrustAnchor) invoke).getTrustedCert();
         } catch (IllegalAccessException e) {
             throw new AssertionError("unable to get issues and signature", e);
