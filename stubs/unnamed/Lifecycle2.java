@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class Lifecycle2 {
     public abstract void addObserver(LifecycleObserver observer);
+
+    public abstract void removeObserver(LifecycleObserver observer);
 }

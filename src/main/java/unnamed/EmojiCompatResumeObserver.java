@@ -20,6 +20,6 @@ public final class EmojiCompatResumeObserver implements ResumeCallback {
         Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // ResumeTask runs on the main thread 500 ms after resume.
         handler.postDelayed(new ResumeTask(), 500L);
-        this.lifecycle.addObserver(this);
+        this.lifecycle.removeObserver(this);
     }
 }
