@@ -24,6 +24,9 @@ public final class OnlyOfTypeMatcher implements VisibilityMatcher {
         if (matchesType && elementType == null) {
             elementType = node.tagName();
         }
+        if (elementType != null && !elementType.equals(node.tagName())) {
+            return false;
+        }
         ElementContainer parent = node.parent;
         int count;
         if (parent != null) {
