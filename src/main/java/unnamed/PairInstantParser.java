@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Pair;
 
+import java.util.Objects;
+
 /**
  * Kind 0 carries an error message and input; kind 1 compares by identity-free rules below.
  */
@@ -33,8 +35,13 @@ public final class PairInstantParser implements Instantish {
     public boolean equals(Object obj) {
         switch (this.kind) {
             case 1:
-                // Kind 1 is never equal to anything, itself included.
-                return false;
+                // Kind 1 is equal to another kind-1 instance whose fields are equal.
+                if (!(obj instanceof PairInstantParser)) {
+                    return false;
+                }
+                PairInstantParser other = (PairInstantParser) obj;
+                return other.kind == 1 && Objects.equals(this.nanos, other.nanos)
+                        && Objects.equals(this.input, other.input);
             default:
                 return super.equals(obj);
         }
