@@ -30,7 +30,7 @@ public abstract class PersianNumberWords {
     public static final String toWords(int depth, long number) {
         // A negative number gets a fixed prefix word in front of the words for its magnitude.
         if (number < 0) {
-            return "\u0645\u0646\u0641\u06cc " + toWords(depth, -number);
+            return "\u0645\u0646\u0641\u06cc " + toWords(depth, number == Long.MIN_VALUE ? Long.MAX_VALUE : -number);
         }
         // Zero at depth 0 gives a fixed word. Zero at depth above 0 is a remainder and gives "",
         // so 120 or 1000 ends with no trailing separator.
