@@ -23,8 +23,8 @@ public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
         if(!(other instanceof ReadOnlyMapEntry)) {
             return false;
         }
-        // Keys are compared with equals, but values only by reference.
-        return this.key.equals(((ReadOnlyMapEntry)other).key) && this.value == ((ReadOnlyMapEntry)other).value;
+        // Keys and values are both compared with equals.
+        return this.key.equals(((ReadOnlyMapEntry)other).key) && this.value.equals(((ReadOnlyMapEntry)other).value);
     }
 
     @Override  // java.util.Map$Entry
@@ -39,7 +39,7 @@ public final class ReadOnlyMapEntry implements Map.Entry, KMappedMarker {
 
     @Override  // java.util.Map$Entry
     public final int hashCode() {
-        // Stays consistent with equals, since the same value object always gives the same
+        // Stays consistent with equals, since equal keys and values always give the same
         // hashCode.
         return this.value.hashCode() + this.key.hashCode() * 0x1F;
     }
