@@ -48,7 +48,11 @@ public abstract class SectionComponents {
             changedFlags |= (composer.changed(contentPadding) ? 16384 : 8192);
         }
 
-        int updateMask = changedFlags | 196608;
+        if ((changed & 196608) == 0) {
+            changedFlags |= (composer.changed(modifier) ? 131072 : 65536);
+        }
+
+        int updateMask = changedFlags;
         ComposeContent restartModifier;
         // When the masked flags show nothing changed, shouldExecute can skip, and only
         // skipToGroupEnd runs.
@@ -99,7 +103,7 @@ public abstract class SectionComponents {
 
             final ComposeContent headerBackground = ComposeUtils.background(
                     ComposeUtils.shadow(
-                            SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+                            SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             headerShape,
                             defaultStyle
                     ),
@@ -272,7 +276,7 @@ public abstract class SectionComponents {
 
             // Closes the outer column.
             composer.end(true);
-            restartModifier = baseModifier;
+            restartModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
