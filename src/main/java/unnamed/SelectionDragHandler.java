@@ -54,7 +54,7 @@ public final class SelectionDragHandler implements AnimationCallbacks {
         selection.setDraggingHandle(handle);
         // The drag origin is only reset when both a field state and its layout exist. Otherwise
         // only the dragging handle is set.
-        long handlePosition = SelectionHandleUtils.decrementSecondFloat(selection.getHandlePosition(isStart));
+        long handlePosition = SelectionHandleUtils.shiftUp(selection.getHandlePosition(isStart));
         FieldState state = selection.fieldState;
         if(state != null) {
             FieldLayout layout = state.getLayoutResult();
