@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Drops any composing region, then calls setSelection with the clamped, ordered ends.
+ * Drops any composing region, then sets the composing region to the clamped, ordered ends.
  */
 public final class SetComposingRegionCommand
 implements EditCommand {
@@ -40,9 +40,11 @@ implements EditCommand {
         if (n3 != 0) {
             // Ends given in reverse are swapped, so (7, 2) is applied as (2, 7).
             if (n2 < n4) {
-                editBuffer.setSelection(n2, n4);
+                editBuffer.composingStart = n2;
+                editBuffer.composingEnd = n4;
             } else {
-                editBuffer.setSelection(n4, n2);
+                editBuffer.composingStart = n4;
+                editBuffer.composingEnd = n2;
             }
         }
     }
