@@ -58,6 +58,7 @@ class StateCollector(
             3.toByte() -> {
                 // A resume after suspension lands here and finishes without collecting a second time.
                 if (started) {
+                    ResultUtils.throwOnFailure(result)
                     return Unit
                 }
                 started = true
