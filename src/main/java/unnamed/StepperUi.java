@@ -134,7 +134,7 @@ public abstract class StepperUi {
             rx3 baseStyle = f94.b(q41.m, 12, cs3.e, 0, null, 24);
             // With bold false, baseStyle is used unchanged.
             rx3 style = bold ? rx3.a(baseStyle, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447) : baseStyle;
-            uw3.b(title, rj3.a(resolvedModifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 131068);
+            uw3.b(title, rj3.a(resolvedModifier, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, flags & 14, 0, 131068);
         } else {
             composer2.U();
         }
