@@ -92,7 +92,11 @@ public abstract class TreeItemScreens {
                 ComposeContent treeMod = ComposeUtils.withBackground(ComposeUtils3.clip(SizeModifier.fillWidth(ModifierCompanion.INSTANCE, 1.0f), ShapeFactory.roundedCorner(6.0f)), ScreenHeader.surfaceBrush, null, 6);
                 Object nextOverscroll = composer.nextValue();
                 // A stored effect is reused when the slot already holds one.
-                OverscrollEffect overscroll = (OverscrollEffect) (nextOverscroll == EmptyMarker.EMPTY ? StringBuilderKt.createOverscroll(composer) : nextOverscroll);
+                if (nextOverscroll == EmptyMarker.EMPTY) {
+                    nextOverscroll = StringBuilderKt.createOverscroll(composer);
+                    composer.setValue(nextOverscroll);
+                }
+                OverscrollEffect overscroll = (OverscrollEffect) nextOverscroll;
                 Object nextValue2 = composer.nextValue();
                 // Built once and never replaced, because it takes no arguments from this call.
                 if (nextValue2 == EmptyMarker.EMPTY) {
