@@ -48,6 +48,15 @@ public final class no2 {
 
     /** Retrofit's Reflection.invokeDefaultMethod: runs the interface's own body on the proxy. */
     public final Object p(java.lang.reflect.Method method, Class declaringClass, Object proxy, Object[] args) throws Throwable {
-        return java.lang.invoke.MethodHandles.lookup().unreflectSpecial(method, declaringClass).bindTo(proxy).invokeWithArguments(args);
+        java.lang.invoke.MethodHandles.Lookup lookup;
+        try {
+            java.lang.reflect.Constructor<java.lang.invoke.MethodHandles.Lookup> lookupConstructor =
+                    java.lang.invoke.MethodHandles.Lookup.class.getDeclaredConstructor(Class.class, int.class);
+            lookupConstructor.setAccessible(true);
+            lookup = lookupConstructor.newInstance(declaringClass, -1);
+        } catch (NoSuchMethodException | RuntimeException e) {
+            lookup = java.lang.invoke.MethodHandles.lookup();
+        }
+        return lookup.unreflectSpecial(method, declaringClass).bindTo(proxy).invokeWithArguments(args);
     }
 }
