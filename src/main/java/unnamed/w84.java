@@ -56,6 +56,9 @@ public final class w84 {
         d62 box = bl1.l(Modifier.of((d62) (modifier == null ? ModifierCompanion.INSTANCE : modifier)), p20.c, shape);
         d62 field = yi1.W(rj3.c(s14.e(box, 1.0F, isError ? pc4.i(4294197086L) : a, shape), height), 12.0F, 8.0F);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, ch) -> {
+            if (leading != null) {
+                ((kotlin.jvm.functions.Function2) leading).invoke(c, 0);
+            }
             if (value.isEmpty() && placeholder != null) {
                 uw3.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, f94.b(q41.n, 13, colors.q, 0, null, 24),
                         (Composer) c, 0, 0, 131070);
@@ -67,7 +70,7 @@ public final class w84 {
             return kotlin.Unit.INSTANCE;
         };
         TextFields.basicTextField(value, change, field, !readOnly, null, keyboardOptions, null, singleLine,
-                1, 1, null, null, null, null, decoration, composer, 0, 0, 1536);
+                1, 1, visualTransformation, null, null, null, decoration, composer, 0, 0, 1536);
     }
 
     /** Material HorizontalDivider in the given colour; defaults bit 2: no modifier given. */
