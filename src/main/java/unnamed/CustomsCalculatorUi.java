@@ -908,7 +908,7 @@ public abstract class CustomsCalculatorUi {
             // false.
             if (readOnly && value.length() > 0) {
                 composer.startReplaceableGroup(-964280230);
-                TextComposable.text(NumberWords.toWords(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable.text(PersianNumberWords.textToWords(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(FontConstants.REGULAR, 10, appTheme.accent, 0, null, 24), composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
@@ -1451,7 +1451,7 @@ public abstract class CustomsCalculatorUi {
                     // The cast to long drops nothing for whole values inside long range; for
                     // example 15000000.0 becomes "15000000". Values beyond that range saturate to
                     // Long.MAX_VALUE or Long.MIN_VALUE under Java's narrowing rules.
-                    String totalInWords = NumberWords.toWords(String.valueOf((long) total.doubleValue())).concat(" \u0631\u06cc\u0627\u0644");
+                    String totalInWords = PersianNumberWords.textToWords(String.valueOf((long) total.doubleValue())).concat(" \u0631\u06cc\u0627\u0644");
                     TextStyleSpec wordsStyle = TextStyleFactory.create(FontConstants.REGULAR, 10, appTheme.textSecondary, 20, null, 16);
                     TextComposable.text(totalInWords, PaddingModifiers.paddingWithDefaults(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             wordsStyle, composer, 48, 0, 131068);
