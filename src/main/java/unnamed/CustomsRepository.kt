@@ -218,14 +218,14 @@ class CustomsRepository(
     }
 
     /**
-     * Fetches a block of items between two offsets.
+     * Fetches one page of a request's smart matches.
      */
-    suspend fun fetchPageByRange(from: Int, to: Int, phase: String): LookupResult<PagedItems<ShipmentModel>> = when (val res = api.request { store.getPageByRange(phase, from, to) }) {
+    suspend fun fetchPageByRange(page: Int, pageSize: Int, requestId: String): LookupResult<PagedItems<ShipmentModel>> = when (val res = api.request { store.getPageByRange(requestId, page, pageSize) }) {
         is Success -> Success(
             PagedItems(
                 items = res.value.items?.map { it.toShipmentModel() } ?: emptyList(),
-                pageIndex = from,
-                pageSize = to,
+                pageIndex = page,
+                pageSize = pageSize,
                 total = res.value.total,
                 pageSize0 = res.value.pageSize,
             )
