@@ -248,7 +248,7 @@ public final class ComponentFactory implements FactoryProvider {
                 return new iu2(api, runner, catalog);
             }
             case 36: {
-                // The smart match's search over the posted request (J21).
+                // The smart match's search over the posted request.
                 return new Searcher((CustomsRepository) appC.customsProvider.get());
             }
             default:

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /**
- * The declaration calculators (J14 goods, J15 car), the app started signed in: the server computes
+ * The declaration calculators (goods, car), the app started signed in: the server computes
  * each declaration from the entered values.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class CalculatorJobsTest {
     }
 
     /**
-     * J15 from the dashboard: an empty car form asks the server nothing; the filled one (10,000 USD,
+     * From the dashboard: an empty car form asks the server nothing; the filled one (10,000 USD,
      * 500 freight, 15 % duty) shows the computed total and CIF.
      */
     @Test
@@ -81,7 +81,7 @@ public class CalculatorJobsTest {
     }
 
     /**
-     * J14 from the dashboard: 1000 USD at a 10 % duty, insurance left to the server (0.5 % of the
+     * From the dashboard: 1000 USD at a 10 % duty, insurance left to the server (0.5 % of the
      * rial value); the fee details sheet shows the invoice value in rials and the total.
      */
     @Test

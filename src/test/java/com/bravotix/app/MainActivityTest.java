@@ -59,7 +59,7 @@ public class MainActivityTest {
         System.clearProperty("app.baseUrl");
     }
 
-    /** J1: signed out, the app opens on the phone entry; the code the server sends to the typed number signs in to the dashboard. */
+    /** Signed out, the app opens on the phone entry; the code the server sends to the typed number signs in to the dashboard. */
     @Test
     public void signedOutStartSignsInWithTheCodeSentToTheTypedNumber() throws Exception {
         Activity activity = StartApp.launch();
@@ -116,7 +116,7 @@ public class MainActivityTest {
         assertFalse(server.logLines().toString(), server.logLines().stream().anyMatch(line -> line.startsWith("OTP for")));
     }
 
-    /** J3 and J17: signed in, the app opens on the dashboard with the server's news. */
+    /** Signed in, the app opens on the dashboard with the server's news. */
     @Test
     public void signedInStartShowsTheDashboardWithTheNews() throws Exception {
         Backend.signInApp(server, "09120000002");
@@ -142,7 +142,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J1, the code step: the code screen's view model, made by the activity's factory for the number
+     * The code step: the code screen's view model, made by the activity's factory for the number
      * the code went to, refuses a wrong code and signs in with the server's code, keeping the token.
      */
     @Test
@@ -175,7 +175,7 @@ public class MainActivityTest {
     /** The drawer's log-out item: "log out of the user account". */
     private static final String LOG_OUT = "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc";
 
-    /** J29: the drawer's log-out drops the token on the server and here, and the app lands on the phone entry. */
+    /** The drawer's log-out drops the token on the server and here, and the app lands on the phone entry. */
     @Test
     public void loggingOutFromTheDrawerLandsOnThePhoneEntry() throws Exception {
         String jwt = Backend.signInApp(server, "09120000003");
@@ -200,7 +200,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J18: the announcement pops up at start and goes with "got it"; the top bar's notifications
+     * The announcement pops up at start and goes with "got it"; the top bar's notifications
      * button (its badge shows the 2 unread) opens the list; opening
      * one shows its message and marks it seen on the server, and the badge drops to 1.
      */
@@ -237,7 +237,7 @@ public class MainActivityTest {
         assertTrue(texts(activity).contains(NEWS_TITLE) && !texts(activity).contains(welcome));
     }
 
-    /** J17: a news item tapped on the dashboard opens its detail (the server's full item) in a dialog, which closes again. */
+    /** A news item tapped on the dashboard opens its detail (the server's full item) in a dialog, which closes again. */
     @Test
     public void aNewsItemOpensFromTheDashboard() throws Exception {
         Backend.signInApp(server, "09120000005");
@@ -257,7 +257,7 @@ public class MainActivityTest {
         assertFalse(detail.isShowing());
     }
 
-    /** J28: a backend whose oldest supported version is newer than this build shows the required update, which offers only update and exit. */
+    /** A backend whose oldest supported version is newer than this build shows the required update, which offers only update and exit. */
     @Test
     public void aRequiredUpdateIsPrompted() throws Exception {
         server.stop();
@@ -343,7 +343,7 @@ public class MainActivityTest {
     }
 
     /**
-     * J2 from the start: a new number gets the tour over the dashboard, types its names, picks a legal entity with its
+     * From the start: a new number gets the tour over the dashboard, types its names, picks a legal entity with its
      * company name and fills every step; a step left empty says why; finishing saves the profile.
      */
     @Test
@@ -418,7 +418,7 @@ public class MainActivityTest {
         assertTrue(profile, profile.contains("\"completedTour\":true") && profile.contains("\u0639\u0644\u06cc") && profile.contains("\u06a9\u0631\u06cc\u0645\u06cc"));
     }
 
-    /** J2's gate: a tour closed with "skip" counts a dismissal and doesn't come back at the next start the same day. */
+    /** The tour's gate: a tour closed with "skip" counts a dismissal and doesn't come back at the next start the same day. */
     @Test
     public void aSkippedTourStaysAwayAtTheNextStart() throws Exception {
         Backend.signInApp(server, "09120000009");
@@ -469,7 +469,7 @@ public class MainActivityTest {
         return null;
     }
     /**
-     * J17: the news list (NewsRoute, opened by the root's id hook "news", as no screen does) shows the
+     * The news list (NewsRoute, opened by the root's id hook "news", as no screen does) shows the
      * server's news; a term narrows it, an item opens its detail, a term with no match shows "no news found".
      */
     @Test

@@ -45,10 +45,10 @@ import unnamed.ListState;
 import unnamed.QueryViewModel;
 
 /**
- * The reference lists (J7 export values, J8 import values, J9 currency rates, J10 product ids, J11
- * circulars, J12 laws, J17 news): each screen's
+ * The reference lists (export values, import values, currency rates, product ids,
+ * circulars, laws, news): each screen's
  * view model, made by the started (signed-in) app's factory, lists the server's rows and narrows them;
- * the UI tests drive the app from its dashboard and drawer (J4 to J6: tariffs, one tariff, bookmarks).
+ * the UI tests drive the app from its dashboard and drawer (tariffs, one tariff, bookmarks).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -73,7 +73,7 @@ public class ReferenceDataJobsTest {
         System.clearProperty("app.baseUrl");
     }
 
-    /** J8: import values for the tariff the route names, ordered by customs value on request. */
+    /** Import values for the tariff the route names, ordered by customs value on request. */
     @Test
     public void importValuesOfOneTariffAreOrderedByValue() {
         Bundle route = new Bundle();
@@ -87,7 +87,7 @@ public class ReferenceDataJobsTest {
         assertEquals("4.5", ((ImportValueDto) cheapestFirst.get(1)).customValue);
     }
 
-    /** J17: the news list, first page. */
+    /** The news list, first page. */
     @Test
     public void newsListShowsTheFirstPage() {
         PagingViewModel news = (PagingViewModel) StartApp.viewModel(activity, PagingViewModel.class, new Bundle());
@@ -97,7 +97,7 @@ public class ReferenceDataJobsTest {
         assertEquals(1, ((ClientNewsListItemDto) page.items.get(page.items.size() - 1)).id);
     }
 
-    /** J11: circulars, narrowed to a date range. */
+    /** Circulars, narrowed to a date range. */
     @Test
     public void circularsAreNarrowedToADateRange() {
         QueryViewModel circulars = (QueryViewModel) StartApp.viewModel(activity, CircularsViewModel.class, new Bundle());
@@ -108,7 +108,7 @@ public class ReferenceDataJobsTest {
         assertEquals(2L, ((Circular) summer.get(0)).id);
     }
 
-    /** J12: laws, narrowed to a category; clearing the filter lists them all again. */
+    /** Laws, narrowed to a category; clearing the filter lists them all again. */
     @Test
     public void lawsAreNarrowedToACategory() {
         QueryViewModel laws = (QueryViewModel) StartApp.viewModel(activity, LawsViewModel.class, new Bundle());
@@ -121,7 +121,7 @@ public class ReferenceDataJobsTest {
         assertEquals(3, rows(laws).size());
     }
 
-    /** J4: from the dashboard's tariff tile, the HS code list, narrowed by a typed term. */
+    /** From the dashboard's tariff tile, the HS code list, narrowed by a typed term. */
     @Test
     public void tariffsAreSearchedFromTheDashboardTile() throws Exception {
         Activity app = signedIn();
@@ -140,7 +140,7 @@ public class ReferenceDataJobsTest {
         assertFalse(texts(app).contains("10063010"));
     }
 
-    /** J5: a tariff opened from the list shows its detail; its bookmark badge bookmarks it on the server. */
+    /** A tariff opened from the list shows its detail; its bookmark badge bookmarks it on the server. */
     @Test
     public void aTariffOpenedFromTheListIsBookmarked() throws Exception {
         Activity app = signedIn();
@@ -159,7 +159,7 @@ public class ReferenceDataJobsTest {
     }
 
     /**
-     * J6: the bookmarked tariffs, one code card each, opening the tariff. No screen of the app opens
+     * The bookmarked tariffs, one code card each, opening the tariff. No screen of the app opens
      * BookmarksRoute; its id hook (TourCommandHandler "bookmarks") does, on a link ending in the id
      * that the activity is handed.
      */
@@ -228,7 +228,7 @@ public class ReferenceDataJobsTest {
 
     /** The root's navigation controller, the owner of the back callback it gave the activity. */
     /** The root's navigation controller (its back callback's owner), for routes no screen opens. */
-    /** J27: the id hook's "privacy" opens the privacy policy, with its headings. */
+    /** The id hook's "privacy" opens the privacy policy, with its headings. */
     @Test
     public void thePrivacyPolicyOpensFromItsId() throws Exception {
         Activity app = signedIn();
@@ -261,7 +261,7 @@ public class ReferenceDataJobsTest {
         return (List<Object>) ((ListState) viewModel.results.getValue().error).items;
     }
 
-    /** J7 from the start: the export values tile lists the server's values; the search narrows them to one goods name. */
+    /** From the start: the export values tile lists the server's values; the search narrows them to one goods name. */
     @Test
     public void exportValuesTileSearchesByGoodsName() {
         Activity app = activity;
@@ -275,7 +275,7 @@ public class ReferenceDataJobsTest {
         assertTrue(texts.toString(), texts.contains("\u0628\u0631\u0646\u062c \u0647\u0627\u0634\u0645\u06cc"));
     }
 
-    /** J8 from the start: the import values tile lists every import value; the search narrows them to coffee. */
+    /** From the start: the import values tile lists every import value; the search narrows them to coffee. */
     @Test
     public void importValuesTileListsTheServersValues() {
         Activity app = activity;
@@ -292,7 +292,7 @@ public class ReferenceDataJobsTest {
         assertTrue(sheet.toString(), sheet.contains("\u06a9\u0634\u0648\u0631 \u0633\u0627\u0632\u0646\u062f\u0647") && sheet.contains("4.5"));
     }
 
-    /** J9 from the start: the currency tile shows one card a currency, the dollar first with its customs rate. */
+    /** From the start: the currency tile shows one card a currency, the dollar first with its customs rate. */
     @Test
     public void currencyTileShowsEveryRate() {
         Activity app = activity;
@@ -304,7 +304,7 @@ public class ReferenceDataJobsTest {
         assertEquals(List.of("\u0646\u0631\u062e \u06af\u0645\u0631\u06a9\u06cc", "690,000"), texts.subList(dollar + 1, dollar + 3));
     }
 
-    /** J10 from the start: the product ids tile lists the ids; the search by description finds the phone's. */
+    /** From the start: the product ids tile lists the ids; the search by description finds the phone's. */
     @Test
     public void productIdsTileSearchesByDescription() {
         Activity app = activity;
@@ -338,7 +338,7 @@ public class ReferenceDataJobsTest {
         return app;
     }
 
-    /** J11 from the start: the drawer's circulars list the server's circulars; a term narrows them. */
+    /** From the start: the drawer's circulars list the server's circulars; a term narrows them. */
     @Test
     public void circularsOpenFromTheDrawerAndAreSearched() throws Exception {
         Activity app = signedInWithTheDrawerOpen();
@@ -354,7 +354,7 @@ public class ReferenceDataJobsTest {
         assertFalse(rice.contains("1403/733"));
     }
 
-    /** J12 from the start: the drawer's laws and regulations list the server's laws by title. */
+    /** From the start: the drawer's laws and regulations list the server's laws by title. */
     @Test
     public void lawsOpenFromTheDrawer() throws Exception {
         Activity app = signedInWithTheDrawerOpen();
@@ -373,7 +373,7 @@ public class ReferenceDataJobsTest {
         assertFalse(StartApp.texts(app.findViewById(android.R.id.content)).contains(regulations));
     }
 
-    /** J13 from the start: the drawer's document archive lists the server's files with their type and size; a term narrows them. */
+    /** From the start: the drawer's document archive lists the server's files with their type and size; a term narrows them. */
     @Test
     public void documentArchiveOpensFromTheDrawerAndIsSearched() throws Exception {
         Activity app = signedInWithTheDrawerOpen();
@@ -396,7 +396,7 @@ public class ReferenceDataJobsTest {
         assertEquals("%PDF-1.4 declaration form", new String(java.nio.file.Files.readAllBytes(saved.toPath()), "UTF-8"));
     }
 
-    /** J26 from the start: the drawer's account section opens online support, whose button dials the support number. */
+    /** From the start: the drawer's account section opens online support, whose button dials the support number. */
     @Test
     public void onlineSupportDialsTheSupportNumber() throws Exception {
         Activity app = signedInWithTheDrawerOpen();
@@ -413,7 +413,7 @@ public class ReferenceDataJobsTest {
         assertEquals("tel:09001234567", dial.getDataString());
     }
 
-    /** J11 from the start: a date range picked on the circulars' Persian calendar (Tir 1405, its first to last day) leaves 1403/610 alone. */
+    /** From the start: a date range picked on the circulars' Persian calendar (Tir 1405, its first to last day) leaves 1403/610 alone. */
     @Test
     public void circularsAreNarrowedToADateRangePickedOnTheCalendar() throws Exception {
         Activity app = signedInWithTheDrawerOpen();
@@ -432,7 +432,7 @@ public class ReferenceDataJobsTest {
         assertEquals(List.of("1403/610"), texts(app).stream().filter(text -> text.startsWith("1403/")).collect(java.util.stream.Collectors.toList()));
     }
 
-    /** J4 and J5: the tariff list pages on, a picked season narrows it; a bookmarked tariff is unbookmarked from its detail. */
+    /** The tariff list pages on, a picked season narrows it; a bookmarked tariff is unbookmarked from its detail. */
     @Test
     public void tariffsPageOnAndNarrowToASeasonAndUnbookmark() throws Exception {
         Activity app = signedIn();
@@ -459,7 +459,7 @@ public class ReferenceDataJobsTest {
         assertFalse(Backend.get(server, "core/hsCode/bookMarks?page=1&pageSize=20", token).contains("\"10063010\""));
     }
 
-    /** J8 from a tariff's detail: its import values page on, sort by the lowest value, and an unmatched term shows no results. */
+    /** From a tariff's detail: its import values page on, sort by the lowest value, and an unmatched term shows no results. */
     @Test
     public void importValuesOfATariffPageOnSortAndFindNothing() throws Exception {
         Activity app = signedIn();
@@ -488,7 +488,7 @@ public class ReferenceDataJobsTest {
         assertEquals(0, rowCount(app, value));
     }
 
-    /** J18: the announcement pops up at the first signed-in start; at a later start (the app's announcement source built again, as a new process builds it) it does not come back. */
+    /** The announcement pops up at the first signed-in start; at a later start (the app's announcement source built again, as a new process builds it) it does not come back. */
     @Test
     public void theAnnouncementShowsOnce() throws Exception {
         assertTrue(texts(activity).toString(), texts(activity).contains("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f"));

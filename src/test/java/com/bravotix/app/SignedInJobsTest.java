@@ -53,7 +53,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J21 and J22: an order request posted from its form is among my requests; archiving it, once
+     * An order request posted from its form is among my requests; archiving it, once
      * confirmed, takes it off the list.
      */
     @Test
@@ -79,7 +79,7 @@ public class SignedInJobsTest {
         assertTrue(titled(listed(mine), "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647").isEmpty());
     }
 
-    /** J22 from the start: a request the user posted is among "my trade requests", opened from the drawer. */
+    /** From the start: a request the user posted is among "my trade requests", opened from the drawer. */
     @Test
     public void myPostedRequestIsListedFromTheDrawer() throws Exception {
         Backend.post(server, "core/ads/order-request", "{\"title\":\"\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647\",\"hsCodeId\":\"09011190\",\"value\":\"1000\",\"currency\":\"USD\",\"cityId\":\"1\"}", token);
@@ -91,7 +91,7 @@ public class SignedInJobsTest {
         assertTrue(shown.toString(), shown.contains("\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647"));
     }
 
-    /** J24 from the start: the drawer's account section opens the user's profile with its edit form. */
+    /** From the start: the drawer's account section opens the user's profile with its edit form. */
     @Test
     public void theProfileOpensFromTheDrawer() throws Exception {
         StartApp.run(activity, "tap \u0628\u0633\u062a\u0646");
@@ -115,7 +115,7 @@ public class SignedInJobsTest {
         return listed.stream().filter(request -> title.equals(request.getTitle())).collect(java.util.stream.Collectors.toList());
     }
 
-    /** J16: from the dashboard's "Tajino chat" tile, a typed and sent question shows with the assistant's answer under it. */
+    /** From the dashboard's "Tajino chat" tile, a typed and sent question shows with the assistant's answer under it. */
     @Test
     public void theAssistantAnswersInTheChatScreen() throws Exception {
         StartApp.run(activity, "tap \u062a\u062c\u06cc\u0646\u0648 \u0686\u062a");
@@ -219,7 +219,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J19, J20 and J23, from the dashboard: the marketplace tile lists another trader's request;
+     * From the dashboard: the marketplace tile lists another trader's request;
      * opened, it reveals the owner's phone and its bookmark puts it among the bookmarked requests.
      */
     @Test
@@ -272,7 +272,7 @@ public class SignedInJobsTest {
         }
     }
 
-    /** J22 from the start: a posted request's "view" link on my requests opens its status screen. */
+    /** From the start: a posted request's "view" link on my requests opens its status screen. */
     @Test
     public void myRequestsViewLinkOpensTheRequestStatus() throws Exception {
         Backend.post(server, "core/ads/order-request", "{\"title\":\"\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647\",\"hsCodeId\":\"09011190\",\"value\":\"1000\",\"currency\":\"USD\",\"cityId\":\"1\"}", token);
@@ -289,7 +289,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J23: a request bookmarked on the server shows among the bookmarked requests and opens its
+     * A request bookmarked on the server shows among the bookmarked requests and opens its
      * detail. No screen opens RequestBookmarksRoute; its id hook (TourCommandHandler "req-bookmarks")
      * does, on a link ending in the id that the activity is handed.
      */
@@ -306,7 +306,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J16 from the start: a suggestion under the answer is asked in its turn; a blank message is not
+     * From the start: a suggestion under the answer is asked in its turn; a blank message is not
      * sent; after going back the chat is in the chat list; past the day's limit its dialog shows.
      */
     @Test
@@ -371,7 +371,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J22 from the drawer: a request archived from its card (once confirmed) moves to the archived
+     * From the drawer: a request archived from its card (once confirmed) moves to the archived
      * requests, where it is restored; then its delete button, once confirmed, deletes it.
      */
     @Test
@@ -401,7 +401,7 @@ public class SignedInJobsTest {
         assertFalse(Backend.get(server, "core/ads/mine?page=1&pageSize=20", token).contains(coffee));
     }
 
-    /** J22: a term typed in my requests' search field and searched lists only the requests that match it. */
+    /** A term typed in my requests' search field and searched lists only the requests that match it. */
     @Test
     public void myRequestsAreSearchedByTerm() throws Exception {
         String coffee = "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647", tea = "\u0648\u0627\u0631\u062f\u0627\u062a \u0686\u0627\u06cc";
@@ -443,7 +443,7 @@ public class SignedInJobsTest {
         assertTrue(texts().toString(), texts().contains(shown));
     }
 
-    /** J16: with the backend gone, a sent message brings the chat's connection error text on screen. */
+    /** With the backend gone, a sent message brings the chat's connection error text on screen. */
     @Test
     public void theChatsErrorShowsOnScreenWhenTheBackendIsGone() throws Exception {
         StartApp.run(activity, "tap \u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645");
@@ -457,7 +457,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J24 from the drawer: the user's sheet refuses an emptied name (its field turns to the error
+     * From the drawer: the user's sheet refuses an emptied name (its field turns to the error
      * color); with a name typed it saves, and the new name shows after going back and opening the
      * profile again.
      */
@@ -492,7 +492,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J24: the commercial profile of a user with an activity type shows its customs choice and activity country
+     * The commercial profile of a user with an activity type shows its customs choice and activity country
      * sections; a customs office picked and a country typed there are saved.
      */
     @Test
@@ -534,7 +534,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J25 from the profile's edit sheet: its photo sheet lists the preset avatars; one picked and
+     * From the profile's edit sheet: its photo sheet lists the preset avatars; one picked and
      * saved is the profile's photo after going back and opening the profile again.
      */
     @Test
@@ -557,7 +557,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J25: an image picked for upload (the picker's result handed back to the activity) is refused
+     * An image picked for upload (the picker's result handed back to the activity) is refused
      * when it is not JPG/PNG/WebP or is over 5 MB, with its message on the sheet; a small PNG is
      * uploaded and the server keeps it.
      */
@@ -638,7 +638,7 @@ public class SignedInJobsTest {
                 .findFirst().map(android.view.View::getTag).orElse(null);
     }
 
-    /** J22: my requests' filters sheet narrows the list by a type chip, then by a status chip. */
+    /** My requests' filters sheet narrows the list by a type chip, then by a status chip. */
     @Test
     public void myRequestsAreFilteredByTypeAndStatus() throws Exception {
         String coffee = "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647", tea = "\u062d\u0645\u0644 \u0686\u0627\u06cc";
@@ -655,7 +655,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J21 from my requests: the bar's create sheet opens the order form; sent with the required
+     * From my requests: the bar's create sheet opens the order form; sent with the required
      * fields empty it posts nothing; filled and sent, the smart match shows the backend's match on
      * the same HS code; opened for editing, the changed title is saved.
      */
@@ -691,7 +691,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J21: a clearance inquiry, its form opened by the id hook (TourCommandHandler "form-clearance"),
+     * A clearance inquiry, its form opened by the id hook (TourCommandHandler "form-clearance"),
      * is posted with an import customs office from the catalog's list.
      */
     @Test
@@ -714,7 +714,7 @@ public class SignedInJobsTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
-    /** J21 from my requests: an order request's sparkles button (the card's one before delete) shows its smart matches. */
+    /** From my requests: an order request's sparkles button (the card's one before delete) shows its smart matches. */
     @Test
     public void myRequestsSparklesButtonShowsItsSmartMatches() throws Exception {
         String coffee = "\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647", match = "\u0642\u0647\u0648\u0647 \u0633\u0628\u0632 \u0622\u0645\u0627\u062f\u0647 \u062a\u0631\u062e\u06cc\u0635";
@@ -734,7 +734,7 @@ public class SignedInJobsTest {
         StartApp.runUntil(() -> texts().contains("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u062a\u0628\u0627\u0637"));
     }
 
-    /** J22 from my requests: the user's expired request shows so; its reactivation, once confirmed, makes it active again. */
+    /** From my requests: the user's expired request shows so; its reactivation, once confirmed, makes it active again. */
     @Test
     public void myExpiredRequestIsReactivated() throws Exception {
         String reactivate = "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u0645\u062c\u062f\u062f", status = "\u0648\u0636\u0639\u06cc\u062a";
@@ -746,7 +746,7 @@ public class SignedInJobsTest {
         assertEquals(texts().toString(), "\u0641\u0639\u0627\u0644", texts().get(texts().indexOf(status) + 1));
     }
 
-    /** J19 from the drawer: the marketplace's filter sheet narrows the list to the requests of a picked city. */
+    /** From the drawer: the marketplace's filter sheet narrows the list to the requests of a picked city. */
     @Test
     public void theMarketplaceIsFilteredByCity() throws Exception {
         String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc", coffee = "\u0642\u0647\u0648\u0647 \u0633\u0628\u0632 \u0622\u0645\u0627\u062f\u0647 \u062a\u0631\u062e\u06cc\u0635";
@@ -761,7 +761,7 @@ public class SignedInJobsTest {
     }
 
     /**
-     * J19: one type's list (RequirementListRoute, opened by its id hook, TourCommandHandler
+     * One type's list (RequirementListRoute, opened by its id hook, TourCommandHandler
      * "order-ready") shows the requests of that type alone.
      */
     @Test
@@ -772,7 +772,7 @@ public class SignedInJobsTest {
         assertTrue(texts().toString(), texts().contains("\u2192 \u0633\u0641\u0627\u0631\u0634 \u0622\u0645\u0627\u062f\u0647") && !texts().contains(rice));
     }
 
-    /** J20: a request opened from the marketplace is reported with a picked reason; the detail then says the report is registered. */
+    /** A request opened from the marketplace is reported with a picked reason; the detail then says the report is registered. */
     @Test
     public void aRequestIsReported() throws Exception {
         String rice = "\u062e\u0631\u06cc\u062f \u0628\u0631\u0646\u062c \u0628\u0627\u0633\u0645\u0627\u062a\u06cc", report = "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641";
