@@ -49,7 +49,6 @@ public final class AnimatedPainter extends PainterBase {
         }
         // Mirrors only when isRtl is on and the layout direction is Rtl.
         if ((Boolean)this.isRtl.getValue() && drawScope.getLayoutDirection() == LayoutDir.Rtl) {
-            long drawContextSize = drawScope.getSize();
             SpecHolder canvas = drawScope.getDrawContext();
             // Size is saved before the scale so the restore in finally puts the canvas back even
             // if drawing throws.
@@ -57,7 +56,7 @@ public final class AnimatedPainter extends PainterBase {
             canvas.getCanvas().save();
             try {
                 // Mirror horizontally for right-to-left layouts
-                ((RegionHolder)canvas.transform).scale(-1.0F, 1.0F, centerOf(drawContextSize));
+                ((RegionHolder)canvas.transform).scale(-1.0F, 1.0F, drawScope.getCenter());
                 holder.draw(drawScope, this.alpha, colorFilter);
             } finally {
                 ColumnHelper.restoreCanvas(canvas, size);
@@ -67,10 +66,5 @@ public final class AnimatedPainter extends PainterBase {
         }
         // Reading the state ties this draw to its invalidations
         this.unitState.getValue();
-    }
-    private static long centerOf(long packedSize) {
-        float width = Float.intBitsToFloat((int)(packedSize >> 32)) / 2.0F;
-        float height = Float.intBitsToFloat((int)packedSize) / 2.0F;
-        return ((long)Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
