@@ -23,20 +23,20 @@ public final class BytesSerializer extends BaseSerializer {
     public final void write(CompositeReader decoder, int index, Object builder) {
         ByteBuffer2 buffer = (ByteBuffer2) builder;
         byte value = decoder.decodeElement(this.descriptor, index).decodeByte();
-        // Room must be ensured before each append, because the write goes to position and then
+        // Room must be ensured before each append, because the write goes to size and then
         // advances it.
         ArrayBuilderBase.ensureRoom(buffer);
-        buffer.data[buffer.position++] = value;
+        buffer.buffer[buffer.size++] = value;
     }
 
     @Override
     public final Object toBuilder(Object value) {
         byte[] storage = ((ByteBlock) value).storage;
         ByteBuffer2 buffer = new ByteBuffer2();
-        buffer.data = storage;
-        // The builder takes over the storage array with position at its end, so appended bytes
+        buffer.buffer = storage;
+        // The builder takes over the storage array with size at its end, so appended bytes
         // follow the existing ones.
-        buffer.position = storage.length;
+        buffer.size = storage.length;
         buffer.ensureCapacity(10);
         return buffer;
     }

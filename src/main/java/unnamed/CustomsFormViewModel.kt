@@ -98,9 +98,11 @@ class CustomsFormViewModel(
         val lookup = savedArgs.lookupValue ?: return
         viewModelScope.launch {
             val values = repository.loadFormValues(requirement, lookup)
-            // A null result leaves the current values untouched; loaded values end the loading.
+            // Loaded values end the loading; a null result shows the error with its retry.
             if (values != null) {
                 _uiState.update { it.copy(values = values, error = ContentState(Unit)) }
+            } else {
+                _uiState.update { it.copy(error = ErrorState(FailureReason(null))) }
             }
         }
     }

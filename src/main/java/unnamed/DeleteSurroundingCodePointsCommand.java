@@ -24,15 +24,15 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
         int beforeChars = 0;
         for (int i2 = 0; i2 < this.lengthBeforeCursor; i2++) {
             int next = beforeChars + 1;
-            int selectionEnd = editBuffer.selectionEnd;
-            // Never counts more chars than selectionEnd, so asking for 5 with the cursor at 3
+            int selectionStart = editBuffer.selectionStart;
+            // Never counts more chars than selectionStart, so asking for 5 with the cursor at 3
             // yields 3.
-            if (selectionEnd <= next) {
-                beforeChars = selectionEnd;
+            if (selectionStart <= next) {
+                beforeChars = selectionStart;
                 break;
             }
-            char lead = editBuffer.charAt(selectionEnd - next - 1);
-            char trail = editBuffer.charAt(editBuffer.selectionEnd - next);
+            char lead = editBuffer.charAt(selectionStart - next - 1);
+            char trail = editBuffer.charAt(editBuffer.selectionStart - next);
             // lengthBeforeCursor 1 over one surrogate pair yields beforeChars 2.
             if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
                 beforeChars += 2;
@@ -44,15 +44,15 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
         int afterChars = 0;
         for (; i < this.lengthAfterCursor; i++) {
             int next = afterChars + 1;
-            int selectionStart = editBuffer.selectionStart;
+            int selectionEnd = editBuffer.selectionEnd;
             TextBuffer buffer = editBuffer.buffer;
-            // Capped at the buffer end: afterChars never exceeds length minus selectionStart.
-            if (selectionStart + next >= buffer.length()) {
-                afterChars = buffer.length() - editBuffer.selectionStart;
+            // Capped at the buffer end: afterChars never exceeds length minus selectionEnd.
+            if (selectionEnd + next >= buffer.length()) {
+                afterChars = buffer.length() - editBuffer.selectionEnd;
                 break;
             }
-            char lead = editBuffer.charAt(editBuffer.selectionStart + next - 1);
-            char trail = editBuffer.charAt(editBuffer.selectionStart + next);
+            char lead = editBuffer.charAt(editBuffer.selectionEnd + next - 1);
+            char trail = editBuffer.charAt(editBuffer.selectionEnd + next);
             // A pair after the cursor likewise adds 2 chars for one code point.
             if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
                 afterChars += 2;
@@ -60,12 +60,12 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
                 afterChars = next;
             }
         }
-        // Order matters: the after-cursor range is applied first from selectionStart, and
-        // selectionEnd is reread after that call for the before range.
-        int selectionStart = editBuffer.selectionStart;
-        editBuffer.delete(selectionStart, afterChars + selectionStart);
+        // Order matters: the after-cursor range is applied first from selectionEnd, and
+        // selectionStart is reread after that call for the before range.
         int selectionEnd = editBuffer.selectionEnd;
-        editBuffer.delete(selectionEnd - beforeChars, selectionEnd);
+        editBuffer.delete(selectionEnd, afterChars + selectionEnd);
+        int selectionStart = editBuffer.selectionStart;
+        editBuffer.delete(selectionStart - beforeChars, selectionStart);
     }
 
     @Override // java.lang.Object

@@ -37,7 +37,7 @@ public final class SealedClassDescriptorBuilder implements AnimationOp {
                 // same serializer.
                 SealedClassDescriptorBuilder subclassBuilder = new SealedClassDescriptorBuilder(owner, (byte) 1);
                 SerialDescriptorBuilder.element(builder, "value",
-                    SerialDescriptors.buildDescriptor(name, SerialKinds.OPEN, typeParameters, subclassBuilder));
+                    SerialDescriptors.buildDescriptor(name, SerialKinds.CONTEXTUAL, typeParameters, subclassBuilder));
                 List anns = owner.annotations;
                 anns.getClass();
                 // Replaces the builder's annotations with the serializer's list rather than adding

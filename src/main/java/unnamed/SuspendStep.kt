@@ -146,10 +146,10 @@ class SuspendStep : br3, e61, Callback2 {
                     val current = flow.value
                     val currentState = current as ItemDetailState
                     var selection = currentState.selection
-                    // If the selection moved to another item while loading, it is cleared, so the
-                    // detail for the old id is never attached to the new one.
+                    // If the selection moved to another item while loading, the state is left as it
+                    // is, so the detail for the old id is never attached to the new one.
                     if (selection != null && selection.item.id != id) {
-                        selection = null
+                        break
                     }
                     val updated = if (selection != null) SelectedItem.withDetail(selection, detail) else null
                     if (flow.h(current, currentState.copy(selection = updated))) break

@@ -657,7 +657,8 @@ public class SignedInJobsTest {
     /**
      * From my requests: the bar's create sheet opens the order form; sent with the required
      * fields empty it posts nothing; filled and sent, the smart match shows the backend's match on
-     * the same HS code; opened for editing, the changed title is saved.
+     * the same HS code; opened for editing, the changed title is saved; a request that can't be
+     * loaded for editing offers a retry.
      */
     @Test
     public void aRequestPostedFromMyRequestsShowsItsSmartMatchAndIsEdited() throws Exception {
@@ -688,6 +689,10 @@ public class SignedInJobsTest {
         StartApp.run(activity, "tap \u0648\u06cc\u0631\u0627\u06cc\u0634 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u062c\u0627\u0631\u06cc");
         StartApp.runUntil(() -> server.logLines().stream().anyMatch(line -> line.contains("PUT /api/core/ads/" + id + " -> 200")));
         assertTrue(Backend.get(server, "core/ads/" + id, token).contains("\u0648\u0627\u0631\u062f\u0627\u062a \u0642\u0647\u0648\u0647 \u0633\u0628\u0632"));
+        // A request whose values can't be loaded for editing shows the error with its retry.
+        ReferenceDataJobsTest.navigator(activity).navigate(new unnamed.RequirementFormRoute("order-request", "missing"));
+        StartApp.runUntil(() -> texts().contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
+        assertTrue(texts().toString(), texts().contains("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"));
     }
 
     /**
