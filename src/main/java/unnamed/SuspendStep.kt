@@ -145,7 +145,7 @@ class SuspendStep : br3, e61, Callback2 {
                 while (true) {
                     val current = flow.value
                     val currentState = current as ItemDetailState
-                    var selection = currentState.selection
+                    val selection = currentState.selection
                     // If the selection moved to another item while loading, the state is left as it
                     // is, so the detail for the old id is never attached to the new one.
                     if (selection != null && selection.item.id != id) {
